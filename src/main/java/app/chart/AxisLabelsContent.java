@@ -1,0 +1,114 @@
+package app.chart;
+
+import trade.model.Candle;
+import theme.ChartStyle;
+
+import N.U2_2;
+import N.V2_2;
+import N.W2_2;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import java.util.ArrayList;
+
+/**
+ * Draws a column of five value labels between minValue and maxValue, then the price label on top
+ * of it.
+ */
+public final class AxisLabelsContent implements b6.o_2 {
+    public final ChartStyle chart;
+    public final Candle point;
+    public final double minValue;
+    public final double maxValue;
+    public final int count;
+
+    public AxisLabelsContent(ChartStyle chart, Candle point, double minValue, double maxValue, int count) {
+        this.chart = chart;
+        this.point = point;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object composerObj, Object changed) {
+        A.u_2 scope = (A.u_2) scopeObj;
+        R.o_2 composer = (R.o_2) composerObj;
+        int param = ((Integer) changed).intValue();
+        c6.k_2.e(scope, "$this$BoxWithConstraints");
+        // If neither bit of mask 6 is set yet, the scope bits are filled in: 4 when
+        // composer.h(scope) is true, otherwise 2.
+        if ((param & 6) == 0) {
+            param |= composer.h(scope) ? 4 : 2;
+        }
+        if (!composer.N(param & 1, (param & 19) != 18)) {
+            composer.Q();
+        } else {
+            A.x measurePolicy = A.v_2.a(A.j_2.c, d0.c_2.J, composer, 48);
+            int compositeKey = composer.P;
+            R.j0_2 localMap = composer.n();
+            d0.p_2 modifier = d0.a_2.c(composer, d0.m_2.a);
+            C0.j_2.a.getClass();
+            C0.h_2 nodeFactory = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, C0.i.f, measurePolicy);
+            R.b_2.s(composer, C0.i.e, localMap);
+            C0.g_2 setCompositeKey = C0.i.g;
+            // The composite key is written again when inserting, or when the stored value differs
+            // from the current key.
+            if (composer.O || !c6.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            R.b_2.s(composer, C0.i.d, modifier);
+            double minValue = this.minValue;
+            double maxValue = this.maxValue;
+            // Dividing by 4 gives four gaps between five labels. The step is negative when min is
+            // below max. For example, min 10 and max 30 give a step of -5, and labels 10, 15, 20,
+            // 25, 30.
+            double step = (minValue - maxValue) / 4;
+            composer.W(-307303407);
+            i6.b_2 range = c2_2.O(0, 5);
+            ArrayList labels = new ArrayList<>(O5.q_2.L0(range, 10));
+            i6.c_2 iterator = range.iterator();
+            int counter = 0;
+            double currentValue = minValue;
+            // Five labels, stepping from the first bound towards the second, with spacers in between
+            while (iterator.y) {
+                iterator.a();
+                int nextCounter = counter + 1;
+                if (counter < 0) {
+                    p4.b_2.q0();
+                    throw null;
+                }
+                String tools = c2_2.r(currentValue, this.count);
+                N0.M_2 textStyle = N0.M_2.a(((V2_2) composer.l(W2_2.b)).j, 0L, 0L, null, 0L, 0L, new N0.y_2(),
+                        new Y0.i(17, Y0.f_2.b), 15204351);
+                U2_2.b(tools, null, this.chart.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                // Subtracting the step moves currentValue from minValue towards maxValue, so the
+                // fifth label lands on maxValue.
+                currentValue -= step;
+                // A spacer follows every label except the fifth, so no gap is left after the last
+                // one.
+                if (counter != 4) {
+                    composer.W(-1074443322);
+                    e6.a_2.g(null, composer, 6);
+                } else {
+                    composer.W(1025364714);
+                }
+                composer.q(false);
+                labels.add(N5.z_2.a);
+                counter = nextCounter;
+            }
+            composer.q(false);
+            composer.q(true);
+            // param & 14 forwards only the scope bits set above.
+            ChartComposables.drawPriceLabel(scope, this.chart, this.point, this.minValue, this.maxValue, this.count, composer, param & 14);
+        }
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,1949 @@
+package app.chart;
+
+import D0.B0_2;
+
+import D4.u0_2;
+
+import N.J0_2;
+import N.U2_2;
+import N.V2_2;
+import N.W2_2;
+
+import R.P0_2;
+import R.Q0_2;
+import R.p0_2;
+
+import android.graphics.DashPathEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+import trade.model.Candle;
+import model.SignalPair;
+import trade.model.Timeframe;
+import trade.model.Trade;
+
+import modifiers.ClickDefaults;
+import modifiers.ClickElement;
+
+import overlays.ClickAction;
+import overlays.VolumeContent;
+
+import palette.BarColors;
+import palette.ChartColors;
+import palette.DualToneStyle;
+import palette.IndicatorColors;
+import palette.LinePair;
+import palette.MonoToneStyle;
+
+import theme.ColorLocals;
+import theme.Dimens;
+import theme.DimensLocals;
+
+import app.ui.ActionRunner;
+import app.ui.IconContentLambda;
+import app.ui.SheetLambda;
+import app.ui.StatusContent;
+
+/**
+ * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
+ * runs its body or calls composer.Q(). Finally it assigns the scope's d field a lambda built from
+ * its original arguments, including the incoming changed.
+ */
+public abstract class ChartComposables {
+
+    public static final float spacingLarge;
+    public static final float spacingSmall;
+    public static final float spacingMedium;
+    public static final float strokeWidth;
+    public static final float minWeight;
+    public static final float barWidthSmall;
+    public static final float barWidthMedium;
+    public static final float defaultWeight;
+    public static final float itemHeight;
+    public static final float lineWidth;
+    public static final float dashWidth;
+    public static final float dotWidth;
+    public static final float fillWeight;
+    public static final float unitWeight;
+    public static final float barWidthLarge;
+
+    static {
+        // Values chain. strokeWidth 1.5 flows into lineWidth, dashWidth and dotWidth. minWeight 1
+        // flows into defaultWeight, fillWeight, unitWeight and barWidthLarge. spacingSmall 3 flows
+        // into barWidthSmall and barWidthMedium. Changing a root value changes every alias after
+        // it.
+        spacingLarge = 9;
+        spacingSmall = 3;
+        spacingMedium = 7;
+        strokeWidth = (float) 1.5;
+        minWeight = 1;
+        barWidthSmall = spacingSmall;
+        barWidthMedium = barWidthSmall;
+        defaultWeight = minWeight;
+        // drawTradesPanel multiplies this by the number of indicator panels to size the side
+        // column's spacer, so two panels reserve 120.
+        itemHeight = 60;
+        lineWidth = strokeWidth;
+        dashWidth = lineWidth;
+        dotWidth = dashWidth;
+        fillWeight = defaultWeight;
+        unitWeight = fillWeight;
+        barWidthLarge = unitWeight;
+    }
+
+    public static final void drawMarker(
+            ChartColors theme,
+            Candle markerPoint,
+            double yMin,
+            double yMax,
+            d0.p_2 modifier,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(1074028386);
+        // theme's slot is always computed here, even if the caller already set bits 1-3. The other
+        // parameters are computed only when their slot in changed is 0.
+        int dirty = (composer.h(theme) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(markerPoint) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(yMin) ? 256 : 128;
+        }
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.d(yMax) ? 2048 : 1024) : dirty)
+                | (composer.h(modifier) ? 16384 : 8192);
+        // The second argument is false only when bit 0 is clear and the theme, markerPoint, yMin,
+        // yMax and modifier slots all hold their lower values 2, 16, 128, 1024 and 8192. Their sum
+        // is 9362.
+        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
+            // The drawer is rebuilt when composer.j flags markerPoint or when the yMax (2048),
+            // yMin (256) or theme (4) slot holds its higher value. Otherwise the object from
+            // composer.K() is reused unless it is the R.k_2.a placeholder.
+            boolean invalid = composer.j(markerPoint) | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256
+                    | (flags & 0xe) == 4;
+            Object drawer = composer.K();
+            if (invalid || drawer == R.k_2.a) {
+                // TrendLineDrawer takes yMax before yMin, the reverse of this method's parameter
+                // order.
+                TrendLineDrawer trendLineDrawer = new TrendLineDrawer(markerPoint, yMax, yMin, theme);
+                composer.h0(trendLineDrawer);
+                drawer = trendLineDrawer;
+            }
+            // flags >> 12 & 0xe moves modifier's slot from bits 13-15 to bits 1-3, so 16384
+            // becomes 4.
+            p4.b_2.a(modifier, (b6.k_2) drawer, composer, flags >> 12 & 0xe);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            // drawAxisLabel builds the same MarkerPanel type with 1 in the last position, so the
+            // two calls must keep distinct values there.
+            scope.d = new MarkerPanel(theme, markerPoint, yMin, yMax, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Renders the horizontally scrollable candle row with its grid drawn behind it.
+     */
+    public static final void drawChart(
+            ChartColors theme,
+            C.D_2 pagerState,
+            A7.b_2 trades,
+            A7.b_2 candles,
+            double targetYMin,
+            double targetYMax,
+            long startTime,
+            long endTime,
+            boolean showGrid,
+            boolean showVolumeBars,
+            boolean showTradeMarkers,
+            boolean isDarkMode,
+            Candle focus,
+            Candle tooltipCandle,
+            b6.k_2 onScrolled,
+            d0.p_2 modifier,
+            R.o_2 composer,
+            int changed,
+            int changed1
+    ) {
+        composer.Y(-1564963452);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(theme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(pagerState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(trades) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(candles) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(targetYMin) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.d(targetYMax) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(startTime) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(endTime) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(showGrid) ? 67108864 : 33554432;
+        }
+        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.i(showVolumeBars) ? 536870912 : 268435456) : dirty;
+        int flags1;
+        if ((changed1 & 6) == 0) {
+            flags1 = changed1 | (composer.i(showTradeMarkers) ? 4 : 2);
+        } else {
+            flags1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            flags1 |= composer.i(isDarkMode) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            flags1 |= composer.j(focus) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            flags1 |= composer.j(tooltipCandle) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            flags1 |= composer.j(onScrolled) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            flags1 |= composer.h(modifier) ? 131072 : 65536;
+        }
+        // Two words are tested. flags covers theme through showVolumeBars (ten slots, mask
+        // 0x12492493 against 306783378). flags1 covers showTradeMarkers through modifier (six
+        // slots, 0x12493 against 74898). The argument is false only when both report their lower
+        // values.
+        if (composer.N(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x12493) != 74898)) {
+            float gridStroke = ((Dimens) composer.l(DimensLocals.LocalDimens)).gridLineWidth;
+            d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            int gridBits = flags & 0xe000000;
+            // The grid drawer is rebuilt when showGrid's slot is 67108864, composer.e reports a
+            // new grid stroke width, theme is 4, tooltipCandle is flagged, or targetYMax (131072)
+            // or targetYMin (16384) changed.
+            boolean gridChanged = gridBits == 67108864 | composer.e(gridStroke);
+            int themeBits = flags & 0xe;
+            boolean styleChanged = gridChanged | themeBits == 4 | composer.j(tooltipCandle);
+            int maxBits = flags & 0x70000;
+            int minBits = flags & 0xe000;
+            boolean gridInvalid = styleChanged | maxBits == 131072 | minBits == 16384;
+            Object gridDrawer = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (gridInvalid || gridDrawer == empty) {
+                // DashedGridDrawer takes targetYMax before targetYMin.
+                gridDrawer = new DashedGridDrawer(showGrid, gridStroke, tooltipCandle, theme, targetYMax, targetYMin);
+                composer.h0(gridDrawer);
+            }
+            d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) gridDrawer);
+            // tooltipCandle and modifier are not inputs of LazyRowContent, so a change to them
+            // alone keeps the stored row content.
+            boolean contentInvalid = composer.j(candles) | composer.j(trades) | themeBits == 4 | minBits == 16384
+                    | maxBits == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00000) == 8388608
+                    | gridBits == 67108864 | (flags & 0x70000000) == 536870912 | (flags1 & 0xe) == 4
+                    | (flags1 & 0x70) == 32 | composer.j(focus) | (flags1 & 0xe000) == 16384;
+            Object content = composer.K();
+            if (contentInvalid || content == empty) {
+                LazyRowContent rowContent = new LazyRowContent(candles, trades, theme, targetYMin, targetYMax, startTime,
+                        endTime, showGrid, showVolumeBars, showTradeMarkers, isDarkMode, focus, onScrolled);
+                composer.h0(rowContent);
+                content = rowContent;
+            }
+            // flags & 0x70 forwards pagerState's slot unchanged, since pagerState is also the
+            // second argument of A1_2.f.
+            A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
+                    flags & 0x70, 508);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChartSectionContent(theme, pagerState, trades, candles, targetYMin, targetYMax, startTime,
+                    endTime, showGrid, showVolumeBars, showTradeMarkers, isDarkMode, focus, tooltipCandle, onScrolled,
+                    modifier, changed, changed1);
+        }
+    }
+
+    /**
+     * Main chart panel: the candle row, the optional indicator panels and the info header
+     * for the selected candle.
+     */
+    public static final void drawTradesPanel(
+            ChartColors theme,
+            ChartConfig config,
+            Timeframe timeframe,
+            A7.b_2 trades,
+            A7.b_2 candles,
+            Candle focus,
+            b6.k_2 onClick,
+            d0.p_2 modifier,
+            b6.a_2 onUserDragged,
+            R.o_2 composer,
+            int changed
+    ) {
+        c6.k_2.e(timeframe, "timeframe");
+        c6.k_2.e(trades, "trades");
+        c6.k_2.e(candles, "candles");
+        c6.k_2.e(onClick, "onClick");
+        c6.k_2.e(onUserDragged, "onUserDragged");
+        composer.Y(-1806634254);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(theme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(timeframe.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(trades) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(candles) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(focus) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.j(onClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(modifier) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.j(onUserDragged) ? 67108864 : 33554432;
+        }
+        // The second argument is false only when bit 0 of dirty is clear and all nine slots hold
+        // their lower value (2, 16, 128, 1024, 8192, 65536, 524288, 4194304, 33554432). Those
+        // values sum to 38347922, which is what the 0x2492493 mask is compared against.
+        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            O5.a_2 candleList = (O5.a_2) candles;
+            // An empty candle list returns before any remembered state or layout is created. It
+            // installs ChartPanelContent with 0 in its last position, where the normal exit uses
+            // 1. This early exit also keeps the low/high and volume scans below from throwing
+            // NoSuchElementException.
+            if (candleList.isEmpty()) {
+                p0_2 earlyScope = composer.u();
+                if (earlyScope != null) {
+                    earlyScope.d = new ChartPanelContent(theme, config, timeframe, trades, candles, focus, onClick,
+                            modifier, onUserDragged, changed, 0);
+                    return;
+                }
+                return;
+            }
+            Object scopeCached = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (scopeCached == empty) {
+                scopeCached = R.b_2.j(composer);
+                composer.h0(scopeCached);
+            }
+            D7.y_2 coroutineScope = (D7.y_2) scopeCached;
+            C.D_2 listState = C.G_2.a(composer);
+            C.D_2 firstPanelState = C.G_2.a(composer);
+            C.D_2 secondPanelState = C.G_2.a(composer);
+            Object rangeCached = composer.K();
+            if (rangeCached == empty) {
+                rangeCached = R.b_2.l(new RangeProvider(listState, 0));
+                composer.h0(rangeCached);
+            }
+            P0_2 visibleRange = (P0_2) rangeCached;
+            Integer candleCount = candleList.b();
+            boolean countInvalid = composer.h(listState) | composer.j(coroutineScope) | composer.h(firstPanelState)
+                    | composer.h(secondPanelState);
+            Object countEffect = composer.K();
+            if (countInvalid || countEffect == empty) {
+                countEffect = new CandleCountEffect(listState, coroutineScope, firstPanelState, secondPanelState, null);
+                composer.h0(countEffect);
+            }
+            R.b_2.e(composer, (b6.n_2) countEffect, candleCount);
+            y.l_2 interactionSource = listState.f;
+            Object draggedCached = composer.K();
+            if (draggedCached == empty) {
+                draggedCached = R.b_2.o(Boolean.FALSE);
+                composer.h0(draggedCached);
+            }
+            R.W_2 isDragged = (R.W_2) draggedCached;
+            boolean sourceChanged = composer.h(interactionSource);
+            Object dragCollector = composer.K();
+            if (sourceChanged || dragCollector == empty) {
+                dragCollector = new y.e(interactionSource, isDragged, null);
+                composer.h0(dragCollector);
+            }
+            R.b_2.e(composer, (b6.n_2) dragCollector, interactionSource);
+            // onUserDragged.e() runs on every pass during which isDragged holds true, not once per
+            // drag.
+            if ((Boolean) isDragged.getValue()) {
+                onUserDragged.e();
+            }
+            boolean syncInvalid = composer.h(listState) | composer.j(coroutineScope) | composer.h(firstPanelState)
+                    | composer.h(secondPanelState);
+            Object syncEffect = composer.K();
+            if (syncInvalid || syncEffect == empty) {
+                syncEffect = new ScrollSyncEffect(listState, coroutineScope, firstPanelState, secondPanelState, null);
+                composer.h0(syncEffect);
+            }
+            R.b_2.e(composer, (b6.n_2) syncEffect, listState);
+            // Visible index range, falling back to the whole list when it is out of bounds.
+            int startIndex;
+            // startIndex falls back to 0 only when first is greater than candleList.b(). A first
+            // equal to it is kept as is.
+            if (((VisibleRange) visibleRange.getValue()).first > candleList.b()) {
+                startIndex = 0;
+            } else {
+                startIndex = ((VisibleRange) visibleRange.getValue()).first;
+            }
+            // endIndex is exclusive. It is last + 1 when last is nonzero and at most
+            // candleList.b(), and candleList.b() otherwise. With 100 candles, a last of 40 gives
+            // 41, while a last of 0 or 120 gives 100. A last of 0 therefore selects through the
+            // end of the list.
+            int endIndex = ((VisibleRange) visibleRange.getValue()).last != 0
+                    && ((VisibleRange) visibleRange.getValue()).last <= candleList.b()
+                    ? ((VisibleRange) visibleRange.getValue()).last + 1 : candleList.b();
+            // The price range covers the whole list, not just the visible window. right ends as
+            // the lowest low and left as the highest high: lows 10, 8, 12 and highs 15, 14, 18
+            // give right 8 and left 18.
+            Iterator lowIterator = candles.iterator();
+            if (!lowIterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            double right = ((Candle) lowIterator.next()).low;
+            while (lowIterator.hasNext()) {
+                right = Math.min(right, ((Candle) lowIterator.next()).low);
+            }
+            Iterator highIterator = candles.iterator();
+            if (!highIterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            double left = ((Candle) highIterator.next()).high;
+            while (highIterator.hasNext()) {
+                left = Math.max(left, ((Candle) highIterator.next()).high);
+            }
+            Candle selected;
+            // Without a focus, the candle at endIndex - 1, the last one in the visible window, is
+            // selected.
+            if (focus == null) {
+                selected = (Candle) O5.p_2.d1(endIndex - 1, candles);
+            } else {
+                selected = focus;
+            }
+            Iterator indexIterator = candles.iterator();
+            int previousIndex = 0;
+            // Finds the first candle whose time matches selected.time, and previousIndex is then
+            // lowered by one. A match at index 5 yields 4, a match at 0 yields -1, and no match
+            // yields -2.
+            while (true) {
+                if (!indexIterator.hasNext()) {
+                    previousIndex = -1;
+                    break;
+                }
+                if (c6.k_2.a(((Candle) indexIterator.next()).time, selected != null ? selected.time : null)) {
+                    break;
+                }
+                previousIndex++;
+            }
+            previousIndex--;
+            Candle previous = (Candle) O5.p_2.d1(previousIndex, candles);
+            // If O5.p_2.d1 gives null for that index, previous falls back to selected, and the
+            // info header then compares the candle with itself.
+            if (previous == null) {
+                previous = selected;
+            }
+            Candle latest = (Candle) O5.p_2.j1(candles);
+            // Every composer.W in this method is balanced by a later composer.q(false), and both
+            // branches call W with their own key. A branch that dropped its W would leave the
+            // calls unbalanced.
+            if (selected == null) {
+                composer.W(-1203462503);
+                composer.q(false);
+            } else {
+                composer.W(-1203462502);
+                composer.W(-1008654582);
+                P5.b_2 panels = p4.b_2.y();
+                if (config.showFirstPanel) {
+                    composer.W(-2038105855);
+                    panels.add(Z.e.e(1709759259, new HeaderSection(theme, firstPanelState, candles, selected, focus),
+                            composer));
+                } else {
+                    composer.W(1234198040);
+                }
+                composer.q(false);
+                if (config.showSecondPanel) {
+                    composer.W(-2038094695);
+                    RangeLayoutContent rangeContent = new RangeLayoutContent(candles, startIndex, endIndex, theme,
+                            secondPanelState, selected, focus);
+                    panels.add(Z.e.e(-1217581550, rangeContent, composer));
+                } else {
+                    composer.W(1234198040);
+                }
+                composer.q(false);
+                P5.b_2 panelList = p4.b_2.i(panels);
+                composer.q(false);
+                androidx.lifecycle.K_2 shape = k0.E_2.a;
+                long background = theme.background;
+                d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background, shape);
+                A.d_2 verticalArrangement = A.j_2.c;
+                d0.f_2 startAlignment = d0.c_2.H;
+                A.x columnPolicy = A.v_2.a(verticalArrangement, startAlignment, composer, 0);
+                int columnHash = composer.P;
+                R.j0_2 columnLocals = composer.n();
+                d0.p_2 columnModifier = d0.a_2.c(composer, backgroundModifier);
+                C0.j_2.a.getClass();
+                C0.h_2 constructor = C0.i.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                C0.g_2 setPolicy = C0.i.f;
+                R.b_2.s(composer, setPolicy, columnPolicy);
+                C0.g_2 setLocals = C0.i.e;
+                R.b_2.s(composer, setLocals, columnLocals);
+                C0.g_2 setHash = C0.i.g;
+                if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                    m.x.p(columnHash, composer, columnHash, setHash);
+                }
+                C0.g_2 setModifier = C0.i.d;
+                R.b_2.s(composer, setModifier, columnModifier);
+                d0.m_2 base = d0.m_2.a;
+                d0.p_2 rowBase = A.y_2.a(base, 1.0F);
+                A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, d0.c_2.F, composer, 0);
+                int rowHash = composer.P;
+                R.j0_2 rowLocals = composer.n();
+                d0.p_2 rowModifier = d0.a_2.c(composer, rowBase);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                R.b_2.s(composer, setPolicy, rowPolicy);
+                R.b_2.s(composer, setLocals, rowLocals);
+                if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+                    m.x.p(rowHash, composer, rowHash, setHash);
+                }
+                R.b_2.s(composer, setModifier, rowModifier);
+                // The weight is the constant 1.0, so this branch never runs. It matters only if
+                // the weight is edited to zero or below.
+                if (!(1.0F > 0.0)) {
+                    B.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                A.x weightedPolicy = A.v_2.a(verticalArrangement, startAlignment, composer, 0);
+                int weightedHash = composer.P;
+                R.j0_2 weightedLocals = composer.n();
+                d0.p_2 weightedModifier = d0.a_2.c(composer, element);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                R.b_2.s(composer, setPolicy, weightedPolicy);
+                R.b_2.s(composer, setLocals, weightedLocals);
+                if (composer.O || !c6.k_2.a(composer.K(), weightedHash)) {
+                    m.x.p(weightedHash, composer, weightedHash, setHash);
+                }
+                R.b_2.s(composer, setModifier, weightedModifier);
+                d0.p_2 boxBase = A.y_2.a(base, 1.0F);
+                A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
+                int boxHash = composer.P;
+                R.j0_2 boxLocals = composer.n();
+                d0.p_2 boxModifier = d0.a_2.c(composer, boxBase);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                R.b_2.s(composer, setPolicy, boxPolicy);
+                R.b_2.s(composer, setLocals, boxLocals);
+                if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+                    m.x.p(boxHash, composer, boxHash, setHash);
+                }
+                R.b_2.s(composer, setModifier, boxModifier);
+                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                d0.p_2 chartModifier = androidx.compose.foundation.layout.b_2.h(base, 0.0F,
+                        ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTop, 0.0F, 0.0F, 13);
+                // The volume range uses only the visible sublist [startIndex, endIndex). An empty
+                // range throws NoSuchElementException, so startIndex must stay below endIndex.
+                A7.a_2 visibleCandles = candles.subList(startIndex, endIndex);
+                N5.q_2 minIterator = new N5.q_2(4, visibleCandles);
+                if (!minIterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                long minVolume = ((Candle) minIterator.next()).volume;
+                while (minIterator.hasNext()) {
+                    long volume = ((Candle) minIterator.next()).volume;
+                    if (minVolume > volume) {
+                        minVolume = volume;
+                    }
+                }
+                A7.a_2 visibleCandles1 = candles.subList(startIndex, endIndex);
+                N5.q_2 maxIterator = new N5.q_2(4, visibleCandles1);
+                if (!maxIterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                long maxVolume = ((Candle) maxIterator.next()).volume;
+                while (maxIterator.hasNext()) {
+                    long volume = ((Candle) maxIterator.next()).volume;
+                    if (maxVolume < volume) {
+                        maxVolume = volume;
+                    }
+                }
+                int themeBits = dirty & 0xe;
+                // Only some three-bit slots are forwarded, each moved to where drawChart expects
+                // it. theme stays in bits 1-3. Shifting by 3 moves trades from bits 10-12 to 7-9
+                // and candles from 13-15 to 10-12, so a candles value of 16384 arrives as 2048. In
+                // the second word, focus moves from bits 16-18 to 7-9 (shift 9) and onClick from
+                // 19-21 to 13-15 (shift 6). All other slots stay 0, so drawChart computes them
+                // itself. Reordering parameters in either signature means moving these shifts as
+                // well.
+                int shifted = dirty >> 3;
+                // Arguments bind by position, not by name. right (the lowest low of all candles)
+                // and left (the highest high) become targetYMin and targetYMax. The visible
+                // minVolume and maxVolume fill the long startTime and endTime parameters.
+                // config.showVolume, showShortAverage, showLongAverage and showOverlay fill
+                // showGrid, showVolumeBars, showTradeMarkers and isDarkMode. latest fills
+                // tooltipCandle and onClick fills onScrolled.
+                drawChart(theme, listState, trades, candles, right, left, minVolume, maxVolume, config.showVolume,
+                        config.showShortAverage, config.showLongAverage, config.showOverlay, focus, latest, onClick,
+                        chartModifier, composer, shifted & 0x1c00 | (themeBits | shifted & 0x380),
+                        dirty >> 9 & 0x380 | 0xe000 & dirty >> 6);
+                A.x infoPolicy = A.v_2.a(A.j_2.c, startAlignment, composer, 0);
+                int infoHash = composer.P;
+                R.j0_2 infoLocals = composer.n();
+                d0.p_2 infoModifier = d0.a_2.c(composer, base);
+                C0.j_2.a.getClass();
+                C0.h_2 infoConstructor = C0.i.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(infoConstructor);
+                } else {
+                    composer.k0();
+                }
+                R.b_2.s(composer, C0.i.f, infoPolicy);
+                R.b_2.s(composer, C0.i.e, infoLocals);
+                C0.g_2 infoSetHash = C0.i.g;
+                if (composer.O || !c6.k_2.a(composer.K(), infoHash)) {
+                    m.x.p(infoHash, composer, infoHash, infoSetHash);
+                }
+                R.b_2.s(composer, C0.i.d, infoModifier);
+                Q0_2 colorsLocal = ColorLocals.LocalColors;
+                d0.p_2 headerBackground = androidx.compose.foundation.a_2.a(base, k0.q_2.b(background, 0.8F), shape);
+                Q0_2 dimensLocal = DimensLocals.LocalDimens;
+                A.c_2.b(androidx.compose.foundation.layout.b_2.g(headerBackground,
+                        ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2), null, null, null, 0, 0,
+                        Z.e.e(1851696805, new CandleInfoContent(theme, timeframe, selected, previous), composer),
+                        composer, 1572864);
+                d0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
+                        k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2);
+                // drawStatsRow gets only the theme slot, so it computes the others itself.
+                // showShortAverage, showLongAverage, showOverlay and showVolume fill its
+                // showVolume, showWicks, showZones and showBodies.
+                drawStatsRow(theme, selected, config.showShortAverage, config.showLongAverage, config.showOverlay,
+                        config.showVolume, statsModifier, composer, themeBits);
+                composer.q(true);
+                // Button that appears while the list can still scroll forward.
+                if (listState.d() & !listState.h.b()) {
+                    composer.W(1595392153);
+                    d0.p_2 buttonModifier = boxScope.a(d0.c_2.D);
+                    boolean buttonInvalid = composer.j(coroutineScope) | composer.h(listState);
+                    Object action = composer.K();
+                    if (buttonInvalid || action == empty) {
+                        action = new ActionRunner(6, coroutineScope, listState);
+                        composer.h0(action);
+                    }
+                    J0_2.a((b6.a_2) action, buttonModifier, false,
+                            Z.e.e(-1390474431, new StatusContent(1, theme), composer), composer, 24576, 12);
+                } else {
+                    composer.W(1583438584);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.W(1172599856);
+                // A divider precedes every panel and one more follows the last, so two panels
+                // produce three dividers.
+                ListIterator panelIterator = panelList.listIterator(0);
+                while (true) {
+                    C0.q_2 cursor = (C0.q_2) panelIterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    b6.n_2 panel = (b6.n_2) cursor.next();
+                    e6.a_2.c(null, theme.divider, 0.0F, 0.0F, composer, 0, 13);
+                    panel.j(composer, 0);
+                }
+                composer.q(false);
+                e6.a_2.c(null, theme.divider, 0.0F, 0.0F, composer, 0, 13);
+                composer.q(true);
+                e6.a_2.a(null, composer, 0);
+                if (latest == null) {
+                    composer.W(332841690);
+                } else {
+                    composer.W(332841691);
+                    A.x sidePolicy = A.v_2.a(A.j_2.c, startAlignment, composer, 0);
+                    int sideHash = composer.P;
+                    R.j0_2 sideLocals = composer.n();
+                    d0.p_2 sideModifier = d0.a_2.c(composer, base);
+                    C0.j_2.a.getClass();
+                    C0.h_2 sideConstructor = C0.i.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(sideConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    R.b_2.s(composer, C0.i.f, sidePolicy);
+                    R.b_2.s(composer, C0.i.e, sideLocals);
+                    C0.g_2 sideSetHash = C0.i.g;
+                    if (composer.O || !c6.k_2.a(composer.K(), sideHash)) {
+                        m.x.p(sideHash, composer, sideHash, sideSetHash);
+                    }
+                    R.b_2.s(composer, C0.i.d, sideModifier);
+                    // The axis column takes 0.85 of the height, plus a 0.15 spacer when showVolume
+                    // is on. This is the same split drawCard uses for its chart and bar areas, so
+                    // the two should change together.
+                    d0.p_2 axisBase = A.y_2.a(base, 0.85F);
+                    Q0_2 axisDimensLocal = DimensLocals.LocalDimens;
+                    float top = ((Dimens) composer.l(axisDimensLocal)).paddingTop;
+                    // drawAxisLabel receives right and left, the lowest low and highest high, as
+                    // its targetYMin and targetYMax.
+                    drawAxisLabel(theme, latest, right, left,
+                            androidx.compose.foundation.layout.b_2.h(axisBase,
+                                    ((Dimens) composer.l(axisDimensLocal)).paddingMedium, top,
+                                    ((Dimens) composer.l(axisDimensLocal)).paddingMedium, 0.0F, 8), composer, themeBits);
+                    if (config.showVolume) {
+                        composer.W(443396772);
+                        A.c_2.d(composer, A.y_2.a(base, 0.15F));
+                    } else {
+                        composer.W(847119692);
+                    }
+                    composer.q(false);
+                    // The spacer reserves itemHeight per panel: two panels give 120 and none gives
+                    // 0.
+                    float panelCount = panelList.b();
+                    A.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, itemHeight * panelCount));
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            // The normal exit installs ChartPanelContent with 1 in its last position, while the
+            // empty-list exit above uses 0.
+            scope.d = new ChartPanelContent(theme, config, timeframe, trades, candles, focus, onClick, modifier,
+                    onUserDragged, changed, 1);
+        }
+    }
+
+    public static final void drawPriceLabel(
+            A.u_2 boxScope,
+            ChartColors theme,
+            Candle tradeMarkers,
+            double targetYMin,
+            double targetYMax,
+            int major,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(438966669);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(theme) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(tradeMarkers) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(targetYMin) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(targetYMax) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(major) ? 131072 : 65536;
+        }
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // safeRatio takes end before start, so this call computes (close - targetYMax) /
+            // (targetYMin - targetYMax). With bounds 100 and 200 and a close of 150, the fraction
+            // is 0.5.
+            float fraction = (float) safeRatio(tradeMarkers.close, targetYMin, targetYMax);
+            R0.d_2 fontResolver = (R0.d_2) composer.l(B0_2.k);
+            Q0_2 densityLocal = B0_2.h;
+            Z0.c_2 density = (Z0.c_2) composer.l(densityLocal);
+            Z0.m_2 layoutDirection = (Z0.m_2) composer.l(B0_2.n);
+            boolean measurerInvalid = composer.h(fontResolver) | composer.h(density) | composer.h(layoutDirection)
+                    | composer.f(8);
+            Object measurerCached = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (measurerInvalid || measurerCached == empty) {
+                measurerCached = new N0.K_2(fontResolver, density, layoutDirection);
+                composer.h0(measurerCached);
+            }
+            N0.K_2 measurer = (N0.K_2) measurerCached;
+            double close = tradeMarkers.close;
+            String label = c2_2.r(close, major);
+            N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).j;
+            // Layout is redone only when composer.h flags the label text or the text style, or
+            // nothing was stored yet.
+            boolean layoutInvalid = composer.h(label) | composer.h(textStyle);
+            Object layoutCached = composer.K();
+            if (layoutInvalid || layoutCached == empty) {
+                // Measures the label, reusing the measurer's cached layout when it is still valid.
+                long constraints = Z0.b_2.b(0, 0, 15);
+                Z0.m_2 direction = measurer.c;
+                N0.g_2 text = new N0.g_2(label);
+                O5.w_2 placeholders = O5.w_2.w;
+                Z0.c_2 measureDensity = measurer.b;
+                R0.d_2 resolver = measurer.a;
+                N0.H_2 input = new N0.H_2(text, textStyle, placeholders, Integer.MAX_VALUE, true, 1, measureDensity,
+                        direction, resolver, constraints);
+                G3.e cache = measurer.d;
+                N0.I_2 cachedResult;
+                lookup: {
+                    if (cache != null) {
+                        N0.k_2 key = new N0.k_2(input);
+                        q.t_2 lruCache = (q.t_2) cache.x;
+                        if (lruCache != null) {
+                            cachedResult = (N0.I_2) lruCache.b(key);
+                        } else {
+                            if (!c6.k_2.a((N0.k_2) cache.y, key)) {
+                                cachedResult = null;
+                                break lookup;
+                            }
+                            cachedResult = (N0.I_2) cache.z;
+                        }
+                        // A stored entry is discarded when cachedResult.b.a.d() is true. A key
+                        // mismatch in the single-entry form leaves cachedResult null without
+                        // reaching this test.
+                        if (cachedResult == null || cachedResult.b.a.d()) {
+                            cachedResult = null;
+                        }
+                    } else {
+                        cachedResult = null;
+                    }
+                }
+                if (cachedResult != null) {
+                    N0.q_2 paragraph = cachedResult.b;
+                    // The size packs the width into the upper 32 bits and the height into the
+                    // lower 32, both rounded up. A 42.3 by 18.1 paragraph becomes (43L << 32) |
+                    // 19, and labelHeight below reads the lower half back.
+                    int width = (int) (float) Math.ceil(paragraph.d);
+                    long size = Z0.b_2.d(constraints,
+                            (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
+                    layoutCached = new N0.I_2(input, paragraph, size);
+                } else {
+                    N0.M_2 resolvedStyle = I1_2.I(textStyle, direction);
+                    B6.g0_2 intrinsics = new B6.g0_2(text, resolvedStyle, placeholders, measureDensity, resolver);
+                    int minWidth = Z0.a_2.j(constraints);
+                    int maxWidth;
+                    if (Z0.a_2.d(constraints)) {
+                        maxWidth = Z0.a_2.h(constraints);
+                    } else {
+                        maxWidth = Integer.MAX_VALUE;
+                    }
+                    long paragraphConstraints = j6.E_2.w(0, minWidth != maxWidth
+                            ? c2_2.g((int) (float) Math.ceil(intrinsics.e()), minWidth, maxWidth) : maxWidth, 0,
+                            Z0.a_2.g(constraints));
+                    N0.q_2 paragraph = new N0.q_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
+                    int width = (int) (float) Math.ceil(paragraph.d);
+                    long size = Z0.b_2.d(constraints,
+                            (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
+                    N0.I_2 result = new N0.I_2(input, paragraph, size);
+                    // The new layout goes into the LRU map in cache.x when that exists. Otherwise
+                    // it replaces the single key/result pair held in cache.y and cache.z.
+                    if (cache != null) {
+                        q.t_2 lruCache = (q.t_2) cache.x;
+                        if (lruCache != null) {
+                            lruCache.c(new N0.k_2(input), result);
+                        } else {
+                            cache.y = new N0.k_2(input);
+                            cache.z = result;
+                        }
+                    }
+                    layoutCached = result;
+                }
+                composer.h0(layoutCached);
+            }
+            N0.I_2 layout = (N0.I_2) layoutCached;
+            float labelHeight = ((Z0.c_2) composer.l(densityLocal)).n0((int) (layout.c & 0xffffffffL));
+            // Centres the label on its fraction. For a box 300 high, a label 20 high and a
+            // fraction of 0.5, offset = 0.5 × 300 − 10 = 140.
+            float offset = (1 - fraction) * boxScope.a() - labelHeight / 2;
+            // Keeps the label inside the box when it would run past the bottom edge.
+            if (Float.compare(offset + labelHeight, boxScope.a()) >= 0) {
+                // With a box 300 high and a label 20 high, an offset of 290 becomes 280. An offset
+                // that is also at or below 0, as when the label is taller than the box, becomes 0.
+                float floor = 0;
+                if (Float.compare(offset, floor) <= 0) {
+                    offset = floor;
+                } else {
+                    offset = boxScope.a() - labelHeight;
+                }
+            }
+            Z0.f_2 topOffset = new Z0.f_2(offset);
+            float zero = 0;
+            // An offset below zero is replaced by 0, so the final top padding is never negative.
+            if (Float.compare(offset, zero) < 0) {
+                topOffset = null;
+            }
+            float top = topOffset != null ? topOffset.w : zero;
+            d0.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(d0.m_2.a, 0.0F, top, 0.0F, 0.0F, 13);
+            I1_2 candleStyle = theme.candleStyle;
+            d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
+                    offsetModifier, c2_2.M(candleStyle, tradeMarkers), k0.E_2.a),
+                    ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
+            long textColor;
+            // open >= close takes the down colors, so a flat candle uses them. Any candle style
+            // other than DualToneStyle or MonoToneStyle throws D7.q_2.
+            if (candleStyle instanceof DualToneStyle) {
+                double open = tradeMarkers.open;
+                DualToneStyle dualTone = (DualToneStyle) candleStyle;
+                textColor = (open >= close ? dualTone.colors.down : dualTone.colors.up).content;
+            } else {
+                if (!(candleStyle instanceof MonoToneStyle)) {
+                    throw new D7.q_2(0);
+                }
+                textColor = ((MonoToneStyle) candleStyle).colors.content;
+            }
+            U2_2.b(label, labelModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                    65528);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PriceLabelContent(boxScope, theme, tradeMarkers, targetYMin, targetYMax, major, changed);
+        }
+    }
+
+    public static final void drawLegend(
+            ChartColors theme,
+            Candle trendData,
+            Candle trendPoint,
+            double yMin,
+            double yMax,
+            boolean showVolume,
+            boolean showWicks,
+            boolean showZones,
+            d0.p_2 scrollCallback,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(1686782537);
+        int dirty = (composer.h(theme) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(trendData) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(trendPoint) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(yMin) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(yMax) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(showVolume) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(showWicks) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(showZones) ? 8388608 : 4194304;
+        }
+        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            P5.b_2 entries = p4.b_2.y();
+            IndicatorColors colors = theme.indicatorColors;
+            // Flags pick entries by position, not by name. showVolume adds the short average,
+            // showWicks the long average and showZones the overlay, always in that order.
+            if (showVolume) {
+                entries.add(new LegendEntryItem(trendPoint.shortAverage, trendData.shortAverage, colors.shortAverage));
+            }
+            if (showWicks) {
+                entries.add(new LegendEntryItem(trendPoint.longAverage, trendData.longAverage, colors.longAverage));
+            }
+            if (showZones) {
+                entries.add(new LegendEntryItem(trendPoint.overlay, trendData.overlay, colors.overlay));
+            }
+            P5.b_2 entryList = p4.b_2.i(entries);
+            // With no flag set nothing is drawn, and the group is keyed -202313831 instead.
+            if (!entryList.isEmpty()) {
+                composer.W(-178033422);
+                // The drawer is rebuilt when the entry list is flagged or yMax (16384) or yMin
+                // (2048) changed. The theme slot is not tested because its colors are already
+                // captured in the entries.
+                boolean invalid = composer.j(entryList) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
+                Object drawer = composer.K();
+                if (invalid || drawer == R.k_2.a) {
+                    // IndicatorDrawer takes yMax before yMin.
+                    IndicatorDrawer indicatorDrawer = new IndicatorDrawer(entryList, yMax, yMin);
+                    composer.h0(indicatorDrawer);
+                    drawer = indicatorDrawer;
+                }
+                p4.b_2.a(scrollCallback, (b6.k_2) drawer, composer, 6);
+            } else {
+                composer.W(-202313831);
+            }
+            composer.q(false);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LegendContent(theme, trendData, trendPoint, yMin, yMax, showVolume, showWicks, showZones,
+                    scrollCallback, changed);
+        }
+    }
+
+    public static final void drawStatsRow(
+            ChartColors theme,
+            Candle statsData,
+            boolean showVolume,
+            boolean showWicks,
+            boolean showZones,
+            boolean showBodies,
+            d0.p_2 scrollCallback,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(-1907776282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(theme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(statsData) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(showVolume) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(showWicks) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(showZones) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(showBodies) ? 131072 : 65536;
+        }
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(scrollCallback) ? 1048576 : 524288) : dirty;
+        // Seven slots plus bit 0 are tested: 0x92493 against 599186.
+        if (composer.N(flags & 1, (flags & 0x92493) != 599186)) {
+            // One decimal count, derived from the close, formats every indicator value in the
+            // column.
+            int decimals = C1_2.V(statsData.close);
+            composer.W(578039501);
+            P5.b_2 values = p4.b_2.y();
+            IndicatorColors colors = theme.indicatorColors;
+            // The three flags map to short average, long average and overlay in that fixed order.
+            // Each branch opens its own group key.
+            if (showVolume) {
+                composer.W(1892758499);
+                values.add(new LabelValue(e6.a_2.Q(2131624049, new Object[]{"9"}, composer), statsData.shortAverage,
+                        colors.shortAverage));
+            } else {
+                composer.W(-1482406042);
+            }
+            composer.q(false);
+            if (showWicks) {
+                composer.W(1892767651);
+                values.add(new LabelValue(e6.a_2.Q(2131624046, new Object[]{"20"}, composer), statsData.longAverage,
+                        colors.longAverage));
+            } else {
+                composer.W(-1482406042);
+            }
+            composer.q(false);
+            if (showZones) {
+                composer.W(1892776768);
+                values.add(new LabelValue(e6.a_2.P(2131624052, composer), statsData.overlay, colors.overlay));
+            } else {
+                composer.W(-1482406042);
+            }
+            composer.q(false);
+            P5.b_2 valueList = p4.b_2.i(values);
+            composer.q(false);
+            // When no indicator is enabled the whole column is omitted, including the volume line
+            // even if showBodies is true.
+            if (!valueList.isEmpty()) {
+                composer.W(740174648);
+                A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
+                int columnHash = composer.P;
+                R.j0_2 columnLocals = composer.n();
+                d0.p_2 columnModifier = d0.a_2.c(composer, scrollCallback);
+                C0.j_2.a.getClass();
+                C0.h_2 constructor = C0.i.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                R.b_2.s(composer, C0.i.f, columnPolicy);
+                R.b_2.s(composer, C0.i.e, columnLocals);
+                C0.g_2 setHash = C0.i.g;
+                if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                    m.x.p(columnHash, composer, columnHash, setHash);
+                }
+                R.b_2.s(composer, C0.i.d, columnModifier);
+                composer.W(161325361);
+                ListIterator valueIterator = valueList.listIterator(0);
+                while (true) {
+                    C0.q_2 cursor = (C0.q_2) valueIterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    LabelValue labelValue = (LabelValue) cursor.next();
+                    String name = labelValue.label;
+                    Locale locale = Locale.ROOT;
+                    // Locale.ROOT keeps upper-casing independent of the device locale; under
+                    // Turkish rules, for example, "i" would become a dotted capital.
+                    String upperCase = name.toUpperCase(locale);
+                    String text = c6.i.o(upperCase, " ", c2_2.r(labelValue.value, decimals));
+                    N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
+                    U2_2.b(text, null, labelValue.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                            0, 0, 65530);
+                }
+                composer.q(false);
+                if (showBodies) {
+                    composer.W(706349010);
+                    // flags & 0x7e passes the theme and statsData slots (bits 1-6), which sit in
+                    // the same positions in drawVolume. Theme 4 plus statsData 32 forwards 36.
+                    drawVolume(theme, statsData, null, composer, flags & 0x7e);
+                } else {
+                    composer.W(676891787);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.W(710994844);
+            }
+            composer.q(false);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatsContent(theme, statsData, showVolume, showWicks, showZones, showBodies, scrollCallback,
+                    changed);
+        }
+    }
+
+    // --- Sub-composables for chart elements ---
+
+    public static final void drawCard(
+            ChartColors theme,
+            A7.b_2 tradeMarkers,
+            Candle item,
+            Candle dismissedItem,
+            double yMin,
+            double yMax,
+            long startTime,
+            long endTime,
+            boolean showVolume,
+            boolean showWicks,
+            boolean showZones,
+            boolean showBodies,
+            Candle onScrollCallback,
+            b6.k_2 legendPosition,
+            d0.p_2 path,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(632983134);
+        // Every slot is taken from the composer whatever changed holds. A slot set by the caller
+        // is ORed with the composer's own answer rather than used in its place.
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(tradeMarkers) ? 32 : 16)
+                | (composer.j(item) ? 256 : 128) | (composer.j(dismissedItem) ? 2048 : 1024)
+                | (composer.d(yMin) ? 16384 : 8192) | (composer.d(yMax) ? 131072 : 65536)
+                | (composer.g(startTime) ? 1048576 : 524288) | (composer.g(endTime) ? 8388608 : 4194304)
+                | (composer.i(showVolume) ? 67108864 : 33554432) | (composer.i(showWicks) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(showZones) ? 4 : 2) | (composer.i(showBodies) ? 32 : 16)
+                | (composer.j(onScrollCallback) ? 256 : 128) | (composer.j(legendPosition) ? 2048 : 1024) | 0x6000;
+        d0.p_2 restartModifier;
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            d0.m_2 base = d0.m_2.a;
+            // The click handler is rebuilt when legendPosition's slot is 2048 or item is flagged.
+            boolean clickInvalid = (dirty1 & 0x1c00) == 2048 | composer.j(item);
+            Object clickCached = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (clickInvalid || clickCached == empty) {
+                clickCached = new ActionRunner(5, legendPosition, item);
+                composer.h0(clickCached);
+            }
+            b6.a_2 onItemClick = (b6.a_2) clickCached;
+            float minSize = ClickDefaults.minSize;
+            d0.p_2 clickModifier = d0.a_2.a(base, new ClickElement(1, onItemClick));
+            boolean itemsChanged = composer.j(item) | composer.j(onScrollCallback);
+            int themeBits = dirty & 0xe;
+            boolean drawInvalid = themeBits == 4 | itemsChanged;
+            Object drawer = composer.K();
+            if (drawInvalid || drawer == empty) {
+                drawer = new SheetLambda(item, onScrollCallback, theme, 2);
+                composer.h0(drawer);
+            }
+            d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(clickModifier, (b6.k_2) drawer);
+            A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
+            int columnHash = composer.P;
+            R.j0_2 columnLocals = composer.n();
+            d0.p_2 columnModifier = d0.a_2.c(composer, drawModifier);
+            C0.j_2.a.getClass();
+            C0.h_2 constructor = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            C0.g_2 setPolicy = C0.i.f;
+            R.b_2.s(composer, setPolicy, columnPolicy);
+            C0.g_2 setLocals = C0.i.e;
+            R.b_2.s(composer, setLocals, columnLocals);
+            C0.g_2 setHash = C0.i.g;
+            if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                m.x.p(columnHash, composer, columnHash, setHash);
+            }
+            C0.g_2 setModifier = C0.i.d;
+            R.b_2.s(composer, setModifier, columnModifier);
+            // Width comes from spacingLarge (9). The chart area gets 0.85 of the height and the
+            // volume bar below it 0.15.
+            float cardWidth = spacingLarge;
+            d0.p_2 chartArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, cardWidth), 0.85F);
+            A0.H_2 boxPolicy = A.o_2.d(d0.c_2.D, false);
+            int boxHash = composer.P;
+            R.j0_2 boxLocals = composer.n();
+            d0.p_2 boxModifier = d0.a_2.c(composer, chartArea);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setPolicy, boxPolicy);
+            R.b_2.s(composer, setLocals, boxLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+                m.x.p(boxHash, composer, boxHash, setHash);
+            }
+            R.b_2.s(composer, setModifier, boxModifier);
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            // Slots are moved to drawLegend's positions. item goes from bits 7-9 to 4-6 (256
+            // becomes 32), dismissedItem to 7-9, yMin to 10-12 and yMax to 13-15. showWicks goes
+            // from bits 28-30 down to 16-18. showZones and showBodies come from the second word up
+            // to 19-21 and 22-24, and 0x6000000 fills the scrollCallback slot.
+            int shifted3 = dirty >> 3;
+            int itemBits = shifted3 & 0x70;
+            int shifted18 = dirty1 << 18;
+            // drawLegend receives showWicks, showZones and showBodies as its showVolume, showWicks
+            // and showZones, so they select the short average, long average and overlay entries.
+            drawLegend(theme, item, dismissedItem, yMin, yMax, showWicks, showZones, showBodies, fill, composer,
+                    0x6000000 | themeBits | itemBits | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
+                    | dirty >> 12 & 0x70000 | 0x380000 & shifted18 | shifted18 & 0x1c00000);
+            I1_2 candleStyle = theme.candleStyle;
+            float horizontalPadding;
+            // DualToneStyle markers are inset by paddingSmall on both sides, MonoToneStyle markers
+            // not at all. Any other style throws after closing the group it opened.
+            if (candleStyle instanceof DualToneStyle) {
+                composer.W(1746695688);
+                horizontalPadding = ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingSmall;
+                composer.q(false);
+            } else {
+                if (!(candleStyle instanceof MonoToneStyle)) {
+                    composer.W(1746693089);
+                    composer.q(false);
+                    throw new D7.q_2(0);
+                }
+                composer.W(1746697756);
+                composer.q(false);
+                horizontalPadding = 0;
+            }
+            d0.p_2 markerModifier = androidx.compose.foundation.layout.b_2.g(fill, horizontalPadding, 0.0F, 2);
+            int shifted6 = dirty >> 6;
+            // drawMarker gets the theme and item slots plus yMin moved from bits 13-15 to 7-9 and
+            // yMax from 16-18 to 10-12. Its modifier slot stays 0.
+            drawMarker(theme, item, yMin, yMax, markerModifier, composer,
+                    themeBits | itemBits | shifted6 & 0x380 | shifted6 & 0x1c00);
+            if (!tradeMarkers.isEmpty()) {
+                composer.W(-1686773011);
+                d0.p_2 rowsModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                // 0x180 fills drawTradeRows' path slot. The trades slot is left 0 because the list
+                // passed is u0_2.H(tradeMarkers), not the parameter itself.
+                drawTradeRows(theme, u0_2.H(tradeMarkers), rowsModifier, composer, themeBits | 0x180);
+            } else {
+                composer.W(-1706208120);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (showVolume) {
+                composer.W(-1932737661);
+                d0.p_2 barArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, cardWidth), 0.15F);
+                Q0_2 dimensLocal = DimensLocals.LocalDimens;
+                float top = ((Dimens) composer.l(dimensLocal)).paddingSmall;
+                d0.p_2 barModifier = androidx.compose.foundation.layout.b_2.h(barArea,
+                        ((Dimens) composer.l(dimensLocal)).paddingSmall, top,
+                        ((Dimens) composer.l(dimensLocal)).paddingSmall, 0.0F, 8);
+                BarColors volumeColors = theme.volumeColors;
+                // Down volume color when open >= close, so flat candles count as down.
+                long color = item.open >= item.close ? volumeColors.down : volumeColors.up;
+                int shifted15 = dirty >> 15;
+                // candle comes from item's bits 7-9 to 1-3 (shift 6). startTime moves from 19-21
+                // to 4-6 and endTime from 22-24 to 7-9 (shift 15), so a flagged startTime of
+                // 1048576 arrives as 32. color and path slots stay 0.
+                drawBar(item, startTime, endTime, color, barModifier, composer,
+                        shifted6 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
+            } else {
+                composer.W(-1952363730);
+            }
+            composer.q(false);
+            composer.q(true);
+            restartModifier = base;
+        } else {
+            composer.Q();
+            restartModifier = path;
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CardContent(theme, tradeMarkers, item, dismissedItem, yMin, yMax, startTime, endTime,
+                    showVolume, showWicks, showZones, showBodies, onScrollCallback, legendPosition, restartModifier,
+                    changed);
+        }
+    }
+
+    public static final void drawRangeInfo(
+            ChartColors theme,
+            C.D_2 pagerState,
+            A7.b_2 trades,
+            Candle candleStart,
+            Candle candleEnd,
+            double targetYMin,
+            double targetYMax,
+            d0.p_2 path,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(1310947209);
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(pagerState) ? 32 : 16)
+                | (composer.j(trades) ? 256 : 128) | (composer.j(candleStart) ? 2048 : 1024)
+                | (composer.j(candleEnd) ? 16384 : 8192) | (composer.d(targetYMin) ? 131072 : 65536)
+                | (composer.d(targetYMax) ? 1048576 : 524288);
+        if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            // The drawn range always includes zero.
+            double lower;
+            // Widens the bounds to include zero: 2..5 becomes 0..5, −3..−1 becomes −3..0, and
+            // −2..3 stays as given.
+            if (targetYMin >= 0.0 & targetYMax >= 0.0) {
+                lower = 0.0;
+            } else {
+                lower = targetYMin;
+            }
+            double upper;
+            if (targetYMin < 0.0 & targetYMax < 0.0) {
+                upper = 0.0;
+            } else {
+                upper = targetYMax;
+            }
+            A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
+            int boxHash = composer.P;
+            R.j0_2 boxLocals = composer.n();
+            d0.p_2 boxModifier = d0.a_2.c(composer, path);
+            C0.j_2.a.getClass();
+            C0.h_2 constructor = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            C0.g_2 setPolicy = C0.i.f;
+            R.b_2.s(composer, setPolicy, boxPolicy);
+            C0.g_2 setLocals = C0.i.e;
+            R.b_2.s(composer, setLocals, boxLocals);
+            C0.g_2 setHash = C0.i.g;
+            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+                m.x.p(boxHash, composer, boxHash, setHash);
+            }
+            C0.g_2 setModifier = C0.i.d;
+            R.b_2.s(composer, setModifier, boxModifier);
+            d0.m_2 base = d0.m_2.a;
+            d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            // The drawer is rebuilt when either widened bound changes or theme's slot is 4.
+            boolean boundsChanged = composer.d(upper) | composer.d(lower);
+            int themeBits = dirty & 0xe;
+            boolean drawInvalid = boundsChanged | themeBits == 4;
+            Object drawer = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (drawInvalid || drawer == empty) {
+                // This IndicatorDrawer takes upper, lower and theme, and gets the bounds after
+                // widening, not the raw targets.
+                drawer = new IndicatorDrawer(upper, lower, theme);
+                composer.h0(drawer);
+            }
+            d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
+            boolean contentInvalid = composer.j(trades) | themeBits == 4 | composer.d(upper) | composer.d(lower)
+                    | composer.j(candleEnd);
+            Object content = composer.K();
+            if (contentInvalid || content == empty) {
+                content = new RangeInfoItems(trades, theme, upper, lower, candleEnd);
+                composer.h0(content);
+            }
+            A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
+                    dirty & 0x70 | 0xc00000, 380);
+            Q0_2 colorsLocal = ColorLocals.LocalColors;
+            d0.p_2 rowBase = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
+                    k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
+                    ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
+            A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, d0.c_2.F, composer, 0);
+            int rowHash = composer.P;
+            R.j0_2 rowLocals = composer.n();
+            d0.p_2 rowModifier = d0.a_2.c(composer, rowBase);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setPolicy, rowPolicy);
+            R.b_2.s(composer, setLocals, rowLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+                m.x.p(rowHash, composer, rowHash, setHash);
+            }
+            R.b_2.s(composer, setModifier, rowModifier);
+            LinePair signalColors = theme.indicatorColors.signalColors;
+            Object[] args = new Object[4];
+            args[0] = 12;
+            args[1] = 26;
+            args[2] = 9;
+            // candleStart is read only for its signalPair. The scrolling row content uses
+            // candleEnd.
+            SignalPair signalPair = candleStart.signalPair;
+            // Both value and signal are shown with 4 decimals.
+            args[3] = c2_2.r(signalPair.value, 4);
+            String title = e6.a_2.Q(2131624047, args, composer);
+            Q0_2 typography = W2_2.b;
+            N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
+            U2_2.b(title, null, signalColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                    0, 65530);
+            e6.a_2.e(null, composer, 0);
+            String signalText = c2_2.r(signalPair.signal, 4);
+            N0.M_2 signalStyle = ((V2_2) composer.l(typography)).m;
+            U2_2.b(signalText, null, signalColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, signalStyle,
+                    composer, 0, 0, 65530);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RangeInfoContent(theme, pagerState, trades, candleStart, candleEnd, targetYMin, targetYMax,
+                    path, changed);
+        }
+    }
+
+    public static final void drawBarChart(
+            ChartColors theme,
+            Candle candle,
+            Candle otherCandle,
+            d0.m_2 modifier,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(413942096);
+        // 0xc00 fills modifier's slot. The body uses d0.m_2.a, and only the skipped branch passes
+        // modifier on to the restart lambda.
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(candle) ? 32 : 16)
+                | (composer.j(otherCandle) ? 256 : 128) | 0xc00;
+        d0.m_2 restartModifier;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            restartModifier = d0.m_2.a;
+            double close = candle.close;
+            // One decimal count, derived from this close together with otherCandle's close, is
+            // shared by all four fields.
+            int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{close,
+                    c2_2.D(otherCandle != null ? Double.valueOf(otherCandle.close) : null)})));
+            long color = c2_2.M(theme.candleStyle, candle);
+            // Fields appear in open, high, low, close order.
+            List fields = p4.b_2.Y(new PriceField[]{new PriceField(e6.a_2.P(2131623997, composer), candle.open),
+                    new PriceField(e6.a_2.P(2131623995, composer), candle.high),
+                    new PriceField(e6.a_2.P(2131623996, composer), candle.low),
+                    new PriceField(e6.a_2.P(2131623994, composer), close)});
+            A.c_2.b(restartModifier, null, null, null, 0, 0,
+                    Z.e.e(-1412322101, new FlowRowItems(fields, candle, otherCandle, color, theme, decimals), composer),
+                    composer, 1572870);
+        } else {
+            composer.Q();
+            restartModifier = modifier;
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BarChartContent(theme, candle, otherCandle, restartModifier, changed);
+        }
+    }
+
+    public static final void drawAxisLabel(
+            ChartColors theme,
+            Candle candle,
+            double targetYMin,
+            double targetYMax,
+            d0.p_2 path,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(1739463590);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(theme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(candle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(targetYMin) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(targetYMax) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(path) ? 16384 : 8192) : dirty;
+        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
+            // One decimal count is derived from the close and both bounds together, so every label
+            // shares it.
+            int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{candle.close, targetYMin, targetYMax})));
+            A.c_2.a(path, d0.c_2.y,
+                    Z.e.e(1300918524, new AxisLabelsContent(theme, candle, targetYMax, targetYMin, decimals), composer),
+                    composer, flags >> 12 & 0xe | 0xc30, 4);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MarkerPanel(theme, candle, targetYMin, targetYMax, path, changed, 1);
+        }
+    }
+
+    public static final void drawHeader(
+            ChartColors theme,
+            C.D_2 pagerState,
+            A7.b_2 trades,
+            Candle candle,
+            Candle otherCandle,
+            d0.p_2 path,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(-1269918862);
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(pagerState) ? 32 : 16)
+                | (composer.j(trades) ? 256 : 128) | (composer.j(candle) ? 2048 : 1024)
+                | (composer.j(otherCandle) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
+            int boxHash = composer.P;
+            R.j0_2 boxLocals = composer.n();
+            d0.p_2 boxModifier = d0.a_2.c(composer, path);
+            C0.j_2.a.getClass();
+            C0.h_2 constructor = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, C0.i.f, boxPolicy);
+            R.b_2.s(composer, C0.i.e, boxLocals);
+            C0.g_2 setHash = C0.i.g;
+            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+                m.x.p(boxHash, composer, boxHash, setHash);
+            }
+            R.b_2.s(composer, C0.i.d, boxModifier);
+            d0.m_2 base = d0.m_2.a;
+            d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            int themeBits = dirty & 0xe;
+            boolean themeChanged = themeBits == 4;
+            Object drawer = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (themeChanged || drawer == empty) {
+                drawer = new ClickAction(4, theme);
+                composer.h0(drawer);
+            }
+            d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
+            boolean contentInvalid = composer.j(trades) | themeBits == 4 | composer.j(otherCandle);
+            Object content = composer.K();
+            if (contentInvalid || content == empty) {
+                content = new SheetLambda(trades, theme, otherCandle, 1);
+                composer.h0(content);
+            }
+            A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
+                    dirty & 0x70 | 0xc00000, 380);
+            Object[] args = new Object[2];
+            args[0] = "14";
+            // Only candle's oscillator is read here. otherCandle feeds the scrolling content.
+            double oscillator = candle.oscillator;
+            int decimals = C1_2.V(oscillator);
+            Q0_2 colorsLocal = ColorLocals.LocalColors;
+            d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
+                    k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
+                    ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
+            IndicatorColors colors = theme.indicatorColors;
+            args[1] = c2_2.r(oscillator, decimals);
+            String text = e6.a_2.Q(2131624048, args, composer);
+            N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
+            U2_2.b(text, labelModifier, colors.oscillator, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    0, 0, 65528);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderContent(theme, pagerState, trades, candle, otherCandle, path, changed);
+        }
+    }
+
+    public static final void drawTimeframeLabel(
+            ChartColors theme,
+            Timeframe timeframe,
+            d0.m_2 modifier,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(-44106078);
+        // 0x180 fills modifier's slot. The body builds on d0.m_2.a instead.
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.f(timeframe.ordinal()) ? 32 : 16) | 0x180;
+        d0.m_2 restartModifier;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            restartModifier = d0.m_2.a;
+            int groupKey;
+            int labelRes;
+            // Seven timeframe ordinals are handled, each with its own group key. Any further
+            // constant throws D7.q_2 after balancing the group it opened.
+            switch (timeframe.ordinal()) {
+                case 0:
+                    groupKey = -1677233416;
+                    labelRes = 2131624147;
+                    break;
+                case 1:
+                    groupKey = -1677231624;
+                    labelRes = 2131624141;
+                    break;
+                case 2:
+                    groupKey = -1677229832;
+                    labelRes = 2131624143;
+                    break;
+                case 3:
+                    groupKey = -1677228040;
+                    labelRes = 2131624142;
+                    break;
+                case 4:
+                    groupKey = -1677226215;
+                    labelRes = 2131624145;
+                    break;
+                case 5:
+                    groupKey = -1677224392;
+                    labelRes = 2131624146;
+                    break;
+                case 6:
+                    groupKey = -1677222600;
+                    labelRes = 2131624144;
+                    break;
+                default:
+                    composer.W(-1677234068);
+                    composer.q(false);
+                    throw new D7.q_2(0);
+            }
+            String text = c6.i.n(m.x.h(composer, groupKey, labelRes, composer, false), " \u2022 ");
+            N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
+            U2_2.b(text, restartModifier, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    48, 0, 65528);
+        } else {
+            composer.Q();
+            restartModifier = modifier;
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IconContentLambda(theme, timeframe, restartModifier, changed, 3);
+        }
+    }
+
+    public static final void drawTradeRows(
+            ChartColors theme,
+            A7.b_2 trades,
+            d0.p_2 path,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(42996286);
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(trades) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            d0.p_2 scrollModifier = Q3.b_2.O(path, Q3.b_2.I(composer));
+            d0.f_2 centerAlignment = d0.c_2.I;
+            A.x columnPolicy = A.v_2.a(A.j_2.d, centerAlignment, composer, 54);
+            int columnHash = composer.P;
+            R.j0_2 columnLocals = composer.n();
+            d0.p_2 columnModifier = d0.a_2.c(composer, scrollModifier);
+            C0.j_2.a.getClass();
+            C0.h_2 constructor = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, C0.i.f, columnPolicy);
+            R.b_2.s(composer, C0.i.e, columnLocals);
+            C0.g_2 setHash = C0.i.g;
+            if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                m.x.p(columnHash, composer, columnHash, setHash);
+            }
+            R.b_2.s(composer, C0.i.d, columnModifier);
+            composer.W(-1152558775);
+            ArrayList results = new ArrayList<>(O5.q_2.L0(trades, 10));
+            for (Trade trade : (Iterable<Trade>) trades) {
+                d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F);
+                Q0_2 colorsLocal = ColorLocals.LocalColors;
+                d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
+                        k0.q_2.b(theme.background, 0.8F), k0.E_2.a);
+                // Only sides with ordinal 0 and 1 are handled. Any other side throws, and the
+                // label branch closes its group first.
+                int side = trade.side.ordinal();
+                int groupKey;
+                int labelRes;
+                if (side != 0) {
+                    if (side != 1) {
+                        composer.W(1586904736);
+                        composer.q(false);
+                        throw new D7.q_2(0);
+                    }
+                    groupKey = 1586908477;
+                    labelRes = 2131624000;
+                } else {
+                    groupKey = 1586906172;
+                    labelRes = 2131623999;
+                }
+                String label = m.x.h(composer, groupKey, labelRes, composer, false);
+                int colorSide = trade.side.ordinal();
+                I1_2 candleStyle = theme.candleStyle;
+                long color;
+                if (colorSide != 0) {
+                    if (colorSide != 1) {
+                        throw new D7.q_2(0);
+                    }
+                    if (candleStyle instanceof DualToneStyle) {
+                        color = ((DualToneStyle) candleStyle).colors.down.accent;
+                    } else {
+                        if (!(candleStyle instanceof MonoToneStyle)) {
+                            throw new D7.q_2(0);
+                        }
+                        color = ((MonoToneStyle) candleStyle).colors.accent;
+                    }
+                } else if (candleStyle instanceof DualToneStyle) {
+                    color = ((DualToneStyle) candleStyle).colors.down.accent;
+                } else {
+                    if (!(candleStyle instanceof MonoToneStyle)) {
+                        throw new D7.q_2(0);
+                    }
+                    color = ((MonoToneStyle) candleStyle).colors.accent;
+                }
+                long fadedColor = k0.q_2.b(color, 0.8F);
+                R0.k_2 fontWeight = R0.k_2.B;
+                N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).l;
+                U2_2.b(label, backgroundModifier, fadedColor, 0L, fontWeight, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0,
+                        textStyle, composer, 196608, 0, 64984);
+                results.add(N5.z_2.a);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IconContentLambda(theme, trades, path, changed);
+        }
+    }
+
+    public static final void drawBar(
+            Candle candle,
+            long startTime,
+            long endTime,
+            long color,
+            d0.p_2 path,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(-134941494);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(candle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(startTime) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(endTime) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(color) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(path) ? 16384 : 8192) : dirty;
+        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
+            // The bar drawer is rebuilt when candle is flagged or startTime (32), endTime (256) or
+            // color (2048) changed. path's slot only feeds the modifier argument below.
+            boolean invalid = composer.j(candle) | (flags & 0x70) == 32 | (flags & 0x380) == 256
+                    | (flags & 0x1c00) == 2048;
+            Object drawer = composer.K();
+            if (invalid || drawer == R.k_2.a) {
+                VolumeBarDrawer barDrawer = new VolumeBarDrawer(candle, startTime, endTime, color);
+                composer.h0(barDrawer);
+                drawer = barDrawer;
+            }
+            p4.b_2.a(path, (b6.k_2) drawer, composer, flags >> 12 & 0xe);
+        } else {
+            composer.Q();
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SeriesRenderer(candle, startTime, endTime, color, path, changed);
+        }
+    }
+
+    public static final void drawVolume(
+            ChartColors theme,
+            Candle candle,
+            d0.p_2 path,
+            R.o_2 composer,
+            int changed
+    ) {
+        composer.Y(-1119119741);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(theme) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x180 fills path's slot. The body builds on d0.m_2.a, which the restart lambda then
+        // receives.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.j(candle) ? 32 : 16) : dirty) | 0x180;
+        d0.p_2 restartModifier;
+        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+            d0.m_2 base = d0.m_2.a;
+            long color = c2_2.M(theme.candleStyle, candle);
+            long volume = candle.volume;
+            // Abbreviates large volumes with M and K suffixes.
+            String amount = volume >= 1000000L ? c2_2.r((double) volume / 1000000, 2).concat("M")
+                    : volume >= 1000L ? c2_2.r((double) volume / 1000, 2).concat("K") : String.valueOf(volume);
+            d0.g_2 centerVertically = d0.c_2.G;
+            A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            R.j0_2 rowLocals = composer.n();
+            d0.p_2 rowModifier = d0.a_2.c(composer, base);
+            C0.j_2.a.getClass();
+            C0.h_2 constructor = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, C0.i.f, rowPolicy);
+            R.b_2.s(composer, C0.i.e, rowLocals);
+            C0.g_2 setHash = C0.i.g;
+            if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+                m.x.p(rowHash, composer, rowHash, setHash);
+            }
+            R.b_2.s(composer, C0.i.d, rowModifier);
+            String title = e6.a_2.P(2131624051, composer);
+            Locale locale = Locale.ROOT;
+            String upperCase = title.toUpperCase(locale);
+            Q0_2 typography = W2_2.b;
+            N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
+            U2_2.b(upperCase, null, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    65530);
+            U2_2.b(Q1.a_2.j(" ", amount), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((V2_2) composer.l(typography)).m, composer, 0, 0, 65530);
+            composer.q(true);
+            restartModifier = base;
+        } else {
+            composer.Q();
+            restartModifier = path;
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new VolumeContent(theme, candle, restartModifier, changed, 1);
+        }
+    }
+
+    // --- Utility and drawing primitives ---
+
+    // Fraction of value along the span from start to end.
+    public static final double safeRatio(double value, double end, double start) {
+        // span = end − start, so safeRatio(150, 200, 100) = 0.5 and safeRatio(100, 200, 100) = 0.
+        // When c2_2.A(span) is true, the result is 0.0 and no division happens.
+        double span = end - start;
+        if (c2_2.A(span)) {
+            return 0.0;
+        }
+        return (value - start) / span;
+    }
+
+    // Draws a dashed vertical line through the horizontal center of the canvas.
+    public static final void drawDashedLine(m0.d_2 drawScope, ChartColors theme) {
+        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+        float two = 2;
+        // Offsets pack x as raw float bits in the upper 32 bits and y in the lower 32, matching
+        // the layout of drawScope.d(). A 10 by 40 canvas gives a line from (5, 0) to (5, 40).
+        long start = (long) Float.floatToRawIntBits(width / two) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / two;
+        float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+        long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        // Dash and gap lengths both come from the 1.5 strokeWidth chain through drawScope.w.
+        // Changing strokeWidth therefore changes the line width and the dash pattern together.
+        float[] intervals = {drawScope.w(dashWidth), drawScope.w(dotWidth)};
+        k0.h_2 pathEffect = new k0.h_2(new DashPathEffect(intervals, 0.0F));
+        float stroke = lineWidth;
+        m0.d_2.U(drawScope, theme.guideLine, start, end, stroke, 0, pathEffect, 464);
+    }
+}

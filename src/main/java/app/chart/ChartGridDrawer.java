@@ -1,0 +1,94 @@
+package app.chart;
+
+import android.graphics.DashPathEffect;
+
+import app.colors.ChartColors;
+import app.colors.ColorSet;
+
+/** Rysuje przerywaną linię wartości 0 (kind=0) albo linie z listy od lewej do prawej krawędzi (kind=1). */
+public final class ChartGridDrawer implements b6.k_2 {
+    public final int kind;
+    public final ChartColors data;
+    public final P5.b_2 sampler;
+    public final double start;
+    public final double end;
+
+    /**
+     * Kind 0 needs data and leaves sampler null. The other constructor does the reverse. Each
+     * branch reads only its own field.
+     */
+    public ChartGridDrawer(double start, double end, ChartColors data) {
+        kind = 0;
+        this.start = start;
+        this.end = end;
+        this.data = data;
+        sampler = null;
+    }
+
+    public ChartGridDrawer(P5.b_2 sampler, double start, double end) {
+        kind = 1;
+        this.sampler = sampler;
+        this.start = start;
+        this.end = end;
+        data = null;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        N5.z_2 unit = N5.z_2.a;
+        m0.d_2 scope = (m0.d_2) scopeArg;
+        switch (kind) {
+            case 0: {
+                c6.k_2.e(scope, "$this$drawBehind");
+                // This is the position of 0 within start..end. The y value (1 - ratio) * height
+                // flips it so larger values sit higher; ratio 0.25 with height 200 gives y 150.
+                float ratio = (float) ChartComposables.safeRatio(0.0, start, end);
+                // scope.d() packs two floats: the upper 32 bits are read as width and the lower 32
+                // bits as height.
+                float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
+                // An offset is packed the same way: x in the upper half, y in the lower half. This
+                // one is the left edge.
+                long lineStart = (long) Float.floatToRawIntBits(0.0f) << 32
+                        | (Float.floatToRawIntBits((1 - ratio) * height) & 0xFFFFFFFFL);
+                float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+                float endHeight = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
+                long lineEnd = (long) Float.floatToRawIntBits(width) << 32
+                        | (Float.floatToRawIntBits((1 - ratio) * endHeight) & 0xFFFFFFFFL);
+                ColorSet zeroLine = data.zeroLine;
+                // These are the on and off lengths for DashPathEffect, with phase 0.
+                float[] dash = {
+                        scope.w(ChartComposables.barWidthSmall),
+                        scope.w(ChartComposables.barWidthMedium)
+                };
+                k0.h_2 effect = new k0.h_2(new DashPathEffect(dash, 0.0f));
+                m0.d_2.U(scope, zeroLine.primary, lineStart, lineEnd, ChartComposables.unitWeight, 0, effect, 464);
+                return unit;
+            }
+            default: {
+                c6.k_2.e(scope, "$this$Canvas");
+                C0.q_2 iterator = (C0.q_2) sampler.listIterator(0);
+                while (iterator.hasNext()) {
+                    ChartLine line = (ChartLine) iterator.next();
+                    double startValue = line.startValue;
+                    // Each line maps its two values separately, so a line sloped between the edges
+                    // is allowed.
+                    double endValue = line.endValue;
+                    double startRatio = ChartComposables.safeRatio(startValue, start, end);
+                    double endRatio = ChartComposables.safeRatio(endValue, start, end);
+                    float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
+                    long lineStart = (long) Float.floatToRawIntBits(0.0f) << 32
+                            | (Float.floatToRawIntBits((1 - (float) startRatio) * height) & 0xFFFFFFFFL);
+
+                    float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+                    float endHeight = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
+                    long lineEnd = (long) Float.floatToRawIntBits(width) << 32
+                            | (Float.floatToRawIntBits((1 - (float) endRatio) * endHeight) & 0xFFFFFFFFL);
+                    long color = line.color;
+                    float strokeWidth = ChartComposables.strokeWidth;
+                    m0.d_2.U(scope, color, lineStart, lineEnd, strokeWidth, 1, null, 480);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.chart;
+
+import trade.model.Candle;
+import style.ChartState;
+import app.trading.TradeDialogs;
+
+/**
+ * One callback serves two call sites, chosen by mode: 0 draws the bar chart and 1 shows the share
+ * dialog. The Object fields change type with the mode, so the casts in j hold only for the
+ * constructor that set it.
+ */
+public final class ChartPanelLambda implements b6.n_2 {
+
+    public final d0.m_2 modifier;
+    public final Object state;
+    public final Object callback;
+    public final Object extra;
+    public final int mode;
+
+    public ChartPanelLambda(ChartState style, Candle current, Candle previous, d0.m_2 modifier, int changed) {
+        this.mode = 0;
+        this.state = style;
+        this.callback = current;
+        this.extra = previous;
+        this.modifier = modifier;
+    }
+
+    public ChartPanelLambda(n0.c_2 shareState, b6.k_2 unaryLambda, d0.m_2 modifier, b6.a_2 onPick, int changed) {
+        this.mode = 1;
+        this.state = shareState;
+        this.callback = unaryLambda;
+        this.modifier = modifier;
+        this.extra = onPick;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        b6.a_2 thunkAction;
+        int flags;
+        R.o_2 c;
+        switch (this.mode) {
+            case 0:
+                c = (R.o_2)o;
+                ((Integer)o2).intValue();
+                // Flags are fixed per mode, not taken from the constructor.
+                flags = R.b_2.v(1);
+                ChartComposables.drawBarChart((ChartState)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, c, flags);
+                return N5.z_2.a;
+            default:
+                c = (R.o_2)o;
+                ((Integer)o2).intValue();
+                flags = R.b_2.v(3073);
+                thunkAction = (b6.a_2)this.extra;
+                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, thunkAction, c, flags);
+                return N5.z_2.a;
+        }
+    }
+}

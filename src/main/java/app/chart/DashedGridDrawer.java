@@ -1,0 +1,75 @@
+package app.chart;
+
+import android.graphics.DashPathEffect;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import trade.model.Candle;
+import style.ChartState;
+
+public final class DashedGridDrawer implements b6.k_2 {
+
+    public final boolean highlighted;
+    public final float strokeWidth;
+    public final Candle point;
+    public final ChartState style;
+    public final double minValue;
+    public final double maxValue;
+
+    public DashedGridDrawer(boolean highlighted, float strokeWidth, Candle point, ChartState style, double minValue, double maxValue) {
+        this.highlighted = highlighted;
+        this.strokeWidth = strokeWidth;
+        this.point = point;
+        this.style = style;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        m0.d_2 scope = (m0.d_2)arg;
+        c6.k_2.e(scope, "$this$drawBehind");
+        float height;
+        // The low 32 bits of scope.d() decode as the height. Highlighted rows use 85% of it, which
+        // also scales the close-level line below.
+        if (this.highlighted) {
+            height = Float.intBitsToFloat((int)(scope.d() & 4294967295L)) * 0.85F;
+        } else {
+            height = Float.intBitsToFloat((int)(scope.d() & 4294967295L));
+        }
+
+        float lineY = this.strokeWidth;
+        // Six lines span strokeWidth to height - strokeWidth in five steps. Height 100 and
+        // strokeWidth 5 give step 18 and lines at 5, 23, 41, 59, 77 and 95.
+        float step = (height - 2 * lineY) / 5;
+
+        // draw 6 horizontal grid lines
+        for(int i = 0; i < 6; ++i) {
+            // Offsets pack x in the high 32 bits and y in the low. Each line runs from x 0 to the
+            // width in the high bits of scope.d().
+            long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(lineY) & 4294967295L;
+            long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(lineY) & 4294967295L;
+            float lineWidth = ChartComposables.unitWeight;
+            m0.d_2.U(scope, this.style.bounds, start, end, lineWidth, 0, null, 496);
+            lineY += step;
+        }
+
+        // draw the dashed line at the candle's close level
+        Candle point = this.point;
+        if (point != null) {
+            double minValue = this.minValue;
+            double maxValue = this.maxValue;
+            // A ratio of 1 maps to the top and 0 to the bottom: ratio 0.25 at height 200 gives y
+            // 150.
+            float levelY = (height * ((float)1 - (float)ChartComposables.safeRatio(point.close, minValue, maxValue)));
+            long color = c2_2.C(this.style.series, point);
+            long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
+            long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
+            float[] intervals = new float[]{scope.w(ChartComposables.defaultWeight), scope.w(ChartComposables.fillWeight)};
+            k0.h_2 pathEffect = new k0.h_2(new DashPathEffect(intervals, 0.0F));
+            m0.d_2.U(scope, color, start, end, ChartComposables.minWeight, 0, pathEffect, 464);
+        }
+
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.chart;
+
+import trade.model.Candle;
+import trade.model.Timeframe;
+import theme.ChartStyle;
+
+/**
+ * Content of a FlowRow: the timeframe label comes first, then the bar chart for first and second.
+ */
+public final class FlowRowContent implements b6.o_2 {
+    public final ChartStyle style;
+    public final Timeframe legend;
+    public final Candle first;
+    public final Candle second;
+
+    public FlowRowContent(ChartStyle style, Timeframe legend, Candle first, Candle second) {
+        this.style = style;
+        this.legend = legend;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object composerObj, Object changed) {
+        A.U_2 scope = (A.U_2) scopeObj;
+        R.o_2 composer = (R.o_2) composerObj;
+        int param = ((Integer) changed).intValue();
+        c6.k_2.e(scope, "$this$FlowRow");
+        // Only bits 1 and 16 of param are tested. If bit 16 is set and bit 1 is clear, N gets
+        // false as its second argument.
+        if (!composer.N(param & 1, (param & 17) != 16)) {
+            composer.Q();
+        } else {
+            // Both calls pass a null modifier and 0 flags.
+            ChartComposables.drawTimeframeLabel(this.style, this.legend, null, composer, 0);
+            ChartComposables.drawBarChart(this.style, this.first, this.second, null, composer, 0);
+        }
+        return N5.z_2.a;
+    }
+}

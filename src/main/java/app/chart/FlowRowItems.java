@@ -1,0 +1,88 @@
+package app.chart;
+
+import N.U2_2;
+import N.V2_2;
+import N.W2_2;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import trade.model.Candle;
+import style.ChartState;
+import theme.ThemeDimens;
+import theme.ThemeDimensKey;
+
+// Content of a FlowRow: label/value pairs followed by the change percentage.
+public final class FlowRowItems implements b6.o_2 {
+
+    // label/value pairs to show
+    public final List items;
+
+    // current candle
+    public final Candle current;
+
+    // previous candle (may be null)
+    public final Candle previous;
+
+    // text color
+    public final long textColor;
+
+    // style with the accent color
+    public final ChartState style;
+
+    // decimals for the number formatter
+    public final int decimals;
+
+    public FlowRowItems(List items, Candle current, Candle previous, long textColor, ChartState style, int decimals) {
+        this.items = items;
+        this.current = current;
+        this.previous = previous;
+        this.textColor = textColor;
+        this.style = style;
+        this.decimals = decimals;
+    }
+
+    // composable content lambda consumed by FlowRow.
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        // Emits every label/value pair, then one percentage badge. When the check at the top
+        // fails, nothing is emitted.
+        A.U_2 flowRowScope = (A.U_2)scope;
+        R.o_2 composer = (R.o_2)composerArg;
+        int changed = (Integer)changedArg;
+        c6.k_2.e(flowRowScope, "$this$FlowRow");
+
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.W(-31872816);
+            // Items are shown in list order. Every element must be a StatItem, or the cast throws.
+            Iterator iterator = this.items.iterator();
+
+            while(iterator.hasNext()) {
+                StatItem item = (StatItem)iterator.next();
+                U2_2.b(item.label, null, this.style.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
+                // The value follows its label after a horizontal gap taken from ThemeDimens. It
+                // uses textColor, while the label uses the accent color.
+                U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((ThemeDimens)composer.l(ThemeDimensKey.local)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);
+            }
+
+            composer.q(false);
+            // change percentage badge
+            Candle previous = this.previous;
+            double close = this.current.close;
+            // Without a previous candle, the previous close equals the current one, so the badge
+            // shows a change of 0.
+            double previousClose = previous != null ? previous.close : close;
+            // The change is measured against the current close: close 110 and previous 100 give 10
+            // / 110 * 100 ≈ 9.09.
+            double change = (close - previousClose) / close * 100.0D;
+            String sign = c2_2.y(change) ? "+" : "";
+            U2_2.b("(" + sign + c2_2.r(change, 2) + "%)", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
+        } else {
+            composer.Q();
+        }
+
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chart;
+
+import trade.model.Candle;
+import style.ChartState;
+
+public final class HeaderSection implements b6.n_2 {
+
+    public final ChartState style;
+    public final C.D_2 data;
+    public final A7.b_2 sources;
+    public final Candle point;
+    public final Candle previousPoint;
+
+    public HeaderSection(ChartState style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint) {
+        this.style = style;
+        this.data = data;
+        this.sources = sources;
+        this.point = point;
+        this.previousPoint = previousPoint;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        R.o_2 c = (R.o_2)o;
+        int changed = (Integer)o2;
+        // When the check fails, only c.Q() runs and no header is drawn.
+        if (c.N(changed & 1, (changed & 3) != 2)) {
+            // The header height is fixed to itemHeight here rather than taken from a caller.
+            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.itemHeight);
+            // Same argument order as the drawHeader call in ToolbarPanel mode 0.
+            ChartComposables.drawHeader(this.style, this.data, this.sources, this.point, this.previousPoint, modifier, c, 196608);
+        } else {
+            c.Q();
+        }
+
+        return N5.z_2.a;
+    }
+}

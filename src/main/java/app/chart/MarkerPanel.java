@@ -1,0 +1,52 @@
+package app.chart;
+
+import trade.model.Candle;
+import style.ChartState;
+
+/**
+ * One class serves two draws, chosen by mode: 0 calls drawMarker and any other value calls
+ * drawAxisLabel, both with the same captured arguments.
+ */
+public final class MarkerPanel implements b6.n_2 {
+
+    public final ChartState style;
+    public final Candle point;
+    public final double minValue;
+    public final double maxValue;
+    public final d0.p_2 modifier;
+    public final int flags;
+    public final int mode;
+
+    public MarkerPanel(ChartState style, Candle point, double minValue, double maxValue, d0.p_2 modifier, int flags, int mode) {
+        this.mode = mode;
+        this.style = style;
+        this.point = point;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        int flags;
+        switch (this.mode) {
+            case 0: {
+                R.o_2 c = (R.o_2)o;
+                ((Integer)o2).intValue();
+                // Both modes force the lowest bit on in the stored flags before conversion.
+                flags = R.b_2.v(this.flags | 1);
+                ChartComposables.drawMarker(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
+                break;
+            }
+            default: {
+                R.o_2 c = (R.o_2)o;
+                ((Integer)o2).intValue();
+                flags = R.b_2.v(this.flags | 1);
+                ChartComposables.drawAxisLabel(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
+                break;
+            }
+        }
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.chart;
+
+import trade.model.Candle;
+import theme.ChartStyle;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content that draws the MACD segment from the previous point to this candle.
+ */
+public final class PointLabelContent extends c6.m_2 implements b6.p_2 {
+    public final List items;
+    public final A7.b_2 points;
+    public final ChartStyle style;
+    public final double minY;
+    public final double maxY;
+    public final Candle point;
+
+    public PointLabelContent(List items, A7.b_2 points, ChartStyle style, double minY, double maxY, Candle point) {
+        super(4);
+        this.items = items;
+        this.points = points;
+        this.style = style;
+        this.minY = minY;
+        this.maxY = maxY;
+        this.point = point;
+    }
+
+    @Override
+    public final Object m(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        C.d_2 itemScope = (C.d_2) itemScopeObj;
+        int index = ((Number) indexObj).intValue();
+        R.o_2 composer = (R.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.h(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.f(index) ? 32 : 16;
+        }
+        if (!composer.N(changed & 1, (changed & 147) != 146)) {
+            composer.Q();
+        } else {
+            Candle candle = (Candle) this.items.get(index);
+            composer.W(1896094737);
+            // The first item has no predecessor, so the segment starts and ends at the same
+            // candle.
+            Candle leadingPoint = (Candle) O5.p_2.d1(index - 1, this.points);
+            if (leadingPoint == null) {
+                leadingPoint = candle;
+            }
+            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
+                    .c(androidx.compose.foundation.layout.c_2.b);
+            ChartStyle style = this.style;
+            // The non-short-circuit | makes every change check run on each pass, even after one of
+            // them has already reported true.
+            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(style) | composer.d(this.minY) | composer.d(this.maxY) | composer.j(this.point);
+            Object it = composer.K();
+            // A new drawer is built and stored with h0 only when an input changed or the slot
+            // still holds R.k_2.a. Otherwise the cached one is reused.
+            if (changedRow || it == R.k_2.a) {
+                double minY = this.minY;
+                double maxY = this.maxY;
+                Candle pt = this.point;
+                SegmentLineDrawer drawerLambda = new SegmentLineDrawer(leadingPoint, candle, style, pt, minY, maxY);
+                composer.h0(drawerLambda);
+                it = drawerLambda;
+            }
+            p4.b_2.a(modifier, (b6.k_2) it, composer, 6);
+            composer.q(false);
+        }
+        return N5.z_2.a;
+    }
+}

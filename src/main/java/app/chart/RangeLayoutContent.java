@@ -1,0 +1,77 @@
+package app.chart;
+
+import trade.model.Candle;
+import trade.model.Macd;
+import theme.ChartStyle;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Finds the MACD value range over points[from, to) and hands it to drawRangeInfo.
+ */
+public final class RangeLayoutContent implements b6.n_2 {
+    public final A7.b_2 points;
+    public final int from;
+    public final int to;
+    public final ChartStyle chartStyle;
+    public final C.D_2 labelStyle;
+    public final Candle startPoint;
+    public final Candle endPoint;
+
+    public RangeLayoutContent(A7.b_2 points, int from, int to, ChartStyle chartStyle, C.D_2 labelStyle, Candle startPoint, Candle endPoint) {
+        this.points = points;
+        this.from = from;
+        this.to = to;
+        this.chartStyle = chartStyle;
+        this.labelStyle = labelStyle;
+        this.startPoint = startPoint;
+        this.endPoint = endPoint;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changed) {
+        R.o_2 composer = (R.o_2) composerObj;
+        int param = ((Integer) changed).intValue();
+        // When N returns false, the body is skipped through Q and nothing is measured or drawn.
+        if (!composer.N(param & 1, (param & 3) != 2)) {
+            composer.Q();
+        } else {
+            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.itemHeight);
+            A7.b_2 trades = this.points;
+            int start = this.from;
+            int end = this.to;
+            // subList is from-inclusive and to-exclusive. If from equals to, the range is empty
+            // and this throws NoSuchElementException.
+            N5.q_2 macdIterator = new N5.q_2(4, trades.subList(start, end));
+            if (!macdIterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            Macd firstMacd = ((Candle) macdIterator.next()).macd;
+            // Both the macd and the signal values count towards the minimum. For example, (macd
+            // -1, signal 0.5) and (macd 2, signal -3) give a minimum of -3 and a maximum of 2.
+            double minMacd = Math.min(firstMacd.macd, firstMacd.signal);
+            while (macdIterator.hasNext()) {
+                Macd nextMacd = ((Candle) macdIterator.next()).macd;
+                minMacd = Math.min(minMacd, Math.min(nextMacd.macd, nextMacd.signal));
+            }
+            // A second pass over the same sublist computes the maximum.
+            N5.q_2 macdIterator2 = new N5.q_2(4, trades.subList(start, end));
+            if (!macdIterator2.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            Macd firstMacd2 = ((Candle) macdIterator2.next()).macd;
+            double maxMacd = Math.max(firstMacd2.macd, firstMacd2.signal);
+            while (macdIterator2.hasNext()) {
+                Macd nextMacd2 = ((Candle) macdIterator2.next()).macd;
+                maxMacd = Math.max(maxMacd, Math.max(nextMacd2.macd, nextMacd2.signal));
+            }
+            ChartStyle chartStyle = this.chartStyle;
+            Candle startPoint = this.startPoint;
+            Candle endPoint = this.endPoint;
+            // The whole points list is passed here, not the sublist; only the min and max are
+            // limited to the range.
+            ChartComposables.drawRangeInfo(chartStyle, this.labelStyle, trades, startPoint, endPoint, minMacd, maxMacd, modifier, composer, 12582912);
+        }
+        return N5.z_2.a;
+    }
+}

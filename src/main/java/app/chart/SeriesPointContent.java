@@ -1,0 +1,67 @@
+package app.chart;
+
+import trade.model.Candle;
+import theme.ChartStyle;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content that draws the RSI segment from the previous point to this candle.
+ */
+public final class SeriesPointContent extends c6.m_2 implements b6.p_2 {
+    public final List items;
+    public final A7.b_2 points;
+    public final ChartStyle style;
+    public final Candle point;
+
+    public SeriesPointContent(List items, A7.b_2 points, ChartStyle style, Candle point) {
+        super(4);
+        this.items = items;
+        this.points = points;
+        this.style = style;
+        this.point = point;
+    }
+
+    @Override
+    public final Object m(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        C.d_2 itemScope = (C.d_2) itemScopeObj;
+        int index = ((Number) indexObj).intValue();
+        R.o_2 composer = (R.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.h(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.f(index) ? 32 : 16;
+        }
+        if (!composer.N(changed & 1, (changed & 147) != 146)) {
+            composer.Q();
+        } else {
+            Candle candle = (Candle) this.items.get(index);
+            composer.W(-1934136075);
+            // Index 0 has no predecessor, so this candle is used as both ends.
+            Candle leadingPoint = (Candle) O5.p_2.d1(index - 1, this.points);
+            if (leadingPoint == null) {
+                leadingPoint = candle;
+            }
+            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
+                    .c(androidx.compose.foundation.layout.c_2.b);
+            ChartStyle style = this.style;
+            // No minY or maxY is checked, because PointMarkerDrawer uses fixed bounds. Every check
+            // still runs because | is used.
+            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(style) | composer.j(this.point);
+            Object it = composer.K();
+            // The drawer is rebuilt only on a change or an empty slot; otherwise the remembered
+            // instance is passed on.
+            if (changedRow || it == R.k_2.a) {
+                Candle pt = this.point;
+                PointMarkerDrawer drawerLambda = new PointMarkerDrawer(leadingPoint, candle, style, pt);
+                composer.h0(drawerLambda);
+                it = drawerLambda;
+            }
+            p4.b_2.a(modifier, (b6.k_2) it, composer, 6);
+            composer.q(false);
+        }
+        return N5.z_2.a;
+    }
+}

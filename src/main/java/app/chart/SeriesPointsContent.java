@@ -1,0 +1,125 @@
+package app.chart;
+
+import trade.model.Candle;
+import trade.model.Trade;
+import theme.ChartStyle;
+import theme.ConnectedMode;
+import theme.DisconnectedMode;
+
+import D4.u0_2;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
+ * draws one card.
+ */
+public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
+    public final List items;
+    public final A7.b_2 series;
+    public final A7.b_2 allPoints;
+    public final ChartStyle style;
+    public final double minY;
+    public final double maxY;
+    public final long startX;
+    public final long endX;
+    public final boolean showLine;
+    public final boolean showPoints;
+    public final boolean showLabels;
+    public final boolean showMarkers;
+    public final Candle leadingPoint;
+    public final b6.k_2 content;
+
+    public SeriesPointsContent(List items, A7.b_2 series, A7.b_2 allPoints, ChartStyle style, double minY, double maxY, long startX, long endX, boolean showLine, boolean showPoints, boolean showLabels, boolean showMarkers, Candle leadingPoint, b6.k_2 content) {
+        super(4);
+        this.items = items;
+        this.series = series;
+        this.allPoints = allPoints;
+        this.style = style;
+        this.minY = minY;
+        this.maxY = maxY;
+        this.startX = startX;
+        this.endX = endX;
+        this.showLine = showLine;
+        this.showPoints = showPoints;
+        this.showLabels = showLabels;
+        this.showMarkers = showMarkers;
+        this.leadingPoint = leadingPoint;
+        this.content = content;
+    }
+
+    @Override
+    public final Object m(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        C.d_2 itemScope = (C.d_2) itemScopeObj;
+        int index = ((Number) indexObj).intValue();
+        R.o_2 composer = (R.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // Bits of mask 6 record the item scope as 4 or 2, and bits of mask 48 record the index as
+        // 32 or 16. This is done only when the caller left them unset.
+        if ((changed & 6) == 0) {
+            changed |= composer.h(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.f(index) ? 32 : 16;
+        }
+        if (!composer.N(changed & 1, (changed & 147) != 146)) {
+            composer.Q();
+        } else {
+            Candle candle = (Candle) this.items.get(index);
+            composer.W(-1592158635);
+            // The id list is built from both candle.ids and candle.id, so trades tied to either
+            // are kept.
+            ArrayList ids = O5.p_2.p1(candle.ids, candle.id);
+            // Keep only the trades whose candle id is one of this candle's ids
+            ArrayList filtered = new ArrayList();
+            // The whole series is scanned for every item, so the cost grows with the series size
+            // times the number of ids.
+            Iterator iterator = this.series.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (ids.contains(((Trade) next).candleId)) {
+                    filtered.add(next);
+                }
+            }
+            // Neighbours are looked up in allPoints with the same index as items, so both lists
+            // must line up by position. Either neighbour may be null, and both uses below check
+            // for it.
+            Candle prevPoint = (Candle) O5.p_2.d1(index - 1, this.allPoints);
+            Candle nextPoint = (Candle) O5.p_2.d1(index + 1, this.allPoints);
+            A7.b_2 trades = u0_2.H(filtered);
+            ChartStyle style = this.style;
+            double minY = this.minY;
+            double maxY = this.maxY;
+            long startX = this.startX;
+            long endX = this.endX;
+            boolean showLine = this.showLine;
+            boolean showPoints = this.showPoints;
+            boolean showLabels = this.showLabels;
+            boolean showMarkers = this.showMarkers;
+            Candle leadingPoint = this.leadingPoint;
+            b6.k_2 contentLambda = this.content;
+            I1_2 mode = style.seriesMode;
+
+            Candle processed;
+            // DisconnectedMode draws the candle unchanged.
+            if (mode instanceof DisconnectedMode) {
+                processed = candle;
+            } else if (mode instanceof ConnectedMode) {
+                // In ConnectedMode the copy takes the next candle's open as its fourth value, so
+                // adjacent bars meet. The last candle keeps its own close.
+                processed = Candle.copy(candle, 0.0, 0.0, 0.0, nextPoint != null ? nextPoint.open : candle.close, 0L, 16255);
+            } else {
+                // Any other seriesMode throws D7.q_2.
+                throw new D7.q_2(0);
+            }
+            // The first item has no previous point, so the candle itself is passed instead.
+            ChartComposables.drawCard(style, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, startX, endX, showLine, showPoints, showLabels, showMarkers, leadingPoint, contentLambda, null, composer, 0);
+            composer.q(false);
+        }
+        return N5.z_2.a;
+    }
+}

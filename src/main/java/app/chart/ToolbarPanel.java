@@ -1,0 +1,69 @@
+package app.chart;
+
+import trade.model.Candle;
+import trade.model.Stock;
+import style.ChartState;
+import app.trading.TradeDialogs;
+
+/**
+ * Two call sites share this class, chosen by mode: 0 draws the header and 1 shows the trade list
+ * dialog.
+ */
+public final class ToolbarPanel implements b6.n_2 {
+
+    public final Object subject;
+    public final Object data;
+    public final A7.b_2 sources;
+    public final Candle point;
+    public final Object leading;
+    public final Object trailing;
+    public final int mode;
+
+    /**
+     * Mode 0 stores previousPoint in leading and modifier in trailing.
+     */
+    public ToolbarPanel(ChartState style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint, d0.p_2 modifier, int changed) {
+        this.mode = 0;
+        this.subject = style;
+        this.data = data;
+        this.sources = sources;
+        this.point = point;
+        this.leading = previousPoint;
+        this.trailing = modifier;
+    }
+
+    /**
+     * Mode 1 reuses data for onPick and leading/trailing for the two totals. The casts in j depend
+     * on this mapping.
+     */
+    public ToolbarPanel(Stock stock, A7.b_2 sources, Candle point, b6.p_2 onPick, b6.a_2 pinnedTotal, b6.a_2 openTotal, int changed) {
+        this.mode = 1;
+        this.subject = stock;
+        this.sources = sources;
+        this.point = point;
+        this.data = onPick;
+        this.leading = pinnedTotal;
+        this.trailing = openTotal;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer)changedArg).intValue();
+                // Flags are constants per mode, independent of the constructor's changed value.
+                int flags = R.b_2.v(196609);
+                ChartComposables.drawHeader((ChartState) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
+                return N5.z_2.a;
+            }
+            default: {
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer)changedArg).intValue();
+                int flags = R.b_2.v(24577);
+                TradeDialogs.showTradeListDialog((Stock) this.subject, this.sources, this.point, (b6.p_2) this.data, (b6.a_2) this.leading, (b6.a_2) this.trailing, composer, flags);
+                return N5.z_2.a;
+            }
+        }
+    }
+}

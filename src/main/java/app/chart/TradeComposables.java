@@ -1,0 +1,812 @@
+package app.chart;
+
+import layout.RowPolicy;
+
+import extensions.ImmutableLists;
+
+import material.Buttons;
+import material.Motion;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import app.settings.SettingsRepository;
+import app.ui.ActionRunner;
+import app.ui.BinaryLambda;
+import app.ui.BooleanSetter;
+import app.ui.SettingsLambda;
+import app.ui.SingletonContent;
+import app.ui.ToggleAction;
+import app.ui.UnaryLambda;
+import trade.model.ChartRange;
+import trade.model.Side;
+import trade.model.Timeframe;
+import trade.model.Trades;
+
+/**
+ * Composable entry points for the trade chart screen. Every method here opens a restart group and
+ * closes it on every path, including early returns. It then hands the same arguments and the
+ * caller's changed flags to a restart object, so recomposition can replay the call.
+ */
+public abstract class TradeComposables {
+    public static final composable.ComposableLambda nextButtonContent;
+    public static final composable.ComposableLambda overflowIconContent;
+    public static final composable.ComposableLambda extraContentFirst;
+    public static final composable.ComposableLambda extraContentSecond;
+    public static final composable.ComposableLambda extraContentThird;
+    public static final composable.ComposableLambda extraContentFourth;
+    public static final composable.ComposableLambda firstTradeButtonContent;
+    public static final composable.ComposableLambda secondTradeButtonContent;
+
+    static {
+        // These lambdas are built once at class load and reused by every composition, so the
+        // content objects they wrap must not capture per-call state.
+        SingletonContent nextContent = new SingletonContent(8);
+        nextButtonContent = new composable.ComposableLambda(1318249435, nextContent, false);
+        SingletonContent overflowContent = new SingletonContent(9);
+        overflowIconContent = new composable.ComposableLambda(-1803780646, overflowContent, false);
+        TradeSingletonContent firstExtra = new TradeSingletonContent(0);
+        extraContentFirst = new composable.ComposableLambda(-1205138834, firstExtra, false);
+        TradeSingletonContent secondExtra = new TradeSingletonContent(1);
+        extraContentSecond = new composable.ComposableLambda(-552747035, secondExtra, false);
+        TradeSingletonContent thirdExtra = new TradeSingletonContent(2);
+        extraContentThird = new composable.ComposableLambda(665532582, thirdExtra, false);
+        TradeSingletonContent fourthExtra = new TradeSingletonContent(3);
+        extraContentFourth = new composable.ComposableLambda(1883812199, fourthExtra, false);
+        TradeSingletonContent firstTrade = new TradeSingletonContent(4);
+        firstTradeButtonContent = new composable.ComposableLambda(-245265963, firstTrade, false);
+        TradeSingletonContent secondTrade = new TradeSingletonContent(5);
+        secondTradeButtonContent = new composable.ComposableLambda(-1852237250, secondTrade, false);
+    }
+
+    public static final void AutoTradeSwitch(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
+            ui.UiModifier modifier, runtime.Composer composer, int changed) {
+        intrinsics.Checks.checkParameter(onNext, "onNext");
+        intrinsics.Checks.checkParameter(onAuto, "onAuto");
+        composer.startRestartGroup(1020463460);
+        // Each parameter owns a bit group in dirty that records whether it changed.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(auto) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onNext) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAuto) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        int unchanged = 0;
+        // Skipped only when all five parameter groups report unchanged (the low bit of each triple
+        // set, 0x2492) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            lazy.LazyValue settingsLazy = delegates.Lazies.lazy(lazy.ThreadMode.SYNCHRONIZED, new SettingsLambda(10));
+            SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
+            boolean settingsChanged = composer.changedInstance(settingsLazy);
+            Object rangeMapper = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            if (settingsChanged || rangeMapper == empty) {
+                rangeMapper = new UnaryLambda(10, settingsLazy);
+                composer.updateRememberedValue(rangeMapper);
+            }
+            // rangeState is derived from the settings through the remembered mapper. The mapper is
+            // rebuilt only when the lazy holder changes.
+            runtime.StateHolder rangeState = c2_2.K(settings, (functions.Function1) rangeMapper, composer);
+            Object cachedElapsed = composer.rememberedValue();
+            if (cachedElapsed == empty) {
+                // Elapsed time and progress are remembered once, starting at 0, so the effects
+                // below share the same holders across recompositions.
+                cachedElapsed = new runtime.LongStateHolder(0L);
+                composer.updateRememberedValue(cachedElapsed);
+            }
+            runtime.LongStateHolder elapsed = (runtime.LongStateHolder) cachedElapsed;
+            Object cachedProgress = composer.rememberedValue();
+            if (cachedProgress == empty) {
+                cachedProgress = new runtime.FloatStateHolder(0.0F);
+                composer.updateRememberedValue(cachedProgress);
+            }
+            runtime.FloatStateHolder progress = (runtime.FloatStateHolder) cachedProgress;
+            // Progress is clamped to 1.0 before animating, so the drawn value never overshoots
+            // even if the holder goes past 1.
+            float animatedProgress = ((Number) animation.Animations.animateFloat(progress.floatValue() > 1.0F ? 1.0F : progress.floatValue(),
+                    Motion.standardSpec, composer, 3072, 20).getValue()).floatValue();
+            Boolean enabledKey = enabled;
+            int autoBits = dirty & 0x70;
+            int onAutoBits = dirty & 0x1c00;
+            int enabledBits;
+            // A value of 32, 4 or 2048 in a group means that parameter changed (auto, enabled or
+            // onAuto). Any of them forces a fresh effect lambda holding the current values.
+            int autoModeChanged = (autoBits == 32 ? 1 : 0) | ((enabledBits = dirty & 0xe) == 4 ? 1 : 0) | (onAutoBits == 2048 ? 1 : 0);
+            Object autoModeEffect = composer.rememberedValue();
+            if (autoModeChanged != 0 || autoModeEffect == empty) {
+                autoModeEffect = new AutoModeEffect(auto, enabled, onAuto, null);
+                composer.updateRememberedValue(autoModeEffect);
+            }
+            // Restarts only when enabled changes. A rebuilt lambda carries the latest auto and
+            // onAuto for that restart.
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoModeEffect, enabledKey);
+            Boolean autoKey = auto;
+            boolean autoChanged;
+            if (autoBits == 32) {
+                autoChanged = true;
+            } else {
+                autoChanged = false;
+            }
+            // Rebuilt when auto changes or rangeState is a different instance. It restarts only
+            // when auto changes.
+            boolean autoRangeChanged = autoChanged | composer.changed(rangeState);
+            Object autoRangeEffect = composer.rememberedValue();
+            if (autoRangeChanged || autoRangeEffect == empty) {
+                autoRangeEffect = new AutoRangeEffect(auto, elapsed, rangeState, progress, null);
+                composer.updateRememberedValue(autoRangeEffect);
+            }
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoRangeEffect, autoKey);
+            Boolean autoTickKey = auto;
+            int autoTickChanged = autoBits == 32 ? 1 : 0;
+            Object autoTickEffect = composer.rememberedValue();
+            if (autoTickChanged != 0 || autoTickEffect == empty) {
+                autoTickEffect = new AutoTickEffect(auto, elapsed, progress, null);
+                composer.updateRememberedValue(autoTickEffect);
+            }
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, autoTickKey);
+            ChartRange range = (ChartRange) rangeState.getValue();
+            Object rangeResetEffect = composer.rememberedValue();
+            // Remembered once because it captures only the two state holders, which never change
+            // identity.
+            if (rangeResetEffect == empty) {
+                rangeResetEffect = new RangeResetEffect(elapsed, progress, null);
+                composer.updateRememberedValue(rangeResetEffect);
+            }
+            // Keyed on the current range value, so picking another range restarts this effect with
+            // the shared elapsed and progress holders.
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) rangeResetEffect, range);
+            Float progressKey = progress.floatValue();
+            // Rebuilt when enabled (4 in bits 1-3) or onNext (256 in bits 7-9) changed.
+            int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object advance = composer.rememberedValue();
+            if (advanceChanged != 0 || advance == empty) {
+                AutoAdvanceEffect advanceEffect = new AutoAdvanceEffect(enabled, onNext, progress, elapsed, null);
+                composer.updateRememberedValue(advanceEffect);
+                advance = advanceEffect;
+            }
+            // Keyed on the progress value itself, so this effect restarts on every progress
+            // update.
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) advance, progressKey);
+            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.center, ui.Alignments.centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentCompositionLocalMap();
+            ui.UiModifier materialized = ui.Modifiers.materialize(composer, fillModifier);
+            node.UiNodeInterface.companion.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            // A new row node is created on first composition and the existing one is reused
+            // afterwards.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
+            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setLocals, locals);
+            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            // The key hash is written on insertion or when it differs from the remembered one, so
+            // an unchanged node is not touched.
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setModifier, materialized);
+            boolean refreshChanged = composer.changedInstance(settingsLazy) | composer.changed(rangeState);
+            Object refresh = composer.rememberedValue();
+            if (refreshChanged || refresh == empty) {
+                refresh = new BinaryLambda(4, settingsLazy, rangeState);
+                composer.updateRememberedValue(refresh);
+            }
+            functions.Function0 onRefresh = (functions.Function0) refresh;
+            composable.ComposableLambda progressContent = composable.ComposableLambdas.remember(814292677,
+                    new AutoProgressContent(animatedProgress, rangeState), composer);
+            // Moves enabled's bits 1-3 up to bits 7-9, the third-argument slot, because enabled is
+            // the third argument of the callees. For example, a changed flag of 4 becomes 256.
+            int enabledFlag = dirty << 6 & 0x380;
+            C1_2.e(onRefresh, null, enabled, null, progressContent, composer, enabledFlag | 0x30000000, 506);
+            // unchanged is always 0, so only onAuto or auto changes force a new toggle action.
+            int toggleChanged = (onAutoBits == 2048 ? 1 : 0) | (autoBits == 32 ? 1 : unchanged);
+            Object toggle = composer.rememberedValue();
+            if (toggleChanged != 0 || toggle == empty) {
+                toggle = new AutoToggleAction(0, onAuto, auto);
+                composer.updateRememberedValue(toggle);
+            }
+            Buttons.button((functions.Function0) toggle, null, enabled,
+                    composable.ComposableLambdas.remember(693486436, new AutoLabelContent(auto, 0, (byte) 0), composer), composer,
+                    enabledFlag | 0x6000, 10);
+            // Shifts onNext's bits 7-9 down to bits 1-3, since onNext is the first argument here.
+            // For example, 256 becomes 4.
+            Buttons.button(onNext, null, enabled, TradeComposables.nextButtonContent, composer, dirty >> 6 & 0xe | 0x6000 | enabledFlag, 10);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AutoTradeSwitchRestart(enabled, auto, onNext, onAuto, modifier, changed);
+        }
+    }
+
+    public static final void CandleChangeText(Timeframe timeframe, immutable.ItemList allCandles, int candleIndex, ui.UiModifier modifier,
+            runtime.Composer composer, int changed) {
+        intrinsics.Checks.checkParameter(allCandles, "allCandles");
+        composer.startRestartGroup(-168285538);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(timeframe.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(allCandles) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(candleIndex) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // With no candles nothing is drawn. The restart group is still closed before returning
+            // so the composer's group stack stays balanced.
+            collections.BaseList candles = (collections.BaseList) allCandles;
+            if (candles.getSize() == 0) {
+                runtime.RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new CandleChangeTextRestart(timeframe, allCandles, candleIndex, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // Size is taken as a float so the threshold is computed without integer truncation.
+            float count = candles.getSize();
+            float whole = 1;
+            int ordinal = timeframe.ordinal();
+            float trailingShare = 0.35F;
+            // Ordinals 0 and 1 keep 0.35. Any ordinal above 6 throws.
+            switch (ordinal) {
+                case 0:
+                case 1:
+                    break;
+                case 2:
+                case 3:
+                    trailingShare = 0.2F;
+                    break;
+                case 4:
+                    trailingShare = 0.1F;
+                    break;
+                case 5:
+                case 6:
+                    trailingShare = 0.5F;
+                    break;
+                default:
+                    throw new exceptions.NoBranchException(0);
+            }
+            // The label only appears once the index reaches the timeframe's trailing share of candles.
+            float threshold = (whole - trailingShare) * count;
+            int remaining = candles.getSize() - candleIndex;
+            if (candleIndex >= threshold) {
+                // Each branch opens its own replace group so the slot table keeps the two shapes
+                // apart when the index crosses the threshold.
+                composer.startReplaceGroup(-1167276057);
+                ui.UiModifier chipModifier = androidx.compose.foundation.a_2.a(ui.EmptyModifier.INSTANCE,
+                        graphics.Colors.withAlpha(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
+                        graphics.Shapes.RECTANGLE).then(modifier);
+                String label;
+                // remaining is 0 only when candleIndex equals the list size. That case uses a
+                // fixed string, and other cases format the count.
+                if (remaining == 0) {
+                    label = helpers.ComposeHelpers.groupString(composer, 1486371781, 2131624027, composer, false);
+                } else {
+                    composer.startReplaceGroup(1486373620);
+                    label = resources.StringResources.format(2131624028, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
+                    composer.end(false);
+                }
+                text.TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
+                Texts.text(label, chipModifier, 0L, 0L, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
+            } else {
+                composer.startReplaceGroup(-1168936572);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CandleChangeTextRestart(timeframe, allCandles, candleIndex, modifier, changed, 1);
+        }
+    }
+
+    public static final void StockCard(boolean enabled, double price, functions.Function0 onOverflow, functions.Function0 onNextStock,
+            functions.Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
+            runtime.Composer composer, int changed, int defaults) {
+        intrinsics.Checks.checkParameter(onOverflow, "onOverflow");
+        intrinsics.Checks.checkParameter(onNextStock, "onNextStock");
+        intrinsics.Checks.checkParameter(onShare, "onShare");
+        intrinsics.Checks.checkParameter(onNavigate, "onNavigate");
+        composer.startRestartGroup(-1024442202);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedDouble(price) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOverflow) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onNextStock) ? 2048 : 1024;
+        }
+        // The modifier slot (bits 16-18) is filled with a constant instead of being compared.
+        int fullDirty = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onShare) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            int colorBits;
+            // Bit 0x40 of defaults means containerColor was not supplied. Its group then records
+            // unchanged even if the long differs.
+            if ((defaults & 0x40) == 0 && composer.changedLong(containerColor)) {
+                colorBits = 1048576;
+            } else {
+                colorBits = 524288;
+            }
+            fullDirty |= colorBits;
+        }
+        if ((0xc00000 & changed) == 0) {
+            int elevationBits;
+            // Bit 0x80 of defaults means elevation was not supplied.
+            if ((defaults & 0x80) == 0 && composer.changedFloat(elevation)) {
+                elevationBits = 8388608;
+            } else {
+                elevationBits = 4194304;
+            }
+            fullDirty |= elevationBits;
+        }
+        if ((0x6000000 & changed) == 0) {
+            fullDirty |= composer.changedInstance(onNavigate) ? 67108864 : 33554432;
+        }
+        ui.EmptyModifier actualModifier;
+        // 0x2492492 is the all-unchanged pattern for the nine parameter groups.
+        if (composer.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
+            composer.startDefaults();
+            // Bit 0 set with valid defaults means only a recomposition is happening. The defaults
+            // group is skipped and earlier resolved values are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    // Clears containerColor's group (bits 19-21) so a defaulted value is not
+                    // reported as caller-supplied.
+                    fullDirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    // Clears elevation's group (bits 22-24) for the same reason.
+                    fullDirty &= 0xfe3fffff;
+                }
+                actualModifier = modifier;
+            } else {
+                // When executing the defaults, the modifier is set to EmptyModifier.INSTANCE. This
+                // is the value passed on to the restart object.
+                actualModifier = ui.EmptyModifier.INSTANCE;
+                if ((defaults & 0x40) != 0) {
+                    containerColor = material.ColorSchemes.containerColor(
+                            (material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme));
+                    fullDirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    elevation = material.Elevations.DEFAULT;
+                    fullDirty &= 0xfe3fffff;
+                }
+            }
+            composer.endDefaults();
+            material.AppBars.topBar(composable.ComposableLambdas.remember(632860770, new StockCardTitle(price, enabled), composer),
+                    actualModifier, null,
+                    composable.ComposableLambdas.remember(-1201251497,
+                            new StockCardActions(enabled, onOverflow, onNextStock, onShare, onNavigate), composer),
+                    containerColor, 0L, elevation, composer,
+                    fullDirty >> 12 & 0x70 | 0xc06 | 0xe000 & fullDirty >> 6 | fullDirty >> 3 & 0x380000, 36);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StockCardRestart(enabled, price, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
+                    onNavigate, changed, defaults);
+        }
+    }
+
+    public static final void TradeConfirmDialog(boolean enabled, functions.Function0 onOverflow, functions.Function0 onNextStock,
+            functions.Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-181280706);
+        // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
+        // modifier slot with a constant.
+        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
+                | (composer.changedInstance(onNextStock) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
+                | 0x6000 | (composer.changedInstance(onNavigate) ? 131072 : 65536);
+        int changedFlag = 1;
+        ui.EmptyModifier actualModifier;
+        // 0x12493 covers slots 0-5 (onNavigate's low bit is 0x10000), so all must report unchanged
+        // to skip.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            actualModifier = ui.EmptyModifier.INSTANCE;
+            Object cachedExpanded = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            if (cachedExpanded == empty) {
+                // The menu starts collapsed, and this state survives recomposition.
+                cachedExpanded = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedExpanded);
+            }
+            runtime.StateHolder expanded = (runtime.StateHolder) cachedExpanded;
+            // The open action is rebuilt only when onOverflow changed, that is, when its group
+            // reads 32.
+            int overflowChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+            Object openMenu = composer.rememberedValue();
+            if (overflowChanged != 0 || openMenu == empty) {
+                openMenu = new ToggleAction(onOverflow, expanded, 1);
+                composer.updateRememberedValue(openMenu);
+            }
+            Buttons.button((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismiss = composer.rememberedValue();
+            // Dismiss captures only the expanded holder, so it is built once.
+            if (dismiss == empty) {
+                dismiss = new BooleanSetter(12, expanded);
+                composer.updateRememberedValue(dismiss);
+            }
+            material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
+                    composable.ComposableLambdas.remember(646919409, new StockCardActions(enabled, onNextStock, onShare, onNavigate, expanded),
+                            composer),
+                    composer, 1572912);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TradeConfirmDialogRestart(enabled, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
+        }
+    }
+
+    public static final void TradeStatRow(Side side, int quantity, double cost, double currentPrice, ui.UiModifier modifier,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(888935668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // side may be null. It is tracked as -1 so a null side still takes part in change
+            // detection.
+            dirty = (composer.changedInt(side == null ? -1 : side.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(quantity) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedDouble(cost) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedDouble(currentPrice) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            int decimals = C1_2.V(currentPrice);
+            String profitText = "--";
+            String costText;
+            // With quantity 0, the cost, side, quantity and average rows all show "--".
+            if (quantity == 0) {
+                costText = "--";
+            } else {
+                costText = c2_2.r(cost, decimals);
+            }
+            String sideText;
+            if (quantity == 0) {
+                composer.startReplaceGroup(-485519494);
+                composer.end(false);
+                sideText = "--";
+            } else {
+                composer.startReplaceGroup(-431302691);
+                if (side == null) {
+                    composer.startReplaceGroup(-485491452);
+                    composer.end(false);
+                    sideText = null;
+                } else {
+                    composer.startReplaceGroup(-431303011);
+                    int ordinal = side.ordinal();
+                    int groupKey;
+                    int stringId;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            composer.startReplaceGroup(804481795);
+                            composer.end(false);
+                            // The replace group is closed before throwing so it is not left open.
+                            throw new exceptions.NoBranchException(0);
+                        }
+                        groupKey = 804484676;
+                        stringId = 2131624105;
+                    } else {
+                        groupKey = 804482819;
+                        stringId = 2131624056;
+                    }
+                    sideText = helpers.ComposeHelpers.groupString(composer, groupKey, stringId, composer, false);
+                    composer.end(false);
+                }
+                // sideText is null only when side is null, and an empty string is shown then.
+                if (sideText == null) {
+                    sideText = "";
+                }
+                composer.end(false);
+            }
+            int sideCase;
+            if (side == null) {
+                sideCase = -1;
+            } else {
+                sideCase = SideSwitchMap.$SwitchMap$trade$model$Side[side.ordinal()];
+            }
+            long sideColor;
+            if (sideCase != 1) {
+                if (sideCase != 2) {
+                    composer.startReplaceGroup(-431297633);
+                    composer.end(false);
+                    sideColor = graphics.Colors.UNSPECIFIED;
+                } else {
+                    composer.startReplaceGroup(-431298376);
+                    sideColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative;
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-431300101);
+                sideColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor();
+                composer.end(false);
+            }
+            String quantityText = quantity == 0 ? "--" : String.valueOf(Math.abs(quantity));
+            double priceDiff = 0.0;
+            double averagePrice;
+            if (quantity == 0) {
+                averagePrice = 0.0;
+            } else {
+                // The absolute value keeps the average positive whatever the signs. For example,
+                // cost 500 and quantity 5 give 100.
+                averagePrice = Math.abs(cost / quantity);
+            }
+            String averageText = quantity == 0 ? "--" : c2_2.r(averagePrice, decimals);
+            int diffCase;
+            if (side == null) {
+                diffCase = -1;
+            } else {
+                diffCase = SideSwitchMap.$SwitchMap$trade$model$Side[side.ordinal()];
+            }
+            // Case 1 profits when the price rises and case 2 when it falls. For example, average
+            // 100, current 110 and quantity 5 give 50 in case 1 and -50 in case 2. Other cases
+            // keep a difference of 0.
+            if (diffCase != 1) {
+                if (diffCase == 2) {
+                    priceDiff = averagePrice - currentPrice;
+                }
+            } else {
+                priceDiff = currentPrice - averagePrice;
+            }
+            double quantityValue = quantity;
+            double profit = c2_2.F(priceDiff * quantityValue, decimals);
+            // profitText stays "--" whenever c2_2.A(profit) holds.
+            if (!c2_2.A(profit)) {
+                // Profit followed by its percentage of the cost.
+                profitText = c2_2.r(profit, decimals) + " (" + c2_2.r(-(100 * ((cost - quantityValue * currentPrice) / cost)), 2) + "%)";
+            }
+            long profitColor;
+            if (c2_2.A(profit)) {
+                composer.startReplaceGroup(-484544525);
+                composer.end(false);
+                profitColor = graphics.Colors.UNSPECIFIED;
+            } else {
+                composer.startReplaceGroup(-484507449);
+                if (c2_2.y(profit)) {
+                    composer.startReplaceGroup(-431269321);
+                    profitColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).positive;
+                    composer.end(false);
+                } else if (c2_2.x(profit)) {
+                    composer.startReplaceGroup(-431267560);
+                    profitColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-431266753);
+                    composer.end(false);
+                    profitColor = graphics.Colors.UNSPECIFIED;
+                }
+                composer.end(false);
+            }
+            long plainColor;
+            // Row order is side, quantity, average, profit and cost. Rows without a meaningful
+            // tint use UNSPECIFIED.
+            immutable.ItemList rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
+                    new TradeListItem(resources.StringResources.get(2131624106, composer), sideText, sideColor),
+                    new TradeListItem(resources.StringResources.get(2131624082, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
+                    new TradeListItem(resources.StringResources.get(2131623985, composer), averageText, plainColor),
+                    new TradeListItem(resources.StringResources.get(2131624076, composer), profitText, profitColor),
+                    new TradeListItem(resources.StringResources.get(2131624024, composer), costText, plainColor)}));
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait uses the
+            // centered-arrangement list, and any other orientation uses the horizontally aligned
+            // one.
+            if (orientation == 1) {
+                composer.startReplaceGroup(-483598219);
+                layout.Arrangement arrangement = layout.Arrangements.center;
+                lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
+                boolean rowsChanged = composer.changed(rows);
+                Object content = composer.rememberedValue();
+                // Content is rebuilt when the rows list changes. The second argument tells
+                // TradeListContent which layout it is in.
+                if (rowsChanged || content == empty) {
+                    content = new TradeListContent(rows, 0);
+                    composer.updateRememberedValue(content);
+                }
+                // Moves modifier's bits 13-15 down to bits 1-3 (>>12), because modifier is the
+                // first argument of the list call.
+                A1_2.f(modifier, listState, null, arrangement, null, null, false, null, (functions.Function1) content, composer,
+                        dirty >> 12 & 0xe | 0x6000, 492);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-482699467);
+                ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
+                lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
+                boolean rowsChanged = composer.changed(rows);
+                Object content = composer.rememberedValue();
+                if (rowsChanged || content == empty) {
+                    content = new TradeListContent(rows, 1);
+                    composer.updateRememberedValue(content);
+                }
+                A1_2.e(modifier, listState, null, null, alignment, null, false, null, (functions.Function1) content, composer,
+                        dirty >> 12 & 0xe | 0x30000);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TradeStatRowRestart(side, quantity, cost, currentPrice, modifier, changed);
+        }
+    }
+
+    public static final void TradeList(boolean enabled, double currentPrice, immutable.ItemList trades, ui.UiModifier modifier,
+            functions.Function1 onTrade, runtime.Composer composer, int changed) {
+        intrinsics.Checks.checkParameter(trades, "trades");
+        intrinsics.Checks.checkParameter(onTrade, "onTrade");
+        composer.startRestartGroup(-1334418655);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedDouble(currentPrice) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(trades) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onTrade) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The aggregated position supplies the side, quantity and cost shown in the stat row.
+            Trades position = utils.Lists.positionOf(trades);
+            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
+            layout.Arrangement arrangement = layout.Arrangements.center;
+            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentCompositionLocalMap();
+            ui.UiModifier materialized = ui.Modifiers.materialize(composer, fillModifier);
+            node.UiNodeInterface.companion.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            node.NodeSetter setLocals = node.NodeSetters.setLocals;
+            runtime.RuntimeFunctions.set(composer, setLocals, locals);
+            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            runtime.RuntimeFunctions.set(composer, setModifier, materialized);
+            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+            ui.UiModifier statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            int shifted = dirty << 6;
+            int positionQuantity = position.quantity;
+            double positionCost = position.cost;
+            // currentPrice's group moves from bits 4-6 to bits 10-12 (<<6), matching
+            // TradeStatRow's fourth argument. Side, quantity and cost carry no flags, so
+            // TradeStatRow compares them itself, and 0x6000 fills the modifier slot with a
+            // constant.
+            TradeStatRow(position.side, positionQuantity, positionCost, currentPrice, statModifier, composer, shifted & 0x1c00 | 0x6000);
+            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(arrangement, ui.Alignments.centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
+            ui.UiModifier rowModifier = ui.Modifiers.materialize(composer, baseModifier);
+            // The button row is a second node nested inside the column, below the stat row.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
+            runtime.RuntimeFunctions.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                helpers.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            runtime.RuntimeFunctions.set(composer, setModifier, rowModifier);
+            layout.Padding contentPadding = material.ButtonStyles.contentPadding;
+            material.ButtonColors firstColors = material.ButtonStyles.colors(0L,
+                    ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);
+            int onTradeBits = dirty & 0xe000;
+            // Both trade actions are rebuilt only when onTrade changed (16384 in bits 13-15). The
+            // 4 and 5 passed to ActionRunner tell the two buttons apart.
+            int firstChanged = onTradeBits == 16384 ? 1 : 0;
+            Object firstAction = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            if (firstChanged != 0 || firstAction == empty) {
+                firstAction = new ActionRunner(onTrade, 4);
+                composer.updateRememberedValue(firstAction);
+            }
+            functions.Function0 onFirstTrade = (functions.Function0) firstAction;
+            composable.ComposableLambda firstContent = firstTradeButtonContent;
+            int buttonFlags = shifted & 0x380 | 0x30000000;
+            C1_2.d(onFirstTrade, enabled, firstColors, firstContent, composer, buttonFlags);
+            // Spacer between the two trade buttons.
+            resources.StringResources.gap(null, composer, 0);
+            material.ButtonColors secondColors = material.ButtonStyles.colors(0L,
+                    ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor(), composer, 5);
+            int secondChanged = onTradeBits == 16384 ? 1 : 0;
+            Object secondAction = composer.rememberedValue();
+            if (secondChanged != 0 || secondAction == empty) {
+                secondAction = new ActionRunner(onTrade, 5);
+                composer.updateRememberedValue(secondAction);
+            }
+            C1_2.d((functions.Function0) secondAction, enabled, secondColors, secondTradeButtonContent, composer, buttonFlags);
+            // The first end closes the button row and the second closes the outer column, so the
+            // order must match the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TradeListRestart(enabled, currentPrice, trades, modifier, onTrade, changed);
+        }
+    }
+}

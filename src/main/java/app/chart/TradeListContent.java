@@ -1,0 +1,40 @@
+package app.chart;
+
+import app.trades.calendar.IndexAccessor;
+
+/**
+ * Fills a lazy list with one TradeRowContent per item. Kind 0 targets a LazyRow; any other kind
+ * targets a LazyColumn.
+ */
+public final class TradeListContent implements b6.k_2 {
+    public final int kind;
+    public final A7.b_2 items;
+
+    public TradeListContent(A7.b_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        C.h_2 scope = (C.h_2) scopeArg;
+        switch (kind) {
+            case 0: {
+                // The item count is taken from items, so every index handed to the row content is
+                // below that size.
+                int count = ((O5.a_2) items).b();
+                c6.k_2.e(scope, "$this$LazyRow");
+                scope.n(count, new IndexAccessor(4, items),
+                        new Z.d_2(-632812321, new TradeRowContent(0, items), true));
+                return N5.z_2.a;
+            }
+            default: {
+                int count = ((O5.a_2) items).b();
+                c6.k_2.e(scope, "$this$LazyColumn");
+                scope.n(count, new IndexAccessor(5, items),
+                        new Z.d_2(-632812321, new TradeRowContent(1, items), true));
+                return N5.z_2.a;
+            }
+        }
+    }
+}

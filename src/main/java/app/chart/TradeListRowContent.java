@@ -1,0 +1,42 @@
+package app.chart;
+
+import app.colors.ChartColors;
+import app.trades.calendar.IndexAccessor;
+import trade.model.Candle;
+
+/**
+ * Fills a LazyRow with one PointLabelContent per item. Every label shares the same start..end
+ * range and style.
+ */
+public final class TradeListRowContent implements b6.k_2 {
+    public final A7.b_2 items;
+    public final ChartColors chartState;
+    public final double start;
+    public final double end;
+    public final Candle style;
+
+    public TradeListRowContent(
+            A7.b_2 items, ChartColors chartState, double start, double end, Candle style) {
+        this.items = items;
+        this.chartState = chartState;
+        this.start = start;
+        this.end = end;
+        this.style = style;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        C.h_2 scope = (C.h_2) scopeArg;
+        c6.k_2.e(scope, "$this$LazyRow");
+        // The item count comes from items, so indices passed to PointLabelContent stay below its
+        // size.
+        int count = ((O5.a_2) items).b();
+        scope.n(
+                count,
+                new IndexAccessor(2, items),
+                new Z.d_2(-1091073711,
+                        new PointLabelContent(items, items, chartState, start, end, style),
+                        true));
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.di;
+
+import android.app.Application;
+
+import app.modes.ConfigHolder;
+
+import appinfo.AppInfo;
+
+import collections.MapUtils;
+
+import functions.Producer;
+
+import runtime.ClassRefs;
+
+import text.StringConcat;
+
+/**
+ * Kind 0 builds a ConfigHolder from the bound AppInfo, and any other kind builds an AppInfo from
+ * the bound Application.
+ */
+public final class BindingFactory implements Producer {
+    public final int kind;
+    public final Container container;
+
+    /**
+     * The one-argument form selects kind 1, the AppInfo producer.
+     */
+    public BindingFactory(Container container) {
+        this.kind = 1;
+        this.container = container;
+    }
+
+    /**
+     * The two-argument form selects kind 0, the ConfigHolder producer. Lookups use the second
+     * container.
+     */
+    public BindingFactory(Container scope, Container container) {
+        this.kind = 0;
+        this.container = container;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 0: {
+                Container ctx = this.container;
+                Key key = new Key(ClassRefs.factory.typeOf(AppInfo.class), "");
+                AppInfo appInfo;
+                try {
+                    // A false return means AppInfo is already being resolved higher up. The
+                    // rethrow below adds the resolution path.
+                    if (!ctx.beginResolving(key)) {
+                        throw new CyclicDependencyException();
+                    }
+                    Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                    Object value = binding != null ? binding.resolve() : null;
+                    appInfo = value instanceof AppInfo ? (AppInfo) value : null;
+                    if (appInfo == null) {
+                        throw new NoDefinitionException("No definition found for: " + key, 1);
+                    }
+                    ctx.endResolving();
+                } catch (RuntimeException e) {
+                    if (!(e instanceof CyclicDependencyException)) {
+                        throw e;
+                    }
+                    throw new CyclicDependencyException(StringConcat.concat(
+                            "Cyclic dependency detected while resolving:", System.lineSeparator(),
+                            ctx.resolutionPath()));
+                }
+                return new ConfigHolder(appInfo);
+            }
+            default: {
+                Container ctx2 = this.container;
+                Key key2 = new Key(ClassRefs.factory.typeOf(Application.class), "");
+                Application application;
+                try {
+                    if (!ctx2.beginResolving(key2)) {
+                        throw new CyclicDependencyException();
+                    }
+                    Binding binding2 = (Binding) MapUtils.toMap(ctx2.bindings).get(key2);
+                    Object value2 = binding2 != null ? binding2.resolve() : null;
+                    // A value that is not an Application counts as missing.
+                    application = value2 instanceof Application ? (Application) value2 : null;
+                    if (application == null) {
+                        throw new NoDefinitionException("No definition found for: " + key2, 1);
+                    }
+                    ctx2.endResolving();
+                } catch (RuntimeException e) {
+                    if (!(e instanceof CyclicDependencyException)) {
+                        throw e;
+                    }
+                    throw new CyclicDependencyException(StringConcat.concat(
+                            "Cyclic dependency detected while resolving:", System.lineSeparator(),
+                            ctx2.resolutionPath()));
+                }
+                return new AppInfo(application);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.modules;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import common.BinderProxy;
+
+import parcels.ParcelCodec;
+
+import remote.ObjectWrapper;
+import remote.RemoteObject;
+
+import stubs.RemoteObjectStub;
+
+/**
+ * Binder proxy for a module loader service.
+ */
+public final class RemoteModuleProxyV2 extends BinderProxy {
+
+    public RemoteModuleProxyV2(IBinder target, String descriptor, int code) {
+        super(target, descriptor, code);
+    }
+
+    /**
+     * Code 2 here carries four fields, unlike code 2 on RemoteModuleProxyV3, so each binder must
+     * be paired with its matching proxy.
+     */
+    public final RemoteObject getRemoteModuleInfoWithFlags(
+            ObjectWrapper packageName, String libraryName, int moduleFlags, ObjectWrapper moduleInfo)
+            throws RemoteException {
+        Parcel parcel = obtainParcel();
+        ParcelCodec.writeObject(parcel, packageName);
+        parcel.writeString(libraryName);
+        parcel.writeInt(moduleFlags);
+        ParcelCodec.writeObject(parcel, moduleInfo);
+        return RemoteObjectStub.asInterface(transactAndRead(parcel, 2));
+    }
+
+    /**
+     * Same four-field layout as code 2; only transaction code 3 differs.
+     */
+    public final RemoteObject loadModuleWithFlags(
+            ObjectWrapper packageName, String libraryName, int moduleFlags, ObjectWrapper moduleInfo)
+            throws RemoteException {
+        Parcel parcel = obtainParcel();
+        ParcelCodec.writeObject(parcel, packageName);
+        parcel.writeString(libraryName);
+        parcel.writeInt(moduleFlags);
+        ParcelCodec.writeObject(parcel, moduleInfo);
+        return RemoteObjectStub.asInterface(transactAndRead(parcel, 3));
+    }
+}

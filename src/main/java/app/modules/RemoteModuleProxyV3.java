@@ -1,0 +1,64 @@
+package app.modules;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import common.BinderProxy;
+
+import parcels.ParcelCodec;
+
+import remote.ObjectWrapper;
+import remote.RemoteObject;
+
+import stubs.RemoteObjectStub;
+
+/**
+ * Binder proxy for a module loader service.
+ */
+public final class RemoteModuleProxyV3 extends BinderProxy {
+
+    public RemoteModuleProxyV3(IBinder target, String descriptor, int code) {
+        super(target, descriptor, code);
+    }
+
+    /**
+     * Writes wrapper, string, int in this order, and the service must read them the same way.
+     * Transaction codes 2, 4 and 8 select the call.
+     */
+    public final RemoteObject getRemoteModuleInfo(ObjectWrapper packageName, String libraryName, int moduleOptions)
+            throws RemoteException {
+        Parcel parcel = obtainParcel();
+        ParcelCodec.writeObject(parcel, packageName);
+        parcel.writeString(libraryName);
+        parcel.writeInt(moduleOptions);
+        return RemoteObjectStub.asInterface(transactAndRead(parcel, 2));
+    }
+
+    /**
+     * Same parcel layout as getRemoteModuleInfo; only transaction code 4 tells the service which
+     * lookup to run.
+     */
+    public final RemoteObject getLocalModuleInfo(ObjectWrapper packageName, String libraryName, int moduleOptions)
+            throws RemoteException {
+        Parcel parcel = obtainParcel();
+        ParcelCodec.writeObject(parcel, packageName);
+        parcel.writeString(libraryName);
+        parcel.writeInt(moduleOptions);
+        return RemoteObjectStub.asInterface(transactAndRead(parcel, 4));
+    }
+
+    /**
+     * moduleInfo goes after the flags; moving it breaks the read order on the remote side.
+     */
+    public final RemoteObject loadModuleWithFlags(
+            ObjectWrapper packageName, String libraryName, int moduleFlags, ObjectWrapper moduleInfo)
+            throws RemoteException {
+        Parcel parcel = obtainParcel();
+        ParcelCodec.writeObject(parcel, packageName);
+        parcel.writeString(libraryName);
+        parcel.writeInt(moduleFlags);
+        ParcelCodec.writeObject(parcel, moduleInfo);
+        return RemoteObjectStub.asInterface(transactAndRead(parcel, 8));
+    }
+}

@@ -1,0 +1,42 @@
+package app.nav;
+
+import N5.z_2;
+
+import app.modes.NavigationHandler;
+
+/**
+ * Callable reference to the receiver's pop. The kind field only distinguishes instances.
+ */
+public final class PopCallback extends c6.a_2 implements b6.a_2 {
+    public final int kind;
+
+    /**
+     * Arguments reach super in a different order from this constructor's.
+     */
+    public PopCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        // All three kinds make the same call on the receiver's backStack.
+        switch (this.kind) {
+            case 0:
+                {
+                    a.a_2.N(((NavigationHandler) w).backStack);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    a.a_2.N(((NavigationHandler) w).backStack);
+                    return z_2.a;
+                }
+            default:
+                {
+                    a.a_2.N(((NavigationHandler) w).backStack);
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+public interface PrefsBackend {
+    /**
+     * The default comes first and the key second. The default's type decides which stored type is
+     * read.
+     */
+    Object get(Object obj, String str);
+
+    void put(N5.i entry);
+
+    void register(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener);
+
+    void unregister(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener);
+}

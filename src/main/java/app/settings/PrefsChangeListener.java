@@ -1,0 +1,57 @@
+package app.settings;
+
+import R.W_2;
+
+import android.content.SharedPreferences;
+
+import b6.k_2;
+
+/**
+ * One class covers two listener modes. The constructor used sets id, and id decides how source is
+ * cast.
+ */
+public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final int id;
+    public final W_2 state;
+    public final Object source;
+    public final SettingsRepository backend;
+
+    public PrefsChangeListener(W_2 w_2, k_2 reader, SettingsRepository backend) {
+        // Mode 0 keeps a reader in source and recomputes the whole state from the repository.
+        this.id = 0;
+        this.state = w_2;
+        this.source = reader;
+        this.backend = backend;
+    }
+
+    public PrefsChangeListener(W_2 w_2, SettingsRepository backend, Setting setting) {
+        // Mode 1 keeps a Setting in source and reloads only that setting's value.
+        this.id = 1;
+        this.source = setting;
+        this.state = w_2;
+        this.backend = backend;
+    }
+
+    // id 0 recomputes the state on every change; otherwise only the watched setting's key is reloaded.
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        switch (this.id) {
+            case 0:
+                {
+                    // Runs for any key, including keys unrelated to the state.
+                    this.state.setValue(((k_2) this.source).l(this.backend));
+                    return;
+                }
+            default:
+                {
+                    Setting setting = (Setting) this.source;
+                    if (c6.k_2.a(str, setting.settingKey())) {
+                        // Reading back with the setting's default means a removed key resets the
+                        // state to the default.
+                        this.state.setValue(this.backend.get(setting.defaultValue(), setting.settingKey()));
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.settings;
+
+import a0.l_2;
+
+import android.content.SharedPreferences;
+
+import c6.k_2;
+import c6.n_2;
+import c6.x;
+
+import j6.u_2;
+
+import java.util.Iterator;
+
+import trade.model.Signal;
+import trade.model.Stock;
+
+/**
+ * Forwards all PrefsBackend calls to delegate and adds typed stock, theme and indicator accessors
+ * on top of it.
+ */
+public final class SettingsRepository implements PrefsBackend {
+    /**
+     * Entry order matters. setIndex passes entry 0, so "index" must stay first in this array.
+     */
+    public static final u_2[] $$delegatedProperties = {x.a.e(new n_2(SettingsRepository.class, "index", "getIndex()I", 0)), Q1.a_2.e(SettingsRepository.class, "extendedLayout", "getExtendedLayout()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vol", "getVol()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "ema", "getEma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "sma", "getSma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vwap", "getVwap()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "rsi", "getRsi()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "macd", "getMacd()Z", 0, x.a)};
+    public final PrefsBackend delegate;
+    public final l_2 extendedLayout$delegate;
+    public final l_2 index$delegate;
+    public final l_2 macd$delegate;
+    public final l_2 ema$delegate;
+    public final l_2 rsi$delegate;
+    public final l_2 sma$delegate;
+    public final l_2 vol$delegate;
+    public final l_2 vwap$delegate;
+
+    public SettingsRepository(PrefsBackend prefsBackend) {
+        this.delegate = prefsBackend;
+        // Each delegate is bound to one IndicatorSetting, which supplies its key and default.
+        this.index$delegate = new l_2(17, this, IndicatorSetting.INDEX);
+        this.extendedLayout$delegate = new l_2(17, this, IndicatorSetting.EXTENDED_LAYOUT);
+        this.vol$delegate = new l_2(17, this, IndicatorSetting.VOL);
+        this.ema$delegate = new l_2(17, this, IndicatorSetting.EMA);
+        this.sma$delegate = new l_2(17, this, IndicatorSetting.SMA);
+        this.vwap$delegate = new l_2(17, this, IndicatorSetting.VWAP);
+        this.rsi$delegate = new l_2(17, this, IndicatorSetting.RSI);
+        this.macd$delegate = new l_2(17, this, IndicatorSetting.MACD);
+    }
+
+    @Override
+    public final void put(N5.i entry) {
+        this.delegate.put(entry);
+    }
+
+    @Override
+    public final void register(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener) {
+        this.delegate.register(onSharedPreferenceChangeListener);
+    }
+
+    @Override
+    public final void unregister(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener) {
+        this.delegate.unregister(onSharedPreferenceChangeListener);
+    }
+
+    @Override
+    public final Object get(Object obj, String str) {
+        return this.delegate.get(obj, str);
+    }
+
+    public final Stock getStock() {
+        String name = StockSettings.STOCK.name();
+        // Passing the default's name means a missing key returns that name, which then matches the
+        // default entry.
+        String stored = (String) this.delegate.get(name, "stock");
+        // Look up the stored name among all entries; unknown names fall back to the default.
+        Iterator iterator = Stock.ENTRIES.iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                // Once the list is exhausted, match is reset to null. Without this, the last entry
+                // would be returned for an unknown name.
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!k_2.a(((Stock) match).name(), stored));
+        Stock stock = (Stock) match;
+        if (stock == null) {
+            return Stock.DEFAULT;
+        }
+        return stock;
+    }
+
+    public final void setStock(Stock stock) {
+        Stock defaultStock = StockSettings.STOCK;
+        String name = stock.name();
+        // Saved by enum name, so renaming a constant makes older saved values read back as
+        // DEFAULT.
+        this.delegate.put(new N5.i("stock", name));
+    }
+
+    public final Signal getTheme() {
+        String name = ThemeSettings.THEME.name();
+        // Same scheme as getStock: a missing key returns the default theme's name.
+        String stored = (String) this.delegate.get(name, "theme");
+        // Look up the stored name among all entries; unknown names fall back to the default.
+        Iterator iterator = Signal.ENTRIES.iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!k_2.a(((Signal) match).name(), stored));
+        Signal signal = (Signal) match;
+        if (signal == null) {
+            return Signal.DEFAULT;
+        }
+        return signal;
+    }
+
+    public final void setTheme(Signal signal) {
+        Signal defaultTheme = ThemeSettings.THEME;
+        String name = signal.name();
+        // Saved by enum name, so renaming a constant makes older saved values read back as
+        // DEFAULT.
+        this.delegate.put(new N5.i("theme", name));
+    }
+
+    public final void setIndex(int i) {
+        // Writes through the index delegate, which stores the value under the "index" key as an
+        // Integer.
+        this.index$delegate.J(this, $$delegatedProperties[0], Integer.valueOf(i));
+    }
+}

@@ -1,0 +1,52 @@
+package app.telemetry;
+
+import tasks.Task;
+
+import api.Api;
+
+import android.content.Context;
+
+import androidx.lifecycle.K_2;
+
+import features.Feature;
+
+import apiclient.ApiSettings;
+import apiclient.ClientOptions;
+import apiclient.GoogleApi;
+
+import common.TelemetryData;
+
+import builders.ClientBuilder;
+import calls.ApiCall;
+import constants.Features;
+import remote.TelemetryRemoteCall;
+
+/**
+ * Sends telemetry through the single static API built below, which every instance shares.
+ */
+public final class TelemetryClient extends GoogleApi {
+    public static final Api API;
+
+    public TelemetryClient(Context context, Api api, ClientOptions options, ApiSettings settings) {
+        super(context, api, options, settings);
+    }
+
+    public Task sendData(TelemetryData telemetryData) {
+        // The builder's values are copied into the call that is actually submitted.
+        ApiCall callBuilder = new ApiCall();
+        callBuilder.methodKey = 0;
+        callBuilder.features = new Feature[]{Features.telemetry};
+        callBuilder.autoResolveMissingFeatures = false;
+        callBuilder.remoteCall = new TelemetryRemoteCall(telemetryData);
+        // The submitted call reads the features, flag and key back from the builder, so they must
+        // be set before this line.
+        return this.doApiCall(2, new ApiCall(callBuilder, (Feature[])callBuilder.features, callBuilder.autoResolveMissingFeatures, callBuilder.methodKey));
+    }
+
+    static {
+        // Runs once at class load, so API is set before any instance exists.
+        K_2 clientKey = new K_2(14);
+        ClientBuilder clientBuilder = new ClientBuilder(3);
+        API = new Api("ClientTelemetry.API", clientBuilder, clientKey);
+    }
+}

@@ -1,0 +1,149 @@
+package app.trades.calendar;
+
+import A.q0_2;
+import A.v_2;
+import A.x;
+
+import N.U2_2;
+import N.V2_2;
+import N.W2_2;
+
+import N0.M_2;
+
+import N5.z_2;
+
+import R.Q0_2;
+import R.j0_2;
+import R.o_2;
+
+import app.theme.Dimensions;
+import app.theme.DimensionsKt;
+import app.theme.ThemeKt;
+import app.theme.TradeColors;
+import app.ui.progress.ButtonConfig;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import d0.p_2;
+
+import java.time.YearMonth;
+
+import k0.q_2;
+
+public final class ButtonContent implements b6.o_2 {
+    public final int mode;
+    public final Object state;
+
+    public ButtonContent(int i, Object obj) {
+        this.mode = i;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        // Each mode emits content only when composer.N accepts the flags; otherwise composer.Q is
+        // called instead.
+        switch (mode) {
+            case 0: {
+                q0_2 TextButton = (q0_2) p0;
+                o_2 composer = (o_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                c6.k_2.e(TextButton, "$this$TextButton");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    // Mode 0 expects a YearMonth in state and shows it as the button text.
+                    U2_2.b(C1_2.F((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                } else {
+                    composer.Q();
+                }
+                return z_2.a;
+            }
+            case 1: {
+                D.l_2 item = (D.l_2) p0;
+                o_2 composer1 = (o_2) p1;
+                int intValue1 = ((Integer) p2).intValue();
+                c6.k_2.e(item, "$this$item");
+                if (composer1.N(intValue1 & 1, (intValue1 & 17) != 16)) {
+                    p_2 modifierE = androidx.compose.foundation.layout.b_2.e(d0.m_2.a, ((Dimensions) composer1.l(DimensionsKt.LocalDimensions)).spacing);
+                    x measurePolicy = v_2.a(A.j_2.e, d0.c_2.I, composer1, 54);
+                    int hash = composer1.P;
+                    j0_2 locals = composer1.n();
+                    p_2 materialized = d0.a_2.c(composer1, modifierE);
+                    C0.j_2.a.getClass();
+                    C0.h_2 factory = C0.i.b;
+                    // Pairs with composer1.q(true) below; the R.b_2.s calls between them keep this
+                    // order.
+                    composer1.a0();
+                    if (composer1.O) {
+                        composer1.m(factory);
+                    } else {
+                        composer1.k0();
+                    }
+                    R.b_2.s(composer1, C0.i.f, measurePolicy);
+                    R.b_2.s(composer1, C0.i.e, locals);
+                    C0.g_2 setHash = C0.i.g;
+                    if (composer1.O || !c6.k_2.a(composer1.K(), hash)) {
+                        m.x.p(hash, composer1, hash, setHash);
+                    }
+                    R.b_2.s(composer1, C0.i.d, materialized);
+                    StatItem info = (StatItem) state;
+                    String string = info.title;
+                    Q0_2 typography = W2_2.b;
+                    U2_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer1.l(typography)).j, composer1, 0, 0, 65534);
+                    e6.a_2.e(null, composer1, 0);
+                    Number number = info.value;
+                    // Integer values print as is, Double values with info.decimals digits, and any
+                    // other Number type as an empty string.
+                    String formatted = number instanceof Integer ? String.valueOf(number.intValue()) : number instanceof Double ? c2_2.r(number.doubleValue(), info.decimals) : "";
+                    // Prefix and suffix wrap the formatted value with no spacing added.
+                    String str = info.prefix + formatted + info.suffix;
+                    M_2 valueStyle = ((V2_2) composer1.l(typography)).e;
+                    Plain plain = Plain.INSTANCE;
+                    long color = 0;
+                    TradeCalendarKt colorize = info.colorize;
+                    // Plain uses a fixed color, Colorize compares against its balance, and any
+                    // other subtype throws D7.q_2.
+                    if (colorize.equals(plain)) {
+                        color = q_2.g;
+                    } else {
+                        if (!(colorize instanceof Colorize)) {
+                            throw new D7.q_2(0);
+                        }
+                        // Only a strictly greater value gets the profit color; a value equal to
+                        // the balance gets the loss color.
+                        if (number.doubleValue() > c2_2.D(((Colorize) colorize).balance.doubleValue())) {
+                            // Each W call is closed by q(false) in the same branch; keep them
+                            // paired.
+                            composer1.W(-1416376997);
+                            color = ((TradeColors) composer1.l(ThemeKt.LocalColors)).profit;
+                            composer1.q(false);
+                        } else {
+                            composer1.W(-1416375396);
+                            long loss = ((TradeColors) composer1.l(ThemeKt.LocalColors)).loss;
+                            composer1.q(false);
+                            color = loss;
+                        }
+                    }
+                    U2_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer1, 0, 0, 65530);
+                    composer1.q(true);
+                } else {
+                    composer1.Q();
+                }
+                return z_2.a;
+            }
+            default: {
+                q0_2 rowScope = (q0_2) p0;
+                o_2 composer2 = (o_2) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                c6.k_2.e(rowScope, "$this$Button");
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Mode 2 expects a ButtonConfig in state and shows its title.
+                    U2_2.b(((ButtonConfig) state).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) composer2, 0, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

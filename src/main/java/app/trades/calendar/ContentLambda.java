@@ -1,0 +1,74 @@
+package app.trades.calendar;
+
+import app.chart.ChartComposables;
+import app.chart.model.ChartConfig;
+
+import N5.z_2;
+
+import R.o_2;
+
+import trade.model.Candle;
+
+import d0.p_2;
+
+import j6.E_2;
+
+import java.time.YearMonth;
+
+public final class ContentLambda implements b6.n_2 {
+    public final int mode;
+    public final Object state;
+    public final Object second;
+    public final p_2 modifier;
+    public final int skip;
+
+    /**
+     * Mode is the last parameter here; skip is or-ed with 1 before forwarding.
+     */
+    public ContentLambda(Object state, Object second, p_2 modifier, int skip, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.second = second;
+        this.modifier = modifier;
+        this.skip = skip;
+    }
+
+    /**
+     * Always builds mode 2, the default branch that calls E_2.a.
+     */
+    public ContentLambda(String state, d0.m_2 modifier, b6.a_2 second, int skip) {
+        this.mode = 2;
+        this.state = state;
+        this.modifier = modifier;
+        this.second = second;
+        this.skip = skip;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        // Mode 0 draws MonthGrid, mode 1 drawVolume, and any other value E_2.a.
+        switch (mode) {
+            case 0: {
+                o_2 composer = (o_2) p0;
+                int intValue = ((Integer) p1).intValue();
+                // Modes 0 and 2 cast modifier to d0.m_2, so it must be that type when built for
+                // them.
+                TradeCalendarKt.MonthGrid((YearMonth) state, (A7.b_2) second, (d0.m_2) modifier, composer, R.b_2.v(skip | 1));
+                return z_2.a;
+            }
+            case 1: {
+                o_2 composer = (o_2) p0;
+                int intValue = ((Integer) p1).intValue();
+                ChartComposables.drawVolume((ChartConfig) state, (Candle) second, modifier, composer, R.b_2.v(skip | 1));
+                return z_2.a;
+            }
+            default: {
+                o_2 composer = (o_2) p0;
+                int intValue = ((Integer) p1).intValue();
+                d0.m_2 modifier = (d0.m_2) this.modifier;
+                E_2.a((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(skip | 1));
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.trades.calendar;
+
+import N5.z_2;
+
+import java.time.YearMonth;
+
+public final class MonthStepper implements b6.a_2 {
+    public final int mode;
+    public final YearMonth month;
+    public final b6.k_2 onChange;
+
+    public MonthStepper(b6.k_2 onMonthChange, YearMonth month, int mode) {
+        this.mode = mode;
+        this.onChange = onMonthChange;
+        this.month = month;
+    }
+
+    @Override
+    public final Object e() {
+        // Mode 0 steps back one month, any other value forward; YearMonth rolls the year, so month
+        // 1 minus one gives month 12 of the year before.
+        switch (mode) {
+            case 0: {
+                YearMonth minusMonths = this.month.minusMonths(1L);
+                c6.k_2.d(minusMonths, "minusMonths(...)");
+                this.onChange.l(minusMonths);
+                return z_2.a;
+            }
+            default: {
+                YearMonth plusMonths = this.month.plusMonths(1L);
+                c6.k_2.d(plusMonths, "plusMonths(...)");
+                this.onChange.l(plusMonths);
+                return z_2.a;
+            }
+        }
+    }
+}

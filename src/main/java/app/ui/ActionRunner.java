@@ -1,0 +1,191 @@
+package app.ui;
+
+import app.chart.ChartScrollTask;
+import app.data.TradeRepository;
+import app.db.TradeDaoImpl;
+import app.db.TradeDb;
+import app.settings.ChartRangeSettings;
+import app.settings.SettingsRepository;
+import app.trades.calendar.ActionLambda;
+import trade.model.Candle;
+import trade.model.ChartRange;
+import trade.model.Side;
+import trade.model.Stock;
+import trade.model.Trade;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
+ * in each case, so a pair built for another kind fails with ClassCastException when e() runs.
+ */
+public final class ActionRunner implements b6.a_2 {
+
+    public final int kind;
+    public final Object payload;
+    public final Object holder;
+
+    public ActionRunner(int kind, Object payload, Object holder) {
+        this.kind = kind;
+        this.payload = payload;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object e() {
+        N5.z_2 unit = N5.z_2.a;
+        switch (kind) {
+            case 0: {
+                ((R.W_2) holder).setValue((Choice) payload);
+                return unit;
+            }
+            case 1: {
+                K7.d_2 defaultDispatcher = D7.J_2.a;
+                E7.d_2 mainDispatcher = I7.n_2.a;
+                PreloadInterstitialAd preload = new PreloadInterstitialAd((N5.f_2) holder, null);
+                D7.A_2.t((D7.y_2) payload, mainDispatcher, preload, 2);
+                return unit;
+            }
+            case 2: {
+                K7.c_2 ioDispatcher = D7.J_2.b;
+                ServiceSetupJob setupJob = new ServiceSetupJob(2, null);
+                D7.A_2.t((D7.y_2) payload, ioDispatcher, setupJob, 2);
+                ((R.W_2) holder).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 3: {
+                ((R.W_2) holder).setValue(Boolean.TRUE);
+                i0.m_2.b((i0.m_2) payload);
+                return unit;
+            }
+            case 4: {
+                SettingsRepository settings = (SettingsRepository) ((N5.f_2) payload).getValue();
+                ChartRange current = (ChartRange) ((R.W_2) holder).getValue();
+                ChartRange[] ranges = ChartRange.values();
+                // Cycles through ChartRange in declaration order and wraps at the end. With four
+                // constants, ordinal 3 gives (3 + 1) % 4 = 0.
+                ChartRange next = ranges[(current.ordinal() + 1) % ranges.length];
+                settings.getClass();
+                c6.k_2.e(next, "value");
+                ChartRange defaultRange = ChartRangeSettings.defaultRange;
+                // Stored under "velocity" as the constant's name, so renaming a ChartRange
+                // constant changes what is written.
+                N5.i entry = new N5.i("velocity", next.name());
+                settings.delegate.put(entry);
+                return unit;
+            }
+            case 5: {
+                ((b6.k_2) payload).l((Candle) holder);
+                return unit;
+            }
+            case 6: {
+                C.D_2 state = (C.D_2) holder;
+                ChartScrollTask scrollTask = new ChartScrollTask(state, null);
+                D7.A_2.t((D7.y_2) payload, null, scrollTask, 3);
+                return unit;
+            }
+            case 7: {
+                Q7.v_2 serializer = (Q7.v_2) payload;
+                serializer.getClass();
+                Enum[] values = serializer.a;
+                int count = values.length;
+                // The descriptor is sized to the number of enum values, and names are added in
+                // declaration order.
+                Q7.P descriptor = new Q7.u_2((String) holder, count);
+                for (Enum value : values) {
+                    descriptor.b(value.name());
+                }
+                return descriptor;
+            }
+            case 8: {
+                Map map = new LinkedHashMap<>();
+                R7.g_2 json = (R7.g_2) holder;
+                R7.e configuration = json.a;
+                O7.e descriptor = (O7.e) payload;
+                // Builds a map from each alternative name to its element index, taken from R7.h_2
+                // annotations. Elements without such an annotation add nothing.
+                S7.f_2.h(descriptor, json);
+                int elementCount = descriptor.j();
+
+                for (int i = 0; i < elementCount; i++) {
+                    Iterable annotations = descriptor.m(i);
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof R7.h_2) {
+                            arrayList.add(annotation);
+                        }
+                    }
+                    R7.h_2 jsonNames = (R7.h_2) O5.p_2.t1(arrayList);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String propKind;
+                                if (c6.k_2.a(descriptor.e(), O7.g_2.e)) {
+                                    propKind = "enum value";
+                                } else {
+                                    propKind = "property";
+                                }
+
+                                // A name may map to only one element. A second use throws N7.c_2,
+                                // naming both the current element and the one already mapped, even
+                                // when both uses are on the same element.
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + propKind + " " + descriptor.k(i)
+                                            + " is already one of the names for " + propKind + " "
+                                            + descriptor.k(((Number) O5.B_2.f0(name, map)).intValue()) + " in " + descriptor;
+                                    c6.k_2.e(message, "message");
+                                    throw new N7.c_2(message);
+                                }
+                                map.put(name, i);
+                            }
+                        }
+                    }
+                }
+                // An empty result is replaced by O5.x.w rather than returning the new map.
+                return map.isEmpty() ? O5.x.w : map;
+            }
+            case 9: {
+                TradeDaoImpl dao = ((TradeRepository) payload).database.tradeDao();
+                dao.getClass();
+                Stock stock = (Stock) holder;
+                c6.k_2.e(stock, "stock");
+                ActionLambda query = new ActionLambda(11, dao, stock);
+                return a.a_2.J((List) E3.g_2.M(dao.database, true, false, query));
+            }
+            default: {
+                ArrayList arrayList = (ArrayList) payload;
+                int capacity = O5.q_2.L0(arrayList, 10);
+                ArrayList arrayList2 = new ArrayList<>(capacity);
+                for (Trade trade : (ArrayList<Trade>) arrayList) {
+                    c6.k_2.e(trade, "<this>");
+                    LocalDateTime time = trade.time;
+                    String id = trade.id;
+                    Stock stock = trade.stock;
+                    String description = trade.description;
+                    Side side = trade.side;
+                    int quantity = trade.quantity;
+                    double price = trade.price;
+                    // time is read first but passed last to the TradeDb constructor. Every other
+                    // field keeps its position.
+                    arrayList2.add(new TradeDb(id, stock, description, side, quantity, price, time));
+                }
+                TradeDaoImpl dao = ((TradeRepository) holder).database.tradeDao();
+
+                // Each row goes through its own E3.g_2.M call. An exception on one row stops the
+                // loop, and the rows before it have already been passed on.
+                for (TradeDb tradeDb : (ArrayList<TradeDb>) arrayList2) {
+                    dao.getClass();
+                    c6.k_2.e(tradeDb, "tradeDb");
+                    LambdaHandler insert = new LambdaHandler(5, dao, tradeDb);
+                    E3.g_2.M(dao.database, false, true, insert);
+                }
+                return unit;
+            }
+        }
+    }
+}

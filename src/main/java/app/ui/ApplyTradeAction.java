@@ -1,0 +1,43 @@
+package app.ui;
+
+import trade.model.Signal;
+import app.settings.SettingsRepository;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The repository is resolved from the Lazy only when the action runs. Every kind passes signal to
+ * setTheme.
+ */
+public final class ApplyTradeAction implements Function0 {
+
+    public final int kind;
+
+    public final Signal signal;
+
+    public final Object repository;
+
+    public ApplyTradeAction(Signal signal, Lazy lazy, int i) {
+        this.kind = i;
+        this.signal = signal;
+        this.repository = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SettingsRepository settingsRepository = (SettingsRepository) ((Lazy) this.repository).getValue();
+                Signal signal = this.signal;
+                settingsRepository.setTheme(signal);
+                return Unit.INSTANCE;
+            default:
+                SettingsRepository settingsRepository2 = (SettingsRepository) ((Lazy) this.repository).getValue();
+                Signal signal2 = this.signal;
+                settingsRepository2.setTheme(signal2);
+                return Unit.INSTANCE;
+        }
+    }
+}

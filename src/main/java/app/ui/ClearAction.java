@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.settings.SettingsRepository;
+
+/**
+ * Both kinds behave the same: the state is cleared to null before the index is stored in
+ * SettingsRepository.
+ */
+public final class ClearAction implements b6.k_2 {
+    public final int kind;
+    public final Object $params;
+    public final R.W_2 $state;
+
+    public ClearAction(final R.W_2 $state, final N5.f_2 $params, final int kind) {
+        this.kind = kind;
+        this.$state = $state;
+        this.$params = $params;
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        switch (this.kind) {
+            default:
+                // A null argument throws NullPointerException on unboxing, before the state is
+                // touched.
+                final int intValue = (int)o;
+                this.$state.setValue(null);
+                ((SettingsRepository)((N5.f_2)this.$params).getValue()).setIndex(intValue);
+                return N5.z_2.a;
+            case 0:
+                final int intValue2 = (int)o;
+                this.$state.setValue(null);
+                ((SettingsRepository)((N5.f_2)this.$params).getValue()).setIndex(intValue2);
+                return N5.z_2.a;
+        }
+    }
+}

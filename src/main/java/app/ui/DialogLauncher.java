@@ -1,0 +1,59 @@
+package app.ui;
+
+import N.j1_2;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.hector6872.tradetrainer.presentation.ui.MainActivity;
+
+/**
+ * Action picked by `kind`. Kinds above 0 launch a confirmation dialog from the result of third.
+ */
+public final class DialogLauncher implements b6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DialogLauncher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0:
+                // The refresh coroutine starts only while a pending event is present.
+                if (((PendingEvent) ((R.W_2) this.first).getValue()) != null) {
+                    D7.A_2.t((D7.y_2) this.second, null, new AwaitRefresh((j1_2) this.third, null), 3);
+                }
+                return N5.z_2.a;
+            default:
+                U3.a_2 result = (U3.a_2) ((P3.o_2) this.third).g();
+                M3.k0_2 handlerOwner = (M3.k0_2) this.first;
+                U3.b_2 dialogInfo = (U3.b_2) result;
+                // When dialogInfo.x is set, no activity is started.
+                if (dialogInfo.x) {
+                    E3.g_2.A(null);
+                } else {
+                    MainActivity activity = (MainActivity) this.second;
+                    // The wrapper receives the confirmation intent, the current system UI
+                    // visibility of the activity, and a receiver bound to the handler held by
+                    // handlerOwner.
+                    Intent intent = new Intent(activity, (Class<?>) PlayCoreDialogWrapperActivity.class);
+                    intent.putExtra("confirmation_intent", dialogInfo.w);
+                    intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
+                    P3.h_2 completion = new P3.h_2();
+                    Handler handler = (Handler) handlerOwner.y;
+                    intent.putExtra("result_receiver", new U3.c_2(handler, completion));
+                    activity.startActivity(intent);
+                }
+                return N5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The body sets loading, then hands the work to SegmentBuilderJob, which receives the same loading
+ * and result states.
+ */
+public final class LoadStateCoroutine extends T5.i implements Function2 {
+    public final CoroutineScope scope;
+    public final R.W_2 loading;
+    public final Object repository;
+    public final R.W_2 result;
+
+    public LoadStateCoroutine(CoroutineScope scope, Lazy repository, R.W_2 loading, R.W_2 result, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.loading = loading;
+        this.repository = repository;
+        this.result = result;
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object obj) {
+        // repository is kept as Object and cast back to Lazy for each new copy.
+        Object lazy = this.repository;
+        return new LoadStateCoroutine(this.scope, (Lazy) lazy, this.loading, this.result, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LoadStateCoroutine coroutine = (LoadStateCoroutine) d((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        p4.b_2.r0(obj);
+        // loading becomes true before the job is launched; this method never clears it.
+        this.loading.setValue(Boolean.TRUE);
+        K7.c_2 dispatcher = D7.J_2.b;
+        SegmentBuilderJob job = new SegmentBuilderJob((Lazy) this.repository, this.result, this.loading, null);
+        D7.A_2.t(this.scope, dispatcher, job, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import data.TradeRepository
+import result.Failure
+import result.Success
+import trade.model.Stock
+import trade.model.Trade
+import util.SafeCall
+
+/**
+ * Reloads trades for the stock in refreshingState; on Failure tradesState keeps its previous list.
+ */
+suspend fun loadTradeList(
+    holder: Lazy<*>,
+    refreshingState: MutableState<Stock>,
+    tradesState: MutableState<List<Trade>>
+) {
+    val service = holder.value as TradeRepository
+    val stock = refreshingState.value as Stock
+    val result = SafeCall.execute(ActionRunner(9, service, stock))
+    if (result !is Failure) {
+        if (result !is Success) {
+            // Any result other than Failure or Success fails loudly.
+            throw NoWhenBranchMatchedException()
+        }
+
+        val trades = result.data as List<Trade>
+        tradesState.value = trades
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import app.modes.ConfigHolder;
+
+public final class OpenStoreLink implements b6.a_2 {
+    public final Object activityLazy;
+    public final int caseIndex;
+
+    public OpenStoreLink(int index, Object activityLazy) {
+        this.caseIndex = index;
+        this.activityLazy = activityLazy;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.caseIndex) {
+            case 0: {
+                // opens the app's store page from the current activity
+                ConfigHolder thunkContext = (ConfigHolder) ((N5.f_2) activityLazy).getValue();
+                Intent intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.tradetrainer"));
+                Activity activity = thunkContext.config.currentActivity();
+                // With no current activity nothing is started, and the call still returns
+                // normally.
+                if (activity != null) {
+                    try {
+                        activity.startActivity(intent);
+                    } catch (Exception e) {
+                        I1_2.n(e);
+                    }
+                }
+                return N5.z_2.a;
+            }
+            // Any index other than 0 returns the stored object as it is, without calling getValue.
+            default:
+                return activityLazy;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import data.TradeRepository
+import db.TradeDb
+import result.CommonErrors
+import result.Failure
+import result.Success
+import result.UnexpectedError
+import trade.model.Candle
+import trade.model.Side
+import trade.model.Stock
+import trade.model.Trade
+import util.SafeCall
+import java.io.IOException
+import java.time.LocalDateTime
+import java.util.UUID
+
+suspend fun placeTradeOrder(
+    holder: Lazy<*>,
+    stock: Stock,
+    side: Side,
+    quantity: Int,
+    candle: Candle,
+    pendingState: MutableState<Stock>,
+    ordersState: MutableState<List<Trade>>
+) {
+    val service = holder.value as TradeRepository
+    // A fresh random id per call, so repeating the call creates a separate trade.
+    val id = UUID.randomUUID().toString()
+    // The sign carries the side: ordinal 0 stores a negative price, 1 a positive one; e.g. close
+    // 10.5 gives -10.5 or 10.5.
+    val price = when (side.ordinal) {
+        0 -> -candle.close
+        1 -> candle.close
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    val now = LocalDateTime.now()
+    val trade = Trade(id, stock, candle.id, side, quantity, price, now)
+
+    // A throw from the insert becomes a Failure, with IOException mapped to CommonErrors.io,
+    // instead of propagating.
+    val insertResult = try {
+        val database = service.database.tradeDao()
+        val tradeRecord =  TradeDb(
+            trade.id,
+            trade.stock,
+            trade.candleId,
+            trade.side,
+            trade.quantity,
+            trade.price,
+            trade.created
+        )
+        val task = DaoBlock(5, database, tradeRecord)
+        E3.g_2.M(database.roomDatabase, false, true, task)
+        Success(Unit)
+    } catch (e: Throwable) {
+        Failure(if (e is IOException) CommonErrors.io else UnexpectedError())
+    }
+
+    // The list is reloaded whatever insertResult holds; on Failure ordersState keeps its old
+    // value.
+    val currentTrades = pendingState.value as Stock
+    val tradeRunner = ActionRunner(9, service, currentTrades)
+    val result = SafeCall.execute(tradeRunner)
+    if (result !is Failure) {
+        if (result !is Success) {
+            throw NoWhenBranchMatchedException()
+        }
+
+        val trades = result.data as List<Trade>
+        ordersState.value = trades
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import ads.AdLoadCallback
+import ads.AdManager
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.internal.measurement.I1_2
+
+/**
+ * Only starts the load; the loaded ad is handled by AdLoadCallback, which is given adService.
+ */
+suspend fun preloadInterstitialAd(adHolder: Lazy<*>) {
+    val adService = adHolder.value as AdManager
+    // No Exception from the load request reaches the caller.
+    try {
+        val context = adService.application
+        val adRequest = AdRequest.Builder().build()
+        val adLoadCallback = AdLoadCallback(adService)
+        InterstitialAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, adLoadCallback)
+    } catch (e: Exception) {
+        I1_2.n(e)
+    }
+}

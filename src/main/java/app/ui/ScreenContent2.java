@@ -1,0 +1,1232 @@
+package app.ui;
+
+import A.r0_2;
+
+import D0.B0_2;
+import D0.N0_2;
+
+import D4.u0_2;
+
+import N.M1_2;
+import N.O1_2;
+import N.a2_2;
+import N.j1_2;
+import N.k1;
+
+import R.P0_2;
+import R.Q0_2;
+import R.p0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen functions for the trade chart. Each opens a group under its own key and packs
+ * per-argument change bits. It then runs or skips its body, and afterwards hands a restart object
+ * the same arguments and the original `changed`.
+ */
+public abstract class ScreenContent2 {
+
+    /**
+     * Created once when the class loads and shared by every caller. The index given to
+     * ComposableLambdas is what tells these six apart.
+     */
+    public static final Z.d_2 lambda0 = new Z.d_2(-1423254549, new ComposableLambdas(0), false);
+    public static final Z.d_2 lambda1 = new Z.d_2(1676337929, new ComposableLambdas(1), false);
+    public static final Z.d_2 lambda2 = new Z.d_2(-1069984476, new ComposableLambdas(2), false);
+    public static final Z.d_2 lambda3 = new Z.d_2(-511598782, new ComposableLambdas(3), false);
+    public static final Z.d_2 lambda4 = new Z.d_2(-1917144121, new ComposableLambdas(4), false);
+    public static final Z.d_2 lambda5 = new Z.d_2(-1603864091, new ComposableLambdas(5), false);
+
+    public static final void SettingsHeader(d0.m_2 modifier, R.o_2 composer, int changed) {
+        composer.Y(-507146044);
+        // Only bit 0 of changed decides which branch runs. The run path does nothing but reset
+        // modifier to d0.m_2.a.
+        int skipMask = changed & 1;
+        if (composer.N(skipMask, skipMask != 0)) {
+            modifier = d0.m_2.a;
+        } else {
+            composer.Q();
+        }
+        p0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRestart(modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Scaffold with a navigate-up bar. Its body reads loading (initially false), pane state
+     * (initially PaneState.INITIAL) and items (initially O5.w_2.w).
+     */
+    public static final void TopBarWithNavigation(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
+        c6.k_2.e(onNavigateUp, "onNavigateUp");
+        composer.Y(1511614988);
+        // The 6 fixes slot 0 (modifier) at 3. With changed = 0, an unchanged onNavigateUp gives 6
+        // | 16 = 22, and 22 & 0x13 = 18, so the body may be skipped. A changed one gives 6 | 32 =
+        // 38, and 38 & 0x13 = 2, so the body runs.
+        int dirty = changed | 6 | (composer.j(onNavigateUp) ? 32 : 16);
+        d0.p_2 resolvedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            d0.m_2 defaultModifier = d0.m_2.a;
+            Object scopeSlot = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = R.b_2.j(composer);
+                composer.h0(scopeSlot);
+            }
+            D7.y_2 scope = (D7.y_2) scopeSlot;
+            N5.f_2 repository = j6.E_2.E(N5.g_2.SYNCHRONIZED, new DefinitionResolver(0));
+            Object loadingSlot = composer.K();
+            if (loadingSlot == empty) {
+                loadingSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(loadingSlot);
+            }
+            R.W_2 loading = (R.W_2) loadingSlot;
+            Object itemsSlot = composer.K();
+            if (itemsSlot == empty) {
+                itemsSlot = R.b_2.o(O5.w_2.w);
+                composer.h0(itemsSlot);
+            }
+            R.W_2 items = (R.W_2) itemsSlot;
+            Object paneSlot = composer.K();
+            if (paneSlot == empty) {
+                PaneState.Companion.getClass();
+                paneSlot = R.b_2.o(PaneState.INITIAL);
+                composer.h0(paneSlot);
+            }
+            R.W_2 paneState = (R.W_2) paneSlot;
+            N5.z_2 unit = N5.z_2.a;
+            boolean depsChanged = composer.j(scope) | composer.j(repository);
+            Object effectSlot = composer.K();
+            // Rebuilt whenever scope or repository reports a change. The key passed next is the
+            // constant N5.z_2.a, which never differs between passes.
+            if (depsChanged || effectSlot == empty) {
+                LoadStateCoroutine loadStateCoroutine = new LoadStateCoroutine(scope, repository, loading, items, null);
+                composer.h0(loadStateCoroutine);
+                effectSlot = loadStateCoroutine;
+            }
+            R.b_2.e(composer, (b6.n_2) effectSlot, unit);
+            O1_2 scaffoldState = M1_2.d(composer);
+            M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
+                    Z.e.e(-1022612697, new NavigateUpContent(0, onNavigateUp), composer),
+                    null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    Z.e.e(-593430386, new TopBarBody(loading, paneState, items), composer), composer, 384, 131064);
+            // This path always records the default modifier for the restart. Only the skip path
+            // keeps the modifier that was passed in.
+            resolvedModifier = defaultModifier;
+        } else {
+            composer.Q();
+            resolvedModifier = modifier;
+        }
+        p0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TopBarRestart(resolvedModifier, onNavigateUp, changed, 0);
+        }
+    }
+
+    /**
+     * Column layout: the chart panel area, then a controls row, then the trade options. With
+     * splitView, a second panel for timeframe.secondary(), fed by tradeList3 and vwap, sits above
+     * the primary panel fed by tradeList2 and volume.
+     */
+    public static final void ContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction, b6.a_2 feedUpdateAction,
+            y5.ChartColors colors, C5.ChartViewModel viewModel, boolean splitView, trade.model.Timeframe timeframe,
+            A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize, boolean hasIntradaySize,
+            trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate, b6.k_2 onPressUpdate,
+            b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe, double feedUpdateInterval,
+            double feedOffsetIncrement, double chartDataCount, b6.k_2 onSwitchFeed, d0.p_2 modifier,
+            R.o_2 composer, int changed) {
+        composer.Y(-1127339454);
+        // Each tracked argument gets three bits starting at bit 3·i+1 for its position i; bit 0
+        // stays with `changed`. Of each pair, the lower value (2 << 3·i) goes in when the check
+        // returns false and the higher (4 << 3·i) when it returns true. bg is slot 0 (2 or 4),
+        // loading is slot 1 (16 or 32) and colors is slot 4 (8192 or 16384). Slots 2 and 3, the
+        // two update actions, get no bits here.
+        int dirtyBase = changed | (composer.j(bg) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
+                | (composer.h(colors) ? 16384 : 8192);
+        // Remaining slots of the first word: viewModel 5, splitView 6, timeframe 7, tradeList 8
+        // and tradeList2 9. Timeframe is compared by ordinal, so only its enum position counts.
+        // For example, tradeList2 reads 268435456 when unchanged and 536870912 when changed.
+        int dirty = dirtyBase | (composer.h(viewModel) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288)
+                | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304) | (composer.j(tradeList) ? 67108864 : 33554432)
+                | (composer.j(tradeList2) ? 536870912 : 268435456);
+        // The second word restarts numbering at argument 10, with tradeList3 in slot 0. 0x36180000
+        // writes a fixed 3 into slot 6 (onTapUpdate, 3 << 19), slot 8 (onPressOffset, 3 << 25) and
+        // slot 9 (onResetOffset, 3 << 28), so these three never stop the body from being skipped.
+        int dirty1Base = 0x36180000 | (composer.j(tradeList3) ? 4 : 2) | (composer.f(tradeSize) ? 32 : 16)
+                | (composer.i(hasIntradaySize) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.j(volume) ? 2048 : 1024) | (composer.j(vwap) ? 16384 : 8192)
+                | (composer.j(sessionTimes) ? 131072 : 65536) | (composer.j(onPressUpdate) ? 8388608 : 4194304);
+        // The third word covers arguments 20 to 25: onSwitchTimeframe in slot 0, the three doubles
+        // in slots 1 to 3, onSwitchFeed in slot 4 and modifier in slot 5. 0x30000 fixes the
+        // modifier slot at 3 << 16.
+        int dirty2 = 0x30000 | (composer.j(onSwitchTimeframe) ? 4 : 2) | (composer.d(feedUpdateInterval) ? 32 : 16)
+                | (composer.d(feedOffsetIncrement) ? 256 : 128) | (composer.d(chartDataCount) ? 2048 : 1024)
+                | (composer.j(onSwitchFeed) ? 16384 : 8192);
+        // The body may be skipped only when bit 0 is clear and every slot under the masks reads
+        // its "unchanged" pattern. 306783378 is 0x12492492, the low bit of each three-bit slot
+        // set, and 74898 is 0x12492 for the six slots of dirty2. Slots 2 and 3 of dirty get no
+        // bits in this function, so bits 7 and 10 must come in through `changed` for the
+        // comparison to match.
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12493) != 74898)) {
+            A.b_2 verticalArrangement = A.j_2.a;
+            d0.g_2 startAlignment = d0.c_2.F;
+            A.p0_2 columnPolicy = A.n0_2.a(verticalArrangement, startAlignment, composer, 0);
+            int compositeKey = composer.P;
+            R.j0_2 localMap = composer.n();
+            d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
+            C0.j_2.a.getClass();
+            C0.h_2 constructor = C0.i.b;
+            // Exactly one of m(constructor) and k0() runs, chosen by composer.O. The same choice
+            // recurs before every nested layout in this file.
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            C0.g_2 setMeasurePolicy = C0.i.f;
+            R.b_2.s(composer, setMeasurePolicy, columnPolicy);
+            C0.g_2 setLocalMap = C0.i.e;
+            R.b_2.s(composer, setLocalMap, localMap);
+            C0.g_2 setCompositeKey = C0.i.g;
+            // Written when composer.O is set or when the value read back differs from
+            // compositeKey. Every nested layout below repeats this check with its own key.
+            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            C0.g_2 setModifier = C0.i.d;
+            R.b_2.s(composer, setModifier, materializedModifier);
+            r0_2 columnScope = r0_2.a;
+            d0.m_2 emptyModifier = d0.m_2.a;
+            androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
+            long backgroundColor = colors.background;
+            // While loading, TradeLoadScreen replaces the chart panels. The controls row below is
+            // still built.
+            if (loading) {
+                composer.W(775398175);
+                d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(
+                        columnScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
+                String title = e6.a_2.P(2131624054, composer);
+                String message = e6.a_2.P(2131623986, composer);
+                x5.TradeLoadScreenKt.TradeLoadScreen(loadingModifier, 5000L, colors.accent, false, title, message,
+                        composer, 48, 8);
+                composer.q(false);
+            } else {
+                composer.W(-1360447290);
+                if (splitView) {
+                    composer.W(-1360446787);
+                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
+                                    rectangleShape),
+                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                    A.p0_2 innerPolicy = A.n0_2.a(verticalArrangement, startAlignment, composer, 0);
+                    int innerKey = composer.P;
+                    R.j0_2 innerLocalMap = composer.n();
+                    d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    R.b_2.s(composer, setMeasurePolicy, innerPolicy);
+                    R.b_2.s(composer, setLocalMap, innerLocalMap);
+                    if (composer.O || !c6.k_2.a(composer.K(), innerKey)) {
+                        m.x.p(innerKey, composer, innerKey, setCompositeKey);
+                    }
+                    R.b_2.s(composer, setModifier, innerModifier);
+                    d0.p_2 upperModifier = columnScope.a(emptyModifier, 1.0F);
+                    trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
+                    boolean tradeListChanged = composer.j(tradeList2);
+                    Object tapSlot = composer.K();
+                    if (tradeListChanged || tapSlot == R.k_2.a) {
+                        // Rebuilt when tradeList2 reports a change. A new onTapUpdate alone does
+                        // not trigger a rebuild.
+                        tapSlot = new TapUpdateHandler(onTapUpdate, tradeList2, 0);
+                        composer.h0(tapSlot);
+                    }
+                    b6.k_2 upperTapUpdate = (b6.k_2) tapSlot;
+                    // Moves slots 4 and 5 (colors, viewModel) down to slots 0 and 1 of
+                    // drawTradesPanel, which takes those arguments first. Bits 13–18 become bits
+                    // 1–6.
+                    int viewModelFlags = dirty >> 12 & 0x7e;
+                    // Moves sessionTimes from slot 5 of dirty1 (bits 16–18) to slot 3 (bits
+                    // 10–12), its position in drawTradesPanel.
+                    int sessionFlags = dirty1 >> 6 & 0x1c00;
+                    // dirty1 << 12 moves tradeList3 from slot 0 to slot 4, and dirty1 << 3 moves
+                    // vwap from slot 4 to slot 5. 0x6000000 gives onResetOffset in slot 8 the
+                    // fixed 3. The timeframe, tap handler and modifier slots stay zero.
+                    C5.ChartComposables.drawTradesPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
+                            vwap, upperTapUpdate, upperModifier, onResetOffset, composer,
+                            viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
+                    e6.a_2.a(null, composer, 0);
+                    d0.p_2 lowerModifier = columnScope.a(emptyModifier, 1.0F);
+                    // From dirty >> 15, mask 0x380 takes timeframe (bits 22–24 down to 7–9) and
+                    // mask 0xe000 takes tradeList2 (bits 28–30 down to 13–15). Both land where
+                    // this call expects them.
+                    int shiftedFlags = dirty >> 15;
+                    // dirty1 << 6 moves volume from slot 3 into slot 5. 0x6180000 fixes slot 6
+                    // (onTapUpdate) and slot 8 (onResetOffset) at 3.
+                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                            onTapUpdate, lowerModifier, onResetOffset, composer,
+                            shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
+                            | dirty1 << 6 & 0x70000 | 0x6180000);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.W(776869590);
+                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
+                                    rectangleShape),
+                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                    int shiftedFlags = dirty >> 15;
+                    // Same slot mapping as the lower panel of the split layout, since the
+                    // arguments match except for the modifier.
+                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                            onTapUpdate, panelModifier, onResetOffset, composer,
+                            dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
+                            | dirty1 << 6 & 0x70000 | 0x6180000);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            d0.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.a(columnScope.a(emptyModifier, 0.3F)
+                    .c(androidx.compose.foundation.layout.c_2.b), 140, Float.NaN);
+            A.d_2 horizontalArrangement = A.j_2.c;
+            d0.f_2 centerVertically = d0.c_2.H;
+            A.x rowPolicy = A.v_2.a(horizontalArrangement, centerVertically, composer, 0);
+            int rowKey = composer.P;
+            R.j0_2 rowLocalMap = composer.n();
+            d0.p_2 rowModifier = d0.a_2.c(composer, controlsModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
+            R.b_2.s(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !c6.k_2.a(composer.K(), rowKey)) {
+                m.x.p(rowKey, composer, rowKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, rowModifier);
+            long controlColor = ((N.Y_2) composer.l(N.a0_2.a)).a();
+            float elevation = 0;
+            Object pressSlot = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (pressSlot == empty) {
+                // Built only while the slot is empty, so the onPressOffset from the first pass
+                // stays captured even if a later call passes a different one.
+                pressSlot = new PressOffsetAction(onPressOffset, 0);
+                composer.h0(pressSlot);
+            }
+            // dirty >> 3 & 0xe moves loading from slot 1 to slot 0, and dirty2 & 0x70 keeps
+            // feedUpdateInterval in slot 1. 0x6c00 fixes slots 3 and 4 (the two update actions) at
+            // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onSwitchTimeframe
+            // from slot 0 to slot 8.
+            C5.TradeComposables.ChartControls(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
+                    feedUpdateAction, null, controlColor, elevation, onSwitchTimeframe, composer,
+                    dirty >> 3 & 0xe | 0xc00000 | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 32);
+            e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            // While loading, TradeLoadScreen takes the place of the timeframe options, feed
+            // controls and trade buttons.
+            if (loading) {
+                composer.W(-575662236);
+                x5.TradeLoadScreenKt.TradeLoadScreen(androidx.compose.foundation.layout.c_2.c, 5000L, 0L, false, null,
+                        null, composer, 3126, 52);
+                composer.q(false);
+            } else {
+                composer.W(-665460986);
+                d0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                Q0_2 localDimens = H5.DimensKt.LocalDimens;
+                // dirty >> 21 & 0x7e moves timeframe and tradeList (slots 7 and 8) to slots 0 and
+                // 1. dirty1 << 3 & 0x380 moves tradeSize from slot 1 to slot 2.
+                C5.TradeComposables.TradeTimeframeOptions(timeframe, tradeList, tradeSize,
+                        androidx.compose.foundation.layout.b_2.e(fullWidth, ((H5.Dimens) composer.l(localDimens)).padding),
+                        composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
+                A.x buttonRowPolicy = A.v_2.a(A.j_2.e, centerVertically, composer, 6);
+                int buttonRowKey = composer.P;
+                R.j0_2 buttonRowLocalMap = composer.n();
+                d0.p_2 buttonRowModifier = d0.a_2.c(composer, emptyModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                R.b_2.s(composer, setMeasurePolicy, buttonRowPolicy);
+                R.b_2.s(composer, setLocalMap, buttonRowLocalMap);
+                if (composer.O || !c6.k_2.a(composer.K(), buttonRowKey)) {
+                    m.x.p(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                }
+                R.b_2.s(composer, setModifier, buttonRowModifier);
+                // With weight 1.0 this check always passes. Any replacement weight must stay above
+                // zero, or the error call is reached.
+                if (!(1.0F > 0.0)) {
+                    B.a_2.a("invalid weight; must be greater than zero");
+                }
+                d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
+                        ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+                O5.a_2 trades = (O5.a_2) tradeList;
+                // `|` binds tighter than `&&`, so this reads tradeSize < trades.b() &&
+                // (y(feedOffsetIncrement) | y(chartDataCount)), and both y calls run whenever the
+                // left side holds. In the flags, chartDataCount moves from dirty2 slot 3 to slot 1
+                // and sessionTimes from dirty1 slot 5 to slot 2; onSwitchFeed stays in slot 4.
+                C5.TradeComposables.FeedControls(
+                        tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
+                        sessionTimes, feedModifier, onSwitchFeed, composer,
+                        dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
+                e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
+                        ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+                // Same comparison as the first half of the FeedControls condition, so the buttons
+                // and the feed controls both stay off once tradeSize reaches trades.b().
+                boolean canTrade = tradeSize < trades.b();
+                // 32 is the "changed" value of tradeSize's slot (bits 4–6) and 8388608 that of
+                // onPressUpdate's slot (bits 22–24). dirty1 only ever holds 16 or 32 and 4194304
+                // or 8388608 there, so the action is rebuilt exactly when either argument reported
+                // a change.
+                int pressChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
+                Object updateSlot = composer.K();
+                if (pressChanged != 0 || updateSlot == empty) {
+                    updateSlot = new PressUpdateAction(tradeSize, 0, onPressUpdate);
+                    composer.h0(updateSlot);
+                }
+                // dirty1 >> 3 & 0x70 moves hasIntradaySize from slot 2 to slot 1, and 0xc00 fixes
+                // onPressOffset in slot 3 at 3.
+                C5.TradeComposables.TradeButtons(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+                        buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        p0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentPaneRestart(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel,
+                    splitView, timeframe, tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap,
+                    sessionTimes, onTapUpdate, onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe,
+                    feedUpdateInterval, feedOffsetIncrement, chartDataCount, onSwitchFeed, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Main trade screen. It gathers settings-backed indicator flags and screen state, sets up
+     * permission handling and effects, and shows the scaffold plus three optional dialogs.
+     */
+    public static final void ScaffoldContent(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
+        c6.k_2.e(onNavigate, "onNavigate");
+        composer.Y(2142366167);
+        // Same layout as TopBarWithNavigation: 6 fixes the modifier slot at 3, and onNavigate sits
+        // in slot 1 (16 unchanged, 32 changed). Masking with 0x13 and comparing to 18 allows
+        // skipping only when bit 0 is clear and onNavigate is unchanged.
+        int dirty = changed | 6 | (composer.j(onNavigate) ? 32 : 16);
+        d0.m_2 resolvedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            resolvedModifier = d0.m_2.a;
+            Object scopeSlot = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = R.b_2.j(composer);
+                composer.h0(scopeSlot);
+            }
+            D7.y_2 scope = (D7.y_2) scopeSlot;
+            N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
+            N5.f_2 shareSaver = j6.E_2.E(lazyMode, new DefinitionResolver(1));
+            N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
+            N5.f_2 stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(3));
+            N5.f_2 imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
+            N5.f_2 tradeHistory = j6.E_2.E(lazyMode, new DefinitionResolver(5));
+            Object stockSlot = composer.K();
+            if (stockSlot == empty) {
+                // Seeded from settings only when the slot is first filled. Later changes to the
+                // stock stored in settings do not reach this state.
+                stockSlot = R.b_2.o(((app.settings.SettingsRepository) settings.getValue()).getStock());
+                composer.h0(stockSlot);
+            }
+            R.W_2 stock = (R.W_2) stockSlot;
+            Object loadingSlot = composer.K();
+            if (loadingSlot == empty) {
+                loadingSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(loadingSlot);
+            }
+            R.W_2 loading = (R.W_2) loadingSlot;
+            Object candlesSlot = composer.K();
+            List emptyList = O5.w_2.w;
+            if (candlesSlot == empty) {
+                candlesSlot = R.b_2.o(emptyList);
+                composer.h0(candlesSlot);
+            }
+            R.W_2 candles = (R.W_2) candlesSlot;
+            Object selectionSlot = composer.K();
+            if (selectionSlot == empty) {
+                selectionSlot = R.b_2.o(null);
+                composer.h0(selectionSlot);
+            }
+            R.W_2 selection = (R.W_2) selectionSlot;
+            N5.f_2 candleRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
+            Object primaryScaleSlot = composer.K();
+            if (primaryScaleSlot == empty) {
+                // Both scales start at 1000.0 and keep whatever is written to them, because each
+                // holder is stored once.
+                primaryScaleSlot = new R.b0_2(1000.0);
+                composer.h0(primaryScaleSlot);
+            }
+            R.b0_2 primaryScale = (R.b0_2) primaryScaleSlot;
+            Object secondaryScaleSlot = composer.K();
+            if (secondaryScaleSlot == empty) {
+                secondaryScaleSlot = new R.b0_2(1000.0);
+                composer.h0(secondaryScaleSlot);
+            }
+            R.b0_2 secondaryScale = (R.b0_2) secondaryScaleSlot;
+            Object tradesSlot = composer.K();
+            if (tradesSlot == empty) {
+                tradesSlot = R.b_2.o(emptyList);
+                composer.h0(tradesSlot);
+            }
+            R.W_2 trades = (R.W_2) tradesSlot;
+            app.settings.SettingsRepository countSettings = (app.settings.SettingsRepository) settings.getValue();
+            boolean settingsChanged = composer.j(settings);
+            Object countSlot = composer.K();
+            if (settingsChanged || countSlot == empty) {
+                countSlot = new SettingsLambda(0, settings);
+                composer.h0(countSlot);
+            }
+            // The lambda is rebuilt when settings reports a change, so it never refers to an older
+            // settings holder.
+            R.W_2 chartDataCount = c2_2.K(countSettings, (b6.k_2) countSlot, composer);
+            app.settings.SettingsRepository durationSettings = (app.settings.SettingsRepository) settings.getValue();
+            boolean settingsChanged2 = composer.j(settings);
+            Object durationSlot = composer.K();
+            if (settingsChanged2 || durationSlot == empty) {
+                durationSlot = new SettingsLambda(1, settings);
+                composer.h0(durationSlot);
+            }
+            R.W_2 tradeDuration = c2_2.K(durationSettings, (b6.k_2) durationSlot, composer);
+            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+                    app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
+            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            Object errorSlot = composer.K();
+            if (errorSlot == empty) {
+                errorSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(errorSlot);
+            }
+            R.W_2 errorVisible = (R.W_2) errorSlot;
+            O1_2 scaffoldState = M1_2.d(composer);
+            k1 hidden = k1.Hidden;
+            j1_2 sheetState = androidx.compose.material.a_2.c(composer, 3078, 6);
+            Object[] saveKeys = new Object[0];
+            Object providerSlot = composer.K();
+            if (providerSlot == empty) {
+                providerSlot = new LazyValueProvider(0);
+                composer.h0(providerSlot);
+            }
+            R.W_2 sheetContent = (R.W_2) I1_2.F(saveKeys, null, (b6.a_2) providerSlot, composer, 0, 6);
+            // Whenever the sheet state reads k1.Hidden the content is set to null, so the next
+            // opening starts without the previous content.
+            if (sheetState.b.g.getValue() == k1.Hidden) {
+                sheetContent.setValue(null);
+            }
+            // The launcher captures the content, the scope and the sheet state, and is rebuilt
+            // when any of them reports a change. The sheet lambda below follows the same rule.
+            boolean dialogDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
+            Object dialogSlot = composer.K();
+            if (dialogDeps || dialogSlot == empty) {
+                dialogSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
+                composer.h0(dialogSlot);
+            }
+            b6.a_2 launchDialog = (b6.a_2) dialogSlot;
+            boolean sheetDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
+            Object sheetSlot = composer.K();
+            if (sheetDeps || sheetSlot == empty) {
+                sheetSlot = new SheetLambda(scope, sheetContent, sheetState, 0);
+                composer.h0(sheetSlot);
+            }
+            b6.k_2 showSheet = (b6.k_2) sheetSlot;
+            a2_2 snackbarHostState = scaffoldState.a;
+            c6.k_2.e(scope, "coroutineScope");
+            c6.k_2.e(snackbarHostState, "snackbarHostState");
+            // These static fields are overwritten on each pass through this body, so they always
+            // hold the scope and snackbar host from the latest pass.
+            w5.SnackbarController.coroutineScope = scope;
+            w5.SnackbarController.snackbarHostState = snackbarHostState;
+            Object confirmSlot = composer.K();
+            if (confirmSlot == empty) {
+                confirmSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(confirmSlot);
+            }
+            R.W_2 confirmVisible = (R.W_2) confirmSlot;
+            Object tradeListSlot = composer.K();
+            if (tradeListSlot == empty) {
+                tradeListSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(tradeListSlot);
+            }
+            R.W_2 tradeListVisible = (R.W_2) tradeListSlot;
+            Object shareSlot = composer.K();
+            if (shareSlot == empty) {
+                shareSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(shareSlot);
+            }
+            R.W_2 shareVisible = (R.W_2) shareSlot;
+            // Below API 29 the write-storage permission is listed. From 29 on the list is empty,
+            // so the loop below creates no per-permission state or launcher.
+            List permissions = Build.VERSION.SDK_INT < 29
+                    ? p4.b_2.X("android.permission.WRITE_EXTERNAL_STORAGE") : emptyList;
+            composer.W(-57132327);
+            composer.W(1644423904);
+            Object callbackSlot = composer.K();
+            if (callbackSlot == empty) {
+                callbackSlot = new TradeLambda(2);
+                composer.h0(callbackSlot);
+            }
+            b6.k_2 permissionCallback = (b6.k_2) callbackSlot;
+            composer.q(false);
+            composer.W(-2117184311);
+            G2.a_2 permissionsState;
+            if (!(Boolean) composer.l(N0_2.a)) {
+                composer.W(-2044770427);
+                composer.W(992349447);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                c6.k_2.e(context, "<this>");
+                Context current = context;
+                // Unwrap the context chain until the hosting Activity is found
+                while (true) {
+                    // The ContextWrapper test comes first, but Activity extends ContextWrapper, so
+                    // an Activity still reaches the check below. Any Context that is not a wrapper
+                    // and is met before an Activity ends the walk with IllegalStateException.
+                    if (!(current instanceof ContextWrapper)) {
+                        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+                    }
+                    if (current instanceof Activity) {
+                        Activity activity = (Activity) current;
+                        composer.W(2043410185);
+                        boolean permissionsChanged = composer.h(permissions);
+                        Object itemsSlot = composer.K();
+                        // One state object per permission, built with the same context and
+                        // activity. The list is rebuilt only when the permission list reports a
+                        // change.
+                        if (permissionsChanged || itemsSlot == empty) {
+                            ArrayList items = new ArrayList<>(O5.q_2.L0(permissions, 10));
+                            itemsSlot = items;
+                            for (String permission : (List<String>) permissions) {
+                                items.add(new G2.e(permission, context, activity));
+                            }
+                            composer.h0(itemsSlot);
+                        }
+                        List permissionStates = (List) itemsSlot;
+                        composer.q(false);
+                        for (G2.e permissionState : (List<G2.e>) permissionStates) {
+                            composer.U(2043417954, permissionState.a);
+                            g.b_2 requestContract = new g.b_2(1);
+                            composer.W(2043425179);
+                            boolean stateChanged = composer.h(permissionState);
+                            Object resultSlot = composer.K();
+                            if (stateChanged || resultSlot == empty) {
+                                resultSlot = new G2.d_2(permissionState);
+                                composer.h0(resultSlot);
+                            }
+                            b6.k_2 onResult = (b6.k_2) resultSlot;
+                            composer.q(false);
+                            d.g_2 launcher = e6.a_2.F(requestContract, onResult, composer);
+                            composer.W(2043428887);
+                            boolean launcherChanged = composer.h(permissionState) | composer.j(launcher);
+                            Object effectSlot = composer.K();
+                            if (launcherChanged || effectSlot == empty) {
+                                effectSlot = new G2.d_2(permissionState, launcher);
+                                composer.h0(effectSlot);
+                            }
+                            b6.k_2 launcherEffect = (b6.k_2) effectSlot;
+                            composer.q(false);
+                            R.b_2.c(launcher, launcherEffect, composer);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        a.a_2.b(permissionStates, null, composer, 0);
+                        composer.W(-1913570181);
+                        boolean listChanged = composer.h(permissions);
+                        Object stateSlot = composer.K();
+                        if (listChanged || stateSlot == empty) {
+                            stateSlot = new G2.c_2(permissionStates);
+                            composer.h0(stateSlot);
+                        }
+                        permissionsState = (G2.c_2) stateSlot;
+                        composer.q(false);
+                        g.b_2 multipleContract = new g.b_2(0);
+                        composer.W(-1913560327);
+                        boolean callbackChanged = composer.h(permissionsState) | composer.h(permissionCallback);
+                        Object multiResultSlot = composer.K();
+                        if (callbackChanged || multiResultSlot == empty) {
+                            multiResultSlot = new LambdaHandler(2, permissionsState, permissionCallback);
+                            composer.h0(multiResultSlot);
+                        }
+                        b6.k_2 onMultipleResult = (b6.k_2) multiResultSlot;
+                        composer.q(false);
+                        d.g_2 multipleLauncher = e6.a_2.F(multipleContract, onMultipleResult, composer);
+                        composer.W(-1913553647);
+                        boolean multipleLauncherChanged = composer.h(permissionsState) | composer.j(multipleLauncher);
+                        Object multiEffectSlot = composer.K();
+                        if (multipleLauncherChanged || multiEffectSlot == empty) {
+                            multiEffectSlot = new LambdaHandler(3, permissionsState, multipleLauncher);
+                            composer.h0(multiEffectSlot);
+                        }
+                        b6.k_2 multipleLauncherEffect = (b6.k_2) multiEffectSlot;
+                        composer.q(false);
+                        R.b_2.d(permissionsState, multipleLauncher, multipleLauncherEffect, composer);
+                        composer.q(false);
+                        break;
+                    }
+                    current = ((ContextWrapper) current).getBaseContext();
+                }
+            } else {
+                // Taken when N0_2.a reads true. No Activity is looked up on this path, and
+                // permissionsState becomes a fresh G2.k_2.
+                G2.k_2 previewState = new G2.k_2();
+                ArrayList statuses = new ArrayList<>(permissions.size());
+                int size = permissions.size();
+                for (int index = 0; index < size; index++) {
+                    String permission = (String) permissions.get(index);
+                    statuses.add(new G2.l_2(permission, G2.h_2.a));
+                }
+                permissionsState = previewState;
+            }
+            composer.q(false);
+            composer.q(false);
+            n0.c_2 bg = k0.w_2.a(composer);
+            // Configuration.ORIENTATION_PORTRAIT is 1, so landscape, square and undefined
+            // orientations all count as not portrait.
+            boolean portrait = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).orientation == 1;
+            boolean reloadDeps = composer.j(scope) | composer.j(candleRepository);
+            Object reloadSlot = composer.K();
+            if (reloadDeps || reloadSlot == empty) {
+                reloadSlot = new StockReloadAction(scope, candleRepository, trades, stock);
+                composer.h0(reloadSlot);
+            }
+            b6.a_2 reloadStock = (b6.a_2) reloadSlot;
+            // Reading the stock here and again before each effect makes the current stock the key
+            // of each effect. The effect objects themselves are rebuilt only when their captured
+            // dependencies report a change.
+            trade.model.Stock loadKey = (trade.model.Stock) stock.getValue();
+            boolean loadDeps = composer.j(settings) | composer.j(scope) | composer.j(stockRepository)
+                    | composer.j(tradeHistory) | composer.h(reloadStock);
+            Object loadSlot = composer.K();
+            if (loadDeps || loadSlot == empty) {
+                loadSlot = new TradeLoadSuspend(scope, loading, settings, stock, candles, errorVisible, selection,
+                        stockRepository, tradeHistory, reloadStock, null);
+                composer.h0(loadSlot);
+            }
+            R.b_2.e(composer, (b6.n_2) loadSlot, loadKey);
+            trade.model.Stock changeKey = (trade.model.Stock) stock.getValue();
+            boolean changeDeps = composer.j(scope) | composer.j(candleRepository);
+            Object changeSlot = composer.K();
+            if (changeDeps || changeSlot == empty) {
+                StockChangeEffect stockChangeEffect = new StockChangeEffect(scope, candleRepository, stock, trades, null);
+                composer.h0(stockChangeEffect);
+                changeSlot = stockChangeEffect;
+            }
+            R.b_2.e(composer, (b6.n_2) changeSlot, changeKey);
+            trade.model.Stock refreshKey = (trade.model.Stock) stock.getValue();
+            // The trade count is a second key, so adding or removing a trade reaches R.b_2.f even
+            // when the stock stays the same.
+            Integer tradeCount = ((List) trades.getValue()).size();
+            boolean refreshDeps = composer.j(scope) | composer.j(candleRepository);
+            Object refreshSlot = composer.K();
+            if (refreshDeps || refreshSlot == empty) {
+                ChartRefreshEffect chartRefreshEffect = new ChartRefreshEffect(scope, candleRepository, secondaryScale,
+                        trades, primaryScale, null);
+                composer.h0(chartRefreshEffect);
+                refreshSlot = chartRefreshEffect;
+            }
+            R.b_2.f(refreshKey, tradeCount, (b6.n_2) refreshSlot, composer);
+            Integer candleCount = ((List) candles.getValue()).size();
+            Integer selectedIndex = ((Number) chartDataCount.getValue()).intValue();
+            Integer tradesCount = ((List) trades.getValue()).size();
+            boolean indexChanged = composer.h(chartDataCount);
+            Object sizeSlot = composer.K();
+            if (indexChanged || sizeSlot == empty) {
+                // Rebuilt only when chartDataCount reports a change. The other states it captures
+                // are stored once and read through.
+                sizeSlot = new TradeSizeEffect(candles, stock, chartDataCount, trades, confirmVisible, null);
+                composer.h0(sizeSlot);
+            }
+            b6.n_2 sizeEffect = (b6.n_2) sizeSlot;
+            R5.h_2 coroutineContext = composer.b.h();
+            // The keys are the candle count, the index taken from chartDataCount and the trade
+            // count. A change in any of them rebuilds the R.O holder with the current coroutine
+            // context.
+            boolean keysChanged = composer.h(candleCount) | composer.h(selectedIndex) | composer.h(tradesCount);
+            Object launchedSlot = composer.K();
+            if (keysChanged || launchedSlot == empty) {
+                launchedSlot = new R.O(coroutineContext, sizeEffect);
+                composer.h0(launchedSlot);
+            }
+            R.O launchedEffect = (R.O) launchedSlot;
+            N5.z_2 unit = N5.z_2.a;
+            boolean startDeps = composer.j(scope) | composer.j(stockRepository);
+            Object startSlot = composer.K();
+            if (startDeps || startSlot == empty) {
+                startSlot = new StartupEffect(scope, stockRepository, null);
+                composer.h0(startSlot);
+            }
+            R.b_2.e(composer, (b6.n_2) startSlot, unit);
+            boolean openDeps = composer.j(scope) | composer.j(candleRepository);
+            Object openSlot = composer.K();
+            if (openDeps || openSlot == empty) {
+                openSlot = new TradeOpenAction(scope, candleRepository, stock, trades);
+                composer.h0(openSlot);
+            }
+            b6.p_2 openTrade = (b6.p_2) openSlot;
+            ScaffoldScreen scaffoldScreen = new ScaffoldScreen(sheetState, openTrade, launchDialog, sheetContent, trades,
+                    secondaryScale, candles, stock, chartDataCount, portrait, bg, settings, onNavigate, showSheet,
+                    selection, tradeDuration, showVol, showSMA, showEMA, showVWAP, showRSI, showMACD, loading,
+                    showExtendedLayout, errorVisible, primaryScale, tradeListVisible, shareVisible);
+            M1_2.a(null, scaffoldState, null, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    Z.e.e(681509337, scaffoldScreen, composer), composer, 0, 131069);
+            // Each dialog block opens one W group, with its own key when visible and the shared
+            // key 10229803 when hidden. The q(false) after the if/else matches it on both paths.
+            if ((Boolean) tradeListVisible.getValue()) {
+                composer.W(25916733);
+                trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
+                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).period);
+                trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
+                        O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
+                A7.b_2 tradeList = u0_2.H((List) trades.getValue());
+                boolean openChanged = composer.h(openTrade);
+                Object clickSlot = composer.K();
+                if (openChanged || clickSlot == empty) {
+                    clickSlot = new SwitchLambda(0, openTrade);
+                    composer.h0(clickSlot);
+                }
+                b6.p_2 onTradeClick = (b6.p_2) clickSlot;
+                Object dismissSlot = composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new BooleanSetter(0, tradeListVisible);
+                    composer.h0(dismissSlot);
+                }
+                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                boolean reloadChanged = composer.h(reloadStock);
+                Object toggleSlot = composer.K();
+                if (reloadChanged || toggleSlot == empty) {
+                    toggleSlot = new ToggleAction(reloadStock, tradeListVisible, 0);
+                    composer.h0(toggleSlot);
+                }
+                E5.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
+                        (b6.a_2) toggleSlot, composer, 24576);
+            } else {
+                composer.W(10229803);
+            }
+            composer.q(false);
+            if ((Boolean) confirmVisible.getValue()) {
+                composer.W(26339108);
+                // Opens the opposite side of the trade from p4.b_2.a0 with the same quantity: a
+                // long side gives SHORT, and any other side gives LONG. Nothing opens when the
+                // side is null, the quantity is zero or less, or no candle was selected. This
+                // block is evaluated on every pass while confirmVisible holds true.
+                trade.model.Trade trade = p4.b_2.a0((List) trades.getValue());
+                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).period);
+                trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
+                        O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
+                trade.model.Side side = trade.side;
+                if (side != null) {
+                    int quantity = trade.quantity;
+                    if (quantity > 0 && selectedCandle != null) {
+                        openTrade.m((trade.model.Stock) stock.getValue(), side.isLong() ? trade.model.Side.SHORT : trade.model.Side.LONG,
+                                quantity, selectedCandle);
+                    }
+                }
+                Object dismissSlot = composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new BooleanSetter(6, tradeListVisible);
+                    composer.h0(dismissSlot);
+                }
+                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                Object closeSlot = composer.K();
+                if (closeSlot == empty) {
+                    closeSlot = new BooleanSetter(8, confirmVisible);
+                    composer.h0(closeSlot);
+                }
+                E5.TradeDialogs.showConfirmDialog(onDismiss, (b6.a_2) closeSlot, composer, 54);
+            } else {
+                composer.W(10229803);
+            }
+            composer.q(false);
+            if ((Boolean) shareVisible.getValue()) {
+                composer.W(26766319);
+                String labelText = e6.a_2.P(2131624092, composer);
+                String detailText = e6.a_2.P(2131624062, composer);
+                // Rebuilt when the permission state, the scope, either exporter or either resource
+                // string changes, so text from new resources reaches the handler.
+                boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
+                        | composer.h(labelText) | composer.j(shareSaver) | composer.h(detailText);
+                Object saveSlot = composer.K();
+                if (shareDeps || saveSlot == empty) {
+                    BitmapSaveHandler bitmapSaveHandler = new BitmapSaveHandler(permissionsState, scope, detailText,
+                            shareVisible, labelText, imageExporter, shareSaver);
+                    composer.h0(bitmapSaveHandler);
+                    saveSlot = bitmapSaveHandler;
+                }
+                b6.k_2 onSave = (b6.k_2) saveSlot;
+                Object dismissSlot = composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new BooleanSetter(9, shareVisible);
+                    composer.h0(dismissSlot);
+                }
+                E5.TradeDialogs.showShareDialog(bg, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
+            } else {
+                composer.W(10229803);
+            }
+            composer.q(false);
+        } else {
+            composer.Q();
+            resolvedModifier = modifier;
+        }
+        p0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(changed, 0, resolvedModifier, onNavigate);
+        }
+    }
+
+    public static final void ScaffoldContent$assignFlag(R.W_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Same arguments and bit layout as ContentPane, but laid out as a row: the controls first,
+     * then the chart panels, then the box holding the options and the loading overlay.
+     */
+    public static final void SecondaryContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction,
+            b6.a_2 feedUpdateAction, y5.ChartColors colors, C5.ChartViewModel viewModel, boolean splitView,
+            trade.model.Timeframe timeframe, A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize,
+            boolean hasIntradaySize, trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate,
+            b6.k_2 onPressUpdate, b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe,
+            double feedUpdateInterval, double feedOffsetIncrement, double chartDataCount, b6.k_2 onSwitchFeed,
+            d0.p_2 modifier, R.o_2 composer, int changed) {
+        composer.Y(-251980218);
+        int dirtyBase = changed | (composer.j(bg) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
+                | (composer.h(colors) ? 16384 : 8192);
+        int dirtyMid = dirtyBase | (composer.h(viewModel) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288);
+        int dirty = dirtyMid | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304)
+                | (composer.j(tradeList) ? 67108864 : 33554432) | (composer.j(tradeList2) ? 536870912 : 268435456);
+        int dirty1Base = 0x36180000 | (composer.j(tradeList3) ? 4 : 2) | (composer.f(tradeSize) ? 32 : 16)
+                | (composer.i(hasIntradaySize) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.j(volume) ? 2048 : 1024) | (composer.j(vwap) ? 16384 : 8192)
+                | (composer.j(sessionTimes) ? 131072 : 65536) | (composer.j(onPressUpdate) ? 8388608 : 4194304);
+        int dirty2 = 0x30000 | (composer.j(onSwitchTimeframe) ? 4 : 2) | (composer.d(feedUpdateInterval) ? 32 : 16)
+                | (composer.d(feedOffsetIncrement) ? 256 : 128) | (composer.d(chartDataCount) ? 2048 : 1024)
+                | (composer.j(onSwitchFeed) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12493) != 74898)) {
+            A.d_2 rowArrangement = A.j_2.c;
+            d0.f_2 centerVertically = d0.c_2.H;
+            A.x rowPolicy = A.v_2.a(rowArrangement, centerVertically, composer, 0);
+            int compositeKey = composer.P;
+            R.j0_2 localMap = composer.n();
+            d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
+            C0.j_2.a.getClass();
+            C0.h_2 constructor = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            C0.g_2 setMeasurePolicy = C0.i.f;
+            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
+            C0.g_2 setLocalMap = C0.i.e;
+            R.b_2.s(composer, setLocalMap, localMap);
+            C0.g_2 setCompositeKey = C0.i.g;
+            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            C0.g_2 setModifier = C0.i.d;
+            R.b_2.s(composer, setModifier, materializedModifier);
+            Object pressSlot = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (pressSlot == empty) {
+                pressSlot = new PressOffsetAction(onPressOffset, 1);
+                composer.h0(pressSlot);
+            }
+            // Same slot mapping as in ContentPane, except that 0xc00000 is absent, so the
+            // elevation slot carries no fixed value here.
+            C5.TradeComposables.ChartControls(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
+                    feedUpdateAction, null, 0L, 0.0F, onSwitchTimeframe, composer,
+                    dirty >> 3 & 0xe | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 224);
+            androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
+            d0.m_2 emptyModifier = d0.m_2.a;
+            long backgroundColor = colors.background;
+            if (loading) {
+                composer.W(1038195076);
+                d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(
+                        A.y_2.a(emptyModifier, 1.0F), 1.0F), backgroundColor, rectangleShape);
+                String title = e6.a_2.P(2131624054, composer);
+                String message = e6.a_2.P(2131623986, composer);
+                x5.TradeLoadScreenKt.TradeLoadScreen(loadingModifier, 5000L, colors.accent, false, title, message,
+                        composer, 48, 8);
+                composer.q(false);
+            } else {
+                composer.W(1038604369);
+                if (splitView) {
+                    composer.W(-1767611114);
+                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
+                                    rectangleShape),
+                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                    A.x innerPolicy = A.v_2.a(rowArrangement, centerVertically, composer, 0);
+                    int innerKey = composer.P;
+                    R.j0_2 innerLocalMap = composer.n();
+                    d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    R.b_2.s(composer, setMeasurePolicy, innerPolicy);
+                    R.b_2.s(composer, setLocalMap, innerLocalMap);
+                    if (composer.O || !c6.k_2.a(composer.K(), innerKey)) {
+                        m.x.p(innerKey, composer, innerKey, setCompositeKey);
+                    }
+                    R.b_2.s(composer, setModifier, innerModifier);
+                    d0.p_2 leftModifier = A.y_2.a(emptyModifier, 1.0F);
+                    trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
+                    boolean tradeListChanged = composer.j(tradeList2);
+                    Object tapSlot = composer.K();
+                    if (tradeListChanged || tapSlot == empty) {
+                        tapSlot = new TapUpdateHandler(onTapUpdate, tradeList2, 1);
+                        composer.h0(tapSlot);
+                    }
+                    b6.k_2 leftTapUpdate = (b6.k_2) tapSlot;
+                    int viewModelFlags = dirty >> 12 & 0x7e;
+                    int sessionFlags = dirty1 >> 6 & 0x1c00;
+                    C5.ChartComposables.drawTradesPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
+                            vwap, leftTapUpdate, leftModifier, onResetOffset, composer,
+                            viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
+                    e6.a_2.d(null, composer, 0);
+                    d0.p_2 rightModifier = A.y_2.a(emptyModifier, 1.0F);
+                    int shiftedFlags = dirty >> 15;
+                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                            onTapUpdate, rightModifier, onResetOffset, composer,
+                            shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
+                            | dirty1 << 6 & 0x70000 | 0x6180000);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.W(1039736830);
+                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
+                                    rectangleShape),
+                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                    int shiftedFlags = dirty >> 15;
+                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                            onTapUpdate, panelModifier, onResetOffset, composer,
+                            dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
+                            | dirty1 << 6 & 0x70000 | 0x6180000);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            Z0.c_2 density = (Z0.c_2) composer.l(B0_2.h);
+            // panelHeight starts at Z0.f_2(0) and is stored once. The handler built below receives
+            // it along with density and is rebuilt when density reports a change.
+            Object heightSlot = composer.K();
+            if (heightSlot == empty) {
+                heightSlot = R.b_2.o(new Z0.f_2(0));
+                composer.h0(heightSlot);
+            }
+            P0_2 panelHeight = (R.W_2) heightSlot;
+            d0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            boolean densityChanged = composer.h(density);
+            Object measureSlot = composer.K();
+            if (densityChanged || measureSlot == empty) {
+                measureSlot = new LambdaHandler(0, density, panelHeight);
+                composer.h0(measureSlot);
+            }
+            d0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.e(fillWidth, (b6.k_2) measureSlot);
+            A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, true);
+            int boxKey = composer.P;
+            R.j0_2 boxLocalMap = composer.n();
+            d0.p_2 boxModifier = d0.a_2.c(composer, measuredModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, boxPolicy);
+            R.b_2.s(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !c6.k_2.a(composer.K(), boxKey)) {
+                m.x.p(boxKey, composer, boxKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, boxModifier);
+            d0.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            A.x optionsRowPolicy = A.v_2.a(A.j_2.f, centerVertically, composer, 6);
+            int optionsRowKey = composer.P;
+            R.j0_2 optionsRowLocalMap = composer.n();
+            d0.p_2 optionsRowModifier = d0.a_2.c(composer, fillWidth2);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, optionsRowPolicy);
+            R.b_2.s(composer, setLocalMap, optionsRowLocalMap);
+            if (composer.O || !c6.k_2.a(composer.K(), optionsRowKey)) {
+                m.x.p(optionsRowKey, composer, optionsRowKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, optionsRowModifier);
+            d0.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            Q0_2 localDimens = H5.DimensKt.LocalDimens;
+            C5.TradeComposables.TradeTimeframeOptions(timeframe, tradeList, tradeSize,
+                    androidx.compose.foundation.layout.b_2.e(fillWidth3, ((H5.Dimens) composer.l(localDimens)).padding),
+                    composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
+            d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
+                    ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+            O5.a_2 trades = (O5.a_2) tradeList;
+            C5.TradeComposables.FeedControls(
+                    tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
+                    sessionTimes, feedModifier, onSwitchFeed, composer,
+                    dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
+            e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
+                    ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+            boolean canTrade = tradeSize < trades.b();
+            int pressChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
+            Object updateSlot = composer.K();
+            if (pressChanged != 0 || updateSlot == empty) {
+                updateSlot = new PressUpdateAction(tradeSize, 1, onPressUpdate);
+                composer.h0(updateSlot);
+            }
+            C5.TradeComposables.TradeButtons(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+                    buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
+            composer.q(true);
+            // Emitted after the options row and before the box group is matched by q(true), so it
+            // belongs to the same box as the controls. Its height is read from panelHeight on each
+            // pass.
+            if (loading) {
+                composer.W(-403882319);
+                x5.TradeLoadScreenKt.TradeLoadScreen(androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
+                                1.0F), ((Z0.f_2) panelHeight.getValue()).w),
+                        ((N.Y_2) composer.l(N.a0_2.a)).a(), rectangleShape), 5000L, 0L, false, null,
+                        null, composer, 3120, 52);
+            } else {
+                composer.W(-425639328);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        p0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // ContentPaneRestart serves both panes. ContentPane passes 0 as its last argument and
+            // this one passes 1.
+            restartScope.d = new ContentPaneRestart(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel,
+                    splitView, timeframe, tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap,
+                    sessionTimes, onTapUpdate, onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe,
+                    feedUpdateInterval, feedOffsetIncrement, chartDataCount, onSwitchFeed, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Top bar with settings-backed indicator flags and a confirm dialog shown while dialogVisible
+     * holds true.
+     */
+    public static final void NavigationTopBar(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
+            R.o_2 composer, int changed) {
+        c6.k_2.e(onNavigate, "onNavigate");
+        c6.k_2.e(onNavigateUp, "onNavigateUp");
+        composer.Y(-425281083);
+        // 0x30 fixes slot 1 (modifier) at 3. With changed = 0 and neither lambda changed, dirty =
+        // 2 | 48 | 128 = 178, and 178 & 0x93 = 146, so the body may be skipped. A changed
+        // onNavigate gives 180, which masks to 144, so the body runs.
+        int dirty = changed | (composer.j(onNavigate) ? 4 : 2) | 0x30 | (composer.j(onNavigateUp) ? 256 : 128);
+        d0.p_2 resolvedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            d0.m_2 defaultModifier = d0.m_2.a;
+            Object scopeSlot = composer.K();
+            R.Q_2 empty = R.k_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = R.b_2.j(composer);
+                composer.h0(scopeSlot);
+            }
+            D7.y_2 scope = (D7.y_2) scopeSlot;
+            N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
+            N5.f_2 scaffoldRepository = j6.E_2.E(lazyMode, new DefinitionResolver(7));
+            N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
+            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+                    app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
+            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            Object dialogSlot = composer.K();
+            if (dialogSlot == empty) {
+                dialogSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(dialogSlot);
+            }
+            R.W_2 dialogVisible = (R.W_2) dialogSlot;
+            O1_2 scaffoldState = M1_2.d(composer);
+            M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
+                    Z.e.e(1683073632, new NavigateUpContent(2, onNavigateUp), composer), null,
+                    null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    Z.e.e(-1563257529, new NavigationBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
+                            showEMA, showVWAP, showRSI, showMACD, scaffoldRepository, dialogVisible), composer), composer,
+                    384, 131064);
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.W(609619114);
+                Object dismissSlot = composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new BooleanSetter(11, dialogVisible);
+                    composer.h0(dismissSlot);
+                }
+                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                boolean scopeChanged = composer.j(scope);
+                Object confirmSlot = composer.K();
+                // Rebuilt when the scope changes. The dismiss action above is stored once, because
+                // it only captures dialogVisible.
+                if (scopeChanged || confirmSlot == empty) {
+                    confirmSlot = new ActionRunner(2, scope, dialogVisible);
+                    composer.h0(confirmSlot);
+                }
+                G5.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) confirmSlot, composer, 6);
+            } else {
+                composer.W(601626973);
+            }
+            composer.q(false);
+            resolvedModifier = defaultModifier;
+        } else {
+            composer.Q();
+            resolvedModifier = modifier;
+        }
+        p0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IconContentLambda(onNavigate, resolvedModifier, onNavigateUp, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.ui;
+
+import N.J0_2;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import app.trading.TradeDialogs;
+import menus.MenuLambdas;
+
+/**
+ * One b6.n_2 body serves eleven call sites, and caseIndex picks which. Even cases 0, 2 and 4 build
+ * N.Q_2.c around a nested ScreenLambda with the same paddingContent. Odd cases 1, 3 and 5 pass
+ * paddingContent to J0_2.a. Any index above 9, or any negative one, reaches default.
+ */
+public final class ScreenLambda implements b6.n_2 {
+    public final int caseIndex;
+    public final b6.a_2 paddingContent;
+
+    public ScreenLambda(int index, b6.a_2 paddingContent) {
+        this.caseIndex = index;
+        this.paddingContent = paddingContent;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Every case checks the changed bits first. With changed = 2, (2 & 3) == 2, so N gets
+        // false and Q runs instead of emitting content. With changed = 0 or 3, N gets true.
+        switch (this.caseIndex) {
+            case 0: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The nested index must stay the successor of this case: 0→1, 2→3, 4→5.
+                    // Renumbering one case without its partner puts the wrong body inside this
+                    // frame.
+                    N.Q_2.c(ScreenContent2.lambda0, null, Z.e.e(-1403713427, new ScreenLambda(1, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 1: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    J0_2.a(this.paddingContent, null, false, ScreenContent2.lambda1, composer, 24576, 14);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 2: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    N.Q_2.c(ScreenContent2.lambda2, null, Z.e.e(-167063898, new ScreenLambda(3, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 3: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    J0_2.a(this.paddingContent, null, false, ScreenContent2.lambda3, composer, 24576, 14);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 4: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    N.Q_2.c(ScreenContent2.lambda4, null, Z.e.e(-1268551351, new ScreenLambda(5, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 5: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    J0_2.a(this.paddingContent, null, false, ScreenContent2.lambda5, composer, 24576, 14);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 6: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Cases 6 to 9 and default differ only in the cached lambda given to C1_2.a.
+                    // The other arguments, including the trailing 805306368 and 510, are the same
+                    // in all five.
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheA, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 7: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheE, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 8: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheH, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            case 9: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    C1_2.a(this.paddingContent, null,false, null, null, null, null, null, TradeDialogs.lambdaCacheI, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+            default: {
+                R.o_2 composer = (R.o_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, MenuLambdas.lambdaCacheB, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+        }
+    }
+}

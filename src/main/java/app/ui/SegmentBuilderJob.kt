@@ -1,0 +1,75 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.settings.PrefsBackend
+import com.google.android.gms.internal.measurement.c2_2
+import trade.model.ClosedTrades
+import trade.model.Trade
+import trade.model.TradeSide
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import kotlin.math.abs
+
+// Loads the trades and groups them into closed segments whose net quantity returns to zero.
+internal class SegmentBuilderJob(
+    private val priceState: Lazy<PrefsBackend>,
+    private val segmentsState: MutableState<List<ClosedTrades>>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+
+        when (val res = priceState.value.loadTrades()) {
+            is Failure -> {
+                // On failure, the segments and loading flag are left as they were.
+                return
+            }
+
+            is Success -> {
+                val source = res.value
+                val current = mutableListOf<Trade>()
+                val segments = mutableListOf<ClosedTrades>()
+                // Sorting by stock keeps each stock's trades together, so a segment never mixes
+                // stocks. sortedBy is stable, so trades keep their loaded order within a stock.
+                val ordered = source.sortedBy { it.stock }
+                for (trade in ordered) {
+                    val last = current.lastOrNull()
+                    // When the stock changes, any run that has not closed is dropped.
+                    if (last?.stock != trade.stock) {
+                        current.clear()
+                    }
+
+                    current.add(trade)
+                    // The net is buys minus sells. For example, buy 10, sell 4, sell 6 gives 0,
+                    // which closes the segment.
+                    val net = current.sumOf { candle ->
+                        when (candle.side) {
+                            TradeSide.Buy -> candle.quantity
+                            TradeSide.Sell -> -candle.quantity
+                        }
+                    }
+
+                    if (current.isNotEmpty() && abs(net) == 0) {
+                        segments.add(
+                            ClosedTrades(
+                                openPrice = current.openPrice(),
+                                closePrice = current.closePrice(),
+                                turnover = c2_2.D(current.map { abs(it.price) * it.quantity }.average().takeUnless { it.isNaN() }),
+                                volume = c2_2.D(current.map { it.quantity }.average().takeUnless { it.isNaN() }).toInt(),
+                                closeTime = current.lastOrNull()?.created ?: LocalDateTime.now(ZoneId.systemDefault())
+                                    .truncatedTo(ChronoUnit.MINUTES),
+                            ),
+                        )
+                        // After a segment closes, the next trade of the same stock starts a new
+                        // one.
+                        current.clear()
+                    }
+                }
+
+                // Trades still open at the end of a stock never form a segment.
+                segmentsState.value = segments
+                loadingState.value = false
+            }
+        }
+    }
+}

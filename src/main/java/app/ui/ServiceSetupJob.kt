@@ -1,0 +1,66 @@
+package app.ui
+
+import app.di.ContainerHolder
+import app.di.CyclicDependencyException
+import app.di.Key
+import app.di.NoDefinitionException
+import app.settings.PrefsBackend
+import app.settings.SettingsRepository
+import app.settings.StockSettings
+import app.settings.ThemeSettings
+import app.telemetry.TelemetryService
+
+// Startup effect: applies the default settings, then prepares the preferences backend
+// and starts the telemetry service.
+internal class ServiceSetupJob {
+    /**
+     * Default settings are written first, and only then is the preferences backend prepared and
+     * telemetry started.
+     */
+    suspend operator fun invoke() {
+        run {
+            val settings = resolveFromContainer<SettingsRepository>()
+
+            settings.setStock(StockSettings.STOCK)
+            settings.setIndex(15)
+            settings.store.put("velocity" to "X1")
+
+            settings.extended = false
+
+            settings.setTheme(ThemeSettings.THEME)
+            settings.volume = true
+            settings.chEma = true
+            settings.chSma = true
+            settings.chRsi = true
+            settings.chVwap = true
+            settings.chMacd = true
+        }
+
+        resolveFromContainer<PrefsBackend>().prepare()
+        resolveFromContainer<TelemetryService>().start()
+    }
+}
+
+// Looks up the definition registered for T, guarding against cyclic resolution.
+private inline fun <reified T : Any> resolveFromContainer(): T {
+    val container = ContainerHolder.container
+    val key = Key(T::class, "")
+    return try {
+        // enter returns false for a key already on the resolution path, which is reported as a
+        // cycle.
+        if (!container.enter(key)) {
+            throw CyclicDependencyException()
+        }
+        val instance = container.definitions.toMap()[key]?.create() as? T
+            ?: throw NoDefinitionException("No definition found for: $key", 1)
+        container.exit()
+        instance
+    } catch (e: RuntimeException) {
+        if (e !is CyclicDependencyException) {
+            throw e
+        }
+        throw CyclicDependencyException(
+            "Cyclic dependency detected while resolving:" + System.lineSeparator() + container.resolutionPath(),
+        )
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui;
+
+import trade.model.ChartRange;
+import app.settings.PrefsBackend;
+import app.settings.Setting;
+import app.settings.SettingKey;
+import app.settings.SettingsRepository;
+
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * For kinds 0 to 11 target is a Lazy SettingsRepository; for the default kind it is an O7.e.
+ */
+public final class SettingsLambda implements Function1 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public SettingsLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                PrefsBackend prefsBackend = (PrefsBackend) obj;
+                Intrinsics.checkNotNullParameter(prefsBackend, "$this$subscribeTo");
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                // Kind 0 reads the setting behind properties[0] by its key and default, through
+                // the delegate, and narrows the result to int.
+                a0.l_2 delegate = repository.index;
+                KProperty property = SettingsRepository.properties[0];
+                Intrinsics.checkNotNullParameter(repository, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                Setting setting = (Setting) delegate.y;
+                String key = setting.getKey();
+                Object defaultValue = setting.getDefaultValue();
+                return Integer.valueOf(((Number) ((SettingsRepository) delegate.x_2).get(defaultValue, key)).intValue());
+            }
+            case 1: {
+                PrefsBackend prefsBackend = (PrefsBackend) obj;
+                Intrinsics.checkNotNullParameter(prefsBackend, "$this$subscribeTo");
+                // Kinds 1, 9 and 11 all return the current theme; the PrefsBackend argument is
+                // only null-checked.
+                return ((SettingsRepository) ((Lazy) this.target).getValue()).getTheme();
+            }
+            case 2: {
+                Boolean enabled = (Boolean) obj;
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                // Each of kinds 2 to 8 writes one boolean. The property index must match the
+                // delegate, and it does not follow kind order: sma uses 4, ema uses 3.
+                KProperty property = SettingsRepository.properties[1];
+                repository.extendedLayout.setValue(repository, property, enabled);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Boolean enabled = (Boolean) obj;
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                KProperty property = SettingsRepository.properties[2];
+                repository.volume.setValue(repository, property, enabled);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Boolean enabled = (Boolean) obj;
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                KProperty property = SettingsRepository.properties[4];
+                repository.sma.setValue(repository, property, enabled);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Boolean enabled = (Boolean) obj;
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                KProperty property = SettingsRepository.properties[3];
+                repository.ema.setValue(repository, property, enabled);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Boolean enabled = (Boolean) obj;
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                KProperty property = SettingsRepository.properties[5];
+                repository.vwap.setValue(repository, property, enabled);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Boolean enabled = (Boolean) obj;
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                KProperty property = SettingsRepository.properties[6];
+                repository.rsi.setValue(repository, property, enabled);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Boolean enabled = (Boolean) obj;
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                KProperty property = SettingsRepository.properties[7];
+                repository.macd.setValue(repository, property, enabled);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                PrefsBackend prefsBackend = (PrefsBackend) obj;
+                Intrinsics.checkNotNullParameter(prefsBackend, "$this$subscribeTo");
+                return ((SettingsRepository) ((Lazy) this.target).getValue()).getTheme();
+            }
+            case 10: {
+                PrefsBackend prefsBackend = (PrefsBackend) obj;
+                Intrinsics.checkNotNullParameter(prefsBackend, "$this$subscribeTo");
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
+                String key = SettingKey.CHART_RANGE.name();
+                // CHART_RANGE is read with "velocity" as the fallback, then matched by an exact,
+                // case-sensitive name scan of ChartRange.entries.
+                String stored = (String) repository.prefs.get(key, "velocity");
+                Iterator iterator = ChartRange.entries.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!Intrinsics.areEqual(((ChartRange) match).name(), stored));
+                ChartRange range = (ChartRange) match;
+                // unknown stored names fall back to the default range
+                return range == null ? ChartRange.DEFAULT : range;
+            }
+            case 11: {
+                PrefsBackend prefsBackend = (PrefsBackend) obj;
+                Intrinsics.checkNotNullParameter(prefsBackend, "$this$subscribeTo");
+                return ((SettingsRepository) ((Lazy) this.target).getValue()).getTheme();
+            }
+            default: {
+                int index = ((Integer) obj).intValue();
+                // The default kind builds "k(index): n(index).i()" from the O7.e target.
+                return ((O7.e) this.target).k(index) + ": " + ((O7.e) this.target).n(index).i();
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import A.x0_2;
+
+import N.j1_2;
+
+import app.chart.CandleItemContent;
+import app.chart.ChartRendering;
+import app.trades.calendar.IndexAccessor;
+import trade.model.Candle;
+import app.settings.PrefsChangeListener;
+import app.settings.Setting;
+import app.settings.SettingsRepository;
+import app.theme.ChartStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SheetLambda implements Function1 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+    public final Object third;
+
+    public SheetLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * The arguments land in the fields in a different order: repository in first, state in second,
+     * setting in third, matching what kind 3 reads.
+     */
+    public SheetLambda(R.W_2 state, SettingsRepository settingsRepository, Setting setting) {
+        this.kind = 3;
+        this.first = settingsRepository;
+        this.third = setting;
+        this.second = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SideParcel sideParcel = (SideParcel) obj;
+                Intrinsics.checkNotNullParameter(sideParcel, "sheet");
+                ((R.W_2) this.second).setValue(sideParcel);
+                j1_2 sheetState = (j1_2) this.third;
+                // The sheet value is stored in second before this coroutine is launched.
+                ShowSheetCoroutine showSheet = new ShowSheetCoroutine(sheetState, null);
+                D7.A_2.t((CoroutineScope) this.first, null, showSheet, 3);
+                return Unit.INSTANCE;
+            case 1:
+                C.h_2 lazyRowScope = (C.h_2) obj;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                A7.b_2 candles = (A7.b_2) this.first;
+                // The item count comes from candles.b(); every item gets the same style and the
+                // same selected candle.
+                int count = ((O5.a_2) candles).b();
+                IndexAccessor indexAccessor = new IndexAccessor(3, candles);
+                ChartStyle style = (ChartStyle) this.second;
+                Candle candle = (Candle) this.third;
+                CandleItemContent content = new CandleItemContent(candles, candles, style, candle);
+                lazyRowScope.n(count, indexAccessor, new Z.d_2(-1091073711, content, true));
+                return Unit.INSTANCE;
+            case 2:
+                m0.d_2 drawScope = (m0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                String candleId = ((Candle) this.first).id;
+                Candle selected = (Candle) this.second;
+                // The dashed line is drawn only when this candle's id equals the selected candle's
+                // id; with no selection, the id is compared against null.
+                if (Intrinsics.areEqual(candleId, selected != null ? selected.id : null)) {
+                    ChartRendering.drawDashedLine(drawScope, (ChartStyle) this.third);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
+                Setting setting = (Setting) this.third;
+                R.W_2 state = (R.W_2) this.second;
+                SettingsRepository settingsRepository = (SettingsRepository) this.first;
+                PrefsChangeListener prefsChangeListener = new PrefsChangeListener(state, settingsRepository, setting);
+                settingsRepository.register(prefsChangeListener);
+                // Each effect start registers a new listener, and the returned x0_2 receives the
+                // repository and that same listener instance.
+                return new x0_2(8, settingsRepository, prefsChangeListener);
+            default:
+                Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
+                R.W_2 state2 = (R.W_2) this.second;
+                Function1 mapper = (Function1) this.third;
+                SettingsRepository settingsRepository2 = (SettingsRepository) this.first;
+                PrefsChangeListener prefsChangeListener2 = new PrefsChangeListener(state2, mapper, settingsRepository2);
+                settingsRepository2.register(prefsChangeListener2);
+                return new x0_2(9, settingsRepository2, prefsChangeListener2);
+        }
+    }
+}

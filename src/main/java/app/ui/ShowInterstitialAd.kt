@@ -1,0 +1,37 @@
+package app.ui
+
+import ads.AdManager
+import android.os.RemoteException
+import com.google.android.gms.internal.ads.ra
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Does nothing when there is no current activity or no ad is loaded; this never loads an ad
+ * itself.
+ */
+suspend fun showInterstitialAd(adHolder: Lazy<*>, scope: CoroutineScope) {
+    val adService = adHolder.value as AdManager
+    val callback = ActionRunner(1, scope, adHolder)
+    val activity = adService.activityHolder.currentActivity()
+    if (activity != null) {
+        val interstitial = adService.interstitialAd
+        if (interstitial != null) {
+            val fullScreenCallback = com.google.ads.mediation.d_2(callback)
+
+            // Registers the full-screen content callback on the loaded ad
+            val adImpl = interstitial as ra
+            // A RemoteException while registering the callback is caught, so the ad is still
+            // shown.
+            try {
+                val remoteAd = adImpl.c
+                if (remoteAd != null) {
+                    remoteAd.f2(b3.t_2(fullScreenCallback))
+                }
+            } catch (e: RemoteException) {
+                f3.j_2.k("#007 Could not call remote method.", e)
+            }
+
+            interstitial.show(activity)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import app.modes.Destination;
+import app.modes.NavigationHandler;
+import app.nav.NavComposables;
+import trade.model.Candle;
+import trade.model.Side;
+import trade.model.Stock;
+
+/**
+ * One class serves three unrelated four-argument callbacks. kind picks the branch, and target's
+ * type must match it: a b6.p_2 for 0, a j2.e for 1, a J5.u_2 for any other value.
+ */
+public final class SwitchLambda implements b6.p_2 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchLambda(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object query, Object cancellationSignal, Object query2, Object obj) {
+        switch (this.kind) {
+            case 0: {
+                final Stock stock = (Stock)query;
+                final Side side = (Side)cancellationSignal;
+                // quantity is not checked, so a null quantity is passed on unchanged.
+                final Integer quantity = (Integer)query2;
+                final Candle candle = (Candle)obj;
+                c6.k_2.e(stock, "_stock");
+                c6.k_2.e(side, "side");
+                c6.k_2.e(candle, "price");
+                ((b6.p_2)this.target).m(stock, side, quantity, candle);
+                return N5.z_2.a;
+            }
+            case 1: {
+                final SQLiteDatabase database = (SQLiteDatabase)query;
+                final SQLiteCursorDriver sqLiteCursorDriver = (SQLiteCursorDriver)cancellationSignal;
+                final String s = (String)query2;
+                final SQLiteQuery query3 = (SQLiteQuery)obj;
+                c6.k_2.b(query3);
+                final k2.h_2 program = new k2.h_2(query3);
+                ((j2.e)this.target).H(program);
+                return new SQLiteCursor(sqLiteCursorDriver, s, query3);
+            }
+            default: {
+                final J5.N_2 scope = (J5.N_2)query;
+                final Destination destination = (Destination)cancellationSignal;
+                final R.o_2 composer = (R.o_2)query2;
+                int changed = (Integer)obj;
+                c6.k_2.e(scope, "$this$AnimatedNavHost");
+                c6.k_2.e(destination, "screen");
+                // The 0x30 bits are filled only when unset. Bit 0x40 chooses whether composer.h or
+                // composer.j checks destination.
+                if ((changed & 0x30) == 0x0) {
+                    changed |= (((changed & 0x40) == 0 ? composer.h(destination) : composer.j(destination)) ? 32 : 16);
+                }
+                if (composer.N(changed & 0x1, (changed & 0x91) != 0x90)) {
+                    final NavigationHandler handler = new NavigationHandler((J5.u_2)this.target);
+                    NavComposables.destinationContent.m(handler, destination, composer, changed & 0x70);
+                }
+                else {
+                    composer.Q();
+                }
+                return N5.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import trade.model.Candle;
+import trade.model.Side;
+import trade.model.Stock;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * stock, side and candle are null-checked, but quantity is passed to PlaceTradeOrder unchecked, so
+ * zero or negative values reach the order as given.
+ */
+public final class TradeLaunchLambda implements Function4 {
+
+    public final CoroutineScope scope;
+
+    public final Object repository;
+    public final R.W_2 ordersState;
+    public final R.W_2 positionsState;
+
+    public TradeLaunchLambda(CoroutineScope scope, Lazy repository, R.W_2 ordersState, R.W_2 positionsState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.ordersState = ordersState;
+        this.positionsState = positionsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Stock stock = (Stock) obj;
+        Side side = (Side) obj2;
+        int quantity = ((Integer) obj3).intValue();
+        Candle candle = (Candle) obj4;
+        Intrinsics.checkNotNullParameter(stock, "_stock");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(candle, "candle");
+        D7.A_2.t(this.scope, D7.J_2.b, new PlaceTradeOrder((Lazy) this.repository, stock, side, quantity, candle, this.ordersState, this.positionsState, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import N.M1_2;
+import N.O1_2;
+
+import R.p0_2;
+
+import app.chart.ChartOptions;
+import trade.model.Candle;
+import app.model.IdGenerator;
+import trade.model.Timeframe;
+import app.settings.SettingsRepository;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TradingScreenKt {
+
+    /**
+     * Only the first chart flag is enabled by default.
+     */
+    public static final ChartOptions defaultSettings = new ChartOptions(true, false, false, false, false, false);
+
+    public static final Timeframe defaultTimeframe = Timeframe.D1;
+    public static final List sampleCandles;
+
+    static {
+        // The three sample candles are built once, at class initialization, each with a fresh
+        // IdGenerator id.
+        sampleCandles = p4.b_2.Y(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
+    }
+
+    public static final void SettingsScreen(d0.p_2 modifier, Function0 onNavigateUp, R.o_2 composer, int i) {
+        d0.p_2 currentModifier;
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        composer.Y(-543196568);
+        // With i = 0, flags is 22 if j returns false and 38 if true. Masked with 19 that gives 18
+        // and 2, so only the first case passes false as N's second argument.
+        int flags = i | 6 | (composer.j(onNavigateUp) ? 32 : 16);
+        if (composer.N(flags & 1, (flags & 19) != 18)) {
+            currentModifier = d0.m_2.a;
+            Lazy settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(9));
+            SettingsRepository settingsRepository = (SettingsRepository) settings.getValue();
+            boolean changed = composer.j(settings);
+            Object remembered = composer.K();
+            // The lambda is rebuilt when j(settings) is true or K() returns R.k_2.a; otherwise the
+            // value from K() is reused.
+            if (changed || remembered == R.k_2.a) {
+                remembered = new SettingsLambda(9, settings);
+                composer.h0(remembered);
+            }
+            R.W_2 state = c2_2.K(settingsRepository, (Function1) remembered, composer);
+            O1_2 barState = M1_2.d(composer);
+            M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new TopBarLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new SettingsContentLambda(state, settings), composer), composer, 384, 131064);
+        } else {
+            composer.Q();
+            currentModifier = modifier;
+        }
+        p0_2 scope = composer.u();
+        // The restart lambda captures the modifier this call actually used: d0.m_2.a on the first
+        // branch, the caller's modifier on the skip branch.
+        if (scope != null) {
+            scope.d = new RestartLambda(currentModifier, onNavigateUp, i, 1);
+        }
+    }
+}

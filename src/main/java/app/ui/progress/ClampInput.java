@@ -1,0 +1,52 @@
+package app.ui.progress;
+
+import N5.z_2;
+
+import R.W_2;
+
+import S0.w_2;
+
+import android.text.TextUtils;
+
+import x7.p_2;
+
+public final class ClampInput implements b6.k_2 {
+    public final int maxValue;
+    public final W_2 state;
+
+    public ClampInput(int maxValue, W_2 state) {
+        this.maxValue = maxValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        w_2 input = (w_2) o;
+        c6.k_2.e(input, "it");
+        N0.g_2 text = input.a;
+        // Non-digit edits are dropped, so the state keeps its previous value. An empty string
+        // passes this check, parses to nothing, and is stored as typed.
+        if (TextUtils.isDigitsOnly(text.x)) {
+            String digits = text.x;
+            // Capping input at 7 digits keeps the parsed number at most 9,999,999, well inside int
+            // range.
+            if (digits.length() <= 7) {
+                Integer parsed = p_2.d0(digits);
+                int number = parsed != null ? parsed.intValue() : 0;
+                W_2 stateHolder = this.state;
+                int max = this.maxValue;
+                // An input above max is replaced by max's text. The other two fields come from the
+                // current state, not from the edit.
+                if (number > max) {
+                    w_2 current = (w_2) stateHolder.getValue();
+                    String maxText = String.valueOf(max);
+                    long selection = current.b;
+                    stateHolder.setValue(new w_2(new N0.g_2(maxText), selection, current.c));
+                } else {
+                    stateHolder.setValue(input);
+                }
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui.progress;
+
+import N.U2_2;
+import N.V2_2;
+import N.W2_2;
+import N.Y_2;
+import N.a0_2;
+import N.i0_2;
+
+import N0.M_2;
+
+import N5.z_2;
+
+import R.o_2;
+
+import b6.n_2;
+
+import d0.m_2;
+import d0.p_2;
+
+import k0.E_2;
+import k0.q_2;
+
+import m.x;
+
+/**
+ * Step label for the minus and plus buttons. Kind 0 draws "-" and every other kind draws "+".
+ */
+public final class SignLabel implements n_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final int digitLimit;
+
+    public SignLabel(int digitLimit, int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.digitLimit = digitLimit;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    o_2 composer = (o_2) o;
+                    int intValue = (Integer) o1;
+                    int defaultStep = 1;
+                    // Drawing is skipped when the low flag bits equal 2 and the composer allows
+                    // skipping.
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        composer.W(1178280820);
+                        p_2 modifier = m_2.a;
+                        // A disabled button gets the modifier built by u0.c_2.k with 0.38F; an
+                        // enabled one keeps the plain modifier.
+                        if (!this.enabled) {
+                            long tint = ((q_2) composer.l(i0_2.a)).a;
+                            if (((Y_2) composer.l(a0_2.a)).h()) {
+                                E_2.n(tint);
+                            } else {
+                                E_2.n(tint);
+                            }
+                            modifier = u0.c_2.k(modifier, 0.38F);
+                        }
+                        composer.q(false);
+                        // The shown step is 10 when digitLimit is 4 and 1 otherwise, the same rule
+                        // DecrementAction and IncrementAction use for mode 4.
+                        String text = x.j("-", this.digitLimit == 4 ? 10 : defaultStep);
+                        M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
+                        U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    } else {
+                        composer.Q();
+                    }
+                    return z_2.a;
+                }
+            // Any nonzero kind lands here, so only kind 0 produces the minus label.
+            default:
+                {
+                    o_2 composer = (o_2) o;
+                    int intValue = (Integer) o1;
+                    int defaultStep = 1;
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        composer.W(-589221398);
+                        p_2 modifier = m_2.a;
+                        if (!this.enabled) {
+                            long tint = ((q_2) composer.l(i0_2.a)).a;
+                            if (((Y_2) composer.l(a0_2.a)).h()) {
+                                E_2.n(tint);
+                            } else {
+                                E_2.n(tint);
+                            }
+                            modifier = u0.c_2.k(modifier, 0.38F);
+                        }
+                        composer.q(false);
+                        String text = x.j("+", this.digitLimit == 4 ? 10 : defaultStep);
+                        M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
+                        U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    } else {
+                        composer.Q();
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.progress;
+
+import A.q0_2;
+
+import N.U2_2;
+
+import N5.z_2;
+
+import b6.o_2;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+/**
+ * Label for a text button: the count, then the ratio in parentheses, formatted by c2_2.r to the
+ * given digits.
+ */
+public final class TextButtonContent implements o_2 {
+    public final int value;
+    public final double ratio;
+    public final int digits;
+
+    public TextButtonContent(double ratio, int value, int digits) {
+        this.value = value;
+        this.ratio = ratio;
+        this.digits = digits;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
+        q0_2 scope = (q0_2) scopeObj;
+        R.o_2 composer = (R.o_2) composerObj;
+        int intValue = (Integer) flagsObj;
+        c6.k_2.e(scope, "$this$TextButton");
+        // Drawing is skipped when the flags report no change and the composer allows skipping.
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            String text = c2_2.r(this.ratio, this.digits);
+            U2_2.b(this.value + " (" + text + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return z_2.a;
+    }
+}

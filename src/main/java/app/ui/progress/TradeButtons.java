@@ -1,0 +1,124 @@
+package app.ui.progress;
+
+import app.ui.ContentLambdas;
+import app.ui.StateSetter;
+
+import R.Q_2;
+import R.W_2;
+import R.p0_2;
+
+import S0.w_2;
+
+import b6.o_2;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import d0.m_2;
+import d0.p_2;
+
+import dialog.Dialogs;
+
+import stats.TradeStats;
+
+import trade.model.Candle;
+import trade.model.Side;
+import trade.model.Trades;
+
+import trading.TradeList;
+
+import util.Booleans;
+
+public abstract class TradeButtons {
+
+    public static final Z.d_2 tradeButtonsLambda;
+
+    static {
+        ContentLambdas block = new ContentLambdas(10);
+        tradeButtonsLambda = new Z.d_2(664539052, block, false);
+    }
+
+    public static final void render(Side userSide, TradeList trades, double price,
+                                    Candle candle, o_2 onTrade, b6.a_2 onClose,
+                                    p_2 stateInput, R.o_2 composer, int changed) {
+        c6.k_2.e(userSide, "userSide");
+        c6.k_2.e(trades, "trades");
+        c6.k_2.e(onTrade, "onTrade");
+        c6.k_2.e(onClose, "onClose");
+        composer.Y(1965651030);
+        // Each argument adds one of two flag values, the higher one when the composer reports a
+        // change. For example, userSide adds 4 or 2 and trades adds 32 or 16.
+        int dirty = changed | (composer.f(userSide.ordinal()) ? 4 : 2) | (composer.j(trades) ? 32 : 16) | (composer.d(price) ? 256 : 128) | (composer.j(candle) ? 2048 : 1024) | (composer.j(onTrade) ? 16384 : 8192) | (composer.j(onClose) ? 131072 : 65536) | 1572864;
+        boolean trueValue = true;
+        p_2 lastState;
+        // The body is skipped only when the masked flags equal 599186. Then composer.Q() runs and
+        // the caller's stateInput is passed on instead of the default state.
+        if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
+            m_2 defaultState = m_2.a;
+            // Without a candle there is no close price to trade against. The dialog is closed, and
+            // a restart lambda with the same arguments is registered before returning early.
+            if (candle == null) {
+                onClose.e();
+                p0_2 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new TradeButtonsContent(userSide, trades, price, candle, onTrade, onClose, changed);
+                    return;
+                }
+                return;
+            }
+            Trades tradeSummary = TradeStats.summarize(trades);
+            // tradeSide is null when nothing is held. It then counts as neither buy nor sell, so
+            // isMine is false.
+            Side tradeSide = tradeSummary.side;
+            // Held side opposite to the user's side: the user trades against the held position
+            boolean isMine = !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isBuy()) : null) & userSide.isSell()) && !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isSell()) : null) & userSide.isBuy()) ? false : trueValue;
+            int closeInt = C1_2.V(candle.close);
+            Object holder = composer.K();
+            Q_2 empty = R.k_2.a;
+            int position = tradeSummary.position;
+            double close = candle.close;
+            // The starting text is built only on first composition; later recompositions keep the
+            // stored state. It is the held position when trading against it, "1" when price
+            // exceeds close, and "0" otherwise.
+            if (holder == empty) {
+                String text;
+                if (isMine) {
+                    text = String.valueOf(position);
+                } else if (price > close) {
+                    text = "1";
+                } else {
+                    text = "0";
+                }
+                int length;
+                holder = R.b_2.o(new w_2(4, C1_2.f(length = text.length(), length), text));
+                composer.h0(holder);
+            }
+            W_2 textState = (W_2) holder;
+            // Empty or unparseable text counts as 0.
+            Integer parsed = x7.p_2.d0(((w_2) textState.getValue()).a.x);
+            int currentValue = parsed != null ? parsed.intValue() : 0;
+            // When not trading against a holding, max is the whole units price buys at close: 250
+            // / 100 gives 2. A zero close makes the quotient infinite, and the cast turns that
+            // into Integer.MAX_VALUE.
+            int max = isMine ? position : (int)(price / close);
+            Object lambdaHolder = composer.K();
+            if (lambdaHolder == empty) {
+                lambdaHolder = new StateSetter(3, textState);
+                composer.h0(lambdaHolder);
+            }
+            b6.k_2 onChange = (b6.k_2) lambdaHolder;
+            GoalScreen goalScreen;
+            goalScreen = new GoalScreen(currentValue, max, tradeSide, userSide, price, close, isMine, onChange, position, tradeSummary.cost, closeInt, textState, onTrade, candle);
+            // Shifting right by 3 moves onClose's flags (131072 or 65536) down to 16384 or 8192,
+            // inside the 57344 mask.
+            Dialogs.show(Z.e.e(96566829, goalScreen, composer), onClose, composer, dirty >> 3 & 57344 | 438);
+            lastState = defaultState;
+        } else {
+            composer.Q();
+            lastState = stateInput;
+        }
+        p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GoalContentWrapper(userSide, trades, price, candle, onTrade, onClose, lastState, changed);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.progress;
+
+import N5.z_2;
+
+import b6.n_2;
+import b6.o_2;
+
+import d0.m_2;
+
+import trade.model.Candle;
+import trade.model.Side;
+
+import trading.TradeList;
+
+/**
+ * Restart lambda that re-runs TradeButtons.render with the captured arguments and the default
+ * state. The changed value passed to the constructor is not stored.
+ */
+public final class TradeButtonsContent implements n_2 {
+    public final Side side;
+    public final TradeList trades;
+    public final double price;
+    public final Candle item;
+    public final o_2 onTrade;
+    public final b6.a_2 onClose;
+
+    public TradeButtonsContent(Side side, TradeList trades, double price, Candle item, o_2 onTrade, b6.a_2 onClose, int changed) {
+        this.side = side;
+        this.trades = trades;
+        this.price = price;
+        this.item = item;
+        this.onTrade = onTrade;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        R.o_2 composer = (R.o_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // The incoming flag value is not used. The flags passed on always come from R.b_2.v(1).
+        int changed = R.b_2.v(1);
+        m_2 defaultState = m_2.a;
+        TradeButtons.render(this.side, this.trades, this.price, this.item, this.onTrade, this.onClose, defaultState, composer, changed);
+        return z_2.a;
+    }
+}

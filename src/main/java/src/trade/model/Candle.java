@@ -1,0 +1,128 @@
+package trade.model;
+
+import app.ui.LazyValueProvider;
+
+import Q7.N_2;
+
+import j6.E_2;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import m.x;
+
+public final class Candle {
+    public static final CandleCompanion Companion = new CandleCompanion();
+    public final String id;
+    public final List ids;
+    public final Macd macd;
+    public final double rsi;
+    /**
+     * There is one slot per field index. Only slots 1 (ids) and 2 (timeframe) are filled, and
+     * CandleSerializer reads just those two.
+     */
+    public static final N5.f_2[] serializers = {null, E_2.E(N5.g_2.PUBLICATION, new LazyValueProvider(11)), E_2.E(N5.g_2.PUBLICATION, new LazyValueProvider(12)), null, null, null, null, null, null, null, null, null, null, null};
+    public final Timeframe timeframe;
+    public final LocalDateTime timestamp;
+    public final double open;
+    public final double high;
+    public final double low;
+    public final double close;
+    public final long volume;
+    public final double vwap;
+    public final double ema;
+    public final double sma;
+
+    // All 14 fields are required when deserializing
+    public Candle(int seenFields, String id, List ids, Timeframe timeframe, LocalDateTime timestamp, double open, double high, double low, double close, long volume, double vwap, double ema, double sma, double rsi, Macd macd) {
+        // 16383 is 2^14 - 1, one bit per field. For example, a mask of 16375 lacks bit 3
+        // (timestamp) and fails.
+        if (16383 != (seenFields & 16383)) {
+            N_2.f(seenFields, 16383, CandleSerializer.INSTANCE.c());
+            // Reached only if the call above returns. Throwing null raises a NullPointerException,
+            // so no Candle is built with a field missing.
+            throw null;
+        }
+        this.id = id;
+        this.ids = ids;
+        this.timeframe = timeframe;
+        this.timestamp = timestamp;
+        this.open = open;
+        this.high = high;
+        this.low = low;
+        this.close = close;
+        this.volume = volume;
+        this.vwap = vwap;
+        this.ema = ema;
+        this.sma = sma;
+        this.rsi = rsi;
+        this.macd = macd;
+    }
+
+    // Copies the candle; bits 16, 32, 64 and 256 of the mask keep the current open, high, low and volume
+    public static Candle copy$default(Candle candle, double open, double high, double low, double close, long volume, int mask) {
+        double newOpen = (mask & 16) != 0 ? candle.open : open;
+        double newHigh = (mask & 32) != 0 ? candle.high : high;
+        double newLow = (mask & 64) != 0 ? candle.low : low;
+        long newVolume = (mask & 256) != 0 ? candle.volume : volume;
+        String id = candle.id;
+        c6.k_2.e(id, "id");
+        List ids = candle.ids;
+        c6.k_2.e(ids, "ids");
+        Timeframe timeframe = candle.timeframe;
+        c6.k_2.e(timeframe, "timeframe");
+        LocalDateTime localDateTime = candle.timestamp;
+        c6.k_2.e(localDateTime, "timestamp");
+        Macd macd = candle.macd;
+        c6.k_2.e(macd, "macd");
+        return new Candle(id, ids, timeframe, localDateTime, newOpen, newHigh, newLow, close, newVolume, candle.vwap, candle.ema, candle.sma, candle.rsi, macd);
+    }
+
+    /**
+     * Unlike the decoding constructor, this one takes no mask and checks no field bits.
+     */
+    public Candle(String id, List ids, Timeframe timeframe, LocalDateTime timestamp, double open, double high, double low, double close, long volume, double vwap, double ema, double sma, double rsi, Macd macd) {
+        c6.k_2.e(id, "id");
+        c6.k_2.e(timestamp, "timestamp");
+        this.id = id;
+        this.ids = ids;
+        this.timeframe = timeframe;
+        this.timestamp = timestamp;
+        this.open = open;
+        this.high = high;
+        this.low = low;
+        this.close = close;
+        this.volume = volume;
+        this.vwap = vwap;
+        this.ema = ema;
+        this.sma = sma;
+        this.rsi = rsi;
+        this.macd = macd;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Candle)) {
+            return false;
+        }
+        Candle candle = (Candle) other;
+        // timeframe is compared by identity. Doubles use Double.compare, so NaN matches NaN and
+        // 0.0 differs from -0.0.
+        if (!c6.k_2.a(this.id, candle.id) || !c6.k_2.a(this.ids, candle.ids) || this.timeframe != candle.timeframe || !c6.k_2.a(this.timestamp, candle.timestamp) || Double.compare(this.open, candle.open) != 0 || Double.compare(this.high, candle.high) != 0 || Double.compare(this.low, candle.low) != 0 || Double.compare(this.close, candle.close) != 0 || this.volume != candle.volume || Double.compare(this.vwap, candle.vwap) != 0 || Double.compare(this.ema, candle.ema) != 0 || Double.compare(this.sma, candle.sma) != 0 || Double.compare(this.rsi, candle.rsi) != 0 || !c6.k_2.a(this.macd, candle.macd)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // id, ids, timeframe, timestamp and macd are dereferenced directly, so hashCode throws
+        // NullPointerException if any of them is null.
+        return this.macd.hashCode() + c6.i.i(this.rsi, c6.i.i(this.sma, c6.i.i(this.ema, c6.i.i(this.vwap, x.d(c6.i.i(this.close, c6.i.i(this.low, c6.i.i(this.high, c6.i.i(this.open, (this.timestamp.hashCode() + ((this.timeframe.hashCode() + ((this.ids.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31, this.volume), 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        return "Candle(id=" + this.id + ", ids=" + this.ids + ", timeframe=" + this.timeframe + ", timestamp=" + this.timestamp + ", open=" + this.open + ", high=" + this.high + ", low=" + this.low + ", close=" + this.close + ", volume=" + this.volume + ", vwap=" + this.vwap + ", ema=" + this.ema + ", sma=" + this.sma + ", rsi=" + this.rsi + ", macd=" + this.macd + ")";
+    }
+}

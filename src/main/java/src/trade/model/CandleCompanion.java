@@ -1,0 +1,26 @@
+package trade.model;
+
+import O5.w_2;
+
+import java.time.LocalDateTime;
+import java.util.UUID;
+
+public final class CandleCompanion {
+    public final N7.a_2 serializer() {
+        return CandleSerializer.INSTANCE;
+    }
+
+    /**
+     * Builds a placeholder daily candle stamped with the current local time, with zero prices and
+     * volume, w_2.w as ids and a zeroed Macd.
+     */
+    public static Candle create() {
+        Timeframe timeframe = Timeframe.D1;
+        // Random UUID followed by the current time in milliseconds
+        String id = UUID.randomUUID().toString() + System.currentTimeMillis();
+        w_2 ids = w_2.w;
+        LocalDateTime localDateTime = LocalDateTime.now();
+        c6.k_2.d(localDateTime, "now(...)");
+        return new Candle(id, ids, timeframe, localDateTime, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0.0d, 0.0d, 0.0d, 0.0d, new Macd());
+    }
+}

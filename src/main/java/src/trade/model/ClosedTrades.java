@@ -1,0 +1,46 @@
+package trade.model;
+
+import java.time.LocalDateTime;
+
+import m.x;
+
+public final class ClosedTrades {
+    public final int averageSize;
+    public final double averageVol;
+    public final LocalDateTime closed;
+    public final double fee;
+    public final double pnl;
+
+    public ClosedTrades(double pnl, double fee, double averageVol, int averageSize, LocalDateTime closed) {
+        this.pnl = pnl;
+        this.fee = fee;
+        this.averageVol = averageVol;
+        this.averageSize = averageSize;
+        this.closed = closed;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClosedTrades)) {
+            return false;
+        }
+        ClosedTrades closedTrades = (ClosedTrades) other;
+        // Doubles use Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
+        if (Double.compare(this.pnl, closedTrades.pnl) != 0 || Double.compare(this.fee, closedTrades.fee) != 0 || Double.compare(this.averageVol, closedTrades.averageVol) != 0 || this.averageSize != closedTrades.averageSize || !c6.k_2.a(this.closed, closedTrades.closed)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // closed is dereferenced directly, so hashCode throws NullPointerException when it is
+        // null. The constructor does not check it.
+        return this.closed.hashCode() + x.c(this.averageSize, c6.i.i(this.averageVol, c6.i.i(this.fee, Double.hashCode(this.pnl) * 31, 31), 31), 31);
+    }
+
+    public final String toString() {
+        return "ClosedTrades(pnl=" + this.pnl + ", fee=" + this.fee + ", averageVol=" + this.averageVol + ", averageSize=" + this.averageSize + ", closed=" + this.closed + ")";
+    }
+}

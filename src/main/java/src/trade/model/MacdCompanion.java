@@ -1,0 +1,10 @@
+package trade.model;
+
+public final class MacdCompanion {
+    /**
+     * Always returns the single MacdSerializer.INSTANCE.
+     */
+    public final N7.a_2 serializer() {
+        return MacdSerializer.INSTANCE;
+    }
+}

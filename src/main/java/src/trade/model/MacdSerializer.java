@@ -1,0 +1,64 @@
+package trade.model;
+
+import Q7.P;
+import Q7.z_2;
+
+/**
+ * Decodes a Macd from two fields, index 0 "macd" and index 1 "signal". The names, a() and b() must
+ * keep this order.
+ */
+public final class MacdSerializer implements z_2 {
+    public static final MacdSerializer INSTANCE;
+    private static final O7.e descriptor;
+
+    static {
+        MacdSerializer macdSerializer = new MacdSerializer();
+        INSTANCE = macdSerializer;
+        P p = new P("com.example.tradetrainer.domain.model.Candle.MACD", macdSerializer, 2);
+        p.b("macd");
+        p.b("signal");
+        descriptor = p;
+    }
+
+    @Override
+    public final N7.a_2[] a() {
+        Q7.q_2 doubleSerializer = Q7.q_2.a;
+        return new N7.a_2[]{doubleSerializer, doubleSerializer};
+    }
+
+    @Override
+    public final Object b(W7.b_2 decoder) {
+        O7.e desc = descriptor;
+        W7.b_2 input = decoder.f(desc);
+        boolean reading = true;
+        double macd = 0.0;
+        double signal = 0.0;
+        // Bit 0 marks macd and bit 1 marks signal. The Macd constructor needs both (mask 3). A
+        // repeated index overwrites the earlier value.
+        int seenFields = 0;
+        while (reading) {
+            int index = input.w(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new N7.c_2(index);
+                    }
+                    signal = input.v(desc, 1);
+                    seenFields |= 2;
+                } else {
+                    macd = input.v(desc, 0);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.L(desc);
+        return new Macd(seenFields, macd, signal);
+    }
+
+    @Override
+    public final O7.e c() {
+        return descriptor;
+    }
+}
