@@ -1,0 +1,111 @@
+package com.hector6872.tradetrainer
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (see README): runs MainActivity under Robolectric and applies the steps of the
+ * system property `steps`, separated by ';':
+ *   tap:TEXT          click the node that shows TEXT (or has it as content description)
+ *   type:LABEL=TEXT   type TEXT into the text field that shows LABEL
+ *   back              press back
+ *   wait:N            let N seconds of virtual time pass
+ * After the start and after each step it prints the texts on screen and saves target/screens/NN.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        show(0, "start")
+        steps.forEachIndexed { index, step ->
+            apply(step)
+            show(index + 1, step)
+        }
+    }
+
+    private fun apply(step: String) {
+        val verb = step.substringBefore(':')
+        val argument = step.substringAfter(':', "")
+        when (verb) {
+            "tap" -> {
+                val byText = rule.onAllNodes(hasText(argument))
+                val nodes = if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodes(hasContentDescription(argument))
+                nodes[0].performClick()
+            }
+            "type" -> rule.onAllNodes(hasSetTextAction() and hasText(argument.substringBefore('='), substring = true))[0]
+                .performTextReplacement(argument.substringAfter('='))
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> repeat((argument.toDouble() * 10).toInt()) {
+                rule.mainClock.advanceTimeBy(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            else -> throw IllegalArgumentException("unknown step: $step")
+        }
+        rule.waitForIdle()
+    }
+
+    private fun show(number: Int, step: String) {
+        rule.waitForIdle()
+        println("== %02d %s".format(number, step))
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes(atLeastOneRootRequired = false)
+            .forEach { printTexts(it) }
+        val file = File("target/screens/%02d.png".format(number))
+        file.parentFile.mkdirs()
+        rule.runOnUiThread {
+            val decor = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            for (view in rootViews()) {
+                val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                view.draw(canvas)
+                canvas.restore()
+            }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("   saved $file")
+    }
+
+    private fun printTexts(node: SemanticsNode) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        texts.filter { it.isNotBlank() }.forEach { println("   $it") }
+        node.children.forEach { printTexts(it) }
+    }
+
+    /** The windows on screen, bottom first: the activity's and those of dialogs and popups. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isShown }
+    }
+}
