@@ -1,0 +1,76 @@
+package R
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
+ * that nothing outside Compose may implement) with the minified method names, and the fields `O`
+ * (inserting) and `P` (compound key hash) kept current after each group change made through it.
+ * Real Compose calls go to `real`; a composer that real Compose hands to an app lambda is wrapped
+ * by [of].
+ */
+class o_2 private constructor(@JvmField val real: Composer) {
+    @JvmField var O: Boolean = real.inserting
+    @JvmField var P: Int = real.compoundKeyHash
+
+    private fun sync() {
+        O = real.inserting
+        P = real.compoundKeyHash
+    }
+
+    /** startRestartGroup */
+    fun Y(key: Int): o_2 = apply { real.startRestartGroup(key); sync() }
+
+    /** Whether a restartable body runs: its arguments changed, or the composer is not skipping. */
+    fun N(flags: Int, changed: Boolean): Boolean = changed || !real.skipping
+
+    /** skipToGroupEnd */
+    fun Q() { real.skipToGroupEnd(); sync() }
+
+    /** endRestartGroup, as the scope whose `d` block recomposes the group. */
+    fun u(): p0_2? = real.endRestartGroup().also { sync() }?.let { p0_2(it) }
+
+    /** rememberedValue */
+    fun K(): Any? = real.rememberedValue()
+
+    /** updateRememberedValue */
+    fun h0(value: Any?) = real.updateRememberedValue(value)
+
+    /** startReplaceGroup */
+    fun W(key: Int) { real.startReplaceGroup(key); sync() }
+
+    /** Ends a node (true) or a replace or movable group (false). */
+    fun q(node: Boolean) = if (node) s() else t()
+
+    /** endReplaceGroup */
+    fun t() { real.endReplaceGroup(); sync() }
+
+    /** endNode */
+    fun s() { real.endNode(); sync() }
+
+    /** startMovableGroup */
+    fun U(key: Int, dataKey: Any?) { real.startMovableGroup(key, dataKey); sync() }
+
+    /** startReusableNode */
+    fun a0() { real.startReusableNode(); sync() }
+
+    /** useNode */
+    fun k0() = real.useNode()
+
+    /** changedInstance */
+    fun j(value: Any?): Boolean = real.changedInstance(value)
+
+    /** changed, for each type */
+    fun h(value: Any?): Boolean = real.changed(value)
+    fun i(value: Boolean): Boolean = real.changed(value)
+    fun f(value: Int): Boolean = real.changed(value)
+    fun g(value: Long): Boolean = real.changed(value)
+    fun e(value: Float): Boolean = real.changed(value)
+    fun d(value: Double): Boolean = real.changed(value)
+
+    companion object {
+        /** The composer as R.o_2 when `value` is a real composer; any other value as it is. */
+        @JvmStatic
+        fun of(value: Any?): Any? = if (value is Composer && value !is o_2) o_2(value) else value
+    }
+}
