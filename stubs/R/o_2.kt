@@ -1,6 +1,7 @@
 package R
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 
 /**
  * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
@@ -30,8 +31,8 @@ class o_2 private constructor(@JvmField val real: Composer) {
     /** endRestartGroup, as the scope whose `d` block recomposes the group. */
     fun u(): p0_2? = real.endRestartGroup().also { sync() }?.let { p0_2(it) }
 
-    /** rememberedValue */
-    fun K(): Any? = real.rememberedValue()
+    /** rememberedValue, with Composer.Empty as R.k_2.a */
+    fun K(): Any? = real.rememberedValue().let { if (it === Composer.Empty) k_2.a else it }
 
     /** updateRememberedValue */
     fun h0(value: Any?) = real.updateRememberedValue(value)
@@ -56,6 +57,15 @@ class o_2 private constructor(@JvmField val real: Composer) {
 
     /** useNode */
     fun k0() = real.useNode()
+
+    /** consume: a minified CompositionLocal reads through its view, a real one as it is */
+    fun l(local: Any?): Any? = if (local is y_2) local.read(real) else real.consume(local as CompositionLocal<*>)
+
+    /** currentCompositionLocalMap */
+    fun n(): j0_2 = j0_2(real.currentCompositionLocalMap)
+
+    /** createNode */
+    fun m(factory: Function0<Any?>) = real.createNode(factory)
 
     /** changedInstance */
     fun j(value: Any?): Boolean = real.changedInstance(value)

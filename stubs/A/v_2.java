@@ -1,0 +1,15 @@
+package A;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** columnMeasurePolicy under its minified holder name. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static x a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, R.o_2 composer, int changed) {
+        return new x(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
+}

@@ -1,0 +1,45 @@
+package Z;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Compose's ComposableLambdaImpl under its minified name: the real composable lambda in `real`,
+ * callable here with 0, 1 or 2 arguments before the composer. Real Compose takes `real`.
+ */
+public final class d_2 implements b6.n_2, b6.o_2, b6.p_2 {
+    public final ComposableLambda real;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    d_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return real.invoke(((R.o_2) composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object i(Object first, Object composer, Object changed) {
+        return real.invoke(first, ((R.o_2) composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object m(Object first, Object second, Object composer, Object changed) {
+        return real.invoke(first, second, ((R.o_2) composer).real, (Integer) changed);
+    }
+}

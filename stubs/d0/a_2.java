@@ -1,0 +1,15 @@
+package d0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Modifier functions under their minified holder name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier */
+    public static p_2 c(R.o_2 composer, Modifier modifier) {
+        return p_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
+    }
+}
