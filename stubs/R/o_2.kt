@@ -1,5 +1,6 @@
 package R
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
@@ -66,6 +67,12 @@ class o_2 private constructor(@JvmField val real: Composer) {
 
     /** createNode */
     fun m(factory: Function0<Any?>) = real.createNode(factory)
+
+    /** Runs real Compose content in the current group: the way stubs call real composables. */
+    fun content(block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(real, 0)
+    }
 
     /** changedInstance */
     fun j(value: Any?): Boolean = real.changedInstance(value)
