@@ -1,8 +1,14 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
@@ -28,5 +34,26 @@ public final class b_2 {
     /** mutableStateOf, with structural equality */
     public static W_2 o(Object value) {
         return new W_2.View(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** LaunchedEffect with one key */
+    public static void e(o_2 composer, b6.n_2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** LaunchedEffect with two keys */
+    public static void f(Object key1, Object key2, b6.n_2 block, o_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider with one value */
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?> value, Object content, o_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2<Composer, Integer, Unit>) content, composer.real, changed);
+    }
+
+    /** derivedStateOf */
+    public static P0_2 l(b6.a_2 calculation) {
+        return new P0_2.View(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -1,8 +1,14 @@
 package R
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
@@ -86,8 +92,21 @@ class o_2 private constructor(@JvmField val real: Composer) {
     fun d(value: Double): Boolean = real.changed(value)
 
     companion object {
-        /** The composer as R.o_2 when `value` is a real composer; any other value as it is. */
+        /**
+         * An object that real Compose hands to an app lambda, under the minified type that the
+         * app's code casts it to (a composer as R.o_2, a scope as its view); any other value as it is.
+         */
         @JvmStatic
-        fun of(value: Any?): Any? = if (value is Composer && value !is o_2) o_2(value) else value
+        fun of(value: Any?): Any? = when (value) {
+            is Composer -> o_2(value)
+            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2 -> value
+            is ContentDrawScope -> C0.K_2.View(value)
+            is DrawScope -> m0.d_2.View(value)
+            is RowScope -> A.q0_2.View(value)
+            is PaddingValues -> A.i0_2.View(value)
+            is BoxWithConstraintsScope -> A.u_2.View(value)
+            is LazyItemScope -> C.d_2.View(value)
+            else -> value
+        }
     }
 }
