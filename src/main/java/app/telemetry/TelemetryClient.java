@@ -1,20 +1,18 @@
 package app.telemetry;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 import android.content.Context;
 
-import androidx.lifecycle.K_2;
-
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 import apiclient.ApiSettings;
 import apiclient.ClientOptions;
 import apiclient.GoogleApi;
 
-import common.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryData;
 
 import builders.ClientBuilder;
 import calls.ApiCall;
@@ -45,7 +43,7 @@ public final class TelemetryClient extends GoogleApi {
 
     static {
         // Runs once at class load, so API is set before any instance exists.
-        K_2 clientKey = new K_2(14);
+        Api.ClientKey clientKey = new Api.ClientKey();
         ClientBuilder clientBuilder = new ClientBuilder(3);
         API = new Api("ClientTelemetry.API", clientBuilder, clientKey);
     }

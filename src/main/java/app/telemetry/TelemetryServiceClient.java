@@ -6,10 +6,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import settings.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import constants.Features;
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 import connection.ConnectionCallbacks;
 
