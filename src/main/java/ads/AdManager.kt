@@ -1,0 +1,12 @@
+package ads
+
+import android.app.Application
+import com.google.android.gms.ads.interstitial.InterstitialAd
+
+/**
+ * The app's ad layer: the application that loads interstitials, the holder of the current activity
+ * that shows them, and the interstitial loaded last (null until a load answers).
+ */
+class AdManager(val application: Application, val activityHolder: config.Config) {
+    var interstitialAd: InterstitialAd? = null
+}
