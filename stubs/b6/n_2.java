@@ -2,10 +2,15 @@ package b6;
 
 /**
  * kotlin Function2 under its minified name: `j(a, b)` is invoke(a, b). A composer that real Compose
- * hands in reaches `j` as R.o_2, the type that the app's composable lambdas cast it to.
+ * hands in reaches `j` as R.o_2, the type that the app's composable lambdas cast it to. It is also
+ * each invented name of Function2; a class written against kotlin's Function2 (invoke) may
+ * implement this and be called as `j`.
  */
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object j(Object a, Object b);
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2,
+        functions.BinaryLambda {
+    default Object j(Object a, Object b) {
+        return invoke(a, b);
+    }
 
     @Override
     default Object invoke(Object a, Object b) {

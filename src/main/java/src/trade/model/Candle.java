@@ -1,7 +1,5 @@
 package trade.model;
 
-import app.ui.LazyValueProvider;
-
 import Q7.N_2;
 
 import j6.E_2;
@@ -21,7 +19,7 @@ public final class Candle {
      * There is one slot per field index. Only slots 1 (ids) and 2 (timeframe) are filled, and
      * CandleSerializer reads just those two.
      */
-    public static final N5.f_2[] serializers = {null, E_2.E(N5.g_2.PUBLICATION, new LazyValueProvider(11)), E_2.E(N5.g_2.PUBLICATION, new LazyValueProvider(12)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final N5.f_2[] serializers = {null, E_2.E(N5.g_2.PUBLICATION, () -> new Q7.c_2(Q7.Z_2.a)), E_2.E(N5.g_2.PUBLICATION, () -> Timeframe.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
     public final Timeframe timeframe;
     public final LocalDateTime timestamp;
     public final double open;
@@ -60,7 +58,7 @@ public final class Candle {
     }
 
     // Copies the candle; bits 16, 32, 64 and 256 of the mask keep the current open, high, low and volume
-    public static Candle copy$default(Candle candle, double open, double high, double low, double close, long volume, int mask) {
+    public static Candle copy(Candle candle, double open, double high, double low, double close, long volume, int mask) {
         double newOpen = (mask & 16) != 0 ? candle.open : open;
         double newHigh = (mask & 32) != 0 ? candle.high : high;
         double newLow = (mask & 64) != 0 ? candle.low : low;
@@ -76,6 +74,15 @@ public final class Candle {
         Macd macd = candle.macd;
         c6.k_2.e(macd, "macd");
         return new Candle(id, ids, timeframe, localDateTime, newOpen, newHigh, newLow, close, newVolume, candle.vwap, candle.ema, candle.sma, candle.rsi, macd);
+    }
+
+    /**
+     * The default-argument form that TradingScreenKt calls: the given id and OHLCV; ids, timeframe,
+     * timestamp, indicators and macd as in CandleCompanion.create() (the mask marks those defaults).
+     */
+    public static Candle create(String id, double open, double high, double low, double close, long volume, int mask) {
+        Candle defaults = CandleCompanion.create();
+        return new Candle(id, defaults.ids, defaults.timeframe, defaults.timestamp, open, high, low, close, volume, 0.0d, 0.0d, 0.0d, 0.0d, defaults.macd);
     }
 
     /**

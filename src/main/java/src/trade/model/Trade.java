@@ -32,7 +32,7 @@ public final class Trade {
     }
 
     // Copies the trade; without bit 4 the candle id becomes empty, without bit 16 the quantity becomes 1
-    public static Trade copy$default(Trade trade, int mask) {
+    public static Trade copyOf(Trade trade, int mask) {
         String candleId = (mask & 4) != 0 ? trade.candleId : "";
         int quantity = (mask & 16) != 0 ? trade.quantity : 1;
         LocalDateTime created = trade.created;

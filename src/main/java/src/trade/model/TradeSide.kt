@@ -1,0 +1,4 @@
+package trade.model
+
+/** The Kotlin files' name for [Side]. */
+typealias TradeSide = Side

@@ -1,0 +1,11 @@
+package S7;
+
+/** kotlinx-serialization-json helper under its minified name: `h` is the descriptor's naming strategy. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object h(O7.e descriptor, R7.g_2 json) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json.real);
+    }
+}

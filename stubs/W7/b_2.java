@@ -1,0 +1,64 @@
+package W7;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * kotlinx Decoder and CompositeDecoder (R8-merged) under their minified name: a view of a real
+ * decoder (`f`) or of the structure it began (the rest). `H()` is decodeStringElement for the last
+ * element index that `w` returned. Not here: the Room role `R` (getColumnIndexOrThrow).
+ */
+public final class b_2 {
+    private final Decoder decoder;
+    private final CompositeDecoder composite;
+    private O7.e lastDescriptor;
+    private int lastIndex = -1;
+
+    private b_2(Decoder decoder, CompositeDecoder composite) {
+        this.decoder = decoder;
+        this.composite = composite;
+    }
+
+    /** A real decoder under this name. */
+    public static b_2 of(Decoder decoder) {
+        return new b_2(decoder, null);
+    }
+
+    /** beginStructure */
+    public b_2 f(O7.e descriptor) {
+        return new b_2(null, decoder.beginStructure(descriptor));
+    }
+
+    /** decodeElementIndex */
+    public int w(O7.e descriptor) {
+        lastDescriptor = descriptor;
+        lastIndex = composite.decodeElementIndex(descriptor);
+        return lastIndex;
+    }
+
+    /** decodeStringElement of the element last returned by `w` */
+    public String H() {
+        return composite.decodeStringElement(lastDescriptor, lastIndex);
+    }
+
+    /** decodeSerializableElement */
+    public Object E(O7.e descriptor, int index, N7.a_2 deserializer, Object previous) {
+        return composite.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
+    }
+
+    /** decodeDoubleElement */
+    public double v(O7.e descriptor, int index) {
+        return composite.decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeLongElement */
+    public long D(O7.e descriptor, int index) {
+        return composite.decodeLongElement(descriptor, index);
+    }
+
+    /** endStructure */
+    public void L(O7.e descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

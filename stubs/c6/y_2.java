@@ -1,0 +1,14 @@
+package c6;
+
+import kotlin.jvm.internal.Reflection;
+
+/** kotlin ReflectionFactory under its minified name: `b` getOrCreateKotlinClass, `e` mutableProperty1. */
+public final class y_2 {
+    public Object b(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public j6.u_2 e(n_2 reference) {
+        return (j6.u_2) Reflection.mutableProperty1(reference);
+    }
+}

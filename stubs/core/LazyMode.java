@@ -1,0 +1,6 @@
+package core;
+
+/** kotlin LazyThreadSafetyMode under an invented name. */
+public enum LazyMode {
+    SYNCHRONIZED
+}

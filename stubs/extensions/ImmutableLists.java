@@ -1,0 +1,11 @@
+package extensions;
+
+/** kotlinx toImmutableList under an invented name. */
+public final class ImmutableLists {
+    private ImmutableLists() {
+    }
+
+    public static immutable.ItemList toImmutable(java.util.List<?> list) {
+        return D4.u0_2.H(list);
+    }
+}

@@ -1,0 +1,6 @@
+package lazy;
+
+/** kotlin LazyThreadSafetyMode under an invented name. */
+public enum ThreadMode {
+    SYNCHRONIZED
+}

@@ -1,0 +1,45 @@
+package p4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged holder, its kotlin members: list builders, listOf, throwIndexOverflow and
+ * Result.throwOnFailure. Not here: `a` (Compose Canvas), `d` (MaterialTheme), `a0` (the app's
+ * net position).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** createListBuilder */
+    public static P5.b_2 y() {
+        return new P5.b_2(CollectionsKt.createListBuilder());
+    }
+
+    /** build */
+    public static P5.b_2 i(P5.b_2 builder) {
+        return new P5.b_2(CollectionsKt.build(builder.real));
+    }
+
+    /** listOf(vararg) */
+    public static List Y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List X(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow */
+    public static void q0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Result.throwOnFailure */
+    public static void r0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
