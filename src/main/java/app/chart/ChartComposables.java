@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import trade.model.Candle;
-import model.SignalPair;
+import trade.model.Macd;
 import trade.model.Timeframe;
 import trade.model.Trade;
 
@@ -462,7 +462,7 @@ public abstract class ChartComposables {
                     previousIndex = -1;
                     break;
                 }
-                if (c6.k_2.a(((Candle) indexIterator.next()).time, selected != null ? selected.time : null)) {
+                if (c6.k_2.a(((Candle) indexIterator.next()).timestamp, selected != null ? selected.timestamp : null)) {
                     break;
                 }
                 previousIndex++;
@@ -997,13 +997,13 @@ public abstract class ChartComposables {
             // Flags pick entries by position, not by name. showVolume adds the short average,
             // showWicks the long average and showZones the overlay, always in that order.
             if (showVolume) {
-                entries.add(new LegendEntryItem(trendPoint.shortAverage, trendData.shortAverage, colors.shortAverage));
+                entries.add(new LegendEntryItem(trendPoint.sma, trendData.sma, colors.shortAverage));
             }
             if (showWicks) {
-                entries.add(new LegendEntryItem(trendPoint.longAverage, trendData.longAverage, colors.longAverage));
+                entries.add(new LegendEntryItem(trendPoint.ema, trendData.ema, colors.longAverage));
             }
             if (showZones) {
-                entries.add(new LegendEntryItem(trendPoint.overlay, trendData.overlay, colors.overlay));
+                entries.add(new LegendEntryItem(trendPoint.vwap, trendData.vwap, colors.overlay));
             }
             P5.b_2 entryList = p4.b_2.i(entries);
             // With no flag set nothing is drawn, and the group is keyed -202313831 instead.
@@ -1081,7 +1081,7 @@ public abstract class ChartComposables {
             // Each branch opens its own group key.
             if (showVolume) {
                 composer.W(1892758499);
-                values.add(new LabelValue(e6.a_2.Q(2131624049, new Object[]{"9"}, composer), statsData.shortAverage,
+                values.add(new LabelValue(e6.a_2.Q(2131624049, new Object[]{"9"}, composer), statsData.sma,
                         colors.shortAverage));
             } else {
                 composer.W(-1482406042);
@@ -1089,7 +1089,7 @@ public abstract class ChartComposables {
             composer.q(false);
             if (showWicks) {
                 composer.W(1892767651);
-                values.add(new LabelValue(e6.a_2.Q(2131624046, new Object[]{"20"}, composer), statsData.longAverage,
+                values.add(new LabelValue(e6.a_2.Q(2131624046, new Object[]{"20"}, composer), statsData.ema,
                         colors.longAverage));
             } else {
                 composer.W(-1482406042);
@@ -1097,7 +1097,7 @@ public abstract class ChartComposables {
             composer.q(false);
             if (showZones) {
                 composer.W(1892776768);
-                values.add(new LabelValue(e6.a_2.P(2131624052, composer), statsData.overlay, colors.overlay));
+                values.add(new LabelValue(e6.a_2.P(2131624052, composer), statsData.vwap, colors.overlay));
             } else {
                 composer.W(-1482406042);
             }
@@ -1455,9 +1455,9 @@ public abstract class ChartComposables {
             args[2] = 9;
             // candleStart is read only for its signalPair. The scrolling row content uses
             // candleEnd.
-            SignalPair signalPair = candleStart.signalPair;
+            Macd signalPair = candleStart.macd;
             // Both value and signal are shown with 4 decimals.
-            args[3] = c2_2.r(signalPair.value, 4);
+            args[3] = c2_2.r(signalPair.macd, 4);
             String title = e6.a_2.Q(2131624047, args, composer);
             Q0_2 typography = W2_2.b;
             N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
@@ -1618,7 +1618,7 @@ public abstract class ChartComposables {
             Object[] args = new Object[2];
             args[0] = "14";
             // Only candle's oscillator is read here. otherCandle feeds the scrolling content.
-            double oscillator = candle.oscillator;
+            double oscillator = candle.rsi;
             int decimals = C1_2.V(oscillator);
             Q0_2 colorsLocal = ColorLocals.LocalColors;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,

@@ -745,7 +745,7 @@ public abstract class TradeComposables {
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
             ui.UiModifier statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             int shifted = dirty << 6;
-            int positionQuantity = position.quantity;
+            int positionQuantity = position.position;
             double positionCost = position.cost;
             // currentPrice's group moves from bits 4-6 to bits 10-12 (<<6), matching
             // TradeStatRow's fourth argument. Side, quantity and cost carry no flags, so

@@ -16,7 +16,7 @@ import collections.MapUtils;
 
 import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase;
 
-import core.TypeRef;
+import kotlin.reflect.KClass;
 
 import crypto.AeadCipher;
 import crypto.CryptoRegistry;
@@ -92,7 +92,7 @@ public final class ServiceFactory implements Producer {
             switch (this.kind) {
                 case 0: {
                     Container ctx = this.container;
-                    TypeRef contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
                     // Lookups match on type and qualifier together, and "" means the unqualified
                     // binding, so a Context bound under any other name is not found here.
                     Key key = new Key(contextType, "");
@@ -129,7 +129,7 @@ public final class ServiceFactory implements Producer {
 
                 case 1: {
                     Container ctx = this.container;
-                    TypeRef databaseType = ClassRefs.factory.typeOf(AndroidRoomDatabase.class);
+                    KClass databaseType = ClassRefs.factory.typeOf(AndroidRoomDatabase.class);
                     // Same lookup as kind 0, keyed on AndroidRoomDatabase with no qualifier.
                     Key key = new Key(databaseType, "");
                     AndroidRoomDatabase db;
@@ -159,7 +159,7 @@ public final class ServiceFactory implements Producer {
                     Container ctx = this.container;
                     // The Context is resolved on every call, even when the database already
                     // exists, so a missing Context binding fails here regardless.
-                    TypeRef contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
@@ -208,7 +208,7 @@ public final class ServiceFactory implements Producer {
 
                 case 3: {
                     Container ctx = this.container;
-                    TypeRef contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
@@ -240,7 +240,7 @@ public final class ServiceFactory implements Producer {
 
                 case 4: {
                     Container ctx = this.container;
-                    TypeRef contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
@@ -378,7 +378,7 @@ public final class ServiceFactory implements Producer {
 
                 case 5: {
                     Container ctx = this.container;
-                    TypeRef backendType = ClassRefs.factory.typeOf(PrefsBackend.class);
+                    KClass backendType = ClassRefs.factory.typeOf(PrefsBackend.class);
                     // This is a qualified lookup: only a PrefsBackend bound under "default"
                     // matches, and an unqualified one is not found.
                     Key key = new Key(backendType, "default");
@@ -407,7 +407,7 @@ public final class ServiceFactory implements Producer {
 
                 case 6: {
                     Container ctx = this.container;
-                    TypeRef applicationType = ClassRefs.factory.typeOf(Application.class);
+                    KClass applicationType = ClassRefs.factory.typeOf(Application.class);
                     // Keyed on Application, not Context, so a binding registered only as Context
                     // does not satisfy it.
                     Key key = new Key(applicationType, "");
@@ -439,7 +439,7 @@ public final class ServiceFactory implements Producer {
                 default: {
                     Container ctx = this.container;
                     ClassRefFactory refs = ClassRefs.factory;
-                    TypeRef applicationType = refs.typeOf(Application.class);
+                    KClass applicationType = refs.typeOf(Application.class);
                     Key key = new Key(applicationType, "");
                     LinkedHashMap bindings;
                     Application application;
@@ -466,7 +466,7 @@ public final class ServiceFactory implements Producer {
                     }
                     // Application is resolved first, then AppInfo. A cycle or a missing binding in
                     // either one stops construction.
-                    TypeRef appInfoType = refs.typeOf(AppInfo.class);
+                    KClass appInfoType = refs.typeOf(AppInfo.class);
                     Key key2 = new Key(appInfoType, "");
                     AppInfo appInfo;
                     try {

@@ -163,10 +163,10 @@ public final class ActionRunner implements b6.a_2 {
                 ArrayList arrayList2 = new ArrayList<>(capacity);
                 for (Trade trade : (ArrayList<Trade>) arrayList) {
                     c6.k_2.e(trade, "<this>");
-                    LocalDateTime time = trade.time;
+                    LocalDateTime time = trade.created;
                     String id = trade.id;
                     Stock stock = trade.stock;
-                    String description = trade.description;
+                    String description = trade.candleId;
                     Side side = trade.side;
                     int quantity = trade.quantity;
                     double price = trade.price;

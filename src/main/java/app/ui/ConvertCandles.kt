@@ -5,6 +5,8 @@ import data.TradeRepository
 import trade.model.Trade
 import util.SafeCall
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun convertCandles(holder: Lazy<*>, candlesState: MutableState<List<Trade>>) {
     val service = holder.value as TradeRepository
@@ -20,4 +22,10 @@ suspend fun convertCandles(holder: Lazy<*>, candlesState: MutableState<List<Trad
 
     // The result is discarded, so callers get no signal if this fails.
     SafeCall.execute(callback)
+}
+
+/** The coroutine body that CycleStockAction launches: [convertCandles]. */
+class ConvertCandles(private val holder: Lazy<*>, private val candlesState: MutableState<List<Trade>>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = convertCandles(holder, candlesState)
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CycleStockAction implements Function0 {
+public final class CycleStockAction implements b6.a_2 {
 
     public final CoroutineScope scope;
 

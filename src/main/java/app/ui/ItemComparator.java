@@ -26,7 +26,7 @@ public final class ItemComparator implements Comparator {
         int result;
         switch (this.kind) {
             case 0:
-                result = C1_2.v(((Candle) obj).date, ((Candle) obj2).date);
+                result = C1_2.v(((Candle) obj).timestamp, ((Candle) obj2).timestamp);
                 break;
             case 1:
                 result = C1_2.v((String) ((N5.i) obj).x, (String) ((N5.i) obj2).x);

@@ -24,7 +24,7 @@ import app.trades.calendar.DayCellContent;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import trade.model.Macd;
-import trade.model.TimeFrame;
+import trade.model.Timeframe;
 
 /**
  * One function object whose behaviour is picked by `kind`. The types held in first and second
@@ -159,7 +159,7 @@ public final class LambdaHandler implements b6.k_2 {
                         break;
                     }
                     found = cachedCandles.next();
-                    List candleIds = ((Candle) found).candleIds;
+                    List candleIds = ((Candle) found).ids;
                     // Cached candles with an empty id list can never match and are skipped.
                     if (candleIds != null && candleIds.isEmpty()) {
                         continue;
@@ -191,8 +191,8 @@ public final class LambdaHandler implements b6.k_2 {
                 }
                 // The result carries second's next() time frame, not the frame of the source
                 // candles.
-                TimeFrame timeFrame = ((TimeFrame) this.second).next();
-                LocalDateTime date = firstCandle.date;
+                Timeframe timeFrame = ((Timeframe) this.second).secondary();
+                LocalDateTime date = firstCandle.timestamp;
                 Iterator highIterator = list.iterator();
                 // An empty list fails with NoSuchElementException at this point at the latest.
                 if (!highIterator.hasNext()) {
@@ -219,10 +219,10 @@ public final class LambdaHandler implements b6.k_2 {
                 }
                 // Indicators and macd are copied from the matched cached candle. Without a match,
                 // c2_2.D receives null and a fresh Macd is used.
-                double firstIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.firstIndicator) : null);
-                double secondIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.secondIndicator) : null);
-                double thirdIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.thirdIndicator) : null);
-                double fourthIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.fourthIndicator) : null);
+                double firstIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.vwap) : null);
+                double secondIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.ema) : null);
+                double thirdIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.sma) : null);
+                double fourthIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.rsi) : null);
                 Macd macd = aggregate != null ? aggregate.macd : null;
                 if (macd == null) {
                     macd = new Macd();

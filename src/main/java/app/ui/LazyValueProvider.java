@@ -11,10 +11,10 @@ import java.lang.reflect.Method;
 import app.di.AppModule;
 import app.di.Modules;
 import app.theme.ThemeSettings;
-import trade.model.ChartTheme;
+import trade.model.Signal;
 import trade.model.Stock;
-import trade.model.TimeFrame;
-import trade.model.Velocity;
+import trade.model.Timeframe;
+import trade.model.ChartRange;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
@@ -85,17 +85,17 @@ public final class LazyValueProvider implements b6.a_2 {
             case 11:
                 return new Q7.c_2(Q7.Z_2.a);
             case 12:
-                return TimeFrame.Companion.serializer();
+                return Timeframe.Companion.serializer();
             case 13:
                 // These names are fixed literals, so moving or renaming the enum classes does not
                 // alter them.
-                return Q7.N_2.d("com.example.tradetrainer.domain.model.ChartTheme", ChartTheme.values());
+                return Q7.N_2.d("com.example.tradetrainer.domain.model.ChartTheme", Signal.values());
             case 14:
                 return Q7.N_2.d("com.example.tradetrainer.domain.model.Stock", Stock.values());
             case 15:
-                return Q7.N_2.d("com.example.tradetrainer.domain.model.TimeFrame", TimeFrame.values());
+                return Q7.N_2.d("com.example.tradetrainer.domain.model.TimeFrame", Timeframe.values());
             case 16:
-                return Q7.N_2.d("com.example.tradetrainer.domain.model.Velocity", Velocity.values());
+                return Q7.N_2.d("com.example.tradetrainer.domain.model.Velocity", ChartRange.values());
             default:
                 return unit;
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body sets loading, then hands the work to SegmentBuilderJob, which receives the same loading
  * and result states.
  */
-public final class LoadStateCoroutine extends T5.i implements Function2 {
+public final class LoadStateCoroutine extends T5.i implements b6.n_2 {
     public final CoroutineScope scope;
     public final R.W_2 loading;
     public final Object repository;

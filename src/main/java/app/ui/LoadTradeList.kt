@@ -7,6 +7,9 @@ import result.Success
 import trade.model.Stock
 import trade.model.Trade
 import util.SafeCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reloads trades for the stock in refreshingState; on Failure tradesState keeps its previous list.
@@ -28,4 +31,17 @@ suspend fun loadTradeList(
         val trades = result.data as List<Trade>
         tradesState.value = trades
     }
+}
+
+/** The effect that ScreenContent2 keys on the stock: runs [loadTradeList]. */
+class StockChangeEffect(
+    scope: CoroutineScope,
+    private val holder: Lazy<*>,
+    private val stock: MutableState<Stock>,
+    private val trades: MutableState<List<Trade>>,
+    completion: Continuation<*>?,
+) : b6.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(a: Any?, b: Any?): Any? =
+        suspend { loadTradeList(holder, stock, trades) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

@@ -8,6 +8,8 @@ import result.Success
 import trade.model.Stock
 import trade.model.Trade
 import util.SafeCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads trades for the stock in tradesState, sorted by ItemComparator(0); on Failure
@@ -39,4 +41,17 @@ suspend fun loadTradeListState(
         tradeListState.value = sortedList
         refreshingState.value = false
     }
+}
+
+/** The coroutine body that TradeLoadSuspend launches: [loadTradeListState]. */
+class LoadTradeListState(
+    private val holder: Lazy<*>,
+    private val tradesState: MutableState<Stock>,
+    private val tradeListState: MutableState<List<Trade>>,
+    private val refreshingState: MutableState<Boolean>,
+    private val onDone: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadTradeListState(holder, tradesState, tradeListState, refreshingState) { onDone() }
 }

@@ -146,7 +146,7 @@ public final class OptionPicker implements b6.o_2 {
                 }
                 R.b_2.s(composer, setModifier, listModifier);
                 composer.W(525967381);
-                O5.e entries = Signal.entries;
+                O5.e entries = Signal.ENTRIES;
                 // Entries are split by the pinned flag, so each Signal lands in exactly one list
                 // and none is lost or repeated.
                 ArrayList pinnedModes = new ArrayList<>();

@@ -15,6 +15,8 @@ import util.SafeCall
 import java.io.IOException
 import java.time.LocalDateTime
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun placeTradeOrder(
     holder: Lazy<*>,
@@ -72,4 +74,19 @@ suspend fun placeTradeOrder(
         val trades = result.data as List<Trade>
         ordersState.value = trades
     }
+}
+
+/** The coroutine body that TradeLaunchLambda launches: [placeTradeOrder]. */
+class PlaceTradeOrder(
+    private val holder: Lazy<*>,
+    private val stock: Stock,
+    private val side: Side,
+    private val quantity: Int,
+    private val candle: Candle,
+    private val pendingState: MutableState<Stock>,
+    private val ordersState: MutableState<List<Trade>>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        placeTradeOrder(holder, stock, side, quantity, candle, pendingState, ordersState)
 }

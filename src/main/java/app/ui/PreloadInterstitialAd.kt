@@ -5,6 +5,8 @@ import ads.AdManager
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.measurement.I1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Only starts the load; the loaded ad is handled by AdLoadCallback, which is given adService.
@@ -20,4 +22,9 @@ suspend fun preloadInterstitialAd(adHolder: Lazy<*>) {
     } catch (e: Exception) {
         I1_2.n(e)
     }
+}
+
+/** The coroutine body that ActionRunner launches: [preloadInterstitialAd]. */
+class PreloadInterstitialAd(private val adHolder: Lazy<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = preloadInterstitialAd(adHolder)
 }

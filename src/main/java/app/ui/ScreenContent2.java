@@ -808,7 +808,7 @@ public abstract class ScreenContent2 {
             if ((Boolean) tradeListVisible.getValue()) {
                 composer.W(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
-                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).period);
+                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
                 A7.b_2 tradeList = u0_2.H((List) trades.getValue());
@@ -844,7 +844,7 @@ public abstract class ScreenContent2 {
                 // side is null, the quantity is zero or less, or no candle was selected. This
                 // block is evaluated on every pass while confirmVisible holds true.
                 trade.model.Trade trade = p4.b_2.a0((List) trades.getValue());
-                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).period);
+                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
                 trade.model.Side side = trade.side;

@@ -5,19 +5,22 @@ import app.settings.PrefsBackend
 import com.google.android.gms.internal.measurement.c2_2
 import trade.model.ClosedTrades
 import trade.model.Trade
-import trade.model.TradeSide
+import trade.model.Side
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Loads the trades and groups them into closed segments whose net quantity returns to zero.
 internal class SegmentBuilderJob(
     private val priceState: Lazy<PrefsBackend>,
     private val segmentsState: MutableState<List<ClosedTrades>>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         when (val res = priceState.value.loadTrades()) {
             is Failure -> {
@@ -44,8 +47,8 @@ internal class SegmentBuilderJob(
                     // which closes the segment.
                     val net = current.sumOf { candle ->
                         when (candle.side) {
-                            TradeSide.Buy -> candle.quantity
-                            TradeSide.Sell -> -candle.quantity
+                            Side.LONG -> candle.quantity
+                            Side.SHORT -> -candle.quantity
                         }
                     }
 

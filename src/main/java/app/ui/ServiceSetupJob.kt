@@ -9,15 +9,17 @@ import app.settings.SettingsRepository
 import app.settings.StockSettings
 import app.settings.ThemeSettings
 import app.telemetry.TelemetryService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Startup effect: applies the default settings, then prepares the preferences backend
 // and starts the telemetry service.
-internal class ServiceSetupJob {
+internal class ServiceSetupJob(kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Default settings are written first, and only then is the preferences backend prepared and
      * telemetry started.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         run {
             val settings = resolveFromContainer<SettingsRepository>()
 

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 /**
  * For kinds 0 to 11 target is a Lazy SettingsRepository; for the default kind it is an O7.e.
  */
-public final class SettingsLambda implements Function1 {
+public final class SettingsLambda implements b6.k_2 {
 
     public final int kind;
 

@@ -9,6 +9,8 @@ import com.google.android.gms.internal.measurement.I1_2
 import feedback.UserMessages
 import media.ImageExporter
 import share.ShareHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * If export yields no Uri, only fallbackText is shown and nothing is shared.
@@ -41,4 +43,15 @@ suspend fun shareChartImage(
             }
         }
     }
+}
+
+/** The coroutine body that BitmapSaveHandler launches: [shareChartImage]. */
+class ShareChartImage(
+    private val chartView: ImageBitmap,
+    private val fallbackText: String,
+    private val imageHolder: Lazy<*>,
+    private val shareHolder: Lazy<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareChartImage(chartView, fallbackText, imageHolder, shareHolder)
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SheetLambda implements Function1 {
+public final class SheetLambda implements b6.k_2 {
 
     public final int kind;
 

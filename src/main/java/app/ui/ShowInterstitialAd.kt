@@ -4,6 +4,7 @@ import ads.AdManager
 import android.os.RemoteException
 import com.google.android.gms.internal.ads.ra
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Does nothing when there is no current activity or no ad is loaded; this never loads an ad
@@ -34,4 +35,10 @@ suspend fun showInterstitialAd(adHolder: Lazy<*>, scope: CoroutineScope) {
             interstitial.show(activity)
         }
     }
+}
+
+/** The coroutine body that TradeLoadSuspend launches: [showInterstitialAd]. */
+class ShowInterstitialAd(private val scope: CoroutineScope, private val adHolder: Lazy<*>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = showInterstitialAd(adHolder, scope)
 }

@@ -100,7 +100,7 @@ public final class TradeContent implements b6.n_2 {
             final List visibleList = O5.p_2.x1(((Number)pageState.getValue()).intValue(), candles);
             final Timeframe timeframe = ((Stock)stockState.getValue()).timeframe;
             // Grouped by timeframe.period() and used only by transform.
-            final ArrayList periodCandles = CandleAggregation.aggregateByPeriod((List)positionsState.getValue(), ((Stock)stockState.getValue()).timeframe.period());
+            final ArrayList periodCandles = CandleAggregation.aggregateByPeriod((List)positionsState.getValue(), ((Stock)stockState.getValue()).timeframe.secondary());
             // number of candles grouped into one chunk for the current timeframe
             int chunkSize = 4;
             // Ordinals 3 and 4 keep the default of 4. Any ordinal above 6 throws, so a new

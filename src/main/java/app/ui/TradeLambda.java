@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance runs one fixed callback, chosen by kind at construction; any kind outside 0 to 17
  * falls to the default digit test.
  */
-public final class TradeLambda implements Function1 {
+public final class TradeLambda implements b6.k_2 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stock, side and candle are null-checked, but quantity is passed to PlaceTradeOrder unchecked, so
  * zero or negative values reach the order as given.
  */
-public final class TradeLaunchLambda implements Function4 {
+public final class TradeLaunchLambda implements b6.p_2 {
 
     public final CoroutineScope scope;
 

@@ -27,7 +27,7 @@ internal class TradingSheetContent(
             is MainBottomSheetScreen.Trading -> {
                 // This reads the side from the value that selected this branch.
                 val side = (selectedItem.value as MainBottomSheetScreen.Trading).side
-                val rows = j6.E_2.K(positions.value, settings.value.symbol)
+                val rows = j6.E_2.K(positions.value, settings.value.timeframe)
                 val index = selectedIndex.value
                 val item = O5.p_2.x1(index, rows)
                 // candle is null when item is empty.

@@ -10,6 +10,9 @@ import result.Success
 import trade.model.Candle
 import trade.model.Trade
 import util.SafeCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * On Failure both states keep their old values.
@@ -38,4 +41,18 @@ suspend fun updateCandleTimes(
         // Adds the portfolio total; with a total of 250 the example gives 1550.
         remainingState.doubleValue = start + 1000L+ allStock.total - end
     }
+}
+
+/** The effect that ScreenContent2 keys on the stock and trade count: runs [updateCandleTimes]. */
+class ChartRefreshEffect(
+    scope: CoroutineScope,
+    private val holder: Lazy<*>,
+    private val secondaryScale: MutableDoubleState,
+    private val trades: MutableState<List<Trade>>,
+    private val primaryScale: MutableDoubleState,
+    completion: Continuation<*>?,
+) : b6.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(a: Any?, b: Any?): Any? = suspend { updateCandleTimes(holder, secondaryScale, trades, primaryScale) }
+        .startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }
