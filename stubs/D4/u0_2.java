@@ -9,6 +9,6 @@ public final class u0_2 {
         if (list instanceof A7.b_2) {
             return (A7.b_2) list;
         }
-        return new A7.a_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list));
+        return new A7.a_2<>(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list));
     }
 }

@@ -3,15 +3,15 @@ package U5;
 import java.util.List;
 
 /** kotlin EnumEntries under its minified name: a view of kotlin's enumEntries(values). */
-public final class b_2 extends kotlin.collections.AbstractList<Object> implements O5.e {
-    private final List<?> real;
+public final class b_2<E> extends kotlin.collections.AbstractList<E> implements O5.e<E> {
+    private final List<E> real;
 
     public b_2(Object[] values) {
-        this.real = kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
+        this.real = (List<E>) kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return real.get(index);
     }
 

@@ -5,7 +5,7 @@ public final class ImmutableLists {
     private ImmutableLists() {
     }
 
-    public static immutable.ItemList toImmutable(java.util.List<?> list) {
+    public static A7.b_2 toImmutable(java.util.List<?> list) {
         return D4.u0_2.H(list);
     }
 }

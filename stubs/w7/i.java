@@ -1,5 +1,5 @@
 package w7;
 
 /** kotlin Sequence under its minified name. */
-public interface i extends kotlin.sequences.Sequence<Object> {
+public interface i<T> extends kotlin.sequences.Sequence<T> {
 }

@@ -247,7 +247,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void CandleChangeText(Timeframe timeframe, immutable.ItemList allCandles, int candleIndex, ui.UiModifier modifier,
+    public static final void CandleChangeText(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, ui.UiModifier modifier,
             runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(allCandles, "allCandles");
         composer.startRestartGroup(-168285538);
@@ -640,7 +640,7 @@ public abstract class TradeComposables {
             long plainColor;
             // Row order is side, quantity, average, profit and cost. Rows without a meaningful
             // tint use UNSPECIFIED.
-            immutable.ItemList rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
+            A7.b_2 rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
                     new TradeListItem(resources.StringResources.get(2131624106, composer), sideText, sideColor),
                     new TradeListItem(resources.StringResources.get(2131624082, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
                     new TradeListItem(resources.StringResources.get(2131623985, composer), averageText, plainColor),
@@ -691,7 +691,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void TradeList(boolean enabled, double currentPrice, immutable.ItemList trades, ui.UiModifier modifier,
+    public static final void TradeList(boolean enabled, double currentPrice, A7.b_2 trades, ui.UiModifier modifier,
             functions.Function1 onTrade, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(trades, "trades");
         intrinsics.Checks.checkParameter(onTrade, "onTrade");

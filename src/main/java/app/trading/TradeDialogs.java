@@ -13,7 +13,6 @@ import app.ui.SettingsLambda;
 import app.ui.StateButtonLambda;
 import app.ui.TextContentLambda;
 
-import lists.TradeList;
 
 import coroutines.Scope;
 
@@ -99,11 +98,11 @@ public abstract class TradeDialogs {
 
     public static final void showTradeListDialog(
             Stock stock,
-            TradeList trades,
+            A7.b_2 trades,
             Candle stockInfo,
-            QuadLambda onTrade,
-            ThunkAction onDismiss,
-            ThunkAction onAccept,
+            b6.p_2 onTrade,
+            b6.a_2 onDismiss,
+            b6.a_2 onAccept,
             UiComposer c,
             int i) {
         Nulls.checkParameter(stock, "stock");
@@ -231,9 +230,9 @@ public abstract class TradeDialogs {
 
     public static final void showShareDialog(
             DrawLayer graphicsLayer,
-            UnaryLambda onShare,
+            b6.k_2 onShare,
             LayoutModifier modifier,
-            ThunkAction onDismiss,
+            b6.a_2 onDismiss,
             UiComposer c,
             int i) {
         LayoutModifier modifier2;

@@ -12,7 +12,7 @@ import d0.p_2;
  */
 public final class ContentWrapper implements n_2 {
     public final trade.model.Side unit;
-    public final trade.data.TradeList stateHolder;
+    public final A7.b_2 stateHolder;
     public final double total;
     public final trade.model.Candle action;
     public final o_2 modifier;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements n_2 {
     /**
      * The trailing int parameter is not stored and has no effect.
      */
-    public ContentWrapper(trade.model.Side unit, trade.data.TradeList stateHolder, double total, trade.model.Candle action, o_2 modifier, b6.a_2 content, p_2 onSelect, int i) {
+    public ContentWrapper(trade.model.Side unit, A7.b_2 stateHolder, double total, trade.model.Candle action, o_2 modifier, b6.a_2 content, p_2 onSelect, int i) {
         this.unit = unit;
         this.stateHolder = stateHolder;
         this.total = total;

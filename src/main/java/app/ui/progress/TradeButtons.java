@@ -24,7 +24,6 @@ import trade.model.Candle;
 import trade.model.Side;
 import trade.model.Trades;
 
-import trading.TradeList;
 
 import util.Booleans;
 
@@ -37,7 +36,7 @@ public abstract class TradeButtons {
         tradeButtonsLambda = new Z.d_2(664539052, block, false);
     }
 
-    public static final void render(Side userSide, TradeList trades, double price,
+    public static final void render(Side userSide, A7.b_2 trades, double price,
                                     Candle candle, o_2 onTrade, b6.a_2 onClose,
                                     p_2 stateInput, R.o_2 composer, int changed) {
         c6.k_2.e(userSide, "userSide");

@@ -10,7 +10,6 @@ import d0.m_2;
 import trade.model.Candle;
 import trade.model.Side;
 
-import trading.TradeList;
 
 /**
  * Restart lambda that re-runs TradeButtons.render with the captured arguments and the default
@@ -18,13 +17,13 @@ import trading.TradeList;
  */
 public final class TradeButtonsContent implements n_2 {
     public final Side side;
-    public final TradeList trades;
+    public final A7.b_2 trades;
     public final double price;
     public final Candle item;
     public final o_2 onTrade;
     public final b6.a_2 onClose;
 
-    public TradeButtonsContent(Side side, TradeList trades, double price, Candle item, o_2 onTrade, b6.a_2 onClose, int changed) {
+    public TradeButtonsContent(Side side, A7.b_2 trades, double price, Candle item, o_2 onTrade, b6.a_2 onClose, int changed) {
         this.side = side;
         this.trades = trades;
         this.price = price;

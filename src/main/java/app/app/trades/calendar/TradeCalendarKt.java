@@ -108,7 +108,6 @@ import theme.SpacingKt;
 import theme.ThemeLocals;
 import theme.TradeColors;
 
-import trades.TradeList;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -130,7 +129,7 @@ public abstract class TradeCalendarKt {
         NextIcon = new ComposableLambda(495192121, nextContent, false);
     }
 
-    public static final void CalendarScreen(TradeList closedTrades, Modifier modifier, Composer composer, int changed) {
+    public static final void CalendarScreen(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(449852815);
         // Each parameter takes its own bits of dirty: 4 or 2 for closedTrades, and 32 or 16 for
         // modifier. The higher value means composer reported a change.
@@ -429,7 +428,7 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void MonthGrid(YearMonth month, TradeList closedTrades, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void MonthGrid(YearMonth month, A7.b_2 closedTrades, EmptyModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(99119391);
         int monthDirty;
         // If the caller already filled the month bits (changed & 6 is nonzero), they are used as
@@ -489,7 +488,7 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void StatsSummary(TradeList closedTrades, Modifier modifier, Composer composer, int changed) {
+    public static final void StatsSummary(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1031340755);
         int dirty = (composer.changed(closedTrades) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -895,7 +894,7 @@ public abstract class TradeCalendarKt {
      * Returns the mean pnl of trades for which c2_2.x holds, or 0 for an empty list. A NaN mean
      * reaches c2_2.D as null.
      */
-    public static final double averageLoss(TradeList trades) {
+    public static final double averageLoss(A7.b_2 trades) {
         if (((BaseCollection) trades).isEmpty()) {
             return 0.0;
         }
@@ -920,7 +919,7 @@ public abstract class TradeCalendarKt {
      * Returns the mean pnl of trades for which c2_2.y holds, or 0 for an empty list. A NaN mean
      * reaches c2_2.D as null.
      */
-    public static final double averageWin(TradeList trades) {
+    public static final double averageWin(A7.b_2 trades) {
         if (((BaseCollection) trades).isEmpty()) {
             return 0.0;
         }
@@ -944,7 +943,7 @@ public abstract class TradeCalendarKt {
     /**
      * Plain sum of pnl, 0.0 for an empty list; fee is not subtracted here.
      */
-    public static final double netProfit(TradeList trades) {
+    public static final double netProfit(A7.b_2 trades) {
         boolean empty = ((BaseCollection) trades).isEmpty();
         double sum = 0.0;
         if (empty) {
@@ -965,7 +964,7 @@ public abstract class TradeCalendarKt {
      * Percentage of trades for which c2_2.y holds, truncated by integer division, e.g. 2 wins of 3
      * give 66. Empty lists and zero wins both give 0.
      */
-    public static final int winRatePercent(TradeList trades) {
+    public static final int winRatePercent(A7.b_2 trades) {
         if (!((BaseCollection) trades).isEmpty()) {
             int total = ((BaseCollection) trades).getSize();
             int wins;
