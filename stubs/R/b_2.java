@@ -4,11 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Objects;
 
@@ -55,5 +60,40 @@ public final class b_2 {
     /** derivedStateOf */
     public static P0_2 l(b6.a_2 calculation) {
         return new P0_2.View(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /**
+     * The coroutine scope of rememberCoroutineScope, to be remembered: it runs on the composition's
+     * dispatcher and is cancelled when it leaves the composition.
+     */
+    public static D7.y_2 j(o_2 composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    private static final class CompositionScope implements D7.y_2, RememberObserver {
+        private final CoroutineScope real;
+
+        CompositionScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(real, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(real, null);
+        }
     }
 }
