@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope
 
 /**
  * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
@@ -99,13 +100,14 @@ class o_2 private constructor(@JvmField val real: Composer) {
         @JvmStatic
         fun of(value: Any?): Any? = when (value) {
             is Composer -> o_2(value)
-            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2 -> value
+            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2, is J5.N_2 -> value
             is ContentDrawScope -> C0.K_2.View(value)
             is DrawScope -> m0.d_2.View(value)
             is RowScope -> A.q0_2.View(value)
             is PaddingValues -> A.i0_2.View(value)
             is BoxWithConstraintsScope -> A.u_2.View(value)
             is LazyItemScope -> C.d_2.View(value)
+            is AnimatedNavHostScope<*> -> @Suppress("UNCHECKED_CAST") J5.N_2.View(value as AnimatedNavHostScope<Any?>)
             else -> value
         }
     }

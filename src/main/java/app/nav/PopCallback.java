@@ -20,21 +20,21 @@ public final class PopCallback extends c6.a_2 implements b6.a_2 {
 
     @Override
     public final Object e() {
-        // All three kinds make the same call on the receiver's backStack.
+        // All three kinds make the same call on the receiver's navigation state.
         switch (this.kind) {
             case 0:
                 {
-                    a.a_2.N(((NavigationHandler) w).backStack);
+                    a.a_2.N(((NavigationHandler) w).stateHolder);
                     return z_2.a;
                 }
             case 1:
                 {
-                    a.a_2.N(((NavigationHandler) w).backStack);
+                    a.a_2.N(((NavigationHandler) w).stateHolder);
                     return z_2.a;
                 }
             default:
                 {
-                    a.a_2.N(((NavigationHandler) w).backStack);
+                    a.a_2.N(((NavigationHandler) w).stateHolder);
                     return z_2.a;
                 }
         }
