@@ -11,4 +11,4 @@ cd "$(dirname "$0")"
 command -v aapt >/dev/null && [ -f /usr/share/android-framework-res/framework-res.apk ] || {
   apt-get update && apt-get install -y aapt android-framework-res; }
 python3 -u tools/resolve.py deps.roots target/deps
-python3 -u tools/gen_r.py target/deps target/r src/main/AndroidManifest.xml src/main/res com.hector6872.tradetrainer
+python3 -u tools/gen_r.py target/deps target/r src/main/AndroidManifest.xml src/main/res com.hector6872.tradetrainer src/main/assets
