@@ -30,7 +30,7 @@ object U2_2 {
                 modifier = if (given(1) && modifier != null) modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) M_2.unit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(5)) fontWeight as FontWeight? else null,
+                fontWeight = if (given(5)) (if (fontWeight is R0.k_2) fontWeight.real else fontWeight as FontWeight?) else null,
                 letterSpacing = if (given(7)) M_2.unit(letterSpacing) else TextUnit.Unspecified,
                 textAlign = if (given(9)) textAlign?.align else null,
                 lineHeight = if (given(10)) M_2.unit(lineHeight) else TextUnit.Unspecified,

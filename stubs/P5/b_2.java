@@ -3,7 +3,7 @@ package P5;
 import java.util.AbstractList;
 import java.util.List;
 
-/** kotlin ListBuilder under its minified name: a view of kotlin's createListBuilder(); `b()` is the size. */
+/** kotlin ListBuilder under its minified name: a view of kotlin's createListBuilder(); `b()` is the size; its iterators are C0.q_2. */
 public final class b_2 extends AbstractList<Object> {
     public final List<Object> real;
 
@@ -32,6 +32,6 @@ public final class b_2 extends AbstractList<Object> {
 
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
-        return real.listIterator(index);
+        return new C0.q_2(real.listIterator(index));
     }
 }

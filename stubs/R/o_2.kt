@@ -1,9 +1,12 @@
 package R
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
@@ -96,15 +99,18 @@ class o_2 private constructor(@JvmField val real: Composer) {
          * An object that real Compose hands to an app lambda, under the minified type that the
          * app's code casts it to (a composer as R.o_2, a scope as its view); any other value as it is.
          */
+        @OptIn(ExperimentalLayoutApi::class)
         @JvmStatic
         fun of(value: Any?): Any? = when (value) {
             is Composer -> o_2(value)
-            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2 -> value
+            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2, is A.U_2, is C.h_2 -> value
             is ContentDrawScope -> C0.K_2.View(value)
             is DrawScope -> m0.d_2.View(value)
+            is FlowRowScope -> A.U_2.View(value)
             is RowScope -> A.q0_2.View(value)
             is PaddingValues -> A.i0_2.View(value)
             is BoxWithConstraintsScope -> A.u_2.View(value)
+            is LazyListScope -> C.h_2.View(value)
             is LazyItemScope -> C.d_2.View(value)
             else -> value
         }

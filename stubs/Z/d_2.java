@@ -18,6 +18,16 @@ public final class d_2 implements b6.n_2, b6.o_2, b6.p_2 {
         this.real = real;
     }
 
+    /**
+     * `real` as the composable function type a Kotlin stub hands it on as: a plain cast, where a
+     * Kotlin cast to a function type would test the arity and fail (the lambda implements every
+     * arity, and the test reads the first).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T typed() {
+        return (T) real;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).real == real;

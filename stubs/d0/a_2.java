@@ -12,4 +12,9 @@ public final class a_2 {
     public static p_2 c(R.o_2 composer, Modifier modifier) {
         return p_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
     }
+
+    /** then */
+    public static p_2 a(Modifier modifier, Modifier other) {
+        return p_2.of(modifier.then(other));
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged kotlin holder: `E` is lazy(mode, initializer), `t` is enumEntries. Its other members
- * (K candle aggregation, a composable, w Constraints) are not kotlin and are not here.
+ * (K candle aggregation, a composable) are not kotlin and are not here; `w` is Compose's Constraints.
  */
 public final class E_2 {
     private E_2() {
@@ -18,6 +18,11 @@ public final class E_2 {
 
     public static N5.f_2 E(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyView(LazyKt.lazy(mode, initializer));
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static U5.b_2 t(Object[] values) {

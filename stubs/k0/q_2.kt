@@ -11,6 +11,9 @@ class q_2(@JvmField val a: Long) {
     override fun toString() = i(a)
 
     companion object {
+        /** Color's ${'$'}stable marker */
+        @JvmField val h: Int = 0
+
         /** Color.Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 

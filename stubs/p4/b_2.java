@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * R8-merged holder, its kotlin members: list builders, listOf, throwIndexOverflow and
- * Result.throwOnFailure. Not here: `a` (Compose Canvas), `d` (MaterialTheme), `a0` (the app's
+ * Result.throwOnFailure; `a` is Compose's Canvas. Not here: `d` (MaterialTheme), `a0` (the app's
  * net position).
  */
 public final class b_2 {
@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** listOf(vararg) */
-    public static List Y(Object[] elements) {
+    public static List Y(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -41,5 +41,11 @@ public final class b_2 {
     /** Result.throwOnFailure */
     public static void r0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's Canvas; the draw block receives the DrawScope as m0.d_2 */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, R.o_2 composer,
+            int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new m0.Draws(onDraw), composer.real, changed & 0xe);
     }
 }

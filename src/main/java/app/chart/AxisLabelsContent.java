@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import theme.ChartStyle;
+import palette.ChartColors;
 
 import N.U2_2;
 import N.V2_2;
@@ -16,13 +16,13 @@ import java.util.ArrayList;
  * of it.
  */
 public final class AxisLabelsContent implements b6.o_2 {
-    public final ChartStyle chart;
+    public final ChartColors chart;
     public final Candle point;
     public final double minValue;
     public final double maxValue;
     public final int count;
 
-    public AxisLabelsContent(ChartStyle chart, Candle point, double minValue, double maxValue, int count) {
+    public AxisLabelsContent(ChartColors chart, Candle point, double minValue, double maxValue, int count) {
         this.chart = chart;
         this.point = point;
         this.minValue = minValue;

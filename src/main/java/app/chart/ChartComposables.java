@@ -15,7 +15,6 @@ import R.p0_2;
 
 import android.graphics.DashPathEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.A1_2;
@@ -38,22 +37,21 @@ import trade.model.Trade;
 import modifiers.ClickDefaults;
 import modifiers.ClickElement;
 
-import overlays.ClickAction;
-import overlays.VolumeContent;
+import app.trades.calendar.ActionLambda;
+import app.trades.calendar.ContentLambda;
 
 import palette.BarColors;
 import palette.ChartColors;
-import palette.DualToneStyle;
 import palette.IndicatorColors;
 import palette.LinePair;
-import palette.MonoToneStyle;
+import style.CandleStyle;
+import style.LineStyle;
 
 import theme.ColorLocals;
 import theme.Dimens;
 import theme.DimensLocals;
 
 import app.ui.ActionRunner;
-import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
 
@@ -413,18 +411,18 @@ public abstract class ChartComposables {
             int startIndex;
             // startIndex falls back to 0 only when first is greater than candleList.b(). A first
             // equal to it is kept as is.
-            if (((VisibleRange) visibleRange.getValue()).first > candleList.b()) {
+            if (((VisibleItems) visibleRange.getValue()).first > candleList.b()) {
                 startIndex = 0;
             } else {
-                startIndex = ((VisibleRange) visibleRange.getValue()).first;
+                startIndex = ((VisibleItems) visibleRange.getValue()).first;
             }
             // endIndex is exclusive. It is last + 1 when last is nonzero and at most
             // candleList.b(), and candleList.b() otherwise. With 100 candles, a last of 40 gives
             // 41, while a last of 0 or 120 gives 100. A last of 0 therefore selects through the
             // end of the list.
-            int endIndex = ((VisibleRange) visibleRange.getValue()).last != 0
-                    && ((VisibleRange) visibleRange.getValue()).last <= candleList.b()
-                    ? ((VisibleRange) visibleRange.getValue()).last + 1 : candleList.b();
+            int endIndex = ((VisibleItems) visibleRange.getValue()).last != 0
+                    && ((VisibleItems) visibleRange.getValue()).last <= candleList.b()
+                    ? ((VisibleItems) visibleRange.getValue()).last + 1 : candleList.b();
             // The price range covers the whole list, not just the visible window. right ends as
             // the lowest low and left as the highest high: lows 10, 8, 12 and highs 15, 14, 18
             // give right 8 and left 18.
@@ -660,7 +658,7 @@ public abstract class ChartComposables {
                 Q0_2 dimensLocal = DimensLocals.LocalDimens;
                 A.c_2.b(androidx.compose.foundation.layout.b_2.g(headerBackground,
                         ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2), null, null, null, 0, 0,
-                        Z.e.e(1851696805, new CandleInfoContent(theme, timeframe, selected, previous), composer),
+                        Z.e.e(1851696805, new FlowRowContent(theme, timeframe, selected, previous), composer),
                         composer, 1572864);
                 d0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                         k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2);
@@ -934,15 +932,15 @@ public abstract class ChartComposables {
             long textColor;
             // open >= close takes the down colors, so a flat candle uses them. Any candle style
             // other than DualToneStyle or MonoToneStyle throws D7.q_2.
-            if (candleStyle instanceof DualToneStyle) {
+            if (candleStyle instanceof CandleStyle) {
                 double open = tradeMarkers.open;
-                DualToneStyle dualTone = (DualToneStyle) candleStyle;
-                textColor = (open >= close ? dualTone.colors.down : dualTone.colors.up).content;
+                CandleStyle dualTone = (CandleStyle) candleStyle;
+                textColor = (open >= close ? dualTone.colors.falling : dualTone.colors.rising).content;
             } else {
-                if (!(candleStyle instanceof MonoToneStyle)) {
+                if (!(candleStyle instanceof LineStyle)) {
                     throw new D7.q_2(0);
                 }
-                textColor = ((MonoToneStyle) candleStyle).colors.content;
+                textColor = ((LineStyle) candleStyle).colors.content;
             }
             U2_2.b(label, labelModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65528);
@@ -951,7 +949,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PriceLabelContent(boxScope, theme, tradeMarkers, targetYMin, targetYMax, major, changed);
+            scope.d = new ChartSlot(boxScope, theme, tradeMarkers, targetYMin, targetYMax, major, changed);
         }
     }
 
@@ -997,13 +995,13 @@ public abstract class ChartComposables {
             // Flags pick entries by position, not by name. showVolume adds the short average,
             // showWicks the long average and showZones the overlay, always in that order.
             if (showVolume) {
-                entries.add(new LegendEntryItem(trendPoint.sma, trendData.sma, colors.shortAverage));
+                entries.add(new LineSegment(trendPoint.sma, trendData.sma, colors.shortAverage));
             }
             if (showWicks) {
-                entries.add(new LegendEntryItem(trendPoint.ema, trendData.ema, colors.longAverage));
+                entries.add(new LineSegment(trendPoint.ema, trendData.ema, colors.longAverage));
             }
             if (showZones) {
-                entries.add(new LegendEntryItem(trendPoint.vwap, trendData.vwap, colors.overlay));
+                entries.add(new LineSegment(trendPoint.vwap, trendData.vwap, colors.overlay));
             }
             P5.b_2 entryList = p4.b_2.i(entries);
             // With no flag set nothing is drawn, and the group is keyed -202313831 instead.
@@ -1016,7 +1014,7 @@ public abstract class ChartComposables {
                 Object drawer = composer.K();
                 if (invalid || drawer == R.k_2.a) {
                     // IndicatorDrawer takes yMax before yMin.
-                    IndicatorDrawer indicatorDrawer = new IndicatorDrawer(entryList, yMax, yMin);
+                    ChartGridDrawer indicatorDrawer = new ChartGridDrawer(entryList, yMax, yMin);
                     composer.h0(indicatorDrawer);
                     drawer = indicatorDrawer;
                 }
@@ -1030,7 +1028,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegendContent(theme, trendData, trendPoint, yMin, yMax, showVolume, showWicks, showZones,
+            scope.d = new ChartFrame(theme, trendData, trendPoint, yMin, yMax, showVolume, showWicks, showZones,
                     scrollCallback, changed);
         }
     }
@@ -1165,7 +1163,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatsContent(theme, statsData, showVolume, showWicks, showZones, showBodies, scrollCallback,
+            scope.d = new ChartHeaderContent(theme, statsData, showVolume, showWicks, showZones, showBodies, scrollCallback,
                     changed);
         }
     }
@@ -1266,7 +1264,7 @@ public abstract class ChartComposables {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             R.b_2.s(composer, setModifier, boxModifier);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            d0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
             // Slots are moved to drawLegend's positions. item goes from bits 7-9 to 4-6 (256
             // becomes 32), dismissedItem to 7-9, yMin to 10-12 and yMax to 13-15. showWicks goes
             // from bits 28-30 down to 16-18. showZones and showBodies come from the second word up
@@ -1283,12 +1281,12 @@ public abstract class ChartComposables {
             float horizontalPadding;
             // DualToneStyle markers are inset by paddingSmall on both sides, MonoToneStyle markers
             // not at all. Any other style throws after closing the group it opened.
-            if (candleStyle instanceof DualToneStyle) {
+            if (candleStyle instanceof CandleStyle) {
                 composer.W(1746695688);
                 horizontalPadding = ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingSmall;
                 composer.q(false);
             } else {
-                if (!(candleStyle instanceof MonoToneStyle)) {
+                if (!(candleStyle instanceof LineStyle)) {
                     composer.W(1746693089);
                     composer.q(false);
                     throw new D7.q_2(0);
@@ -1343,7 +1341,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardContent(theme, tradeMarkers, item, dismissedItem, yMin, yMax, startTime, endTime,
+            scope.d = new ChartOverlay(theme, tradeMarkers, item, dismissedItem, yMin, yMax, startTime, endTime,
                     showVolume, showWicks, showZones, showBodies, onScrollCallback, legendPosition, restartModifier,
                     changed);
         }
@@ -1415,7 +1413,7 @@ public abstract class ChartComposables {
             if (drawInvalid || drawer == empty) {
                 // This IndicatorDrawer takes upper, lower and theme, and gets the bounds after
                 // widening, not the raw targets.
-                drawer = new IndicatorDrawer(upper, lower, theme);
+                drawer = new ChartGridDrawer(upper, lower, theme);
                 composer.h0(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
@@ -1423,7 +1421,7 @@ public abstract class ChartComposables {
                     | composer.j(candleEnd);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                content = new RangeInfoItems(trades, theme, upper, lower, candleEnd);
+                content = new TradeListRowContent(trades, theme, upper, lower, candleEnd);
                 composer.h0(content);
             }
             A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
@@ -1475,7 +1473,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RangeInfoContent(theme, pagerState, trades, candleStart, candleEnd, targetYMin, targetYMax,
+            scope.d = new ChartAxisContent(theme, pagerState, trades, candleStart, candleEnd, targetYMin, targetYMax,
                     path, changed);
         }
     }
@@ -1516,7 +1514,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BarChartContent(theme, candle, otherCandle, restartModifier, changed);
+            scope.d = new ChartPanelLambda(theme, candle, otherCandle, restartModifier, changed);
         }
     }
 
@@ -1603,7 +1601,7 @@ public abstract class ChartComposables {
             Object drawer = composer.K();
             R.Q_2 empty = R.k_2.a;
             if (themeChanged || drawer == empty) {
-                drawer = new ClickAction(4, theme);
+                drawer = new ActionLambda(4, theme);
                 composer.h0(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
@@ -1636,7 +1634,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderContent(theme, pagerState, trades, candle, otherCandle, path, changed);
+            scope.d = new ToolbarPanel(theme, pagerState, trades, candle, otherCandle, path, changed);
         }
     }
 
@@ -1701,7 +1699,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconContentLambda(theme, timeframe, restartModifier, changed, 3);
+            scope.d = new TimeframeLabelRestart(theme, timeframe, restartModifier, changed);
         }
     }
 
@@ -1768,21 +1766,21 @@ public abstract class ChartComposables {
                     if (colorSide != 1) {
                         throw new D7.q_2(0);
                     }
-                    if (candleStyle instanceof DualToneStyle) {
-                        color = ((DualToneStyle) candleStyle).colors.down.accent;
+                    if (candleStyle instanceof CandleStyle) {
+                        color = ((CandleStyle) candleStyle).colors.falling.accent;
                     } else {
-                        if (!(candleStyle instanceof MonoToneStyle)) {
+                        if (!(candleStyle instanceof LineStyle)) {
                             throw new D7.q_2(0);
                         }
-                        color = ((MonoToneStyle) candleStyle).colors.accent;
+                        color = ((LineStyle) candleStyle).colors.accent;
                     }
-                } else if (candleStyle instanceof DualToneStyle) {
-                    color = ((DualToneStyle) candleStyle).colors.down.accent;
+                } else if (candleStyle instanceof CandleStyle) {
+                    color = ((CandleStyle) candleStyle).colors.rising.accent;
                 } else {
-                    if (!(candleStyle instanceof MonoToneStyle)) {
+                    if (!(candleStyle instanceof LineStyle)) {
                         throw new D7.q_2(0);
                     }
-                    color = ((MonoToneStyle) candleStyle).colors.accent;
+                    color = ((LineStyle) candleStyle).colors.accent;
                 }
                 long fadedColor = k0.q_2.b(color, 0.8F);
                 R0.k_2 fontWeight = R0.k_2.B;
@@ -1798,7 +1796,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconContentLambda(theme, trades, path, changed);
+            scope.d = new TradeRowsRestart(theme, trades, path, changed);
         }
     }
 
@@ -1835,7 +1833,7 @@ public abstract class ChartComposables {
                     | (flags & 0x1c00) == 2048;
             Object drawer = composer.K();
             if (invalid || drawer == R.k_2.a) {
-                VolumeBarDrawer barDrawer = new VolumeBarDrawer(candle, startTime, endTime, color);
+                GridLineDrawer barDrawer = new GridLineDrawer(candle, startTime, endTime, color);
                 composer.h0(barDrawer);
                 drawer = barDrawer;
             }
@@ -1911,7 +1909,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumeContent(theme, candle, restartModifier, changed, 1);
+            scope.d = new ContentLambda(theme, candle, restartModifier, changed, 1);
         }
     }
 

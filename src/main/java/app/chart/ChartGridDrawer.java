@@ -2,8 +2,8 @@ package app.chart;
 
 import android.graphics.DashPathEffect;
 
-import app.colors.ChartColors;
-import app.colors.ColorSet;
+import palette.ChartColors;
+import palette.LinePair;
 
 /** Rysuje przerywaną linię wartości 0 (kind=0) albo linie z listy od lewej do prawej krawędzi (kind=1). */
 public final class ChartGridDrawer implements b6.k_2 {
@@ -54,7 +54,7 @@ public final class ChartGridDrawer implements b6.k_2 {
                 float endHeight = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
                 long lineEnd = (long) Float.floatToRawIntBits(width) << 32
                         | (Float.floatToRawIntBits((1 - ratio) * endHeight) & 0xFFFFFFFFL);
-                ColorSet zeroLine = data.zeroLine;
+                LinePair zeroLine = data.zeroLine;
                 // These are the on and off lengths for DashPathEffect, with phase 0.
                 float[] dash = {
                         scope.w(ChartComposables.barWidthSmall),
@@ -68,7 +68,7 @@ public final class ChartGridDrawer implements b6.k_2 {
                 c6.k_2.e(scope, "$this$Canvas");
                 C0.q_2 iterator = (C0.q_2) sampler.listIterator(0);
                 while (iterator.hasNext()) {
-                    ChartLine line = (ChartLine) iterator.next();
+                    LineSegment line = (LineSegment) iterator.next();
                     double startValue = line.startValue;
                     // Each line maps its two values separately, so a line sloped between the edges
                     // is allowed.

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.colors.ChartColors;
+import palette.ChartColors;
 import trade.model.Candle;
 
 /**

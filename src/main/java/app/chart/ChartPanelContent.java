@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.colors.ChartColors;
+import palette.ChartColors;
 import trade.model.Candle;
 import trade.model.Timeframe;
 
@@ -10,7 +10,7 @@ import trade.model.Timeframe;
 public final class ChartPanelContent implements b6.n_2 {
     public final int index;
     public final ChartColors chartState;
-    public final ChartSeries series;
+    public final ChartConfig series;
     public final Timeframe axisSpec;
     public final A7.b_2 startLabel;
     public final A7.b_2 endLabel;
@@ -22,7 +22,7 @@ public final class ChartPanelContent implements b6.n_2 {
 
     public ChartPanelContent(
             ChartColors chartState,
-            ChartSeries series,
+            ChartConfig series,
             Timeframe axisSpec,
             A7.b_2 startLabel,
             A7.b_2 endLabel,

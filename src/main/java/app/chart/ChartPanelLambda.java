@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import style.ChartState;
+import palette.ChartColors;
 import app.trading.TradeDialogs;
 
 /**
@@ -17,7 +17,7 @@ public final class ChartPanelLambda implements b6.n_2 {
     public final Object extra;
     public final int mode;
 
-    public ChartPanelLambda(ChartState style, Candle current, Candle previous, d0.m_2 modifier, int changed) {
+    public ChartPanelLambda(ChartColors style, Candle current, Candle previous, d0.m_2 modifier, int changed) {
         this.mode = 0;
         this.state = style;
         this.callback = current;
@@ -44,7 +44,7 @@ public final class ChartPanelLambda implements b6.n_2 {
                 ((Integer)o2).intValue();
                 // Flags are fixed per mode, not taken from the constructor.
                 flags = R.b_2.v(1);
-                ChartComposables.drawBarChart((ChartState)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, c, flags);
+                ChartComposables.drawBarChart((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, c, flags);
                 return N5.z_2.a;
             default:
                 c = (R.o_2)o;

@@ -1,14 +1,14 @@
 package app.chart;
 
 import trade.model.Candle;
-import style.ChartState;
+import palette.ChartColors;
 
 /**
  * Replays drawChart with the arguments captured at construction, for the composer passed to j.
  */
 public final class ChartSectionContent implements b6.n_2 {
 
-    public final ChartState style;
+    public final ChartColors style;
     public final C.D_2 data;
     public final A7.b_2 firstSource;
     public final A7.b_2 secondSource;
@@ -27,7 +27,7 @@ public final class ChartSectionContent implements b6.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChartSectionContent(ChartState style, C.D_2 data, A7.b_2 firstSource, A7.b_2 secondSource, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, Candle previousPoint, b6.k_2 content, d0.p_2 modifier, int changedFlags, int defaultFlags) {
+    public ChartSectionContent(ChartColors style, C.D_2 data, A7.b_2 firstSource, A7.b_2 secondSource, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, Candle previousPoint, b6.k_2 content, d0.p_2 modifier, int changedFlags, int defaultFlags) {
         this.style = style;
         this.data = data;
         this.firstSource = firstSource;
@@ -57,7 +57,7 @@ public final class ChartSectionContent implements b6.n_2 {
         // unchanged.
         int flags = R.b_2.v(this.changedFlags | 1);
         int defaults = R.b_2.v(this.defaultFlags);
-        ChartState style = this.style;
+        ChartColors style = this.style;
         C.D_2 data = this.data;
         A7.b_2 firstSource = this.firstSource;
         A7.b_2 secondSource = this.secondSource;

@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import style.ChartState;
+import palette.ChartColors;
 
 /**
  * Replays drawPriceLabel with the captured arguments.
@@ -9,14 +9,14 @@ import style.ChartState;
 public final class ChartSlot implements b6.n_2 {
 
     public final A.u_2 sources;
-    public final ChartState style;
+    public final ChartColors style;
     public final Candle point;
     public final double minValue;
     public final double maxValue;
     public final int startIndex;
     public final int flags;
 
-    public ChartSlot(A.u_2 sources, ChartState style, Candle point, double minValue, double maxValue, int startIndex, int flags) {
+    public ChartSlot(A.u_2 sources, ChartColors style, Candle point, double minValue, double maxValue, int startIndex, int flags) {
         this.sources = sources;
         this.style = style;
         this.point = point;

@@ -5,18 +5,18 @@ import android.graphics.DashPathEffect;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import trade.model.Candle;
-import style.ChartState;
+import palette.ChartColors;
 
 public final class DashedGridDrawer implements b6.k_2 {
 
     public final boolean highlighted;
     public final float strokeWidth;
     public final Candle point;
-    public final ChartState style;
+    public final ChartColors style;
     public final double minValue;
     public final double maxValue;
 
-    public DashedGridDrawer(boolean highlighted, float strokeWidth, Candle point, ChartState style, double minValue, double maxValue) {
+    public DashedGridDrawer(boolean highlighted, float strokeWidth, Candle point, ChartColors style, double minValue, double maxValue) {
         this.highlighted = highlighted;
         this.strokeWidth = strokeWidth;
         this.point = point;
@@ -62,7 +62,7 @@ public final class DashedGridDrawer implements b6.k_2 {
             // A ratio of 1 maps to the top and 0 to the bottom: ratio 0.25 at height 200 gives y
             // 150.
             float levelY = (height * ((float)1 - (float)ChartComposables.safeRatio(point.close, minValue, maxValue)));
-            long color = c2_2.C(this.style.series, point);
+            long color = c2_2.C(this.style.candleStyle, point);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
             long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
             float[] intervals = new float[]{scope.w(ChartComposables.defaultWeight), scope.w(ChartComposables.fillWeight)};

@@ -2,18 +2,18 @@ package app.chart;
 
 import trade.model.Candle;
 import trade.model.Timeframe;
-import theme.ChartStyle;
+import palette.ChartColors;
 
 /**
  * Content of a FlowRow: the timeframe label comes first, then the bar chart for first and second.
  */
 public final class FlowRowContent implements b6.o_2 {
-    public final ChartStyle style;
+    public final ChartColors style;
     public final Timeframe legend;
     public final Candle first;
     public final Candle second;
 
-    public FlowRowContent(ChartStyle style, Timeframe legend, Candle first, Candle second) {
+    public FlowRowContent(ChartColors style, Timeframe legend, Candle first, Candle second) {
         this.style = style;
         this.legend = legend;
         this.first = first;

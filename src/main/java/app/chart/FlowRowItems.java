@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import trade.model.Candle;
-import style.ChartState;
-import theme.ThemeDimens;
-import theme.ThemeDimensKey;
+import palette.ChartColors;
+import theme.Dimens;
+import theme.DimensLocals;
 
 // Content of a FlowRow: label/value pairs followed by the change percentage.
 public final class FlowRowItems implements b6.o_2 {
@@ -30,12 +30,12 @@ public final class FlowRowItems implements b6.o_2 {
     public final long textColor;
 
     // style with the accent color
-    public final ChartState style;
+    public final ChartColors style;
 
     // decimals for the number formatter
     public final int decimals;
 
-    public FlowRowItems(List items, Candle current, Candle previous, long textColor, ChartState style, int decimals) {
+    public FlowRowItems(List items, Candle current, Candle previous, long textColor, ChartColors style, int decimals) {
         this.items = items;
         this.current = current;
         this.previous = previous;
@@ -60,11 +60,11 @@ public final class FlowRowItems implements b6.o_2 {
             Iterator iterator = this.items.iterator();
 
             while(iterator.hasNext()) {
-                StatItem item = (StatItem)iterator.next();
+                PriceField item = (PriceField)iterator.next();
                 U2_2.b(item.label, null, this.style.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
                 // The value follows its label after a horizontal gap taken from ThemeDimens. It
                 // uses textColor, while the label uses the accent color.
-                U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((ThemeDimens)composer.l(ThemeDimensKey.local)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);
+                U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((Dimens)composer.l(DimensLocals.LocalDimens)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);
             }
 
             composer.q(false);

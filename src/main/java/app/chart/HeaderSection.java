@@ -1,17 +1,17 @@
 package app.chart;
 
 import trade.model.Candle;
-import style.ChartState;
+import palette.ChartColors;
 
 public final class HeaderSection implements b6.n_2 {
 
-    public final ChartState style;
+    public final ChartColors style;
     public final C.D_2 data;
     public final A7.b_2 sources;
     public final Candle point;
     public final Candle previousPoint;
 
-    public HeaderSection(ChartState style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint) {
+    public HeaderSection(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint) {
         this.style = style;
         this.data = data;
         this.sources = sources;

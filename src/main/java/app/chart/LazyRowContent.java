@@ -1,8 +1,8 @@
 package app.chart;
 
-import lists.ListItemLambda;
+import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
-import style.ChartState;
+import palette.ChartColors;
 
 /**
  * Supplies the LazyRow items, one per element of firstSource, each rendered through
@@ -12,7 +12,7 @@ public final class LazyRowContent implements b6.k_2 {
 
     public final A7.b_2 firstSource;
     public final A7.b_2 secondSource;
-    public final ChartState style;
+    public final ChartColors style;
     public final double minValue;
     public final double maxValue;
     public final long startTime;
@@ -24,7 +24,7 @@ public final class LazyRowContent implements b6.k_2 {
     public final Candle point;
     public final b6.k_2 content;
 
-    public LazyRowContent(A7.b_2 firstSource, A7.b_2 secondSource, ChartState style, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, b6.k_2 content) {
+    public LazyRowContent(A7.b_2 firstSource, A7.b_2 secondSource, ChartColors style, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, b6.k_2 content) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.style = style;
@@ -49,7 +49,7 @@ public final class LazyRowContent implements b6.k_2 {
         // The item count comes from firstSource only. secondSource is passed through without
         // affecting it.
         int count = ((O5.a_2)source).b();
-        ListItemLambda itemLambda = new ListItemLambda(1, source);
+        IndexAccessor itemLambda = new IndexAccessor(1, source);
         // firstSource is passed twice, as the first and third argument, and ListItemLambda
         // captures it too, so all of them index the same list.
         scope.n(count, itemLambda, new Z.d_2(-1091073711, new SeriesPointsContent(source, this.secondSource, source, this.style, this.minValue, this.maxValue, this.startTime, this.endTime, this.showLabels, this.showGrid, this.showMarkers, this.animated, this.point, this.content), true));

@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import style.ChartState;
+import palette.ChartColors;
 
 /**
  * One class serves two draws, chosen by mode: 0 calls drawMarker and any other value calls
@@ -9,7 +9,7 @@ import style.ChartState;
  */
 public final class MarkerPanel implements b6.n_2 {
 
-    public final ChartState style;
+    public final ChartColors style;
     public final Candle point;
     public final double minValue;
     public final double maxValue;
@@ -17,7 +17,7 @@ public final class MarkerPanel implements b6.n_2 {
     public final int flags;
     public final int mode;
 
-    public MarkerPanel(ChartState style, Candle point, double minValue, double maxValue, d0.p_2 modifier, int flags, int mode) {
+    public MarkerPanel(ChartColors style, Candle point, double minValue, double maxValue, d0.p_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.style = style;
         this.point = point;

@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import theme.ChartStyle;
+import palette.ChartColors;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
 public final class PointLabelContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 points;
-    public final ChartStyle style;
+    public final ChartColors style;
     public final double minY;
     public final double maxY;
     public final Candle point;
 
-    public PointLabelContent(List items, A7.b_2 points, ChartStyle style, double minY, double maxY, Candle point) {
+    public PointLabelContent(List items, A7.b_2 points, ChartColors style, double minY, double maxY, Candle point) {
         super(4);
         this.items = items;
         this.points = points;
@@ -51,7 +51,7 @@ public final class PointLabelContent extends c6.m_2 implements b6.p_2 {
             }
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
                     .c(androidx.compose.foundation.layout.c_2.b);
-            ChartStyle style = this.style;
+            ChartColors style = this.style;
             // The non-short-circuit | makes every change check run on each pass, even after one of
             // them has already reported true.
             boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(style) | composer.d(this.minY) | composer.d(this.maxY) | composer.j(this.point);

@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import theme.ChartStyle;
+import palette.ChartColors;
 
 /**
  * Draws the RSI segment from start to end on a fixed 0–100 scale.
@@ -9,10 +9,10 @@ import theme.ChartStyle;
 public final class PointMarkerDrawer implements b6.k_2 {
     public final Candle start;
     public final Candle end;
-    public final ChartStyle style;
+    public final ChartColors style;
     public final Candle marker;
 
-    public PointMarkerDrawer(Candle start, Candle end, ChartStyle style, Candle marker) {
+    public PointMarkerDrawer(Candle start, Candle end, ChartColors style, Candle marker) {
         this.start = start;
         this.end = end;
         this.style = style;
@@ -31,8 +31,8 @@ public final class PointMarkerDrawer implements b6.k_2 {
         // The same flip as the MACD drawer applies: (1 - ratio) times the low-32-bit size value.
         long range1Y1 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits((1 - ndcY1) * width) & 4294967295L);
         long range1Y2 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * (1 - ndcY2)) & 4294967295L);
-        ChartStyle style = this.style;
-        m0.d_2.U(drawScope, style.colors.rsi, range1Y1, range1Y2, ChartComposables.strokeWidth, 1, null, 480);
+        ChartColors style = this.style;
+        m0.d_2.U(drawScope, style.indicatorColors.oscillator, range1Y1, range1Y2, ChartComposables.strokeWidth, 1, null, 480);
         String markerId = this.marker != null ? this.marker.id : null;
         // The dashed line marks only the segment that ends at the marker candle; a null marker
         // never matches.

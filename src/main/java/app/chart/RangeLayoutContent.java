@@ -2,7 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import trade.model.Macd;
-import theme.ChartStyle;
+import palette.ChartColors;
 
 import java.util.NoSuchElementException;
 
@@ -13,12 +13,12 @@ public final class RangeLayoutContent implements b6.n_2 {
     public final A7.b_2 points;
     public final int from;
     public final int to;
-    public final ChartStyle chartStyle;
+    public final ChartColors chartStyle;
     public final C.D_2 labelStyle;
     public final Candle startPoint;
     public final Candle endPoint;
 
-    public RangeLayoutContent(A7.b_2 points, int from, int to, ChartStyle chartStyle, C.D_2 labelStyle, Candle startPoint, Candle endPoint) {
+    public RangeLayoutContent(A7.b_2 points, int from, int to, ChartColors chartStyle, C.D_2 labelStyle, Candle startPoint, Candle endPoint) {
         this.points = points;
         this.from = from;
         this.to = to;
@@ -65,7 +65,7 @@ public final class RangeLayoutContent implements b6.n_2 {
                 Macd nextMacd2 = ((Candle) macdIterator2.next()).macd;
                 maxMacd = Math.max(maxMacd, Math.max(nextMacd2.macd, nextMacd2.signal));
             }
-            ChartStyle chartStyle = this.chartStyle;
+            ChartColors chartStyle = this.chartStyle;
             Candle startPoint = this.startPoint;
             Candle endPoint = this.endPoint;
             // The whole points list is passed here, not the sublist; only the min and max are

@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import theme.ChartStyle;
+import palette.ChartColors;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
 public final class SegmentLineDrawer implements b6.k_2 {
     public final Candle first;
     public final Candle second;
-    public final ChartStyle style;
+    public final ChartColors style;
     public final Candle last;
     public final double minY;
     public final double maxY;
 
-    public SegmentLineDrawer(Candle first, Candle second, ChartStyle style, Candle last, double minY, double maxY) {
+    public SegmentLineDrawer(Candle first, Candle second, ChartColors style, Candle last, double minY, double maxY) {
         this.first = first;
         this.second = second;
         this.style = style;
@@ -31,8 +31,8 @@ public final class SegmentLineDrawer implements b6.k_2 {
         m0.d_2 drawScope = (m0.d_2) drawScopeObj;
         c6.k_2.e(drawScope, "$this$Canvas");
         for (LineSegment line : (List<LineSegment>) p4.b_2.Y(
-                new LineSegment(this.first.macd.macd, this.second.macd.macd, this.style.colors.macd.macdLine),
-                new LineSegment(this.first.macd.signal, this.second.macd.signal, this.style.colors.macd.signalLine)
+                new LineSegment(this.first.macd.macd, this.second.macd.macd, this.style.indicatorColors.signalColors.primary),
+                new LineSegment(this.first.macd.signal, this.second.macd.signal, this.style.indicatorColors.signalColors.secondary)
         )) {
             double v1 = line.startValue;
             double min = this.minY;

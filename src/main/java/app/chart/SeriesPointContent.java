@@ -1,7 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
-import theme.ChartStyle;
+import palette.ChartColors;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
 public final class SeriesPointContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 points;
-    public final ChartStyle style;
+    public final ChartColors style;
     public final Candle point;
 
-    public SeriesPointContent(List items, A7.b_2 points, ChartStyle style, Candle point) {
+    public SeriesPointContent(List items, A7.b_2 points, ChartColors style, Candle point) {
         super(4);
         this.items = items;
         this.points = points;
@@ -46,7 +46,7 @@ public final class SeriesPointContent extends c6.m_2 implements b6.p_2 {
             }
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
                     .c(androidx.compose.foundation.layout.c_2.b);
-            ChartStyle style = this.style;
+            ChartColors style = this.style;
             // No minY or maxY is checked, because PointMarkerDrawer uses fixed bounds. Every check
             // still runs because | is used.
             boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(style) | composer.j(this.point);

@@ -2,9 +2,9 @@ package app.chart;
 
 import trade.model.Candle;
 import trade.model.Trade;
-import theme.ChartStyle;
-import theme.ConnectedMode;
-import theme.DisconnectedMode;
+import palette.ChartColors;
+import style.CandleStyle;
+import style.LineStyle;
 
 import D4.u0_2;
 
@@ -22,7 +22,7 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 series;
     public final A7.b_2 allPoints;
-    public final ChartStyle style;
+    public final ChartColors style;
     public final double minY;
     public final double maxY;
     public final long startX;
@@ -34,7 +34,7 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
     public final Candle leadingPoint;
     public final b6.k_2 content;
 
-    public SeriesPointsContent(List items, A7.b_2 series, A7.b_2 allPoints, ChartStyle style, double minY, double maxY, long startX, long endX, boolean showLine, boolean showPoints, boolean showLabels, boolean showMarkers, Candle leadingPoint, b6.k_2 content) {
+    public SeriesPointsContent(List items, A7.b_2 series, A7.b_2 allPoints, ChartColors style, double minY, double maxY, long startX, long endX, boolean showLine, boolean showPoints, boolean showLabels, boolean showMarkers, Candle leadingPoint, b6.k_2 content) {
         super(4);
         this.items = items;
         this.series = series;
@@ -91,7 +91,7 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
             Candle prevPoint = (Candle) O5.p_2.d1(index - 1, this.allPoints);
             Candle nextPoint = (Candle) O5.p_2.d1(index + 1, this.allPoints);
             A7.b_2 trades = u0_2.H(filtered);
-            ChartStyle style = this.style;
+            ChartColors style = this.style;
             double minY = this.minY;
             double maxY = this.maxY;
             long startX = this.startX;
@@ -102,13 +102,13 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
             boolean showMarkers = this.showMarkers;
             Candle leadingPoint = this.leadingPoint;
             b6.k_2 contentLambda = this.content;
-            I1_2 mode = style.seriesMode;
+            I1_2 mode = style.candleStyle;
 
             Candle processed;
             // DisconnectedMode draws the candle unchanged.
-            if (mode instanceof DisconnectedMode) {
+            if (mode instanceof CandleStyle) {
                 processed = candle;
-            } else if (mode instanceof ConnectedMode) {
+            } else if (mode instanceof LineStyle) {
                 // In ConnectedMode the copy takes the next candle's open as its fourth value, so
                 // adjacent bars meet. The last candle keeps its own close.
                 processed = Candle.copy(candle, 0.0, 0.0, 0.0, nextPoint != null ? nextPoint.open : candle.close, 0L, 16255);

@@ -2,7 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import trade.model.Stock;
-import style.ChartState;
+import palette.ChartColors;
 import app.trading.TradeDialogs;
 
 /**
@@ -22,7 +22,7 @@ public final class ToolbarPanel implements b6.n_2 {
     /**
      * Mode 0 stores previousPoint in leading and modifier in trailing.
      */
-    public ToolbarPanel(ChartState style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint, d0.p_2 modifier, int changed) {
+    public ToolbarPanel(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint, d0.p_2 modifier, int changed) {
         this.mode = 0;
         this.subject = style;
         this.data = data;
@@ -54,7 +54,7 @@ public final class ToolbarPanel implements b6.n_2 {
                 ((Integer)changedArg).intValue();
                 // Flags are constants per mode, independent of the constructor's changed value.
                 int flags = R.b_2.v(196609);
-                ChartComposables.drawHeader((ChartState) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
+                ChartComposables.drawHeader((ChartColors) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
                 return N5.z_2.a;
             }
             default: {

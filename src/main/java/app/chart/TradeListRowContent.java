@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.colors.ChartColors;
+import palette.ChartColors;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 

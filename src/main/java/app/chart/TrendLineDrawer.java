@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import trade.model.Candle;
 import style.CandleStyle;
-import style.ChartState;
+import palette.ChartColors;
 import style.LineStyle;
 import style.SeriesRange;
 
@@ -17,9 +17,9 @@ public final class TrendLineDrawer implements b6.k_2 {
     public final Candle point;
     public final double scale;
     public final double offset;
-    public final ChartState style;
+    public final ChartColors style;
 
-    public TrendLineDrawer(Candle point, double scale, double offset, ChartState style) {
+    public TrendLineDrawer(Candle point, double scale, double offset, ChartColors style) {
         this.point = point;
         this.scale = scale;
         this.offset = offset;
@@ -55,7 +55,7 @@ public final class TrendLineDrawer implements b6.k_2 {
             bodyTopRatio = openRatio + 0.001F;
         }
 
-        I1_2 series = this.style.series;
+        I1_2 series = this.style.candleStyle;
         // CandleStyle branch: wick, filled body and a border when its color differs
         if (series instanceof CandleStyle) {
             double open = point.open;

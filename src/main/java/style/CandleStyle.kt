@@ -1,0 +1,27 @@
+package style
+
+import com.google.android.gms.internal.measurement.I1_2
+
+/** Candles drawn as bodies and wicks, in the colours of rising and falling candles. */
+class CandleStyle(@JvmField val colors: CandleColors) : I1_2()
+
+/** The colours of rising and falling candles. */
+class CandleColors(@JvmField val rising: SeriesRange, @JvmField val falling: SeriesRange)
+
+/**
+ * The colours of one direction of candles: body, border and wick, the accent (price tag, header
+ * values, trade labels) and the content drawn on the accent.
+ */
+class SeriesRange(
+    @JvmField val body: Long,
+    @JvmField val border: Long,
+    @JvmField val wick: Long,
+    @JvmField val accent: Long,
+    @JvmField val content: Long,
+)
+
+/** Candles drawn as one connected line. */
+class LineStyle(@JvmField val colors: LineColors) : I1_2()
+
+/** The colours of a line series: the line, the accent and the content drawn on the accent. */
+class LineColors(@JvmField val color: Long, @JvmField val accent: Long, @JvmField val content: Long)

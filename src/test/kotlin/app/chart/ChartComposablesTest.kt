@@ -1,0 +1,54 @@
+package app.chart
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import java.time.LocalDateTime
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import palette.BarColors
+import palette.ChartColors
+import palette.IndicatorColors
+import palette.LinePair
+import style.CandleColors
+import style.CandleStyle
+import style.SeriesRange
+import trade.model.Candle
+import trade.model.Macd
+import trade.model.Timeframe
+import trade.model.Trade
+
+/** The candle chart of thirty rising daily candles shows the latest candle's header and its indicators. */
+@RunWith(AndroidJUnit4::class)
+class ChartComposablesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun showsLatestCandleAndIndicators() {
+        val k = Color.Black.value.toLong()
+        val tone = SeriesRange(k, k, k, k, k)
+        val theme = ChartColors(k, k, k, k, k, k, LinePair(k, k), app.chart.model.LineStyle(k),
+            CandleStyle(CandleColors(tone, tone)), IndicatorColors(k, k, k, k, LinePair(k, k)), BarColors(k, k), k)
+        val candles = (0 until 30).map { i ->
+            Candle("c$i", listOf<String>(), Timeframe.D1, LocalDateTime.of(2024, 1, 1, 0, 0).plusDays(i.toLong()),
+                100.0 + i, 102.0 + i, 99.0 + i, 101.5 + i, 1000L + i, 0.0, 0.0, 128.75, 55.0, Macd(3, 0.5, 0.25))
+        }
+        val none = object : b6.k_2 { override fun l(a: Any?): Any? = a }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                ChartComposables.drawTradesPanel(theme, ChartConfig(true, true, false, false, true, false),
+                    Timeframe.D1, D4.u0_2.H(listOf<Trade>()), D4.u0_2.H(candles), null, none, d0.m_2.a,
+                    object : b6.a_2 { override fun e(): Any? = null }, R.o_2.of(currentComposer) as R.o_2, 0)
+            }
+        }
+        for (text in listOf("1D • ", "129.00", "131.00", "128.00", "130.50", "(+0.77%)", "SMA(9) 128.75", "VOLUME", "RSI(14) 55.00")) {
+            rule.onAllNodesWithText(text)[0].assertExists()
+        }
+    }
+}

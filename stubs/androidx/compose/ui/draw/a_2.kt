@@ -1,0 +1,10 @@
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import d0.p_2
+
+/** Modifier.drawBehind under its minified holder name; the block receives the DrawScope as m0.d_2. */
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, block: Function1<Any?, Any?>): p_2 = p_2.of(modifier.drawBehind(m0.Draws(block)))
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.measurement
+
+import R.o_2
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * R8-merged holder, its Compose member: `f` is LazyRow. The call drops reverseLayout and passes an
+ * overscroll effect of a later Compose; `defaults` marks parameters by their index in that list
+ * (modifier 0, state 1, contentPadding 2, reverseLayout 3, arrangement 4, alignment 5, fling 6,
+ * userScrollEnabled 7, overscroll 8), and a set bit takes the real default. The content receives
+ * the LazyListScope as C.h_2.
+ */
+object A1_2 {
+    @JvmStatic
+    fun f(
+        modifier: Modifier?, state: C.D_2?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+        userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: o_2, changed: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        composer.content {
+            LazyRow(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                state = if (given(1) && state != null) state.real else rememberLazyListState(),
+                contentPadding = if (given(2)) contentPadding as PaddingValues else PaddingValues(0.dp),
+                horizontalArrangement = if (given(4)) arrangement as Arrangement.Horizontal else Arrangement.Start,
+                verticalAlignment = if (given(5)) alignment as Alignment.Vertical else Alignment.Top,
+                flingBehavior = if (given(6)) fling as FlingBehavior else ScrollableDefaults.flingBehavior(),
+                userScrollEnabled = if (given(7)) userScrollEnabled else true,
+            ) { content.invoke(C.h_2.View(this)) }
+        }
+    }
+}

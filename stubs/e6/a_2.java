@@ -1,0 +1,42 @@
+package e6;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * R8-merged holder: Compose's stringResource (`P`, `Q`) and Material's Divider (`c`), and the app's
+ * spacers: `a` a small and `e` a medium square gap, `g` a gap taking the free height of a column.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String P(int id, R.o_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String Q(int id, Object[] args, R.o_2 composer) {
+        return StringResources_androidKt.stringResource(id, args, composer.real, 0);
+    }
+
+    /** Divider; a set bit of `defaults` (modifier 0, color 1, thickness 2, startIndent 3) takes the real default */
+    public static void c(Object modifier, long color, float thickness, float startIndent, R.o_2 composer, int changed,
+            int defaults) {
+        Views.divider((Modifier) modifier, color, thickness, startIndent, composer, defaults);
+    }
+
+    public static void a(Modifier modifier, R.o_2 composer, int changed) {
+        Views.gap(modifier, true, composer);
+    }
+
+    public static void e(Modifier modifier, R.o_2 composer, int changed) {
+        Views.gap(modifier, false, composer);
+    }
+
+    /** a spacer of weight 1 in a column (the column scope is not read, so it arrives as null) */
+    public static void g(Object scope, R.o_2 composer, int changed) {
+        SpacerKt.Spacer(new LayoutWeightElement(1f, true), composer.real, 0);
+    }
+}

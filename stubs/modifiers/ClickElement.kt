@@ -1,0 +1,12 @@
+package modifiers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import d0.p_2
+
+/** Compose's clickable modifier element under an invented name (the code builds kind 1): a tap runs onClick. */
+class ClickElement(@Suppress("UNUSED_PARAMETER") kind: Int, private val onClick: b6.a_2) :
+    p_2, Modifier by Modifier.clickable(onClick = { onClick.e() }) {
+    override fun equals(other: Any?) = other is ClickElement && other.onClick == onClick
+    override fun hashCode() = onClick.hashCode()
+}
