@@ -1,12 +1,4 @@
 package ads
 
-import android.app.Application
-import com.google.android.gms.ads.interstitial.InterstitialAd
-
-/**
- * The app's ad layer: the application that loads interstitials, the holder of the current activity
- * that shows them, and the interstitial loaded last (null until a load answers).
- */
-class AdManager(val application: Application, val activityHolder: config.Config) {
-    var interstitialAd: InterstitialAd? = null
-}
+/** The ad layer's name for the app service. */
+typealias AdManager = services.AppService

@@ -11,7 +11,7 @@ public abstract class Modules {
         // The container is filled by the setup producer before it is published in the final field.
         TradeLambda setup = new TradeLambda(9);
         Container c7 = new Container();
-        setup.applyTo(c7);
+        setup.invoke(c7);
         container = c7;
     }
 }

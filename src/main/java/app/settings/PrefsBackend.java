@@ -14,4 +14,8 @@ public interface PrefsBackend {
     void register(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener);
 
     void unregister(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener);
+
+    /** Readies the store; the stores here are ready once built, so by default it does nothing. */
+    default void prepare() {
+    }
 }

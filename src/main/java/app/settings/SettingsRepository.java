@@ -133,4 +133,32 @@ public final class SettingsRepository implements PrefsBackend {
         // Integer.
         this.index$delegate.J(this, $$delegatedProperties[0], Integer.valueOf(i));
     }
+
+    public final void setExtendedLayout(boolean value) {
+        this.extendedLayout$delegate.J(this, $$delegatedProperties[1], Boolean.valueOf(value));
+    }
+
+    public final void setVol(boolean value) {
+        this.vol$delegate.J(this, $$delegatedProperties[2], Boolean.valueOf(value));
+    }
+
+    public final void setEma(boolean value) {
+        this.ema$delegate.J(this, $$delegatedProperties[3], Boolean.valueOf(value));
+    }
+
+    public final void setSma(boolean value) {
+        this.sma$delegate.J(this, $$delegatedProperties[4], Boolean.valueOf(value));
+    }
+
+    public final void setVwap(boolean value) {
+        this.vwap$delegate.J(this, $$delegatedProperties[5], Boolean.valueOf(value));
+    }
+
+    public final void setRsi(boolean value) {
+        this.rsi$delegate.J(this, $$delegatedProperties[6], Boolean.valueOf(value));
+    }
+
+    public final void setMacd(boolean value) {
+        this.macd$delegate.J(this, $$delegatedProperties[7], Boolean.valueOf(value));
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chart.ChartScrollTask;
-import app.data.TradeRepository;
+import data.TradeRepository;
 import app.db.TradeDaoImpl;
 import app.db.TradeDb;
 import app.settings.ChartRangeSettings;
@@ -71,7 +71,7 @@ public final class ActionRunner implements b6.a_2 {
                 ChartRange next = ranges[(current.ordinal() + 1) % ranges.length];
                 settings.getClass();
                 c6.k_2.e(next, "value");
-                ChartRange defaultRange = ChartRangeSettings.defaultRange;
+                ChartRange defaultRange = ChartRangeSettings.CHART_RANGE;
                 // Stored under "velocity" as the constant's name, so renaming a ChartRange
                 // constant changes what is written.
                 N5.i entry = new N5.i("velocity", next.name());

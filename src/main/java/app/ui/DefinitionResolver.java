@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.data.DataCache;
-import app.data.DataRepository;
 import app.di.Binding;
 import app.di.Container;
 import app.di.ContainerHolder;
 import app.di.CyclicDependencyException;
 import app.di.Key;
 import app.di.NoDefinitionException;
-import app.domain.UseCases;
 import app.modes.ConfigHolder;
-import app.service.ServiceManager;
 import app.settings.SettingsRepository;
+import data.StockRepository;
+import data.TradeRepository;
+import device.DeviceServices;
+import services.AppService;
 
 /**
  * Looks up one dependency in the global container; {@code kind} selects the type.
@@ -28,13 +28,13 @@ public final class DefinitionResolver implements b6.a_2 {
         // Kinds 0 and 6, 1 and 7, and 2, 8, 9 and 10 resolve the same types, and any kind above 10
         // or below 0 falls to the default and resolves SettingsRepository.
         switch (kind) {
-            case 0: return resolve(DataRepository.class);
+            case 0: return resolve(TradeRepository.class);
             case 1: return resolve(ConfigHolder.class);
             case 2: return resolve(SettingsRepository.class);
-            case 3: return resolve(UseCases.class);
-            case 4: return resolve(ServiceManager.class);
-            case 5: return resolve(DataCache.class);
-            case 6: return resolve(DataRepository.class);
+            case 3: return resolve(AppService.class);
+            case 4: return resolve(DeviceServices.class);
+            case 5: return resolve(StockRepository.class);
+            case 6: return resolve(TradeRepository.class);
             case 7: return resolve(ConfigHolder.class);
             case 8: return resolve(SettingsRepository.class);
             case 9: return resolve(SettingsRepository.class);
@@ -58,7 +58,7 @@ public final class DefinitionResolver implements b6.a_2 {
             Binding binding = (Binding) O5.B_2.m0(container.bindings).get(key);
             Object instance;
             if (binding != null) {
-                instance = binding.instance();
+                instance = binding.resolve();
             } else {
                 instance = null;
             }

@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.data.TradingDaoImpl;
-import app.data.TradingEntity;
+import app.db.TradeDaoImpl;
+import app.db.TradeDb;
 import app.trades.calendar.ActionLambda;
 import app.trades.calendar.DayCellContent;
 import app.trades.calendar.IndexAccessor;
@@ -66,7 +66,7 @@ public final class LambdaHandler implements b6.k_2 {
                 // Both ends switch on the same C1_2.N() flag.
                 LocalDate gridEnd = monthStart.plusMonths(1L).plusWeeks(1L).with(C1_2.N() ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY).minusDays(1L);
                 // Sequence seeded with gridStart, cut off by the check against gridEnd.
-                List days = w7.k_2.b0(new w7.h_2(w7.k_2.Y(gridStart, new ValueMapper(1)), new ActionLambda(0, gridEnd)));
+                List days = w7.k_2.b0(new w7.h_2(w7.k_2.Y(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
                 // The same days list supplies the item count and is passed to both per-item
                 // lambdas, so all three must see one list.
                 gridScope.c.a(days.size(), new D.f_2(null, D.g_2.y, new IndexAccessor(0, days), new Z.d_2(699646206, new DayCellContent(days, yearMonth, (LinkedHashMap) this.second), true)));
@@ -119,8 +119,8 @@ public final class LambdaHandler implements b6.k_2 {
             case 5:
                 i2.a_2 connection = (i2.a_2) obj;
                 c6.k_2.e(connection, "_connection");
-                g.a_2 insertAdapter = ((TradingDaoImpl) this.first).insertAdapter;
-                TradingEntity entity = (TradingEntity) this.second;
+                g.a_2 insertAdapter = ((TradeDaoImpl) this.first).insertAdapter;
+                TradeDb entity = (TradeDb) this.second;
                 // With a null entity, no statement is prepared and nothing is written.
                 if (entity != null) {
                     // Under SQLite's OR REPLACE, a row that conflicts on a unique constraint is

@@ -76,7 +76,7 @@ public final class LazyValueProvider implements b6.a_2 {
                 }
                 return method;
             case 9:
-                ValueMapper primaryFactory = Modules.primaryFactory;
+                TradeLambda primaryFactory = Modules.primaryFactory;
                 return AppModule.instance;
             case 10:
                 App app = App.instance;

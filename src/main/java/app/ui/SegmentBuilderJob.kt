@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.settings.PrefsBackend
+import data.TradeRepository
 import com.google.android.gms.internal.measurement.c2_2
 import trade.model.ClosedTrades
 import trade.model.Trade
@@ -12,10 +12,12 @@ import java.time.temporal.ChronoUnit
 import kotlin.math.abs
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import result.Failure
+import result.Success
 
 // Loads the trades and groups them into closed segments whose net quantity returns to zero.
 internal class SegmentBuilderJob(
-    private val priceState: Lazy<PrefsBackend>,
+    private val priceState: Lazy<TradeRepository>,
     private val segmentsState: MutableState<List<ClosedTrades>>,
     private val loadingState: MutableState<Boolean>,
     completion: Continuation<*>?,
@@ -29,7 +31,7 @@ internal class SegmentBuilderJob(
             }
 
             is Success -> {
-                val source = res.value
+                val source = res.data as List<Trade>
                 val current = mutableListOf<Trade>()
                 val segments = mutableListOf<ClosedTrades>()
                 // Sorting by stock keeps each stock's trades together, so a segment never mixes
@@ -55,11 +57,11 @@ internal class SegmentBuilderJob(
                     if (current.isNotEmpty() && abs(net) == 0) {
                         segments.add(
                             ClosedTrades(
-                                openPrice = current.openPrice(),
-                                closePrice = current.closePrice(),
-                                turnover = c2_2.D(current.map { abs(it.price) * it.quantity }.average().takeUnless { it.isNaN() }),
-                                volume = c2_2.D(current.map { it.quantity }.average().takeUnless { it.isNaN() }).toInt(),
-                                closeTime = current.lastOrNull()?.created ?: LocalDateTime.now(ZoneId.systemDefault())
+                                current.openPrice(),
+                                current.closePrice(),
+                                c2_2.D(current.map { abs(it.price) * it.quantity }.average().takeUnless { it.isNaN() }),
+                                c2_2.D(current.map { it.quantity }.average().takeUnless { it.isNaN() }).toInt(),
+                                current.lastOrNull()?.created ?: LocalDateTime.now(ZoneId.systemDefault())
                                     .truncatedTo(ChronoUnit.MINUTES),
                             ),
                         )
@@ -76,3 +78,10 @@ internal class SegmentBuilderJob(
         }
     }
 }
+
+// The profit of a closed run: the stored prices carry the side (a buy is negative), so the sum of
+// price times quantity is what the run earned.
+private fun List<Trade>.openPrice(): Double = sumOf { it.price * it.quantity }
+
+// The fees of a closed run: practice trades are not charged any.
+private fun List<Trade>.closePrice(): Double = 0.0

@@ -25,17 +25,17 @@ internal class ServiceSetupJob(kind: Int, completion: Continuation<*>?) : suspen
 
             settings.setStock(StockSettings.STOCK)
             settings.setIndex(15)
-            settings.store.put("velocity" to "X1")
+            settings.delegate.put(N5.i("velocity", "X1"))
 
-            settings.extended = false
+            settings.setExtendedLayout(false)
 
             settings.setTheme(ThemeSettings.THEME)
-            settings.volume = true
-            settings.chEma = true
-            settings.chSma = true
-            settings.chRsi = true
-            settings.chVwap = true
-            settings.chMacd = true
+            settings.setVol(true)
+            settings.setEma(true)
+            settings.setSma(true)
+            settings.setRsi(true)
+            settings.setVwap(true)
+            settings.setMacd(true)
         }
 
         resolveFromContainer<PrefsBackend>().prepare()
@@ -48,14 +48,14 @@ private inline fun <reified T : Any> resolveFromContainer(): T {
     val container = ContainerHolder.container
     val key = Key(T::class, "")
     return try {
-        // enter returns false for a key already on the resolution path, which is reported as a
+        // beginResolving returns false for a key already on the resolution path, which is reported as a
         // cycle.
-        if (!container.enter(key)) {
+        if (!container.beginResolving(key)) {
             throw CyclicDependencyException()
         }
-        val instance = container.definitions.toMap()[key]?.create() as? T
+        val instance = container.bindings.toMap()[key]?.resolve() as? T
             ?: throw NoDefinitionException("No definition found for: $key", 1)
-        container.exit()
+        container.endResolving()
         instance
     } catch (e: RuntimeException) {
         if (e !is CyclicDependencyException) {

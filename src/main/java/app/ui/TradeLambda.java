@@ -6,10 +6,10 @@ import android.content.Context;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.analytics.Tracker;
+import device.DeviceServices;
 import app.modes.ConfigHolder;
-import app.data.TradingDataSource;
-import app.data.TradingRepository;
+import data.StockRepository;
+import data.TradeRepository;
 import app.di.BindingFactory;
 import app.di.Container;
 import app.di.Key;
@@ -20,14 +20,14 @@ import app.di.SingletonBinding;
 import trade.model.Candle;
 import trade.model.Side;
 import trade.model.Stock;
-import app.prefs.Preferences;
+import appinfo.AppInfo;
 import app.settings.PrefsBackend;
 import app.settings.SettingsRepository;
 import app.storage.Converters;
-import app.storage.DateFormats;
-import app.storage.LocalDateTimeEntity;
+import app.storage.DateConverters;
+import app.db.TradeDb;
 import app.storage.LocalDateTimeQuery;
-import app.time.Clock;
+import services.AppService;
 
 import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase;
 
@@ -134,14 +134,14 @@ public final class TradeLambda implements b6.k_2 {
                         // the statement.
                         String created = selectStatement.isNull(createdIndex) ? null : selectStatement.getText(createdIndex);
                         LocalDateTime time = null;
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                        DateTimeFormatter formatter = DateConverters.FORMATTER;
                         if (created != null) {
                             time = (LocalDateTime) formatter.parse(created, new LocalDateTimeQuery());
                         }
                         if (time == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
-                        arrayList.add(new LocalDateTimeEntity(id, stock, candleId, side, quantity, price, time));
+                        arrayList.add(new TradeDb(id, stock, candleId, side, quantity, price, time));
                     }
                     // The statement is closed before returning; on any exception the catch closes
                     // it and rethrows.
@@ -156,9 +156,9 @@ public final class TradeLambda implements b6.k_2 {
                 Intrinsics.checkNotNullParameter(dataModule, "$this$submodule");
                 LazyValueProvider dataSourceProvider = new LazyValueProvider(9);
                 // Kind 7 binds both data-layer types lazily under the empty qualifier.
-                dataModule.bind(new Key(c6.x.a.b(TradingDataSource.class), ""), new LazyBinding(dataSourceProvider));
+                dataModule.bind(new Key(c6.x.a.b(StockRepository.class), ""), new LazyBinding(dataSourceProvider));
                 ServiceFactory repositoryFactory = new ServiceFactory(dataModule, 1);
-                dataModule.bind(new Key(c6.x.a.b(TradingRepository.class), ""), new LazyBinding(repositoryFactory));
+                dataModule.bind(new Key(c6.x.a.b(TradeRepository.class), ""), new LazyBinding(repositoryFactory));
                 return unit;
             case 8:
                 Container storageModule = (Container) obj;
@@ -172,6 +172,8 @@ public final class TradeLambda implements b6.k_2 {
                 storageModule.bind(new Key(reflection.b(PrefsBackend.class), "default"), new LazyBinding(defaultBackendFactory));
                 ServiceFactory securedBackendFactory = new ServiceFactory(storageModule, 4);
                 storageModule.bind(new Key(reflection.b(PrefsBackend.class), "secured"), new LazyBinding(securedBackendFactory));
+                // The reset job asks for the backend without a qualifier: it is the default store.
+                storageModule.bind(new Key(reflection.b(PrefsBackend.class), ""), new LazyBinding(defaultBackendFactory));
                 ServiceFactory settingsFactory = new ServiceFactory(storageModule, 5);
                 storageModule.bind(new Key(reflection.b(SettingsRepository.class), ""), new LazyBinding(settingsFactory));
                 return unit;
@@ -184,13 +186,13 @@ public final class TradeLambda implements b6.k_2 {
                 ServiceFactory contextFactory = new ServiceFactory(locator, 6);
                 locator.bind(new Key(locatorReflection.b(Context.class), ""), new LazyBinding(contextFactory));
                 BindingFactory preferencesFactory = new BindingFactory(locator);
-                locator.bind(new Key(locatorReflection.b(Preferences.class), ""), new LazyBinding(preferencesFactory));
+                locator.bind(new Key(locatorReflection.b(AppInfo.class), ""), new LazyBinding(preferencesFactory));
                 BindingFactory configFactory = new BindingFactory(locator, locator);
                 locator.bind(new Key(locatorReflection.b(ConfigHolder.class), ""), new SingletonBinding(configFactory));
                 ServiceFactory clockFactory = new ServiceFactory(locator, 7);
-                locator.bind(new Key(locatorReflection.b(Clock.class), ""), new LazyBinding(clockFactory));
+                locator.bind(new Key(locatorReflection.b(AppService.class), ""), new LazyBinding(clockFactory));
                 ServiceFactory trackerFactory = new ServiceFactory(locator, 0);
-                locator.bind(new Key(locatorReflection.b(Tracker.class), ""), new LazyBinding(trackerFactory));
+                locator.bind(new Key(locatorReflection.b(DeviceServices.class), ""), new LazyBinding(trackerFactory));
                 // Both module factories are applied to this same container after the core bindings
                 // above.
                 Modules.primaryFactory.invoke(locator);

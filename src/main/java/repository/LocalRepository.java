@@ -1,0 +1,18 @@
+package repository;
+
+import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase;
+
+import data.TradeRepository;
+import util.SafeCall;
+
+/** The trade repository over the Room database on the device. */
+public final class LocalRepository extends TradeRepository {
+    public LocalRepository(AndroidRoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public Object loadTrades() {
+        return SafeCall.INSTANCE.execute(() -> a.a_2.J(database.tradeDao().getAll()));
+    }
+}

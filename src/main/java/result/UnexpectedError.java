@@ -1,0 +1,5 @@
+package result;
+
+/** Any failure other than the common ones. */
+public final class UnexpectedError {
+}
