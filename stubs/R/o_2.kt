@@ -4,11 +4,14 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
@@ -106,6 +109,9 @@ class o_2 private constructor(@JvmField val real: Composer) {
             is PaddingValues -> A.i0_2.View(value)
             is BoxWithConstraintsScope -> A.u_2.View(value)
             is LazyItemScope -> C.d_2.View(value)
+            is IntSize -> Z0.l_2.of(value)
+            is LazyGridScope -> D.j_2(value)
+            is DisposableEffectScope -> E_2(value)
             else -> value
         }
     }

@@ -40,7 +40,7 @@ public final class ActionRunner implements b6.a_2 {
         N5.z_2 unit = N5.z_2.a;
         switch (kind) {
             case 0: {
-                ((R.W_2) holder).setValue((Choice) payload);
+                ((R.W_2) holder).setValue((ContentTab) payload);
                 return unit;
             }
             case 1: {

@@ -22,10 +22,10 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
-import trade.db.Converters;
-import trade.db.DateConverters;
-import trade.db.LocalDateTimeQuery;
-import trade.db.TradeEntity;
+import app.db.TradeDb;
+import app.storage.Converters;
+import app.storage.DateConverters;
+import app.storage.LocalDateTimeQuery;
 import trade.model.Side;
 import trade.model.Stock;
 
@@ -208,7 +208,7 @@ public final class ActionLambda implements b6.k_2 {
                         if (localDateTimeFormat == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
-                        arrayList.add(new TradeEntity(id, tradeStock, candleId, side, quantity, price, localDateTimeFormat));
+                        arrayList.add(new TradeDb(id, tradeStock, candleId, side, quantity, price, localDateTimeFormat));
                     }
                     return arrayList;
                 } finally {

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The journal's tabs: the primary and the secondary list of the closed trades (also read as Choice). */
+public enum ContentTab {
+    PRIMARY, SECONDARY;
+
+    public static final U5.b_2 entries = j6.E_2.t(values());
+}
