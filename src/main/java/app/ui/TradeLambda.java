@@ -165,8 +165,8 @@ public final class TradeLambda implements b6.k_2 {
                 Intrinsics.checkNotNullParameter(storageModule, "$this$submodule");
                 ServiceFactory databaseFactory = new ServiceFactory(storageModule, 2);
                 c6.y_2 reflection = c6.x.a;
-                // The database is the only singleton binding here. The two PrefsBackend bindings
-                // share a type and differ only by the "default" and "secured" qualifiers.
+                // The database is the only singleton binding here. The PrefsBackend bindings share a
+                // type and differ only by the "default", "secured" and empty qualifiers.
                 storageModule.bind(new Key(reflection.b(AndroidRoomDatabase.class), ""), new SingletonBinding(databaseFactory));
                 ServiceFactory defaultBackendFactory = new ServiceFactory(storageModule, 3);
                 storageModule.bind(new Key(reflection.b(PrefsBackend.class), "default"), new LazyBinding(defaultBackendFactory));

@@ -1,6 +1,8 @@
 package app.di
 
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.hector6872.tradetrainer.presentation.ui.MainActivity
 import app.modes.ConfigHolder
 import app.settings.PrefsBackend
 import app.settings.SettingsRepository
@@ -9,6 +11,8 @@ import data.StockRepository
 import device.DeviceServices
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +39,15 @@ class ContainerTest {
                 repository, config, settings, settings, settings, settings),
             (0..11).map { DefinitionResolver(it).e().javaClass },
         )
+    }
+
+    @Test
+    fun theConfigFollowsTheActivityInFront() {
+        val config = (DefinitionResolver(1).e() as ConfigHolder).config
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { assertSame(it, config.currentActivity()) }
+        }
+        assertNull(config.currentActivity())
     }
 
     @Test

@@ -17,6 +17,7 @@ import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
 import java.util.Collections
 import java.util.Date
+import java.util.Enumeration
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
@@ -48,24 +49,20 @@ class SecurePrefsTest {
         class Store : KeyStoreSpi() {
             override fun engineGetKey(alias: String, password: CharArray?): CryptoKey? = keys[alias]
             override fun engineContainsAlias(alias: String) = alias in keys
-            override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
-            override fun engineAliases(): java.util.Enumeration<String> = Collections.enumeration(keys.keys)
-            override fun engineSize() = keys.size
             override fun engineIsKeyEntry(alias: String) = alias in keys
-            override fun engineDeleteEntry(alias: String) {
-                keys.remove(alias)
-            }
+            override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
+            override fun engineSize() = keys.size
+            override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
+            override fun engineStore(stream: OutputStream?, password: CharArray?) = Unit
+            override fun engineDeleteEntry(alias: String) = no()
             override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
             override fun engineGetCertificate(alias: String): Certificate? = null
             override fun engineGetCreationDate(alias: String): Date? = null
-            override fun engineSetKeyEntry(alias: String, key: CryptoKey, password: CharArray?, chain: Array<Certificate>?) {
-                keys[alias] = key
-            }
-            override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) = throw UnsupportedOperationException()
-            override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
+            override fun engineSetKeyEntry(alias: String, key: CryptoKey, password: CharArray?, chain: Array<Certificate>?) = no()
+            override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) = no()
+            override fun engineSetCertificateEntry(alias: String, cert: Certificate) = no()
             override fun engineIsCertificateEntry(alias: String) = false
             override fun engineGetCertificateAlias(cert: Certificate): String? = null
-            override fun engineStore(stream: OutputStream?, password: CharArray?) = Unit
         }
 
         class Generator : KeyGeneratorSpi() {
@@ -73,14 +70,15 @@ class SecurePrefsTest {
             override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) {
                 spec = params as KeyGenParameterSpec
             }
-            override fun engineInit(random: SecureRandom?) = throw UnsupportedOperationException()
-            override fun engineInit(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException()
+            override fun engineInit(random: SecureRandom?) = no()
+            override fun engineInit(keysize: Int, random: SecureRandom?) = no()
             override fun engineGenerateKey(): SecretKey =
                 KeyGenerator.getInstance("AES", "SunJCE").apply { init(spec.keySize) }.generateKey().also { keys[spec.keystoreAlias] = it }
         }
 
         companion object {
             val keys = HashMap<String, CryptoKey>()
+            fun no(): Nothing = throw UnsupportedOperationException()
         }
     }
 }

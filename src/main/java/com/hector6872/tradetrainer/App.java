@@ -2,12 +2,15 @@ package com.hector6872.tradetrainer;
 
 import android.app.Application;
 
+import app.di.Container;
 import app.di.ContainerHolder;
-import app.di.Modules;
+import app.ui.TradeLambda;
 
 /**
  * The application. It publishes itself in `instance` when it is created, before any screen starts,
- * then builds the dependency container (Modules) and makes it the one every lookup reads.
+ * then builds its dependency container with the app's module setup (the one Modules runs, TradeLambda
+ * kind 9) and makes it the container every lookup reads. Built per application, so the bindings made
+ * at once (ConfigHolder, whose AppInfo follows this application's activities) are this one's.
  */
 public final class App extends Application {
     public static App instance;
@@ -16,6 +19,8 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        ContainerHolder.container = Modules.container;
+        Container container = new Container();
+        new TradeLambda(9).invoke(container);
+        ContainerHolder.container = container;
     }
 }
