@@ -7,11 +7,14 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.IntSize
 import dev.olshevski.navigation.reimagined.AnimatedNavHostScope
 
 /**
@@ -114,6 +117,9 @@ class o_2 private constructor(@JvmField val real: Composer) {
             is LazyListScope -> C.h_2.View(value)
             is LazyItemScope -> C.d_2.View(value)
             is AnimatedNavHostScope<*> -> @Suppress("UNCHECKED_CAST") J5.N_2.View(value as AnimatedNavHostScope<Any?>)
+            is IntSize -> Z0.l_2.of(value)
+            is LazyGridScope -> D.j_2(value)
+            is DisposableEffectScope -> E_2(value)
             else -> value
         }
     }

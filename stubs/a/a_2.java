@@ -2,7 +2,16 @@ package a;
 
 import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
-/** R8-merged holder; here the navigation library's NavController.pop(). */
+import java.util.ArrayList;
+import java.util.List;
+
+import app.db.TradeDb;
+import trade.model.Trade;
+
+/**
+ * R8-merged holder: the navigation library's NavController.pop() (`N`), and the app's own `J`,
+ * which turns rows of the table `trading` into trades.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -10,5 +19,14 @@ public final class a_2 {
     /** pop: closes the top entry; false when it was the last one. */
     public static boolean N(Object navController) {
         return NavControllerExtKt.pop(((navigation.StateHolder) navController).real);
+    }
+
+    public static List<Trade> J(List rows) {
+        List<Trade> trades = new ArrayList<>(rows.size());
+        for (Object row : rows) {
+            TradeDb trade = (TradeDb) row;
+            trades.add(new Trade(trade.id, trade.stock, trade.candleId, trade.side, trade.quantity, trade.price, trade.created));
+        }
+        return trades;
     }
 }
