@@ -7,8 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 
-/** Material's Colors under its minified name; the colours that the code reads, as packed values. */
-class Y_2(@JvmField val real: Colors) {
+/**
+ * Material's Colors under its minified name; the colours that the code reads, as packed values.
+ * material.ColorScheme is its readable name.
+ */
+class Y_2(@JvmField val real: Colors) : material.ColorScheme(real) {
     /** background */
     fun a(): Long = real.background.value.toLong()
 

@@ -4,26 +4,36 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
  * that nothing outside Compose may implement) with the minified method names, and the fields `O`
  * (inserting) and `P` (compound key hash) kept current after each group change made through it.
  * Real Compose calls go to `real`; a composer that real Compose hands to an app lambda is wrapped
- * by [of].
+ * by [of]. It is also runtime.Composer, the readable name of the same composer.
  */
-class o_2 private constructor(@JvmField val real: Composer) {
+class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer() {
     @JvmField var O: Boolean = real.inserting
     @JvmField var P: Int = real.compoundKeyHash
+
+    init {
+        sync()
+    }
 
     private fun sync() {
         O = real.inserting
         P = real.compoundKeyHash
+        inserting = O
+        compoundKeyHash = P
     }
 
     /** startRestartGroup */
@@ -99,13 +109,17 @@ class o_2 private constructor(@JvmField val real: Composer) {
         @JvmStatic
         fun of(value: Any?): Any? = when (value) {
             is Composer -> o_2(value)
-            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2 -> value
+            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2, is D.l_2, is D.w_2 -> value
             is ContentDrawScope -> C0.K_2.View(value)
             is DrawScope -> m0.d_2.View(value)
             is RowScope -> A.q0_2.View(value)
             is PaddingValues -> A.i0_2.View(value)
             is BoxWithConstraintsScope -> A.u_2.View(value)
             is LazyItemScope -> C.d_2.View(value)
+            is LazyGridScope -> D.j_2(value)
+            is LazyGridItemScope -> D.l_2(value)
+            is LazyGridItemSpanScope -> D.w_2(value)
+            is TextFieldValue -> S0.w_2(value)
             else -> value
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 /**
  * kotlinx Decoder and CompositeDecoder (R8-merged) under their minified name: a view of a real
  * decoder (`f`) or of the structure it began (the rest). `H()` is decodeStringElement for the last
- * element index that `w` returned. Not here: the Room role `R` (getColumnIndexOrThrow).
+ * element index that `w` returned. The static `R` is Room's getColumnIndexOrThrow.
  */
 public final class b_2 {
     private final Decoder decoder;
@@ -60,5 +60,15 @@ public final class b_2 {
     /** endStructure */
     public void L(O7.e descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    /** Room's getColumnIndexOrThrow: the index of the statement's column of that name. */
+    public static int R(i2.c_2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 }

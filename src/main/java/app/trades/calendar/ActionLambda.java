@@ -68,10 +68,10 @@ public final class ActionLambda implements b6.k_2 {
             case 1: {
                 D.j_2 scope = (D.j_2) arg;
                 c6.k_2.e(scope, "$this$LazyVerticalGrid");
-                List<StatItem> list = (List<StatItem>) argument;
+                List<StatRow> list = (List<StatRow>) argument;
                 // Adds one grid entry per StatItem in list order, each sized by a mode 2 lambda
                 // and drawn by ButtonContent mode 1.
-                for (StatItem item : list) {
+                for (StatRow item : list) {
                     ActionLambda spanLambda = new ActionLambda(2, item);
                     ButtonContent itemContent = new ButtonContent(1, item);
                     Z.d_2 content = new Z.d_2(1129236866, itemContent, true);
@@ -84,7 +84,7 @@ public final class ActionLambda implements b6.k_2 {
             case 2: {
                 c6.k_2.e((w_2) arg, "$this$item");
                 // The span comes from the StatItem held as argument, not from the scope passed in.
-                long span = A1_2.d(((StatItem) argument).span);
+                long span = A1_2.d(((StatRow) argument).span);
                 return new D.b_2(span);
             }
             // Argument must be a Collection; membership follows its own contains.
@@ -126,7 +126,7 @@ public final class ActionLambda implements b6.k_2 {
                     Q3.j_2.a();
                     PendingIntent pendingIntent = info.b;
                     if ((pendingIntent == null ? null : pendingIntent) != null) {
-                        c.l_2 activity = (MainActivity) argument;
+                        androidx.activity.ComponentActivity activity = (MainActivity) argument;
                         try {
                             Q3.j_2.a();
                             if ((pendingIntent == null ? null : pendingIntent) != null && !info.c) {

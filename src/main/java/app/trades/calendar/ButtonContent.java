@@ -19,7 +19,7 @@ import R.o_2;
 import app.theme.Dimensions;
 import app.theme.DimensionsKt;
 import app.theme.ThemeKt;
-import app.theme.TradeColors;
+import theme.TradeColors;
 import app.ui.progress.ButtonConfig;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -86,7 +86,7 @@ public final class ButtonContent implements b6.o_2 {
                         m.x.p(hash, composer1, hash, setHash);
                     }
                     R.b_2.s(composer1, C0.i.d, materialized);
-                    StatItem info = (StatItem) state;
+                    StatRow info = (StatRow) state;
                     String string = info.title;
                     Q0_2 typography = W2_2.b;
                     U2_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer1.l(typography)).j, composer1, 0, 0, 65534);

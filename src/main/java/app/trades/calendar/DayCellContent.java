@@ -56,7 +56,7 @@ public final class DayCellContent extends c6.m_2 implements p_2 {
             if (list2 != null) {
                 double sum = 0.0;
                 for (ClosedTrade trade : (Iterable<ClosedTrade>) list2) {
-                    sum += trade.profit;
+                    sum += trade.pnl;
                 }
                 total = sum;
             }

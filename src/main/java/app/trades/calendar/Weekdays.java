@@ -8,5 +8,5 @@ public abstract class Weekdays {
     /**
      * Built once from DayOfWeek.values(), ordered Monday to Sunday.
      */
-    public static final U5.b_2 WEEKDAYS = E_2.t(DayOfWeek.values());
+    public static final U5.b_2 ENTRIES = E_2.t(DayOfWeek.values());
 }

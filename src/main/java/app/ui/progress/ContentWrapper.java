@@ -41,7 +41,7 @@ public final class ContentWrapper implements n_2 {
         R.o_2 composer = (R.o_2) obj;
         ((Integer) obj2).getClass();
         int updateFlags = R.b_2.v(1);
-        GoalScreenKt.GoalScreenContent(this.unit, this.stateHolder, this.total, this.action, this.modifier, this.content, this.onSelect, composer, updateFlags);
+        TradeButtons.render(this.unit, this.stateHolder, this.total, this.action, this.modifier, this.content, this.onSelect, composer, updateFlags);
         return z_2.a;
     }
 }

@@ -42,7 +42,6 @@ import d0.p_2;
 
 import k0.q_2;
 
-import trade.ui.button.ButtonLabel;
 import app.ui.progress.DecrementAction;
 import trade.ui.label.StateLabel;
 import trade.ui.theme.AppColors;
@@ -289,7 +288,7 @@ public final class GoalScreen implements n_2 {
                     initialAction = new DecrementAction(initialValue, 2, changeCallback = onChange);
                     composer.h0(initialAction);
                 }
-                C1_2.e((b6.a_2) initialAction, null, false, null, Z.e.e(-2024538449, new InitialValueLabel(scale, initialValue, decimals), composer), composer, 805306368, 510);
+                C1_2.e((b6.a_2) initialAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(scale, initialValue, decimals), composer), composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -381,7 +380,7 @@ public final class GoalScreen implements n_2 {
             // Rebuilt only when maxValue changes. The same state object is expected on every pass,
             // because a different one would not be picked up here.
             if (maxChanged || valueChangeAction == empty) {
-                valueChangeAction = new GoalContentWrapper(maxValue, state);
+                valueChangeAction = new ClampInput(maxValue, state);
                 composer.h0(valueChangeAction);
             }
             r1_2.a(fieldValue, (b6.k_2) valueChangeAction, fieldModifier, false, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0);
@@ -402,10 +401,10 @@ public final class GoalScreen implements n_2 {
             if (!decreaseChanged && decreaseAction != empty) {
                 callback = changeCallback;
             } else {
-                decreaseAction = new StepDownAction(quantity, decimals, callback = changeCallback);
+                decreaseAction = new DecrementAction(quantity, decimals, callback = changeCallback);
                 composer.h0(decreaseAction);
             }
-            J0_2.a((b6.a_2) decreaseAction, null, canDecrease, Z.e.e(1847034102, new StepLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
+            J0_2.a((b6.a_2) decreaseAction, null, canDecrease, Z.e.e(1847034102, new SignLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
             boolean canIncrease;
             // The ceiling for step-up depends on the mode: initialValue when isMetric, otherwise
             // how many whole units of divisor fit into total. Example: total 5000, divisor 20
@@ -422,7 +421,7 @@ public final class GoalScreen implements n_2 {
                 increaseAction = new IncrementAction(quantity, decimals, maxValue, callback);
                 composer.h0(increaseAction);
             }
-            J0_2.a((b6.a_2) increaseAction, null, canIncrease, Z.e.e(-317931219, new StepLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
+            J0_2.a((b6.a_2) increaseAction, null, canIncrease, Z.e.e(-317931219, new SignLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
             composer.q(true);
             composer.q(true);
             p_2 costRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
@@ -477,7 +476,7 @@ public final class GoalScreen implements n_2 {
                 costColor = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).warning;
                 composer.t();
             }
-            ButtonContent buttonContent = null;
+            ButtonConfig buttonContent = null;
             U2_2.b(costText, costTextModifier, costColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.s();
             composer.s();
@@ -498,27 +497,27 @@ public final class GoalScreen implements n_2 {
             // side, and each pair has its own label.
             if (unit == null && fallbackUnit.isLong()) {
                 composer.W(-577121418);
-                buttonContent = new ButtonContent(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                buttonContent = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
             } else if (unit == null && fallbackUnit.isShort()) {
                 composer.W(-577116229);
-                buttonContent = new ButtonContent(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                buttonContent = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
             } else if (a.a_2.M(unit != null ? Boolean.valueOf(unit.isLong()) : null) & fallbackUnit.isLong()) {
                 composer.W(-577110570);
-                buttonContent = new ButtonContent(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                buttonContent = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
             } else if (a.a_2.M(unit != null ? Boolean.valueOf(unit.isLong()) : null) & fallbackUnit.isShort()) {
                 composer.W(-577105030);
-                buttonContent = new ButtonContent(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623973, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                buttonContent = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623973, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
             } else if (a.a_2.M(unit != null ? Boolean.valueOf(unit.isShort()) : null) & fallbackUnit.isLong()) {
                 composer.W(-577099369);
-                buttonContent = new ButtonContent(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623968, composer), ((Y_2) composer.l(a0_2.a)).e());
+                buttonContent = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623968, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
             } else if (a.a_2.M(unit != null ? Boolean.valueOf(unit.isShort()) : null) & fallbackUnit.isShort()) {
                 composer.W(-577093765);
-                buttonContent = new ButtonContent(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                buttonContent = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
             } else {
                 // If fallbackUnit is neither long nor short, buttonContent stays null and no side
@@ -533,7 +532,7 @@ public final class GoalScreen implements n_2 {
                 composer.W(-709820808);
                 p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
                         I1_2.t(composer).d, 0.0F, 2), 1.0F);
-                boolean enabled = buttonContent.enabled;
+                boolean enabled = buttonContent.isEnabled;
                 A.j0_2 buttonPadding = S_2.a;
                 composer.W(1796623313);
                 long contentColor = ((Y_2) composer.l(a0_2.a)).c();
@@ -554,7 +553,7 @@ public final class GoalScreen implements n_2 {
                     selectAction = new UnitSelectAction(onUnitSelect, buttonContent, quantity, onAction);
                     composer.h0(selectAction);
                 }
-                C1_2.a((b6.a_2) selectAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new ButtonLabel(2, buttonContent), composer),
+                C1_2.a((b6.a_2) selectAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new app.trades.calendar.ButtonContent(2, buttonContent), composer),
                         composer, 805306368, 376);
                 composer.t();
             }

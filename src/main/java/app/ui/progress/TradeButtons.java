@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import app.ui.ContentLambdas;
+import common.ComposableContent;
 import app.ui.StateSetter;
 
 import R.Q_2;
@@ -32,7 +32,7 @@ public abstract class TradeButtons {
     public static final Z.d_2 tradeButtonsLambda;
 
     static {
-        ContentLambdas block = new ContentLambdas(10);
+        ComposableContent block = new ComposableContent(10);
         tradeButtonsLambda = new Z.d_2(664539052, block, false);
     }
 
@@ -69,7 +69,7 @@ public abstract class TradeButtons {
             // isMine is false.
             Side tradeSide = tradeSummary.side;
             // Held side opposite to the user's side: the user trades against the held position
-            boolean isMine = !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isBuy()) : null) & userSide.isSell()) && !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isSell()) : null) & userSide.isBuy()) ? false : trueValue;
+            boolean isMine = !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isLong()) : null) & userSide.isShort()) && !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isShort()) : null) & userSide.isLong()) ? false : trueValue;
             int closeInt = C1_2.V(candle.close);
             Object holder = composer.K();
             Q_2 empty = R.k_2.a;
@@ -117,7 +117,7 @@ public abstract class TradeButtons {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GoalContentWrapper(userSide, trades, price, candle, onTrade, onClose, lastState, changed);
+            scope.d = new ContentWrapper(userSide, trades, price, candle, onTrade, onClose, lastState, changed);
         }
     }
 }

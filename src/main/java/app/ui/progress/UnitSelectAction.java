@@ -12,11 +12,11 @@ import trade.model.Side;
  */
 public final class UnitSelectAction implements b6.a_2 {
     public final o_2 onSelect;
-    public final ButtonContent unitChoice;
+    public final ButtonConfig unitChoice;
     public final int value;
     public final trade.model.Candle action;
 
-    public UnitSelectAction(o_2 onSelect, ButtonContent unitChoice, int value, trade.model.Candle action) {
+    public UnitSelectAction(o_2 onSelect, ButtonConfig unitChoice, int value, trade.model.Candle action) {
         this.onSelect = onSelect;
         this.unitChoice = unitChoice;
         this.value = value;

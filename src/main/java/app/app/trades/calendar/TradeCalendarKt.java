@@ -18,7 +18,7 @@ import common.ComposableContent;
 import app.ui.IconContentLambda;
 import app.ui.ScreenContent;
 import app.ui.StateSetter;
-import common.TradeCalendar2;
+import app.ui.LambdaHandler;
 
 import draw.DrawModifiers;
 
@@ -75,7 +75,7 @@ import material.Typography;
 
 import measure.MeasurePolicy;
 
-import model.ClosedTrade;
+import trade.model.ClosedTrade;
 
 import modifiers.ClickModifierFactory;
 import modifiers.DashedBorder;
@@ -112,7 +112,7 @@ import theme.TradeColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
@@ -172,7 +172,7 @@ public abstract class TradeCalendarKt {
             // Remembered without a key. It captures only monthState, which is itself remembered,
             // so one instance serves every pass.
             if (onChange == empty) {
-                onChange = new StateSetter(2, monthState);
+                onChange = new StateSetter(2, (R.W_2) monthState);
                 composer.updateRememberedValue(onChange);
             }
             MonthHeader(month, (Function1) onChange, null, composer, 48);
@@ -191,7 +191,7 @@ public abstract class TradeCalendarKt {
         if (scope != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original changed bits.
-            scope.block = new DelegatingLambda(closedTrades, modifier, changed, 0);
+            scope.block = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 0);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class TradeCalendarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonthContent(month, date, count, pnl, usedModifier, changed);
+            scope.block = new MonthContent(month, date, count, pnl, (d0.m_2) usedModifier, changed);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class TradeCalendarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UtilityLambda(modifier, changed, 0);
+            scope.block = new UtilityLambda(d0.p_2.of(modifier), changed, 0);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class TradeCalendarKt {
             boolean invalid = composer.changed(month) | composer.changed(tradesByDate);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerKt.EMPTY) {
-                content = new TradeCalendar2(1, month, tradesByDate);
+                content = new LambdaHandler(1, month, tradesByDate);
                 composer.updateRememberedValue(content);
             }
             // Shifting right by three moves the modifier bits 0x180 into the grid's second slot as
@@ -494,7 +494,7 @@ public abstract class TradeCalendarKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Configuration orientation 1 is ORIENTATION_PORTRAIT; it picks 2 grid columns instead
             // of 4.
-            int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 1 ? 1 : 0;
+            int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
             String winRateLabel = ComposeResources.stringResource(2131624126, composer);
             Integer winRate = winRatePercent(closedTrades);
             Integer winRateThreshold = 50;
@@ -722,7 +722,7 @@ public abstract class TradeCalendarKt {
                 ArrayList sizes = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
-                    sizes.add(Integer.valueOf(((ClosedTrade) iterator.next()).size));
+                    sizes.add(Integer.valueOf(((ClosedTrade) iterator.next()).averageSize));
                 }
                 double mean = ListUtils.averageOfInts(sizes);
                 Double meanValue = mean;
@@ -741,7 +741,7 @@ public abstract class TradeCalendarKt {
                 ArrayList prices = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
-                    prices.add(Double.valueOf(((ClosedTrade) iterator.next()).price));
+                    prices.add(Double.valueOf(((ClosedTrade) iterator.next()).averageVol));
                 }
                 double mean = ListUtils.averageOfDoubles(prices);
                 Double meanValue = mean;
@@ -784,7 +784,7 @@ public abstract class TradeCalendarKt {
             boolean statsChanged = composer.changed(stats);
             Object content = composer.rememberedValue();
             if (statsChanged || content == ComposerKt.EMPTY) {
-                content = new StatsGridContent(1, stats);
+                content = new ActionLambda(1, stats);
                 composer.updateRememberedValue(content);
             }
             // dirty & 0x70 forwards only this function's modifier bits, into the grid's modifier
@@ -795,7 +795,7 @@ public abstract class TradeCalendarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(closedTrades, modifier, changed, 1);
+            scope.block = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 1);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class TradeCalendarKt {
             // Rebuilt whenever month changes, because the lambda captures month along with
             // onChange.
             if (monthChanged || previous == empty) {
-                previous = new MonthStepLambda(onChange, month, 0);
+                previous = new MonthStepper((b6.k_2) onChange, month, 0);
                 composer.updateRememberedValue(previous);
             }
             IconButtonKt.IconButton((Function0) previous, null, false, PreviousIcon, composer, 24576, 14);
@@ -862,7 +862,7 @@ public abstract class TradeCalendarKt {
                     resetToToday = new ChangeLambda(onChange, 3);
                     composer.updateRememberedValue(resetToToday);
                 }
-                C1_2.e((Function0) resetToToday, weight, false, null, ComposableLambdas.remember(-1723664860, new MonthLabelLambda(0, month), composer), composer, 805306368, 508);
+                C1_2.e((Function0) resetToToday, weight, false, null, ComposableLambdas.remember(-1723664860, new ButtonContent(0, month), composer), composer, 805306368, 508);
                 composer.end(false);
             }
             LocalDate today = LocalDate.now();
@@ -874,7 +874,7 @@ public abstract class TradeCalendarKt {
             // Same rule as the previous-month action: it captures month, so a month change
             // rebuilds it.
             if (monthChangedAgain || next == empty) {
-                next = new MonthStepLambda(onChange, month, 1);
+                next = new MonthStepper((b6.k_2) onChange, month, 1);
                 composer.updateRememberedValue(next);
             }
             IconButtonKt.IconButton((Function0) next, null, canGoForward, NextIcon, composer, 24576, 10);
@@ -886,7 +886,7 @@ public abstract class TradeCalendarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContentLambda(month, onChange, usedModifier, changed);
+            scope.block = new IconContentLambda(month, (b6.k_2) onChange, d0.p_2.of(usedModifier), changed);
         }
     }
 

@@ -4,14 +4,14 @@ import java.time.LocalDateTime;
 
 import m.x;
 
-public final class ClosedTrades {
+public final class ClosedTrade {
     public final int averageSize;
     public final double averageVol;
     public final LocalDateTime closed;
     public final double fee;
     public final double pnl;
 
-    public ClosedTrades(double pnl, double fee, double averageVol, int averageSize, LocalDateTime closed) {
+    public ClosedTrade(double pnl, double fee, double averageVol, int averageSize, LocalDateTime closed) {
         this.pnl = pnl;
         this.fee = fee;
         this.averageVol = averageVol;
@@ -23,10 +23,10 @@ public final class ClosedTrades {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ClosedTrades)) {
+        if (!(other instanceof ClosedTrade)) {
             return false;
         }
-        ClosedTrades closedTrades = (ClosedTrades) other;
+        ClosedTrade closedTrades = (ClosedTrade) other;
         // Doubles use Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
         if (Double.compare(this.pnl, closedTrades.pnl) != 0 || Double.compare(this.fee, closedTrades.fee) != 0 || Double.compare(this.averageVol, closedTrades.averageVol) != 0 || this.averageSize != closedTrades.averageSize || !c6.k_2.a(this.closed, closedTrades.closed)) {
             return false;

@@ -1,0 +1,9 @@
+package material;
+
+/** Material's LocalContentColor under an invented holder name: N.i0_2.a, read as k0.q_2 (a graphics.Color). */
+public final class LocalContentColorKt {
+    public static final runtime.CompositionLocal LocalContentColor = N.i0_2.a;
+
+    private LocalContentColorKt() {
+    }
+}
