@@ -1,0 +1,70 @@
+package app.trades.calendar
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import trade.model.ClosedTrade
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "en-rUS-h1200dp")
+class TradeCalendarTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun texts(content: (R.o_2) -> Unit): List<String> {
+        rule.activity.setContent { content(R.o_2.of(currentComposer) as R.o_2) }
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) out += it.text }
+            node.children.forEach(::walk)
+        }
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach(::walk)
+        return out
+    }
+
+    @Test
+    fun monthGridRunsInWholeWeeksFromSundayWithTheNeighbouringMonthsDays() {
+        val texts = texts { TradeCalendarKt.CalendarScreen(D4.u0_2.H(listOf<Any>()), Modifier, it, 0) }
+        val names = DayOfWeek.entries.map { it.getDisplayName(java.time.format.TextStyle.SHORT, Locale.US) }
+        assertEquals(names.takeLast(1) + names.dropLast(1), texts.subList(1, 8))
+        val days = texts.drop(8).map { it.toInt() }
+        val month = YearMonth.now()
+        val start = if (days[0] == 1) month.atDay(1) else month.minusMonths(1).atDay(days[0])
+        assertEquals(DayOfWeek.SUNDAY, start.dayOfWeek)
+        assertEquals(days.indices.map { start.plusDays(it.toLong()).dayOfMonth }, days)
+        assertEquals(0, days.size % 7)
+        assertTrue(start.plusDays(days.size - 1L) >= month.atEndOfMonth())
+    }
+
+    @Test
+    fun statisticsTilesComeFromTheClosedTrades() {
+        val day = LocalDateTime.of(2024, 5, 6, 10, 0)
+        val trades = D4.u0_2.H(listOf(
+            ClosedTrade(100.0, 1.0, 50.0, 3, day), ClosedTrade(-50.0, 2.0, 30.0, 4, day),
+            ClosedTrade(20.0, 0.5, 10.0, 2, day.plusDays(1)), ClosedTrade(-20.0, 0.5, 10.0, 2, day.plusDays(2)),
+        ))
+        val texts = texts { TradeCalendarKt.StatsSummary(trades, Modifier, it, 0) }
+        assertEquals(listOf(
+            "Win rate", "50%", "Expectancy", "12.50", "Win/loss ratio", "1.71:1", "Net P&L", "50.00",
+            "Avg. daily P&L", "16.67", "Avg. win", "60.00", "Avg. loss", "-35.00", "Largest win", "100.00",
+            "Largest loss", "-50.00", "Total trades", "4", "Trades per day", "1.33", "Wins", "2", "Losses", "2",
+            "Avg. size", "2", "Avg. price", "25.00", "Total fees", "4.00",
+        ), texts)
+    }
+}
