@@ -1,4 +1,4 @@
 package D
 
-/** Compose's LazyGridInterval under its minified name: key, span, content type and item content of a run of items. */
-class f_2(@JvmField val key: Any?, @JvmField val span: Any?, @JvmField val type: Any?, @JvmField val item: Any?)
+/** The lazy grid's interval (LazyGridInterval) under its minified name: key, span, content type and item content. */
+class f_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?)

@@ -8,8 +8,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8-merged holder: Play services' parcel helper (internal.common.zzc) `f`, and Compose's
- * verticalScroll `O` and rememberScrollState `I`.
+ * R8-merged holder: Play services' parcel helper (internal.common.zzc), and Compose's
+ * rememberScrollState (I) and verticalScroll (O).
  */
 public final class b_2 {
     private b_2() {
@@ -20,11 +20,13 @@ public final class b_2 {
         return com.google.android.gms.internal.common.zzc.zza(parcel, creator);
     }
 
-    public static d0.p_2 O(Modifier modifier, Object state) {
-        return d0.p_2.of(ScrollKt.verticalScroll(modifier, (ScrollState) state, true, null, false));
+    /** rememberScrollState(), starting at 0 */
+    public static ScrollState I(R.o_2 composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
-    public static Object I(R.o_2 composer) {
-        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    /** verticalScroll(state), the other parameters at their defaults */
+    public static d0.p_2 O(Modifier modifier, Object state) {
+        return d0.p_2.of(ScrollKt.verticalScroll(modifier, (ScrollState) state, true, null, false));
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,6 +16,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
 import dev.olshevski.navigation.reimagined.AnimatedNavHostScope
 
@@ -22,15 +25,21 @@ import dev.olshevski.navigation.reimagined.AnimatedNavHostScope
  * that nothing outside Compose may implement) with the minified method names, and the fields `O`
  * (inserting) and `P` (compound key hash) kept current after each group change made through it.
  * Real Compose calls go to `real`; a composer that real Compose hands to an app lambda is wrapped
- * by [of].
+ * by [of]. It is also runtime.Composer, the readable name of the same composer.
  */
-class o_2 private constructor(@JvmField val real: Composer) {
+class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer() {
     @JvmField var O: Boolean = real.inserting
     @JvmField var P: Int = real.compoundKeyHash
+
+    init {
+        sync()
+    }
 
     private fun sync() {
         O = real.inserting
         P = real.compoundKeyHash
+        inserting = O
+        compoundKeyHash = P
     }
 
     /** startRestartGroup */
@@ -107,7 +116,8 @@ class o_2 private constructor(@JvmField val real: Composer) {
         @JvmStatic
         fun of(value: Any?): Any? = when (value) {
             is Composer -> o_2(value)
-            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2, is A.U_2, is C.h_2, is J5.N_2 -> value
+            is C0.K_2, is m0.d_2, is A.q0_2, is A.i0_2, is A.u_2, is C.d_2, is A.U_2, is C.h_2, is J5.N_2,
+            is D.l_2, is D.w_2 -> value
             is ContentDrawScope -> C0.K_2.View(value)
             is DrawScope -> m0.d_2.View(value)
             is FlowRowScope -> A.U_2.View(value)
@@ -120,6 +130,9 @@ class o_2 private constructor(@JvmField val real: Composer) {
             is IntSize -> Z0.l_2.of(value)
             is LazyGridScope -> D.j_2(value)
             is DisposableEffectScope -> E_2(value)
+            is LazyGridItemScope -> D.l_2(value)
+            is LazyGridItemSpanScope -> D.w_2(value)
+            is TextFieldValue -> S0.w_2(value)
             else -> value
         }
     }

@@ -9,8 +9,9 @@ import app.db.TradeDb;
 import trade.model.Trade;
 
 /**
- * R8-merged holder: the navigation library's NavController.pop() (`N`), and the app's own `J`,
- * which turns rows of the table `trading` into trades.
+ * R8-merged holder: the navigation library's NavController.pop() (`N`); the app's own `J`, which
+ * turns rows of the table `trading` into trades, and `M`, a Boolean that may be null, as true only
+ * when it is TRUE.
  */
 public final class a_2 {
     private a_2() {
@@ -28,5 +29,9 @@ public final class a_2 {
             trades.add(new Trade(trade.id, trade.stock, trade.candleId, trade.side, trade.quantity, trade.price, trade.created));
         }
         return trades;
+    }
+
+    public static boolean M(Boolean value) {
+        return Boolean.TRUE.equals(value);
     }
 }

@@ -1,14 +1,21 @@
 package com.google.android.gms.internal.measurement;
 
+import android.util.Log;
+
 /**
  * R8-merged holder: as a type, the app's candle series style (style.CandleStyle, style.LineStyle);
- * its static members are kotlin's Result.createFailure (`n`) and Compose's TextStyle
- * resolveDefaults (`I`).
+ * its static members are the app's error report (`n`), its dimensions as the composition holds
+ * them (`t`), and Compose's TextStyle resolveDefaults (`I`).
  */
 public abstract class I1_2 {
-    /** Result.createFailure */
-    public static Object n(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    /** Reports a failure that the app carries on from: it is logged. */
+    public static void n(Throwable e) {
+        Log.w("App", e);
+    }
+
+    /** The current dimensions (app.theme.DimensionsKt.LocalDimensions). */
+    public static app.theme.Dimensions t(R.o_2 composer) {
+        return (app.theme.Dimensions) composer.l(app.theme.DimensionsKt.LocalDimensions);
     }
 
     /** resolveDefaults(style, layoutDirection) */

@@ -7,8 +7,8 @@ import style.LineStyle;
 import trade.model.Candle;
 
 /**
- * R8-merged holder: kotlin's `until` (`O`) and coerceIn (`g`), and the app's number and candle
- * colour helpers.
+ * R8-merged holder: kotlin's `until` (`O`) and coerceIn (`g`), and the app's number (sign tests,
+ * formatting, null as zero) and candle colour helpers.
  */
 public final class c2_2 {
     private c2_2() {
@@ -29,7 +29,12 @@ public final class c2_2 {
         return String.format(Locale.getDefault(), "%." + decimals + "f", value);
     }
 
-    /** positive */
+    /** negative: a loss */
+    public static boolean x(double value) {
+        return value < 0.0;
+    }
+
+    /** positive: a win */
     public static boolean y(double value) {
         return value > 0.0;
     }
