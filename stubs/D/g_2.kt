@@ -1,9 +1,6 @@
 package D
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-
-/** Compose's LazyGridIntervalContent companion under its minified name: `y` is the default span, one cell. */
+/** Compose's LazyGridIntervalContent companion under its minified name: `y` is the default span, one cell (as a D.b_2). */
 object g_2 {
-    @JvmField val y: LazyGridItemSpanScope.(Int) -> GridItemSpan = { GridItemSpan(1) }
+    @JvmField val y: (Any?, Any?) -> Any? = { _, _ -> b_2(1L) }
 }

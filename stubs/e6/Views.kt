@@ -27,6 +27,10 @@ internal object Views {
 
     @JvmStatic
     fun gap(modifier: Modifier?, small: Boolean, composer: o_2) = composer.content { Gap(modifier, small) }
+
+    /** A square gap of `size` dp. */
+    @JvmStatic
+    fun sized(modifier: Modifier?, size: Float, composer: o_2) = composer.content { Spacer((modifier ?: Modifier).size(size.dp)) }
 }
 
 @Composable

@@ -7,7 +7,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * R8-merged holder: Compose's stringResource (`P`, `Q`) and Material's Divider (`c`), and the app's
- * spacers: `a` a small and `e` a medium square gap, `g` a gap taking the free height of a column.
+ * spacers: `a` a small square gap, `d` the gap between rows and between a label and its value, `e`
+ * the small gap between a tile's title and its value, `g` a gap taking the free height of a column.
  */
 public final class a_2 {
     private a_2() {
@@ -31,8 +32,12 @@ public final class a_2 {
         Views.gap(modifier, true, composer);
     }
 
+    public static void d(Modifier modifier, R.o_2 composer, int changed) {
+        Views.sized(modifier, com.google.android.gms.internal.measurement.I1_2.t(composer).d, composer);
+    }
+
     public static void e(Modifier modifier, R.o_2 composer, int changed) {
-        Views.gap(modifier, false, composer);
+        Views.sized(modifier, com.google.android.gms.internal.measurement.I1_2.t(composer).c, composer);
     }
 
     /** a spacer of weight 1 in a column (the column scope is not read, so it arrives as null) */

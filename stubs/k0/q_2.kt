@@ -14,9 +14,6 @@ class q_2(@JvmField val a: Long) : graphics.Color(a) {
     override fun toString() = i(a)
 
     companion object {
-        /** Color's ${'$'}stable marker */
-        @JvmField val h: Int = 0
-
         /** Color.Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 

@@ -16,7 +16,7 @@ class e(private val source: l_2, private val dragged: W_2, @Suppress("UNUSED_PAR
                 is DragInteraction.Stop -> drags.remove(interaction.start)
                 is DragInteraction.Cancel -> drags.remove(interaction.start)
             }
-            dragged.value = drags.isNotEmpty()
+            (dragged as androidx.compose.runtime.MutableState<Any?>).value = drags.isNotEmpty()
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import data.TradeRepository
 import com.google.android.gms.internal.measurement.c2_2
-import trade.model.ClosedTrades
+import trade.model.ClosedTrade
 import trade.model.Trade
 import trade.model.Side
 import java.time.LocalDateTime
@@ -18,7 +18,7 @@ import result.Success
 // Loads the trades and groups them into closed segments whose net quantity returns to zero.
 internal class SegmentBuilderJob(
     private val priceState: Lazy<TradeRepository>,
-    private val segmentsState: MutableState<List<ClosedTrades>>,
+    private val segmentsState: MutableState<List<ClosedTrade>>,
     private val loadingState: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -33,7 +33,7 @@ internal class SegmentBuilderJob(
             is Success -> {
                 val source = res.data as List<Trade>
                 val current = mutableListOf<Trade>()
-                val segments = mutableListOf<ClosedTrades>()
+                val segments = mutableListOf<ClosedTrade>()
                 // Sorting by stock keeps each stock's trades together, so a segment never mixes
                 // stocks. sortedBy is stable, so trades keep their loaded order within a stock.
                 val ordered = source.sortedBy { it.stock }
@@ -56,7 +56,7 @@ internal class SegmentBuilderJob(
 
                     if (current.isNotEmpty() && abs(net) == 0) {
                         segments.add(
-                            ClosedTrades(
+                            ClosedTrade(
                                 current.openPrice(),
                                 current.closePrice(),
                                 c2_2.D(current.map { abs(it.price) * it.quantity }.average().takeUnless { it.isNaN() }),

@@ -9,5 +9,5 @@ object a_2 {
     fun a(modifier: Modifier, block: Function1<Any?, Any?>): p_2 = p_2.of(modifier.drawBehind(m0.Draws(block)))
 
     @JvmStatic
-    fun b(modifier: Modifier, block: Function1<Any?, Any?>): p_2 = a(modifier, block)
+    fun b(modifier: Modifier, block: Function1<*, *>): p_2 = @Suppress("UNCHECKED_CAST") a(modifier, block as Function1<Any?, Any?>)
 }

@@ -3,7 +3,7 @@ package app.trades.calendar;
 import C0.K_2;
 
 import app.chart.ChartComposables;
-import app.chart.model.ChartConfig;
+import palette.ChartColors;
 import app.chart.model.LineStyle;
 
 import D.q_2;
@@ -104,16 +104,16 @@ public final class ActionLambda implements b6.k_2 {
                 Iterator iterator = p4.b_2.Y(levels).iterator();
                 while (iterator.hasNext()) {
                     float f = ((Number) iterator.next()).floatValue();
-                    LineStyle line = ((ChartConfig) argument).gridLine;
+                    LineStyle line = ((ChartColors) argument).gridLine;
                     long startX = Float.floatToRawIntBits(0.0f);
                     // Packs x into the high 32 bits and y into the low 32; both lines run from x 0
                     // to the full end x.
                     long start = Float.floatToRawIntBits(f) & 4294967295L | startX << 32;
                     long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)));
                     int endY = Float.floatToRawIntBits(f);
-                    float[] intervals = {scope.w(ChartComposables.gridDashLength), scope.w(ChartComposables.gridDashGap)};
+                    float[] intervals = {scope.w(ChartComposables.barWidthSmall), scope.w(ChartComposables.barWidthMedium)};
                     k0.h_2 dashEffect = new k0.h_2(new DashPathEffect(intervals, 0.0f));
-                    float strokeWidth = ChartComposables.gridStrokeWidth;
+                    float strokeWidth = ChartComposables.unitWeight;
                     m0.d_2.U(scope, line.color, start, endX << 32 | endY & 4294967295L, strokeWidth, 0, dashEffect, 464);
                 }
                 return z_2.a;

@@ -1,7 +1,7 @@
 package app.trades.calendar;
 
 import app.chart.ChartComposables;
-import app.chart.model.ChartConfig;
+import palette.ChartColors;
 
 import N5.z_2;
 
@@ -59,7 +59,7 @@ public final class ContentLambda implements b6.n_2 {
             case 1: {
                 o_2 composer = (o_2) p0;
                 int intValue = ((Integer) p1).intValue();
-                ChartComposables.drawVolume((ChartConfig) state, (Candle) second, modifier, composer, R.b_2.v(skip | 1));
+                ChartComposables.drawVolume((ChartColors) state, (Candle) second, modifier, composer, R.b_2.v(skip | 1));
                 return z_2.a;
             }
             default: {

@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * R8-merged holder: kotlin's AutoCloseable.closeFinally (`k`), and Compose's LazyRow (`f`). The
+ * R8-merged holder: kotlin's AutoCloseable.closeFinally (`k`), and Compose's GridItemSpan(n) packed
+ * (`d`) and LazyRow (`f`). The
  * LazyRow call drops reverseLayout and passes an overscroll effect of a later Compose; `defaults`
  * marks parameters by their index in that list (modifier 0, state 1, contentPadding 2,
  * reverseLayout 3, arrangement 4, alignment 5, fling 6, userScrollEnabled 7, overscroll 8), and a
@@ -20,6 +21,10 @@ import androidx.compose.ui.unit.dp
  * the LazyListScope as C.h_2.
  */
 object A1_2 {
+    /** GridItemSpan(span), packed */
+    @JvmStatic
+    fun d(span: Int): Long = span.toLong()
+
     /** Closes `closeable`; an error while closing is added to `cause`, when there is one. */
     @JvmStatic
     fun k(closeable: AutoCloseable?, cause: Throwable?) {

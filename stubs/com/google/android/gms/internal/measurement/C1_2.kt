@@ -32,7 +32,7 @@ object C1_2 {
     }
 
     /** The decimals a price shows: 4 below 1, else 2. */
-    @JvmStatic fun V(price: Double): Int = if (Math.abs(price) < 1.0) 4 else 2
+    @JvmStatic fun V(price: Double?): Int = if (price != null && Math.abs(price) < 1.0) 4 else 2
 
     /** TextRange(start, end), packed */
     @JvmStatic fun f(start: Int, end: Int): Long = S0.w_2.pack(androidx.compose.ui.text.TextRange(start, end))
