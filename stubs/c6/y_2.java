@@ -8,7 +8,8 @@ public final class y_2 {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    /** The reference itself: it is the j6.u_2 (kotlin-reflect would hand back its own, other type). */
     public j6.u_2 e(n_2 reference) {
-        return (j6.u_2) Reflection.mutableProperty1(reference);
+        return reference;
     }
 }

@@ -1,8 +1,8 @@
 package m;
 
 /**
- * R8 outline helpers, their non-Compose members: data-class hash steps and string joins. Not here:
- * `p` and `h`, outlines of Compose composer calls.
+ * R8 outline helpers: data-class hash steps, string joins, and two outlines of Compose composer
+ * calls (`p` sets a node's composite key hash, `h` reads a string resource in a replace group).
  */
 public final class x {
     private x() {
@@ -24,5 +24,11 @@ public final class x {
 
     public static String k(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Remembers the composite key hash and sets it on the current node. */
+    public static void p(int hash, R.o_2 composer, int value, C0.g_2 setter) {
+        composer.h0(hash);
+        composer.real.apply(value, setter);
     }
 }

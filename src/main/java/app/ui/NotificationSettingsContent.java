@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.SettingsWidgets;
+import app.settings.SettingsWidgets;
 
 /**
  * Shows a section title followed by six switch rows, one per R.W_2 field, in a fixed order. Each

@@ -3,7 +3,7 @@ package app.ui;
 import trade.model.ChartRange;
 import app.settings.PrefsBackend;
 import app.settings.Setting;
-import app.settings.SettingKey;
+import app.settings.ChartRangeSettings;
 import app.settings.SettingsRepository;
 
 import java.util.Iterator;
@@ -37,13 +37,13 @@ public final class SettingsLambda implements b6.k_2 {
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
                 // Kind 0 reads the setting behind properties[0] by its key and default, through
                 // the delegate, and narrows the result to int.
-                a0.l_2 delegate = repository.index;
-                KProperty property = SettingsRepository.properties[0];
+                a0.l_2 delegate = repository.index$delegate;
+                KProperty property = SettingsRepository.$$delegatedProperties[0];
                 Intrinsics.checkNotNullParameter(repository, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 Setting setting = (Setting) delegate.y;
-                String key = setting.getKey();
-                Object defaultValue = setting.getDefaultValue();
+                String key = setting.settingKey();
+                Object defaultValue = setting.defaultValue();
                 return Integer.valueOf(((Number) ((SettingsRepository) delegate.x_2).get(defaultValue, key)).intValue());
             }
             case 1: {
@@ -58,50 +58,50 @@ public final class SettingsLambda implements b6.k_2 {
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
                 // Each of kinds 2 to 8 writes one boolean. The property index must match the
                 // delegate, and it does not follow kind order: sma uses 4, ema uses 3.
-                KProperty property = SettingsRepository.properties[1];
-                repository.extendedLayout.setValue(repository, property, enabled);
+                KProperty property = SettingsRepository.$$delegatedProperties[1];
+                repository.extendedLayout$delegate.J(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.properties[2];
-                repository.volume.setValue(repository, property, enabled);
+                KProperty property = SettingsRepository.$$delegatedProperties[2];
+                repository.vol$delegate.J(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.properties[4];
-                repository.sma.setValue(repository, property, enabled);
+                KProperty property = SettingsRepository.$$delegatedProperties[4];
+                repository.sma$delegate.J(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.properties[3];
-                repository.ema.setValue(repository, property, enabled);
+                KProperty property = SettingsRepository.$$delegatedProperties[3];
+                repository.ema$delegate.J(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.properties[5];
-                repository.vwap.setValue(repository, property, enabled);
+                KProperty property = SettingsRepository.$$delegatedProperties[5];
+                repository.vwap$delegate.J(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.properties[6];
-                repository.rsi.setValue(repository, property, enabled);
+                KProperty property = SettingsRepository.$$delegatedProperties[6];
+                repository.rsi$delegate.J(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.properties[7];
-                repository.macd.setValue(repository, property, enabled);
+                KProperty property = SettingsRepository.$$delegatedProperties[7];
+                repository.macd$delegate.J(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -113,10 +113,10 @@ public final class SettingsLambda implements b6.k_2 {
                 PrefsBackend prefsBackend = (PrefsBackend) obj;
                 Intrinsics.checkNotNullParameter(prefsBackend, "$this$subscribeTo");
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                String key = SettingKey.CHART_RANGE.name();
+                String key = ChartRangeSettings.CHART_RANGE.name();
                 // CHART_RANGE is read with "velocity" as the fallback, then matched by an exact,
                 // case-sensitive name scan of ChartRange.entries.
-                String stored = (String) repository.prefs.get(key, "velocity");
+                String stored = (String) repository.delegate.get(key, "velocity");
                 Iterator iterator = ChartRange.entries.iterator();
                 Object match;
                 do {
