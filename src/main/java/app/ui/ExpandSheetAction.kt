@@ -27,3 +27,9 @@ internal class ExpandSheetAction(
         viewModel.animateTo(target)
     }
 }
+
+/** The coroutine body that SheetLambda launches to show the sheet: [ExpandSheetAction]. */
+class ShowSheetCoroutine(private val sheet: N.j1_2, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ExpandSheetAction(sheet)()
+}

@@ -13,7 +13,7 @@ import trade.model.TradeSide
 internal class TradingSheetContent(
     private val onTrade: (Stock, TradeSide, Int, Double) -> Unit,
     private val onDismiss: () -> Unit,
-    private val selectedItem: MutableState<MainBottomSheetScreen?>,
+    private val selectedItem: MutableState<PendingEvent?>,
     private val tradeList: MutableState<List<Trade>>,
     private val priceScale: MutableDoubleState,
     private val positions: MutableState<List<Trade>>,
@@ -24,9 +24,9 @@ internal class TradingSheetContent(
     @Composable
     operator fun invoke(scope: ColumnScope) {
         when (selectedItem.value) {
-            is MainBottomSheetScreen.Trading -> {
+            is SideParcel -> {
                 // This reads the side from the value that selected this branch.
-                val side = (selectedItem.value as MainBottomSheetScreen.Trading).side
+                val side = (selectedItem.value as SideParcel).side
                 val rows = j6.E_2.K(positions.value, settings.value.timeframe)
                 val index = selectedIndex.value
                 val item = O5.p_2.x1(index, rows)
