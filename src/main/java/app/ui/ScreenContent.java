@@ -55,7 +55,7 @@ public final class ScreenContent implements b6.n_2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are not passed on; the callee always gets R.b_2.v(1).
                 int changed = R.b_2.v(1);
-                TradeScreen.ScaffoldContent((d0.m_2) first, (b6.k_2) second, composer, changed);
+                ScreenContent2.ScaffoldContent((d0.m_2) first, (b6.k_2) second, composer, changed);
                 return unit;
             case 1:
                 R.o_2 composer2 = (R.o_2) obj;
@@ -104,7 +104,7 @@ public final class ScreenContent implements b6.n_2 {
                     boolean firstChanged = composer2.j(first);
                     Object rememberedClick = composer2.K();
                     if (firstChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickAction(0, first);
+                        rememberedClick = new OpenStoreLink(0, first);
                         composer2.h0(rememberedClick);
                     }
                     SettingsWidgets.SettingsItem(actionLabel, null, (b6.a_2) rememberedClick, composer2, 0);

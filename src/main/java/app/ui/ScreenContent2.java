@@ -907,7 +907,7 @@ public abstract class ScreenContent2 {
         }
     }
 
-    public static final void ScaffoldContent$assignFlag(R.W_2 state, boolean value) {
+    public static final void assignFlag(R.W_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -16,7 +16,7 @@ import theme.DimensionsLocals;
  * NotificationSettingsContent, one from ScreenContent index 1, then a title. e6.a_2.a(null,
  * compose, 0) runs before the first section and after each one.
  */
-public final class TradeTrainerContent implements b6.o_2 {
+public final class NavigationBody implements b6.o_2 {
     public final b6.k_2 onItemClick;
     public final Object contextLazy;
     public final R.W_2 selectedState;
@@ -29,7 +29,7 @@ public final class TradeTrainerContent implements b6.o_2 {
     public final Object summaryLazy;
     public final R.W_2 resultState;
 
-    public TradeTrainerContent(b6.k_2 onItemClick, N5.f_2 contextLazy, R.W_2 selectedState, R.W_2 hintState, R.W_2 sideState, R.W_2 priceState, R.W_2 quantityState, R.W_2 sellState, R.W_2 buyState, N5.f_2 summaryLazy, R.W_2 resultState) {
+    public NavigationBody(b6.k_2 onItemClick, N5.f_2 contextLazy, R.W_2 selectedState, R.W_2 hintState, R.W_2 sideState, R.W_2 priceState, R.W_2 quantityState, R.W_2 sellState, R.W_2 buyState, N5.f_2 summaryLazy, R.W_2 resultState) {
         this.onItemClick = onItemClick;
         this.contextLazy = contextLazy;
         this.selectedState = selectedState;

@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.measurement
+
+import R.o_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** An R8-merged holder under a minified name: Material's Button. */
+object C1_2 {
+    /**
+     * Button, called with nine values (border dropped): onClick, modifier, enabled,
+     * interactionSource, elevation, shape, colors, contentPadding, content. The `defaults` bits are
+     * those of the real parameter list (onClick 0 .. content 9); a set bit takes the real default.
+     */
+    @JvmStatic
+    fun a(
+        onClick: Any, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
+        colors: Any?, contentPadding: Any?, content: Any, composer: o_2, changed: Int, defaults: Int,
+    ) = composer.content {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        Button(
+            onClick = { (onClick as Function0<*>).invoke() },
+            modifier = if (given(1) && modifier != null) modifier else Modifier,
+            enabled = if (given(2)) enabled else true,
+            interactionSource = if (given(3)) interactionSource as MutableInteractionSource? else null,
+            elevation = if (given(4)) elevation as ButtonElevation? else ButtonDefaults.elevation(),
+            shape = if (given(5) && shape != null) shape as Shape else MaterialTheme.shapes.small,
+            colors = if (given(7) && colors != null) colors as ButtonColors else ButtonDefaults.buttonColors(),
+            contentPadding = if (given(8) && contentPadding != null) contentPadding as PaddingValues else ButtonDefaults.ContentPadding,
+            content = (if (content is Z.d_2) content.real else content) as @Composable RowScope.() -> Unit,
+        )
+    }
+}
