@@ -14,6 +14,15 @@ public final class d_2 implements b6.n_2, b6.o_2, b6.p_2 {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
+    /**
+     * A composable lambda as real Compose takes it: a d_2's real lambda, or any other function as it
+     * is. Typed by the caller without Kotlin's arity check (a ComposableLambda counts as arity 2).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composable(Object value) {
+        return (T) (value instanceof d_2 ? ((d_2) value).real : value);
+    }
+
     d_2(ComposableLambda real) {
         this.real = real;
     }

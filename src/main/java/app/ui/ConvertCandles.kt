@@ -24,7 +24,7 @@ suspend fun convertCandles(holder: Lazy<*>, candlesState: MutableState<List<Trad
     SafeCall.execute(callback)
 }
 
-/** The coroutine body that CycleStockAction launches: [convertCandles]. */
+/** The coroutine body that StockReloadAction launches: [convertCandles]. */
 class ConvertCandles(private val holder: Lazy<*>, private val candlesState: MutableState<List<Trade>>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = convertCandles(holder, candlesState)

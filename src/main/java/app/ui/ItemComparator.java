@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.gms.internal.measurement.C1_2;
 
 import java.util.Comparator;
@@ -43,7 +41,7 @@ public final class ItemComparator implements Comparator {
                 // When `a` is equal, larger b comes first, then smaller c.
                 X1.g_2 firstTask = (X1.g_2) obj;
                 X1.g_2 secondTask = (X1.g_2) obj2;
-                RecyclerView recyclerView = firstTask.d;
+                Object recyclerView = firstTask.d;
                 boolean viewPresenceDiffers = (recyclerView == null) != (secondTask.d == null);
                 if (viewPresenceDiffers) {
                     if (recyclerView == null) {

@@ -12,7 +12,7 @@ import R.P0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chart.ChartComposables;
-import app.chart.ChartSettings;
+import app.chart.ChartOptions;
 import app.chart.data.ChartData;
 import app.ui.components.CommonUi;
 import app.ui.modifier.ClickModifiers;
@@ -93,7 +93,7 @@ public final class OptionPicker implements b6.o_2 {
             d0.p_2 modifier = A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 0.2F);
                 P0_2 selected = this.selected;
                 ChartData chartData = c2_2.N((Signal) selected.getValue(), composer);
-                ChartSettings chartSettings = TradingScreenKt.defaultSettings;
+                ChartOptions chartSettings = TradingScreenKt.defaultSettings;
                 A7.b_2 chartTrades = u0_2.H(TradingScreenKt.sampleCandles);
                 Object cachedTradeLambda = composer.K();
                 R.Q_2 emptySlot = R.k_2.a;
@@ -113,7 +113,7 @@ public final class OptionPicker implements b6.o_2 {
                 ChartComposables.drawTradesPanel(
                     chartData,
                     chartSettings,
-                    TradingScreenKt.defaultSort,
+                    TradingScreenKt.defaultTimeframe,
                     B7.h_2.x,
                     chartTrades,
                     null,
@@ -174,7 +174,7 @@ public final class OptionPicker implements b6.o_2 {
                     labelledModes.add(new N5.i(signal, label));
                 }
                 composer.q(false);
-                Iterable sortedPairs = O5.p_2.w1(labelledModes, new PairComparator(1));
+                Iterable sortedPairs = O5.p_2.w1(labelledModes, new ItemComparator(1));
                 ArrayList sortedModes = new ArrayList<>(O5.q_2.L0(sortedPairs, 10));
                 for (N5.i pair : (Iterable<N5.i>) sortedPairs) {
                     sortedModes.add((Signal) pair.w);

@@ -76,7 +76,7 @@ suspend fun placeTradeOrder(
     }
 }
 
-/** The coroutine body that TradeLaunchLambda launches: [placeTradeOrder]. */
+/** The coroutine body that TradeOpenAction launches: [placeTradeOrder]. */
 class PlaceTradeOrder(
     private val holder: Lazy<*>,
     private val stock: Stock,

@@ -120,7 +120,7 @@ public abstract class ScreenContent2 {
             R.b_2.e(composer, (b6.n_2) effectSlot, unit);
             O1_2 scaffoldState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
-                    Z.e.e(-1022612697, new NavigateUpContent(0, onNavigateUp), composer),
+                    Z.e.e(-1022612697, new ScreenLambda(0, onNavigateUp), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     Z.e.e(-593430386, new TopBarBody(loading, paneState, items), composer), composer, 384, 131064);
             // This path always records the default modifier for the restart. Only the skip path
@@ -132,7 +132,7 @@ public abstract class ScreenContent2 {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(resolvedModifier, onNavigateUp, changed, 0);
+            restartScope.d = new ActionLambda(resolvedModifier, onNavigateUp, changed, 0);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class ScreenContent2 {
                     toggleSlot = new ToggleAction(reloadStock, tradeListVisible, 0);
                     composer.h0(toggleSlot);
                 }
-                E5.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
+                app.trading.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
                         (b6.a_2) toggleSlot, composer, 24576);
             } else {
                 composer.W(10229803);
@@ -866,7 +866,7 @@ public abstract class ScreenContent2 {
                     closeSlot = new BooleanSetter(8, confirmVisible);
                     composer.h0(closeSlot);
                 }
-                E5.TradeDialogs.showConfirmDialog(onDismiss, (b6.a_2) closeSlot, composer, 54);
+                app.trading.TradeDialogs.showConfirmDialog(onDismiss, (b6.a_2) closeSlot, composer, 54);
             } else {
                 composer.W(10229803);
             }
@@ -892,7 +892,7 @@ public abstract class ScreenContent2 {
                     dismissSlot = new BooleanSetter(9, shareVisible);
                     composer.h0(dismissSlot);
                 }
-                E5.TradeDialogs.showShareDialog(bg, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
+                app.trading.TradeDialogs.showShareDialog(bg, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
             } else {
                 composer.W(10229803);
             }
@@ -1193,7 +1193,7 @@ public abstract class ScreenContent2 {
             R.W_2 dialogVisible = (R.W_2) dialogSlot;
             O1_2 scaffoldState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
-                    Z.e.e(1683073632, new NavigateUpContent(2, onNavigateUp), composer), null,
+                    Z.e.e(1683073632, new ScreenLambda(2, onNavigateUp), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     Z.e.e(-1563257529, new NavigationBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
                             showEMA, showVWAP, showRSI, showMACD, scaffoldRepository, dialogVisible), composer), composer,

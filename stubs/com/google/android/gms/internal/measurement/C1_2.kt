@@ -13,8 +13,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** An R8-merged holder under a minified name: Material's Button. */
+/** An R8-merged holder under a minified name: Material's Button, kotlin's compareValues. */
 object C1_2 {
+    /** compareValues */
+    @JvmStatic
+    fun <T : Comparable<*>> v(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
+
     /**
      * Button, called with nine values (border dropped): onClick, modifier, enabled,
      * interactionSource, elevation, shape, colors, contentPadding, content. The `defaults` bits are
@@ -36,7 +40,7 @@ object C1_2 {
             shape = if (given(5) && shape != null) shape as Shape else MaterialTheme.shapes.small,
             colors = if (given(7) && colors != null) colors as ButtonColors else ButtonDefaults.buttonColors(),
             contentPadding = if (given(8) && contentPadding != null) contentPadding as PaddingValues else ButtonDefaults.ContentPadding,
-            content = (if (content is Z.d_2) content.real else content) as @Composable RowScope.() -> Unit,
+            content = Z.d_2.composable<@Composable RowScope.() -> Unit>(content),
         )
     }
 }

@@ -21,6 +21,6 @@ object I1_2 {
     @JvmStatic
     fun a(modifier: Modifier?, content: Any, composer: o_2, changed: Int, defaults: Int) = composer.content {
         @Suppress("UNCHECKED_CAST")
-        Card(modifier = modifier ?: Modifier, content = content as @Composable () -> Unit)
+        Card(modifier = modifier ?: Modifier, content = Z.d_2.composable<@Composable () -> Unit>(content))
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stock, side and candle are null-checked, but quantity is passed to PlaceTradeOrder unchecked, so
  * zero or negative values reach the order as given.
  */
-public final class TradeLaunchLambda implements b6.p_2 {
+public final class TradeOpenAction implements b6.p_2 {
 
     public final CoroutineScope scope;
 
@@ -22,7 +22,7 @@ public final class TradeLaunchLambda implements b6.p_2 {
     public final R.W_2 ordersState;
     public final R.W_2 positionsState;
 
-    public TradeLaunchLambda(CoroutineScope scope, Lazy repository, R.W_2 ordersState, R.W_2 positionsState) {
+    public TradeOpenAction(CoroutineScope scope, Lazy repository, R.W_2 ordersState, R.W_2 positionsState) {
         this.scope = scope;
         this.repository = repository;
         this.ordersState = ordersState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CycleStockAction implements b6.a_2 {
+public final class StockReloadAction implements b6.a_2 {
 
     public final CoroutineScope scope;
 
@@ -15,7 +15,7 @@ public final class CycleStockAction implements b6.a_2 {
     public final R.W_2 candles;
     public final R.W_2 stock;
 
-    public CycleStockAction(CoroutineScope scope, Lazy repository, R.W_2 candles, R.W_2 stock) {
+    public StockReloadAction(CoroutineScope scope, Lazy repository, R.W_2 candles, R.W_2 stock) {
         this.scope = scope;
         this.repository = repository;
         this.candles = candles;

@@ -7,7 +7,7 @@ import N.j1_2;
  * TradingSheetContent and TradeContent on every call of i. All fields are final and set only by
  * the constructor.
  */
-public final class TradeScaffold implements b6.o_2 {
+public final class ScaffoldScreen implements b6.o_2 {
     public final R.W_2 $content;
     public final R.W_2 $header;
     public final R.W_2 $items;
@@ -41,7 +41,7 @@ public final class TradeScaffold implements b6.o_2 {
     public final R.b0_2 $scrollOffset;
     public final j1_2 $bottomBar;
 
-    public TradeScaffold(final j1_2 $bottomBar, final b6.p_2 $onNavigate, final b6.a_2 $onRefresh, final R.W_2 $header, final R.W_2 $content, final R.b0_2 $scrollOffset, final R.W_2 $items, final R.W_2 $selectedIndex, final R.W_2 $selectedItem, final boolean $loading, final n0.c_2 $density, final N5.f_2 $listener, final b6.k_2 $onSelect, final b6.k_2 $onDismiss, final R.W_2 $portfolio, final R.W_2 $watchlist, final R.W_2 $showDetails, final R.W_2 $showOrders, final R.W_2 $quote, final R.W_2 $quotes, final R.W_2 $lastUpdated, final R.W_2 $summary, final R.W_2 $volume, final R.W_2 $balance, final R.W_2 $error, final R.b0_2 $progress, final R.W_2 $listState, final R.W_2 $query) {
+    public ScaffoldScreen(final j1_2 $bottomBar, final b6.p_2 $onNavigate, final b6.a_2 $onRefresh, final R.W_2 $header, final R.W_2 $content, final R.b0_2 $scrollOffset, final R.W_2 $items, final R.W_2 $selectedIndex, final R.W_2 $selectedItem, final boolean $loading, final n0.c_2 $density, final N5.f_2 $listener, final b6.k_2 $onSelect, final b6.k_2 $onDismiss, final R.W_2 $portfolio, final R.W_2 $watchlist, final R.W_2 $showDetails, final R.W_2 $showOrders, final R.W_2 $quote, final R.W_2 $quotes, final R.W_2 $lastUpdated, final R.W_2 $summary, final R.W_2 $volume, final R.W_2 $balance, final R.W_2 $error, final R.b0_2 $progress, final R.W_2 $listState, final R.W_2 $query) {
         this.$bottomBar = $bottomBar;
         this.$onNavigate = $onNavigate;
         this.$onRefresh = $onRefresh;

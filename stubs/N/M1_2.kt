@@ -1,0 +1,40 @@
+package N
+
+import R.o_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Material's Scaffold and rememberScaffoldState under their minified holder name. */
+object M1_2 {
+    /** rememberScaffoldState() */
+    @JvmStatic
+    fun d(composer: o_2): O1_2 {
+        lateinit var state: O1_2
+        composer.content { state = O1_2(rememberScaffoldState()) }
+        return state
+    }
+
+    /**
+     * Scaffold, called with sixteen values (drawerGesturesEnabled and drawerShape dropped). The
+     * `defaults` bits are those of the real parameter list (modifier 0 .. content 17); the code sets
+     * every one but modifier, scaffoldState, topBar and content, so those four are passed on.
+     */
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, scaffoldState: O1_2, topBar: Any, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerContent: Any?, drawerElevation: Float,
+        drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long, backgroundColor: Long, contentColor: Long,
+        content: Any, composer: o_2, changed: Int, defaults: Int,
+    ) = composer.content {
+        @Suppress("UNCHECKED_CAST")
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            scaffoldState = scaffoldState.real,
+            topBar = Z.d_2.composable<@Composable () -> Unit>(topBar),
+            content = Z.d_2.composable<@Composable (PaddingValues) -> Unit>(content),
+        )
+    }
+}
