@@ -2,11 +2,14 @@ package R
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-/** Compose's RecomposeScope as returned by endRestartGroup: the block put in `d` recomposes the group. */
-class p0_2(scope: ScopeUpdateScope) {
+/**
+ * Compose's RecomposeScope as returned by endRestartGroup: the block put in `d` (or, under the name
+ * runtime.RestartScope gives it, `block`) recomposes the group; it gets the composer as R.o_2.
+ */
+class p0_2(scope: ScopeUpdateScope) : runtime.RestartScope() {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
 
     init {
-        scope.updateScope { composer, changed -> d?.invoke(composer, changed) }
+        scope.updateScope { composer, changed -> (d ?: block)?.invoke(o_2.of(composer), changed) }
     }
 }

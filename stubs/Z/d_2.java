@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Compose's ComposableLambdaImpl under its minified name: the real composable lambda in `real`,
  * callable here with 0, 1 or 2 arguments before the composer. Real Compose takes `real`.
  */
-public final class d_2 implements b6.n_2, b6.o_2, b6.p_2 {
+public class d_2 implements b6.n_2, b6.o_2, b6.p_2 {
     public final ComposableLambda real;
 
     public d_2(int key, Object block, boolean tracked) {

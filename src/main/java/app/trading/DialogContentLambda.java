@@ -3,12 +3,9 @@ package app.trading;
 import core.VoidResult;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import functions.BinaryLambda;
 import functions.ThunkAction;
-
-import prompts.PromptDialogs;
 
 /**
  * Restart block: mode 0 re-runs showConfirmDialog, and any other mode runs
@@ -30,14 +27,14 @@ public final class DialogContentLambda implements BinaryLambda {
         switch (this.mode) {
             case 0:
                 // obj2 must be an Integer; any other type, or null, throws before the dialog runs.
-                UiComposer composer = (UiComposer) obj;
+                R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).getClass();
                 TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, composer, RuntimeHelpers.updateChangedFlags(55));
                 return VoidResult.VALUE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                R.o_2 composer2 = (R.o_2) obj;
                 ((Integer) obj2).getClass();
-                PromptDialogs.showPrompt(this.onDismiss, this.onAccept, composer2, RuntimeHelpers.updateChangedFlags(7));
+                G5.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, composer2, RuntimeHelpers.updateChangedFlags(7));
                 return VoidResult.VALUE;
         }
     }

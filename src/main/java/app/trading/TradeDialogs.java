@@ -6,7 +6,7 @@ import app.chart.TradeStatLambdaFactory;
 
 import app.settings.SettingsRepository;
 
-import app.ui.ActionButtonLambda;
+import app.ui.ScreenLambda;
 import app.ui.DefinitionResolver;
 import app.ui.DismissLambda;
 import app.ui.SettingsLambda;
@@ -25,7 +25,6 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SlotMarkers;
 import runtime.StateHolder;
-import runtime.UiComposer;
 
 import android.content.res.Configuration;
 
@@ -44,13 +43,9 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
-import modifiers.LayoutModifier;
-
 import delegates.LazyFactory;
 
 import graphics.GraphicsLayers;
-
-import drawing.DrawLayer;
 
 import resources.StringResources;
 
@@ -103,7 +98,7 @@ public abstract class TradeDialogs {
             b6.p_2 onTrade,
             b6.a_2 onDismiss,
             b6.a_2 onAccept,
-            UiComposer c,
+            R.o_2 c,
             int i) {
         Nulls.checkParameter(stock, "stock");
         Nulls.checkParameter(trades, "trades");
@@ -156,7 +151,7 @@ public abstract class TradeDialogs {
                                         onAccept),
                                 c),
                         null,
-                        KeyedLambdas.remember(1971246622, new ActionButtonLambda(7, onDismiss), c),
+                        KeyedLambdas.remember(1971246622, new ScreenLambda(7, onDismiss), c),
                         null,
                         KeyedLambdas.remember(1098836060, new StateButtonLambda(1, showTradeSheet), c),
                         null,
@@ -172,9 +167,9 @@ public abstract class TradeDialogs {
                 DialogOptions properties2 = new DialogOptions(5);
                 A1_2.b(
                         onDismiss,
-                        KeyedLambdas.remember(870446889, new ActionButtonLambda(8, onAccept), c),
+                        KeyedLambdas.remember(870446889, new ScreenLambda(8, onAccept), c),
                         null,
-                        KeyedLambdas.remember(1084063975, new ActionButtonLambda(9, onDismiss), c),
+                        KeyedLambdas.remember(1084063975, new ScreenLambda(9, onDismiss), c),
                         lambdaCacheJ,
                         null,
                         null,
@@ -197,7 +192,7 @@ public abstract class TradeDialogs {
         }
     }
 
-    public static final void showConfirmDialog(ThunkAction onDismiss, ThunkAction onAccept, UiComposer c, int i) {
+    public static final void showConfirmDialog(ThunkAction onDismiss, ThunkAction onAccept, R.o_2 c, int i) {
         Nulls.checkParameter(onDismiss, "onDismiss");
         Nulls.checkParameter(onAccept, "onAccept");
         c.startRestartGroup(-1176722725);
@@ -207,7 +202,7 @@ public abstract class TradeDialogs {
             DialogOptions properties = new DialogOptions(5);
             A1_2.b(
                     onDismiss,
-                    KeyedLambdas.remember(-52827357, new ActionButtonLambda(6, onAccept), c),
+                    KeyedLambdas.remember(-52827357, new ScreenLambda(6, (b6.a_2) onAccept), c),
                     null,
                     null,
                     lambdaCacheB,
@@ -229,13 +224,13 @@ public abstract class TradeDialogs {
     }
 
     public static final void showShareDialog(
-            DrawLayer graphicsLayer,
+            n0.c_2 graphicsLayer,
             b6.k_2 onShare,
-            LayoutModifier modifier,
+            d0.m_2 modifier,
             b6.a_2 onDismiss,
-            UiComposer c,
+            R.o_2 c,
             int i) {
-        LayoutModifier modifier2;
+        d0.m_2 modifier2;
         Nulls.checkParameter(graphicsLayer, "graphicsLayer");
         Nulls.checkParameter(onShare, "onShare");
         Nulls.checkParameter(onDismiss, "onDismiss");
@@ -248,7 +243,7 @@ public abstract class TradeDialogs {
                 | (c.changedInstance(onShare) ? 32 : 16)
                 | 384;
         if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            modifier2 = LayoutModifier.DEFAULT;
+            modifier2 = d0.m_2.a;
             // rememberedValue reads are positional, so reordering or conditionally skipping one
             // shifts every later remembered value.
             Object scopeValue = c.rememberedValue();
@@ -274,7 +269,7 @@ public abstract class TradeDialogs {
                 c.updateRememberedValue(sharingValue);
             }
             StateHolder sharingChart = (StateHolder) sharingValue;
-            DrawLayer captureLayer = GraphicsLayers.remember(c);
+            n0.c_2 captureLayer = GraphicsLayers.remember(c);
             String shareText = StringResources.load(2131623998, c);
             VoidResult unit = VoidResult.VALUE;
             boolean effectChanged = c.changedInstance(coroutineScope)
@@ -292,7 +287,7 @@ public abstract class TradeDialogs {
             RuntimeHelpers.launchedEffect(c, (BinaryLambda) effect, unit);
             // Orientation 1 is ORIENTATION_PORTRAIT; landscape and undefined both count as not
             // portrait.
-            boolean portrait = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.a)).orientation == 1;
+            boolean portrait = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             DialogOptions properties = new DialogOptions(1);
             Object dismissValue = c.rememberedValue();
             // Created once on first composition; later recompositions reuse this wrapper.

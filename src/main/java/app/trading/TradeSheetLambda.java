@@ -1,26 +1,15 @@
 package app.trading;
 
-import layout.Padding;
-
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.ColorPalette;
-import material.PaletteLocals;
-
 import core.VoidResult;
 
 import runtime.SlotMarkers;
 import runtime.StateHolder;
-import runtime.UiComposer;
 
 import functions.BinaryLambda;
 import functions.QuadLambda;
 import functions.ThunkAction;
 
 import com.google.android.gms.internal.measurement.C1_2;
-
-import theme.ThemeColors;
-import theme.ThemeLocals;
 
 import trade.model.Candle;
 import trade.model.Side;
@@ -55,14 +44,14 @@ public final class TradeSheetLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        R.o_2 composer = (R.o_2) p0;
         int i = (Integer) p1;
         // Skipped only when i & 3 equals 2: bit 2 set and the 1 bit clear.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Padding contentPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonColorSet defaultColors = ButtonStyles.colors(
-                    ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent,
-                    PaletteLocals.contentColorFor(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).baseColor(), composer),
+            A.j0_2 contentPadding = N.S_2.a;
+            N.j0_2 defaultColors = N.S_2.a(
+                    ((app.theme.AppColors) composer.consume(app.theme.AppTheme.LocalColors)).accent,
+                    N.a0_2.b(((N.Y_2) composer.consume(N.a0_2.a)).e(), composer),
                     composer,
                     0,
                     12);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** An R8-merged holder under a minified name: Material's Button, kotlin's compareValues. */
+/** An R8-merged holder under a minified name: Material's Button, Compose's Dialog, kotlin's compareValues. */
 object C1_2 {
     /** compareValues */
     @JvmStatic
@@ -41,6 +41,16 @@ object C1_2 {
             colors = if (given(7) && colors != null) colors as ButtonColors else ButtonDefaults.buttonColors(),
             contentPadding = if (given(8) && contentPadding != null) contentPadding as PaddingValues else ButtonDefaults.ContentPadding,
             content = Z.d_2.composable<@Composable RowScope.() -> Unit>(content),
+        )
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    @JvmStatic
+    fun b(onDismissRequest: Any, properties: properties.DialogOptions, content: Any, composer: o_2, changed: Int) = composer.content {
+        androidx.compose.ui.window.Dialog(
+            onDismissRequest = { (onDismissRequest as Function0<*>).invoke() },
+            properties = properties.real,
+            content = Z.d_2.composable<@Composable () -> Unit>(content),
         )
     }
 }

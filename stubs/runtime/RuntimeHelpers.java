@@ -1,0 +1,27 @@
+package runtime;
+
+/** Compose runtime functions under an invented holder name; each is R.b_2's. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** mutableStateOf */
+    public static R.W_2 mutableStateOf(Object value) {
+        return R.b_2.o(value);
+    }
+
+    /** rememberCoroutineScope's scope, to be remembered */
+    public static D7.y_2 rememberScope(R.o_2 composer) {
+        return R.b_2.j(composer);
+    }
+
+    /** LaunchedEffect(key) */
+    public static void launchedEffect(R.o_2 composer, functions.BinaryLambda block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return R.b_2.v(flags);
+    }
+}
