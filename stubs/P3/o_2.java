@@ -19,4 +19,9 @@ public final class o_2 {
     public o_2 e(Executor executor, A4.F_2 continuation) {
         return new o_2(real.continueWith(executor, continuation));
     }
+
+    /** getResult */
+    public Object g() {
+        return real.getResult();
+    }
 }

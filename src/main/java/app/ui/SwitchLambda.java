@@ -64,7 +64,7 @@ public final class SwitchLambda implements b6.p_2 {
                 }
                 if (composer.N(changed & 0x1, (changed & 0x91) != 0x90)) {
                     final NavigationHandler handler = new NavigationHandler((J5.u_2)this.target);
-                    NavComposables.destinationContent.m(handler, destination, composer, changed & 0x70);
+                    NavComposables.navigationContent.m(handler, destination, composer, changed & 0x70);
                 }
                 else {
                     composer.Q();
