@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.events.EventReporter;
+import feedback.UserMessages;
 
 public final class BitmapSaveHandler implements b6.k_2 {
     public final String $errorMessage;
@@ -33,7 +33,7 @@ public final class BitmapSaveHandler implements b6.k_2 {
         } else {
             // Without the status, the tag is reported and status.b() is called. The bitmap is not
             // kept, so sharing later needs a new capture.
-            EventReporter.report(this.$tag);
+            UserMessages.show(this.$tag);
             status.b();
         }
         return N5.z_2.a;

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import com.google.android.gms.internal.measurement.I1_2
 import feedback.UserMessages
 import media.ImageExporter
-import share.ShareHelper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,12 +21,12 @@ suspend fun shareChartImage(
     shareHolder: Lazy<*>
 ) {
     val imageService = imageHolder.value as ImageExporter
-    val bitmap = chartView.asAndroidBitmap()
+    val bitmap = (if (chartView is k0.e) chartView.real else chartView).asAndroidBitmap()
     val uri = imageService.export(bitmap) as Uri?
     if (uri == null) {
         UserMessages.show(fallbackText)
     } else {
-        val config = shareHolder.value as ShareHelper
+        val config = shareHolder.value as app.modes.ConfigHolder
         val shareIntent = Intent("android.intent.action.SEND").setType("image/jpg")
             .putExtra("android.intent.extra.STREAM", uri)
         val context = config.config.currentActivity()
