@@ -2,25 +2,24 @@ package N
 
 import R.o_2
 import androidx.compose.material.IconButton
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/**
- * Material's IconButton under its minified holder name. The `defaults` bits are those of the real
- * parameters (onClick 0, modifier 1, enabled 2, interactionSource 3, content 4); a set bit takes
- * the real default.
- */
+/** Material's IconButton under its minified holder name. */
 object J0_2 {
+    /**
+     * IconButton(onClick, modifier, enabled, content), interactionSource dropped; the defaults bits
+     * (modifier 1, enabled 2, interactionSource 3) take the real defaults.
+     */
     @JvmStatic
-    fun a(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Z.d_2, composer: o_2, changed: Int, defaults: Int) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
+    fun a(onClick: Any, modifier: Modifier?, enabled: Boolean, content: Any, composer: o_2, changed: Int, defaults: Int) =
         composer.content {
+            @Suppress("UNCHECKED_CAST")
             IconButton(
-                onClick = { onClick() },
-                modifier = if (given(1) && modifier != null) modifier else Modifier,
-                enabled = if (given(2)) enabled else true,
-                content = { content.real.invoke(currentComposer, 0) },
+                onClick = { (onClick as Function0<*>).invoke() },
+                modifier = if (defaults and 2 == 0 && modifier != null) modifier else Modifier,
+                enabled = if (defaults and 4 == 0) enabled else true,
+                content = Z.d_2.composable<@Composable () -> Unit>(content),
             )
         }
-    }
 }

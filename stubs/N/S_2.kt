@@ -1,6 +1,7 @@
 package N
 
 import R.o_2
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.ui.graphics.Color
 
@@ -18,4 +19,8 @@ object S_2 {
         }
         return colors!!
     }
+
+    /** buttonColors(backgroundColor, contentColor), with a defaults mask whose bits 2 and 3 give the disabled colours their defaults */
+    @JvmStatic
+    fun a(backgroundColor: Long, contentColor: Long, composer: o_2, changed: Int, defaults: Int): j0_2 = b(backgroundColor, contentColor, composer, changed)
 }

@@ -3,14 +3,14 @@ package R
 import androidx.compose.runtime.ScopeUpdateScope
 
 /**
- * Compose's RecomposeScope as returned by endRestartGroup: the block put in `d` (or, under the
- * readable name runtime.ScopeUpdateScope, in `block`) recomposes the group.
+ * Compose's RecomposeScope as returned by endRestartGroup: the block put in `d` (or, under the names
+ * runtime.RestartScope and runtime.ScopeUpdateScope give it, `block`) recomposes the group; it gets
+ * the composer as R.o_2.
  */
-class p0_2(scope: ScopeUpdateScope) : runtime.ScopeUpdateScope() {
+class p0_2(scope: ScopeUpdateScope) : runtime.RestartScope() {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
 
     init {
-        @Suppress("UNCHECKED_CAST")
-        scope.updateScope { composer, changed -> (d ?: block as Function2<Any?, Any?, Any?>?)?.invoke(composer, changed) }
+        scope.updateScope { composer, changed -> (d ?: block)?.invoke(o_2.of(composer), changed) }
     }
 }

@@ -1,5 +1,11 @@
 package a;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
 import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 import java.util.ArrayList;
@@ -9,7 +15,8 @@ import app.db.TradeDb;
 import trade.model.Trade;
 
 /**
- * R8-merged holder: the navigation library's NavController.pop() (`N`); the app's own `J`, which
+ * R8-merged holder: the navigation library's NavController.pop() (`N`); accompanist's
+ * PermissionsLifecycleCheckerEffect (`b`); the app's own `J`, which
  * turns rows of the table `trading` into trades, and `M`, a Boolean that may be null, as true only
  * when it is TRUE.
  */
@@ -33,5 +40,13 @@ public final class a_2 {
 
     public static boolean M(Boolean value) {
         return Boolean.TRUE.equals(value);
+    }
+
+    /** Refreshes the permissions' status on the lifecycle event (null: ON_RESUME, the default). */
+    @SuppressWarnings("unchecked")
+    public static void b(List permissions, androidx.lifecycle.n_2 event, R.o_2 composer, int changed) {
+        Composer real = composer.real;
+        PermissionsUtilKt.PermissionsLifecycleCheckerEffect((List<MutablePermissionState>) permissions,
+                event != null ? event.real : Lifecycle.Event.ON_RESUME, real, changed & 0xe, 0);
     }
 }

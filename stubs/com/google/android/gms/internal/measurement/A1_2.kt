@@ -7,18 +7,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.AlertDialog
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * R8-merged holder: kotlin's AutoCloseable.closeFinally (`k`), and Compose's GridItemSpan(n) packed
- * (`d`) and LazyRow (`f`). The
- * LazyRow call drops reverseLayout and passes an overscroll effect of a later Compose; `defaults`
- * marks parameters by their index in that list (modifier 0, state 1, contentPadding 2,
- * reverseLayout 3, arrangement 4, alignment 5, fling 6, userScrollEnabled 7, overscroll 8), and a
- * set bit takes the real default. The content receives
- * the LazyListScope as C.h_2.
+ * (`d`), LazyRow (`f`) and Material's AlertDialog (`b`). The LazyRow call drops reverseLayout and
+ * passes an overscroll effect of a later Compose; `defaults` marks parameters by their index in
+ * that list (modifier 0, state 1, contentPadding 2, reverseLayout 3, arrangement 4, alignment 5,
+ * fling 6, userScrollEnabled 7, overscroll 8), and a set bit takes the real default. The content
+ * receives the LazyListScope as C.h_2.
  */
 object A1_2 {
     /** GridItemSpan(span), packed */
@@ -57,5 +59,27 @@ object A1_2 {
                 userScrollEnabled = if (given(7)) userScrollEnabled else true,
             ) { content.invoke(C.h_2.View(this)) }
         }
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * backgroundColor, contentColor, properties); a set `defaults` bit takes the real default.
+     */
+    @JvmStatic
+    fun b(
+        onDismissRequest: Any, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: Any?, backgroundColor: Long, contentColor: Long, properties: properties.DialogOptions?,
+        composer: o_2, changed: Int, defaults: Int,
+    ) = composer.content {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        AlertDialog(
+            onDismissRequest = { (onDismissRequest as Function0<*>).invoke() },
+            confirmButton = Z.d_2.composable<@Composable () -> Unit>(confirmButton),
+            modifier = if (given(2) && modifier != null) modifier else Modifier,
+            dismissButton = if (given(3) && dismissButton != null) Z.d_2.composable<@Composable () -> Unit>(dismissButton) else null,
+            title = if (given(4) && title != null) Z.d_2.composable<@Composable () -> Unit>(title) else null,
+            text = if (given(5) && text != null) Z.d_2.composable<@Composable () -> Unit>(text) else null,
+            properties = if (given(9) && properties != null) properties.real else DialogProperties(),
+        )
     }
 }

@@ -2,11 +2,18 @@ package com.google.android.gms.internal.measurement
 
 import R.o_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -15,8 +22,8 @@ import java.time.temporal.WeekFields
 import java.util.Locale
 
 /**
- * R8-merged holder: the app's calendar and price helpers (O, N, F, V) and Compose's TextRange,
- * TextButton and Button (f, e, a).
+ * R8-merged holder: the app's calendar and price helpers (O, N, F, V), Compose's TextRange,
+ * TextButton, Button and Dialog (f, e, a, b) and kotlin's compareValues (v).
  */
 object C1_2 {
     /** Whether the date is today. */
@@ -59,25 +66,42 @@ object C1_2 {
         }
     }
 
+    /** compareValues */
+    @JvmStatic
+    fun <T : Comparable<*>> v(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
+
     /**
-     * Material's Button. The `defaults` bits are as for [e]; the call leaves out border and passes
-     * placeholders for the parameters it leaves at their defaults.
+     * Button, called with nine values (border dropped): onClick, modifier, enabled,
+     * interactionSource, elevation, shape, colors, contentPadding, content. The `defaults` bits are
+     * those of the real parameter list (onClick 0 .. content 9); a set bit takes the real default.
      */
     @JvmStatic
     fun a(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
-        colors: N.j0_2?, contentPadding: Any?, content: Z.d_2, composer: runtime.Composer, changed: Int, defaults: Int,
-    ) {
+        onClick: Any, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
+        colors: Any?, contentPadding: Any?, content: Any, composer: o_2, changed: Int, defaults: Int,
+    ) = composer.content {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        (composer as o_2).content {
-            Button(
-                onClick = { onClick() },
-                modifier = if (given(1) && modifier != null) modifier else Modifier,
-                enabled = if (given(2)) enabled else true,
-                interactionSource = if (given(3)) interactionSource as MutableInteractionSource? else null,
-                colors = if (given(7) && colors != null) colors.real else ButtonDefaults.buttonColors(),
-                content = { content.real.invoke(this, currentComposer, 0) },
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        Button(
+            onClick = { (onClick as Function0<*>).invoke() },
+            modifier = if (given(1) && modifier != null) modifier else Modifier,
+            enabled = if (given(2)) enabled else true,
+            interactionSource = if (given(3)) interactionSource as MutableInteractionSource? else null,
+            elevation = if (given(4)) elevation as ButtonElevation? else ButtonDefaults.elevation(),
+            shape = if (given(5) && shape != null) shape as Shape else MaterialTheme.shapes.small,
+            colors = if (given(7) && colors != null) colors as ButtonColors else ButtonDefaults.buttonColors(),
+            contentPadding = if (given(8) && contentPadding != null) contentPadding as PaddingValues else ButtonDefaults.ContentPadding,
+            content = Z.d_2.composable<@Composable RowScope.() -> Unit>(content),
+        )
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    @JvmStatic
+    fun b(onDismissRequest: Any, properties: properties.DialogOptions, content: Any, composer: o_2, changed: Int) = composer.content {
+        androidx.compose.ui.window.Dialog(
+            onDismissRequest = { (onDismissRequest as Function0<*>).invoke() },
+            properties = properties.real,
+            content = Z.d_2.composable<@Composable () -> Unit>(content),
+        )
     }
 }
