@@ -107,19 +107,9 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
     fun e(value: Float): Boolean = real.changed(value)
     fun d(value: Double): Boolean = real.changed(value)
 
-    /** The same calls under the long names some of the app's files use (runtime.UiComposer). */
-    fun startRestartGroup(key: Int): o_2 = Y(key)
-    fun shouldExecute(flags: Int, changed: Boolean): Boolean = N(flags, changed)
-    fun skipToGroupEnd() = Q()
-    fun endRestartGroup(): p0_2? = u()
-    fun rememberedValue(): Any? = K()
-    fun updateRememberedValue(value: Any?) = h0(value)
-    fun startReplaceGroup(key: Int) = W(key)
+    /** The calls under the long names some of the app's files use that runtime.Composer lacks. */
     fun endReplaceGroup(node: Boolean) = q(node)
-    fun changedInstance(value: Any?): Boolean = j(value)
-    fun changed(value: Any?): Boolean = h(value)
     fun changedInt(value: Int): Boolean = f(value)
-    fun consume(local: Any?): Any? = l(local)
 
     companion object {
         /**

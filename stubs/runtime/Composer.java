@@ -17,7 +17,7 @@ public abstract class Composer {
         self().Y(key);
     }
 
-    public final ScopeUpdateScope endRestartGroup() {
+    public final R.p0_2 endRestartGroup() {
         return self().u();
     }
 

@@ -42,9 +42,9 @@ class IndicatorSwitchTest {
         @Suppress("UNCHECKED_CAST")
         rule.activity.setContent { (content as (Composer, Int) -> Any?)(currentComposer, 0) }
 
-        rule.onNodeWithText("SMA (9)").assertIsOn().performClick()
+        rule.onNodeWithText("SMA(9)").assertIsOn().performClick()
 
-        rule.onNodeWithText("SMA (9)").assertIsOff()
+        rule.onNodeWithText("SMA(9)").assertIsOff()
         val reopened = SettingsRepository(PrefsStore(prefs))
         assertEquals(false, reopened.get(true, "sma"))
         assertEquals(true, reopened.get(true, "ema"))

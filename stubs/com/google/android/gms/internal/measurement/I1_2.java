@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * R8-merged holder: as a type, the app's candle series style (style.CandleStyle, style.LineStyle);
  * its static members are the app's error report (`n`), its dimensions as the composition holds
- * them (`t`), and Compose's TextStyle resolveDefaults (`I`).
+ * them (`t`), Compose's TextStyle resolveDefaults (`I`) and Material's Card (`a`).
  */
 public abstract class I1_2 {
     /** Reports a failure that the app carries on from: it is logged. */
@@ -21,5 +21,10 @@ public abstract class I1_2 {
     /** resolveDefaults(style, layoutDirection) */
     public static N0.M_2 I(N0.M_2 style, Z0.m_2 layoutDirection) {
         return new N0.M_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, layoutDirection.real));
+    }
+
+    /** Card(modifier) { content }; the defaults bits (shape .. elevation) take Material's defaults. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object content, R.o_2 composer, int changed, int defaults) {
+        Cards.card(modifier, content, composer);
     }
 }

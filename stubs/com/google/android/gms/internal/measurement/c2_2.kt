@@ -10,12 +10,52 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.settings.PrefsChangeListener
 import app.settings.SettingsRepository
+import java.util.Locale
+import style.CandleStyle
+import style.LineStyle
+import trade.model.Candle
 
 /**
- * An R8-merged holder under a minified name; of the app's functions here: `K`, a state that follows
- * the settings through a mapper, and `a`, the app's switch.
+ * R8-merged holder: kotlin's `until` (`O`) and coerceIn (`g`); the app's number helpers (sign tests
+ * `x`, `y`, `A`, formatting `r`, null as zero `D`), candle colours (`C`, `M`), `K`, a state that
+ * follows the settings through a mapper, and `a`, the app's switch.
  */
 object c2_2 {
+    /** start until end */
+    @JvmStatic fun O(start: Int, end: Int): i6.b_2 = i6.b_2(start, end - 1, 1)
+
+    /** coerceIn */
+    @JvmStatic fun g(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    /** value with the given number of decimals */
+    @JvmStatic fun r(value: Double, decimals: Int): String = String.format(Locale.getDefault(), "%." + decimals + "f", value)
+
+    /** negative: a loss */
+    @JvmStatic fun x(value: Double): Boolean = value < 0.0
+
+    /** positive: a win */
+    @JvmStatic fun y(value: Double): Boolean = value > 0.0
+
+    /** zero */
+    @JvmStatic fun A(value: Double): Boolean = value == 0.0
+
+    /** null as zero */
+    @JvmStatic fun D(value: Double?): Double = value ?: 0.0
+
+    /** the colour a candle is drawn in: its body (a falling candle when open >= close), or the line's */
+    @JvmStatic fun C(style: Any?, candle: Candle): Long = when (style) {
+        is CandleStyle -> (if (candle.open >= candle.close) style.colors.falling else style.colors.rising).body
+        is LineStyle -> style.colors.color
+        else -> throw D7.q_2(0)
+    }
+
+    /** the accent colour of a candle (a falling candle when open >= close), or the line's */
+    @JvmStatic fun M(style: Any?, candle: Candle): Long = when (style) {
+        is CandleStyle -> (if (candle.open >= candle.close) style.colors.falling else style.colors.rising).accent
+        is LineStyle -> style.colors.accent
+        else -> throw D7.q_2(0)
+    }
+
     /**
      * The value `mapper(repository)` as a state, computed again whenever a preference changes while
      * the caller is in the composition.
