@@ -28,9 +28,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.t_2;
-
 import b3.I0_2;
 import b3.J0_2;
 import b3.K0_2;
@@ -103,7 +100,7 @@ public final class DispatchingTask implements b6.a_2 {
                                 : (String) messages.get(errorKey)
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                 + (String) W3.a_2.b.get(errorKey) + ")");
-                        Status status = new Status(-1, format, null, null);
+                        Status status = new Status(-1, format, null);
                         S3.a_2 failure = new S3.a_2(status);
                         task = new o_2();
                         task.k(failure);
@@ -178,11 +175,11 @@ public final class DispatchingTask implements b6.a_2 {
                     return reviewManager.g(":memory:");
                 }
             case 7:
-                return androidx.lifecycle.M_2.g((Y_2) this.value);
+                return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.value);
             case 8:
                 {
-                    t_2 owner = (f2.d_2) this.value;
-                    owner.f().a(new f2.a_2(0, owner));
+                    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) this.value;
+                    owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                     return z_2.a;
                 }
             case 9:

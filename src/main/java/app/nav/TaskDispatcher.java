@@ -19,7 +19,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Trace;
 
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -172,7 +171,7 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, u4.c_2, T4.a_2
                     default:
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            value = FirebaseCommonRegistrar.a(installerPackageName);
+                            value = installerPackageName.replace(' ', '_').replace('/', '_');
                         }
                         return new a5.a_2(libraryName, value);
                 }

@@ -1,0 +1,34 @@
+package k2;
+
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import com.google.android.gms.internal.ads.xr;
+
+/**
+ * sqlite-framework's FrameworkSQLiteOpenHelper under its minified name, a view of `real`: `w` context,
+ * `x` name, `y` callback, `z` useNoBackupDirectory, `B` write-ahead logging.
+ */
+public final class g_2 {
+    public final FrameworkSQLiteOpenHelper real;
+    public final Context w;
+    public final String x;
+    public final xr y;
+    public final boolean z;
+    public final boolean B;
+
+    public g_2(FrameworkSQLiteOpenHelper real) {
+        this.real = real;
+        this.w = (Context) field("context");
+        this.x = (String) field("name");
+        this.y = new xr((SupportSQLiteOpenHelper.Callback) field("callback"));
+        this.z = (Boolean) field("useNoBackupDirectory");
+        this.B = (Boolean) field("writeAheadLoggingEnabled");
+    }
+
+    private Object field(String name) {
+        return reflect.Hidden.field(FrameworkSQLiteOpenHelper.class, real, name);
+    }
+}
