@@ -18,12 +18,24 @@ import P3.o_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged holder under its minified name: Play services' Tasks.forResult (`A`) and Room's
+ * R8-merged holder under its minified name: Play services' Tasks.forResult (`A`), Room's
  * DBUtil.performBlocking (`M`), which here runs the block with a connection over the Room 2.6
- * database (see androidx.sqlite.SQLiteConnection).
+ * database (see androidx.sqlite.SQLiteConnection), and Compose's Image of a painter (`b`).
  */
 public final class g_2 {
     private g_2() {
+    }
+
+    /**
+     * Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha); the
+     * defaults bits (alignment 3, contentScale 4, alpha 5, colorFilter 6) take the real defaults.
+     */
+    public static void b(p0.b_2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.getReal(), null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) == 0 ? (androidx.compose.ui.Alignment) alignment : androidx.compose.ui.Alignment.Companion.getCenter(),
+                (defaults & 16) == 0 ? (androidx.compose.ui.layout.ContentScale) contentScale : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                (defaults & 32) == 0 ? alpha : 1f, null, composer.real, 0, 0);
     }
 
     /** forResult */

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * R8-merged holder, its kotlin members: list builders, listOf, throwIndexOverflow and
- * Result.throwOnFailure; `a` is Compose's Canvas. Not here: `d` (MaterialTheme), `a0` (the app's
- * net position).
+ * Result.throwOnFailure; `a` is Compose's Canvas, `d` Material's MaterialTheme. Not here: `a0`
+ * (the app's net position).
  */
 public final class b_2 {
     private b_2() {
@@ -47,5 +47,11 @@ public final class b_2 {
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, R.o_2 composer,
             int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new m0.Draws(onDraw), composer.real, changed & 0xe);
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content) */
+    public static void d(N.Y_2 colors, N.V2_2 typography, N.P1_2 shapes, Object content, R.o_2 composer, int changed) {
+        androidx.compose.material.MaterialThemeKt.MaterialTheme(colors.real, typography.real, shapes.real, Z.d_2.composable(content),
+                composer.real, changed, 0);
     }
 }

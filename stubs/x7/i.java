@@ -23,7 +23,7 @@ public final class i {
     }
 
     /** endsWith */
-    public static boolean h0(String text, String suffix) {
+    public static boolean h0(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 }

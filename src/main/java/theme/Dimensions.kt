@@ -2,8 +2,11 @@ package theme
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The app's dimensions in dp: the spacing between and around blocks, and the size of small icons. */
-class Dimensions(@JvmField val spacing: Float = 16f, @JvmField val iconSize: Float = 24f)
+/**
+ * The app's dimensions in dp: the spacing between and around blocks, the size of small icons, and
+ * the inset of an icon from the edge it sits at.
+ */
+class Dimensions(@JvmField val spacing: Float = 16f, @JvmField val iconSize: Float = 24f, @JvmField val iconPadding: Float = 8f)
 
 /** The composition local that holds the app's Dimensions. */
 object DimensionsLocals {

@@ -52,6 +52,7 @@ import theme.Dimens;
 import theme.DimensLocals;
 
 import app.ui.ActionRunner;
+import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
 
@@ -1699,7 +1700,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimeframeLabelRestart(theme, timeframe, restartModifier, changed);
+            scope.d = new IconContentLambda(theme, timeframe, restartModifier, changed, 3);
         }
     }
 
@@ -1796,7 +1797,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TradeRowsRestart(theme, trades, path, changed);
+            scope.d = new IconContentLambda(theme, trades, path, changed);
         }
     }
 

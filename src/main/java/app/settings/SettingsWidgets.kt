@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The rows of the settings screen's cards: a section header, a tappable item and a labelled switch.
- * The code calls the header SettingsHeader and SectionTitle; both are the same row.
+ * The code calls the header SettingsHeader, SectionTitle and SectionHeader, the item SettingsItem and
+ * ActionItem, the switch SwitchRow and SwitchItem; each is one row.
  */
 object SettingsWidgets {
     /** The section header: the title in the primary colour. */
@@ -34,6 +35,10 @@ object SettingsWidgets {
     fun SectionTitle(title: String, modifier: Modifier?, composer: o_2, changed: Int) =
         SettingsHeader(title, modifier, composer, changed)
 
+    @JvmStatic
+    fun SectionHeader(title: String, modifier: Modifier?, composer: o_2, changed: Int) =
+        SettingsHeader(title, modifier, composer, changed)
+
     /** A row that runs onClick when tapped. */
     @JvmStatic
     fun SettingsItem(label: String, modifier: Modifier?, onClick: b6.a_2, composer: o_2, changed: Int) = composer.content {
@@ -44,6 +49,10 @@ object SettingsWidgets {
             style = MaterialTheme.typography.body1,
         )
     }
+
+    @JvmStatic
+    fun ActionItem(label: String, modifier: Modifier?, onClick: b6.a_2, composer: o_2, changed: Int) =
+        SettingsItem(label, modifier, onClick, composer, changed)
 
     /** A label with a switch showing `checked`; tapping the row or the switch hands on the new value. */
     @JvmStatic
@@ -59,4 +68,8 @@ object SettingsWidgets {
                 Switch(checked = checked, onCheckedChange = null)
             }
         }
+
+    @JvmStatic
+    fun SwitchItem(label: String, checked: Boolean, modifier: Modifier?, onCheckedChange: b6.k_2, composer: o_2, changed: Int) =
+        SwitchRow(label, checked, modifier, onCheckedChange, composer, changed)
 }

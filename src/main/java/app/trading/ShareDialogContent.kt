@@ -1,6 +1,5 @@
 package app.trading
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,8 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.hector6872.tradetrainer.R as Res
@@ -22,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The share dialog's content: the captured chart (drawn through `captureLayer`, so that what is
+ * The share dialog's content: the share preview (IconContentLambda's share case: the captured chart
+ * on the theme's background with the app's icon, drawn through `captureLayer`, so that what is
  * shown is what is shared) with Cancel and Share; in portrait the buttons sit under the image, in
  * landscape beside it. Share turns the layer into an image and hands it to onShare; while the chart
  * is being captured a progress indicator shows.
@@ -45,14 +44,7 @@ class ShareDialogContent(
                     CircularProgressIndicator(Modifier.padding(24.dp))
                 } else {
                     val chart = @androidx.compose.runtime.Composable {
-                        Image(
-                            bitmap = image.real,
-                            contentDescription = null,
-                            modifier = Modifier.padding(16.dp).drawWithContent {
-                                captureLayer.real.record { this@drawWithContent.drawContent() }
-                                drawLayer(captureLayer.real)
-                            },
-                        )
+                        app.ui.IconContentLambda(sharingChart, captureLayer, settingsState, 0, 5).j(R.o_2.of(currentComposer), 0)
                     }
                     val buttons = @androidx.compose.runtime.Composable {
                         TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(Res.string.dialog_cancel)) }

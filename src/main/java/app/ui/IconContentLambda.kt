@@ -11,7 +11,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import calendar.MonthSelectorKt
 import com.google.android.gms.internal.measurement.c2_2
@@ -53,7 +53,7 @@ class IconContentLambda(
     /**
      * Stores the modifier in capturedB and the detail in capturedC, matching the casts in case 4.
      */
-    constructor(record: Record, detail: A7.b_2, modifier: d0.p_2, marker: Int) :
+    constructor(record: Record, detail: A7.b_2<*>, modifier: d0.p_2, marker: Int) :
         this(record, modifier, detail, marker, 4)
 
     /**
@@ -148,7 +148,7 @@ class IconContentLambda(
                 val composer = p as R.o_2
                 p2 as Int
                 val int5 = R.b_2.v(385)
-                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as A7.b_2, capturedB as d0.p_2, composer, int5)
+                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as A7.b_2<*>, capturedB as d0.p_2, composer, int5)
             }
 
             else -> {
@@ -209,7 +209,7 @@ class IconContentLambda(
                         E3.g_2.b(hoisted as p0.a_2, modifier, align, contentScale, 1.0f, composer, 48, 0)
                         // The second image uses the same icon size, inset by iconPadding so it
                         // sits inside the first.
-                        val paddingModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier, (composer.l(current) as Dimensions).iconSize), (composer.l(current) as Dimensions).iconPadding)
+                        val paddingModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier, (composer.l(current) as Dimensions).iconPadding), (composer.l(current) as Dimensions).iconSize)
                         val androidCompositionLocal = AndroidCompositionLocals_androidKt.b
                         val resources = (composer.l(androidCompositionLocal) as Context).resources
                         val theme = (composer.l(androidCompositionLocal) as Context).theme

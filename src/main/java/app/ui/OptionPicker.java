@@ -12,8 +12,8 @@ import R.P0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chart.ChartComposables;
-import app.chart.ChartOptions;
-import app.chart.data.ChartData;
+import app.chart.ChartConfig;
+import palette.ChartColors;
 import app.ui.components.CommonUi;
 import app.ui.modifier.ClickModifiers;
 import app.ui.theme.Spacing;
@@ -92,8 +92,8 @@ public final class OptionPicker implements b6.o_2 {
             // Chart area.
             d0.p_2 modifier = A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 0.2F);
                 P0_2 selected = this.selected;
-                ChartData chartData = c2_2.N((Signal) selected.getValue(), composer);
-                ChartOptions chartSettings = TradingScreenKt.defaultSettings;
+                ChartColors chartData = c2_2.N((Signal) selected.getValue(), composer);
+                ChartConfig chartSettings = TradingScreenKt.defaultSettings;
                 A7.b_2 chartTrades = u0_2.H(TradingScreenKt.sampleCandles);
                 Object cachedTradeLambda = composer.K();
                 R.Q_2 emptySlot = R.k_2.a;

@@ -6,8 +6,6 @@ import N.F2;
 
 import R.P0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import common.StatusMessageKt;
 
 import lists.ItemListsKt;
@@ -62,7 +60,7 @@ public final class PaddedContent implements b6.o_2 {
                 // changed = 2 or 4 the test is true and content is emitted.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     d0.m_2 modifier = d0.m_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    d0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     d0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
                     A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
                     int compositeKeyHash = composer.P;

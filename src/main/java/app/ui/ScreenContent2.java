@@ -102,8 +102,8 @@ public abstract class ScreenContent2 {
             R.W_2 items = (R.W_2) itemsSlot;
             Object paneSlot = composer.K();
             if (paneSlot == empty) {
-                PaneState.Companion.getClass();
-                paneSlot = R.b_2.o(PaneState.INITIAL);
+                ContentTab.Companion.getClass();
+                paneSlot = R.b_2.o(ContentTab.INITIAL);
                 composer.h0(paneSlot);
             }
             R.W_2 paneState = (R.W_2) paneSlot;
@@ -122,7 +122,7 @@ public abstract class ScreenContent2 {
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(-1022612697, new ScreenLambda(0, onNavigateUp), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    Z.e.e(-593430386, new TopBarBody(loading, paneState, items), composer), composer, 384, 131064);
+                    Z.e.e(-593430386, new PaddedContent(loading, paneState, items), composer), composer, 384, 131064);
             // This path always records the default modifier for the restart. Only the skip path
             // keeps the modifier that was passed in.
             resolvedModifier = defaultModifier;

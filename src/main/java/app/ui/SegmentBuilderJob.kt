@@ -18,8 +18,8 @@ import result.Success
 // Loads the trades and groups them into closed segments whose net quantity returns to zero.
 internal class SegmentBuilderJob(
     private val priceState: Lazy<TradeRepository>,
-    private val segmentsState: MutableState<List<ClosedTrade>>,
-    private val loadingState: MutableState<Boolean>,
+    private val segmentsState: MutableState<in List<ClosedTrade>>,
+    private val loadingState: MutableState<in Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -36,7 +36,7 @@ public final class StatusContent implements b6.n_2 {
                 R.o_2 composer = (R.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    int ordinal = ((Choice) this.payload).ordinal();
+                    int ordinal = ((ContentTab) this.payload).ordinal();
                     int groupKey;
                     int textRes;
                     // Only ordinals 0 and 1 have a text. Any other ordinal opens and closes a

@@ -5,7 +5,7 @@ import N.O1_2;
 
 import R.p0_2;
 
-import app.chart.ChartOptions;
+import app.chart.ChartConfig;
 import trade.model.Candle;
 import app.model.IdGenerator;
 import trade.model.Timeframe;
@@ -26,7 +26,7 @@ public abstract class TradingScreenKt {
     /**
      * Only the first chart flag is enabled by default.
      */
-    public static final ChartOptions defaultSettings = new ChartOptions(true, false, false, false, false, false);
+    public static final ChartConfig defaultSettings = new ChartConfig(true, false, false, false, false, false);
 
     public static final Timeframe defaultTimeframe = Timeframe.D1;
     public static final List sampleCandles;

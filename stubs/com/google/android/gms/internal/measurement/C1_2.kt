@@ -10,6 +10,8 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -23,9 +25,14 @@ import java.util.Locale
 
 /**
  * R8-merged holder: the app's calendar and price helpers (O, N, F, V), Compose's TextRange,
- * TextButton, Button and Dialog (f, e, a, b) and kotlin's compareValues (v).
+ * TextButton, Button and Dialog (f, e, a, b), kotlin's compareValues (v) and the chart's
+ * scroll-to-end icon (J).
  */
 object C1_2 {
+    /** The icon of the chart's scroll-to-end button. */
+    @Suppress("DEPRECATION")
+    @JvmStatic fun J(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.KeyboardArrowRight
+
     /** Whether the date is today. */
     @JvmStatic fun O(date: LocalDate): Boolean = date == LocalDate.now()
 

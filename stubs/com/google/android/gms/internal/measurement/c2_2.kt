@@ -18,7 +18,8 @@ import trade.model.Candle
 /**
  * R8-merged holder: kotlin's `until` (`O`) and coerceIn (`g`); the app's number helpers (sign tests
  * `x`, `y`, `A`, formatting `r`, null as zero `D`), candle colours (`C`, `M`), `K`, a state that
- * follows the settings through a mapper, and `a`, the app's switch.
+ * follows the settings through a mapper, `L`, one that follows a setting, `N`, a chart theme's
+ * colours, and `a`, the app's switch.
  */
 object c2_2 {
     /** start until end */
@@ -74,6 +75,24 @@ object c2_2 {
         }
         return state
     }
+
+    /** The value of `setting` as a state, read again whenever it changes while the caller is in the composition. */
+    @JvmStatic
+    fun L(repository: SettingsRepository, setting: app.settings.IndicatorSetting, composer: o_2): R.W_2 {
+        lateinit var state: R.W_2
+        composer.content {
+            state = remember(repository, setting) { R.W_2.View(mutableStateOf(repository.get(setting.defaultValue(), setting.settingKey()))) }
+            DisposableEffect(repository, setting) {
+                val listener = PrefsChangeListener(state, repository, setting)
+                repository.register(listener)
+                onDispose { repository.unregister(listener) }
+            }
+        }
+        return state
+    }
+
+    /** the chart colours of a chart theme */
+    @JvmStatic fun N(theme: trade.model.Signal, composer: o_2): palette.ChartColors = palette.ChartThemes.colors(theme)
 
     /** The app's switch: `checked`, described for accessibility, handing the new value to onCheckedChange. */
     @JvmStatic

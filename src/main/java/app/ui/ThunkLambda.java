@@ -1,0 +1,21 @@
+package app.ui;
+
+/** A navigation that a settings item asks for by number: kind 2 opens the chart theme screen. */
+public final class ThunkLambda implements b6.a_2 {
+    public final b6.k_2 onNavigate;
+    public final int kind;
+
+    public ThunkLambda(b6.k_2 onNavigate, int kind) {
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        if (kind != 2) {
+            throw new D7.q_2(0);
+        }
+        onNavigate.l(app.modes.Theme.INSTANCE);
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class JournalBodyTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun withNoTradesTheJournalShowsItsEmptyTabs() {
+        val loading = R.b_2.o(true)
+        val items = R.b_2.o(O5.w_2.w)
+        val tab = R.b_2.o(ContentTab.INITIAL)
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val c = R.o_2.of(currentComposer) as R.o_2
+                PaddedContent(loading, tab, items).i(A.i0_2.View(PaddingValues()), c, 0)
+                R.b_2.e(c, LoadStateCoroutine(R.b_2.j(c) as D7.y_2, j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(0)), loading, items, null), N5.z_2.a)
+            }
+        }
+        rule.onNodeWithText("Loading the trades…").assertExists()
+        rule.waitUntil(5000) { loading.value == false }
+        rule.onNodeWithText("Calendar").assertExists()
+        rule.onNodeWithText("Statistics").performClick()
+        rule.onNodeWithText("Win rate").assertExists()
+    }
+}

@@ -1,0 +1,6 @@
+package I0
+
+import android.content.res.Resources
+
+/** Compose's ImageVectorCache.Key under its minified name: the vectors of one theme. */
+data class b_2(val theme: Resources.Theme)
