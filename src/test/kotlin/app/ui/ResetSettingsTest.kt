@@ -13,10 +13,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import trade.model.Signal
 
-/** Reset to defaults asks first (G5.ConfirmDialog); Reset runs ActionRunner kind 2, Cancel keeps the settings. */
+/**
+ * Reset to defaults asks first (G5.ConfirmDialog); Reset runs ActionRunner kind 2, Cancel keeps the settings.
+ * In a sandbox of its own: the reset starts the analytics, whose Play services state would reach other tests.
+ */
 @RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResetSettingsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -48,7 +53,6 @@ class ResetSettingsTest {
         shown.value = true
         rule.onNodeWithText("Reset").performClick()
         rule.onNodeWithText("Reset settings?").assertDoesNotExist()
-        rule.waitUntil(5000) { settings.theme == Signal.DEFAULT }
-        assertEquals(listOf<Any?>(Signal.DEFAULT, true, false, 15), values())
+        rule.waitUntil(5000) { values() == listOf<Any?>(Signal.DEFAULT, true, false, 15) }
     }
 }
