@@ -25,7 +25,8 @@ suspend fun convertCandles(holder: Lazy<*>, candlesState: MutableState<List<Trad
 }
 
 /** The coroutine body that StockReloadAction launches: [convertCandles]. */
-class ConvertCandles(private val holder: Lazy<*>, private val candlesState: MutableState<List<Trade>>, completion: Continuation<*>?) :
+@Suppress("UNCHECKED_CAST")
+class ConvertCandles(private val holder: Lazy<*>, private val candlesState: MutableState<Any?>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = convertCandles(holder, candlesState)
+    override suspend fun invoke(scope: CoroutineScope) = convertCandles(holder, candlesState as MutableState<List<Trade>>)
 }

@@ -46,12 +46,13 @@ suspend fun loadTradeListState(
 /** The coroutine body that TradeLoadSuspend launches: [loadTradeListState]. */
 class LoadTradeListState(
     private val holder: Lazy<*>,
-    private val tradesState: MutableState<Stock>,
-    private val tradeListState: MutableState<List<Trade>>,
-    private val refreshingState: MutableState<Boolean>,
+    private val tradesState: MutableState<Any?>,
+    private val tradeListState: MutableState<Any?>,
+    private val refreshingState: MutableState<Any?>,
     private val onDone: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        loadTradeListState(holder, tradesState, tradeListState, refreshingState) { onDone() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = loadTradeListState(holder, tradesState as MutableState<Stock>,
+        tradeListState as MutableState<List<Trade>>, refreshingState as MutableState<Boolean>) { onDone() }
 }

@@ -54,8 +54,8 @@ suspend fun placeTradeOrder(
             trade.price,
             trade.created
         )
-        val task = DaoBlock(5, database, tradeRecord)
-        E3.g_2.M(database.roomDatabase, false, true, task)
+        val task = LambdaHandler(5, database, tradeRecord)
+        E3.g_2.M(database.database, false, true, task)
         Success(Unit)
     } catch (e: Throwable) {
         Failure(if (e is IOException) CommonErrors.io else UnexpectedError())
@@ -83,10 +83,11 @@ class PlaceTradeOrder(
     private val side: Side,
     private val quantity: Int,
     private val candle: Candle,
-    private val pendingState: MutableState<Stock>,
-    private val ordersState: MutableState<List<Trade>>,
+    private val pendingState: MutableState<Any?>,
+    private val ordersState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        placeTradeOrder(holder, stock, side, quantity, candle, pendingState, ordersState)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = placeTradeOrder(holder, stock, side, quantity, candle,
+        pendingState as MutableState<Stock>, ordersState as MutableState<List<Trade>>)
 }

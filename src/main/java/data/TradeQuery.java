@@ -1,0 +1,20 @@
+package data;
+
+/**
+ * A read of the trade table as a call (for util.SafeCall): kind 1, the only one asked for, gives
+ * every stored trade as trade.model.Trade, in table order.
+ */
+public final class TradeQuery implements b6.a_2 {
+    private final TradeRepository repository;
+    private final int kind;
+
+    public TradeQuery(TradeRepository repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return a.a_2.J(repository.database.tradeDao().getAll());
+    }
+}
