@@ -4,14 +4,14 @@ import A.x0_2;
 
 import N.j1_2;
 
-import app.chart.CandleItemContent;
-import app.chart.ChartRendering;
+import app.chart.SeriesPointContent;
+import app.chart.ChartComposables;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import app.settings.PrefsChangeListener;
 import app.settings.Setting;
 import app.settings.SettingsRepository;
-import app.theme.ChartStyle;
+import palette.ChartColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,9 +65,9 @@ public final class SheetLambda implements b6.k_2 {
                 // same selected candle.
                 int count = ((O5.a_2) candles).b();
                 IndexAccessor indexAccessor = new IndexAccessor(3, candles);
-                ChartStyle style = (ChartStyle) this.second;
+                ChartColors style = (ChartColors) this.second;
                 Candle candle = (Candle) this.third;
-                CandleItemContent content = new CandleItemContent(candles, candles, style, candle);
+                SeriesPointContent content = new SeriesPointContent(candles, candles, style, candle);
                 lazyRowScope.n(count, indexAccessor, new Z.d_2(-1091073711, content, true));
                 return Unit.INSTANCE;
             case 2:
@@ -78,7 +78,7 @@ public final class SheetLambda implements b6.k_2 {
                 // The dashed line is drawn only when this candle's id equals the selected candle's
                 // id; with no selection, the id is compared against null.
                 if (Intrinsics.areEqual(candleId, selected != null ? selected.id : null)) {
-                    ChartRendering.drawDashedLine(drawScope, (ChartStyle) this.third);
+                    ChartComposables.drawDashedLine(drawScope, (ChartColors) this.third);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -94,7 +94,7 @@ public final class SheetLambda implements b6.k_2 {
             default:
                 Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
                 R.W_2 state2 = (R.W_2) this.second;
-                Function1 mapper = (Function1) this.third;
+                b6.k_2 mapper = (b6.k_2) this.third;
                 SettingsRepository settingsRepository2 = (SettingsRepository) this.first;
                 PrefsChangeListener prefsChangeListener2 = new PrefsChangeListener(state2, mapper, settingsRepository2);
                 settingsRepository2.register(prefsChangeListener2);
