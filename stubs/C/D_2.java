@@ -10,8 +10,9 @@ import java.util.List;
  * Compose's LazyListState under its minified name, the real state in `real`: `f` its interaction
  * source, `h` its scrolling (`h.b()` isScrollInProgress), `d` its scroll position (`d.c.f()` the
  * first visible index), `h()` its layout info (`k` the visible items) and `d()` canScrollForward.
+ * lazylist.ListScrollState is its readable name.
  */
-public final class D_2 {
+public final class D_2 implements lazylist.ListScrollState {
     public final LazyListState real;
     public final y.l_2 f;
     public final Scrolling h = new Scrolling();

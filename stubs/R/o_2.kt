@@ -109,7 +109,10 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
 
     /** The calls under the long names some of the app's files use that runtime.Composer lacks. */
     fun endReplaceGroup(node: Boolean) = q(node)
-    fun changedInt(value: Int): Boolean = f(value)
+
+    override fun startDefaults() { real.startDefaults(); sync() }
+    override fun endDefaults() { real.endDefaults(); sync() }
+    override fun getDefaultsInvalid(): Boolean = real.defaultsInvalid
 
     companion object {
         /**

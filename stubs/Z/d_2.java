@@ -24,7 +24,7 @@ public class d_2 implements b6.n_2, b6.o_2, b6.p_2 {
         return (T) (value instanceof d_2 ? ((d_2) value).real : value);
     }
 
-    d_2(ComposableLambda real) {
+    protected d_2(ComposableLambda real) {
         this.real = real;
     }
 

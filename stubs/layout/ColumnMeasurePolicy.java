@@ -1,5 +1,5 @@
 package layout;
 
 /** A Compose column MeasurePolicy under an invented name; A.x is one. */
-public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface ColumnMeasurePolicy extends ColumnPolicy {
 }

@@ -6,8 +6,11 @@ import androidx.compose.material.Colors
  * Material's Colors under an invented name; N.Y_2 is one. `outlineColorState` is a colour read
  * through its state, boxed (material 2 names no outline colour: it is onSurface).
  */
-abstract class ColorScheme(private val colors: Colors) {
+abstract class ColorScheme(internal val colors: Colors) {
     @JvmField val outlineColorState = runtime.State { k0.q_2.of(colors.onSurface) }
 
     fun isLight(): Boolean = colors.isLight
+
+    /** primary, packed */
+    fun primaryColor(): Long = colors.primary.value.toLong()
 }

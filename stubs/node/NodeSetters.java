@@ -5,6 +5,7 @@ public final class NodeSetters {
     public static final NodeFactory constructor = C0.i.b;
     public static final NodeSetter setMeasurePolicy = C0.i.f;
     public static final NodeSetter setCompositionLocalMap = C0.i.e;
+    public static final NodeSetter setLocals = C0.i.e;
     public static final NodeSetter setCompositeKeyHash = C0.i.g;
     public static final NodeSetter setModifier = C0.i.d;
 

@@ -41,6 +41,33 @@ public abstract class Composer {
         return self().d(value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return self().i(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return self().f(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return self().g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return self().e(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return self().d(value);
+    }
+
+    /** startDefaults, endDefaults and defaultsInvalid, on R.o_2 under their real names */
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
     public final boolean changedInstance(Object value) {
         return self().j(value);
     }
@@ -70,7 +97,7 @@ public abstract class Composer {
         self().a0();
     }
 
-    public final void createNode(node.NodeFactory factory) {
+    public final void createNode(node.NodeConstructor factory) {
         self().m(factory);
     }
 

@@ -20,12 +20,12 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import app.settings.SettingsRepository;
 import app.ui.ActionRunner;
-import app.ui.BinaryLambda;
+import app.ui.DefinitionResolver;
 import app.ui.BooleanSetter;
 import app.ui.SettingsLambda;
 import app.ui.SingletonContent;
 import app.ui.ToggleAction;
-import app.ui.UnaryLambda;
+import calc.PositionCalculator;
 import trade.model.ChartRange;
 import trade.model.Side;
 import trade.model.Timeframe;
@@ -95,13 +95,13 @@ public abstract class TradeComposables {
         // Skipped only when all five parameter groups report unchanged (the low bit of each triple
         // set, 0x2492) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lazy.LazyValue settingsLazy = delegates.Lazies.lazy(lazy.ThreadMode.SYNCHRONIZED, new SettingsLambda(10));
+            lazy.LazyValue settingsLazy = delegates.Lazies.lazy(lazy.ThreadMode.SYNCHRONIZED, new DefinitionResolver(10));
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean settingsChanged = composer.changedInstance(settingsLazy);
             Object rangeMapper = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (settingsChanged || rangeMapper == empty) {
-                rangeMapper = new UnaryLambda(10, settingsLazy);
+                rangeMapper = new SettingsLambda(10, settingsLazy);
                 composer.updateRememberedValue(rangeMapper);
             }
             // rangeState is derived from the settings through the remembered mapper. The mapper is
@@ -180,7 +180,7 @@ public abstract class TradeComposables {
             int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object advance = composer.rememberedValue();
             if (advanceChanged != 0 || advance == empty) {
-                AutoAdvanceEffect advanceEffect = new AutoAdvanceEffect(enabled, onNext, progress, elapsed, null);
+                ScrollResetJob advanceEffect = new ScrollResetJob(enabled, (b6.a_2) onNext, progress, elapsed, null);
                 composer.updateRememberedValue(advanceEffect);
                 advance = advanceEffect;
             }
@@ -214,7 +214,7 @@ public abstract class TradeComposables {
             boolean refreshChanged = composer.changedInstance(settingsLazy) | composer.changed(rangeState);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
-                refresh = new BinaryLambda(4, settingsLazy, rangeState);
+                refresh = new ActionRunner(4, settingsLazy, rangeState);
                 composer.updateRememberedValue(refresh);
             }
             functions.Function0 onRefresh = (functions.Function0) refresh;
@@ -311,7 +311,7 @@ public abstract class TradeComposables {
                 composer.startReplaceGroup(-1167276057);
                 ui.UiModifier chipModifier = androidx.compose.foundation.a_2.a(ui.EmptyModifier.INSTANCE,
                         graphics.Colors.withAlpha(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
-                        graphics.Shapes.RECTANGLE).then(modifier);
+                        graphics.Shapes.RECTANGLE).c(modifier);
                 String label;
                 // remaining is 0 only when candleIndex equals the list size. That case uses a
                 // fixed string, and other cases format the count.
@@ -463,7 +463,7 @@ public abstract class TradeComposables {
             int overflowChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object openMenu = composer.rememberedValue();
             if (overflowChanged != 0 || openMenu == empty) {
-                openMenu = new ToggleAction(onOverflow, expanded, 1);
+                openMenu = new ToggleAction((b6.a_2) onOverflow, (R.W_2) expanded, 1);
                 composer.updateRememberedValue(openMenu);
             }
             Buttons.button((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
@@ -471,7 +471,7 @@ public abstract class TradeComposables {
             Object dismiss = composer.rememberedValue();
             // Dismiss captures only the expanded holder, so it is built once.
             if (dismiss == empty) {
-                dismiss = new BooleanSetter(12, expanded);
+                dismiss = new BooleanSetter(12, (R.W_2) expanded);
                 composer.updateRememberedValue(dismiss);
             }
             material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
@@ -563,7 +563,7 @@ public abstract class TradeComposables {
             if (side == null) {
                 sideCase = -1;
             } else {
-                sideCase = SideSwitchMap.$SwitchMap$trade$model$Side[side.ordinal()];
+                sideCase = UnitSwitchMapHolder.$SwitchMap$app$market$Side[side.ordinal()];
             }
             long sideColor;
             if (sideCase != 1) {
@@ -596,7 +596,7 @@ public abstract class TradeComposables {
             if (side == null) {
                 diffCase = -1;
             } else {
-                diffCase = SideSwitchMap.$SwitchMap$trade$model$Side[side.ordinal()];
+                diffCase = UnitSwitchMapHolder.$SwitchMap$app$market$Side[side.ordinal()];
             }
             // Case 1 profits when the price rises and case 2 when it falls. For example, average
             // 100, current 110 and quantity 5 give 50 in case 1 and -50 in case 2. Other cases
@@ -613,7 +613,7 @@ public abstract class TradeComposables {
             // profitText stays "--" whenever c2_2.A(profit) holds.
             if (!c2_2.A(profit)) {
                 // Profit followed by its percentage of the cost.
-                profitText = c2_2.r(profit, decimals) + " (" + c2_2.r(-(100 * ((cost - quantityValue * currentPrice) / cost)), 2) + "%)";
+                profitText = c2_2.r(profit, decimals) + " (" + c2_2.r(100 * profit / cost, 2) + "%)";
             }
             long profitColor;
             if (c2_2.A(profit)) {
@@ -646,7 +646,7 @@ public abstract class TradeComposables {
                     new TradeListItem(resources.StringResources.get(2131623985, composer), averageText, plainColor),
                     new TradeListItem(resources.StringResources.get(2131624076, composer), profitText, profitColor),
                     new TradeListItem(resources.StringResources.get(2131624024, composer), costText, plainColor)}));
-            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait uses the
             // centered-arrangement list, and any other orientation uses the horizontally aligned
@@ -687,7 +687,7 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TradeStatRowRestart(side, quantity, cost, currentPrice, modifier, changed);
+            scope.block = new AxisLabelContent(side, quantity, cost, currentPrice, (d0.p_2) modifier, changed);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class TradeComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The aggregated position supplies the side, quantity and cost shown in the stat row.
-            Trades position = utils.Lists.positionOf(trades);
+            Trades position = PositionCalculator.netPosition(trades);
             ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
             layout.Arrangement arrangement = layout.Arrangements.center;
@@ -774,12 +774,12 @@ public abstract class TradeComposables {
                     ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);
             int onTradeBits = dirty & 0xe000;
             // Both trade actions are rebuilt only when onTrade changed (16384 in bits 13-15). The
-            // 4 and 5 passed to ActionRunner tell the two buttons apart.
+            // side passed to TradeSideAction tells the two buttons apart.
             int firstChanged = onTradeBits == 16384 ? 1 : 0;
             Object firstAction = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (firstChanged != 0 || firstAction == empty) {
-                firstAction = new ActionRunner(onTrade, 4);
+                firstAction = new TradeSideAction(onTrade, Side.SHORT);
                 composer.updateRememberedValue(firstAction);
             }
             functions.Function0 onFirstTrade = (functions.Function0) firstAction;
@@ -793,7 +793,7 @@ public abstract class TradeComposables {
             int secondChanged = onTradeBits == 16384 ? 1 : 0;
             Object secondAction = composer.rememberedValue();
             if (secondChanged != 0 || secondAction == empty) {
-                secondAction = new ActionRunner(onTrade, 5);
+                secondAction = new TradeSideAction(onTrade, Side.LONG);
                 composer.updateRememberedValue(secondAction);
             }
             C1_2.d((functions.Function0) secondAction, enabled, secondColors, secondTradeButtonContent, composer, buttonFlags);
@@ -806,7 +806,7 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TradeListRestart(enabled, currentPrice, trades, modifier, onTrade, changed);
+            scope.block = new ChartBlock(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
         }
     }
 }

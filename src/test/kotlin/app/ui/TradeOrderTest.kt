@@ -1,6 +1,7 @@
 package app.ui
 
-import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableState
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import data.TradeRepository
 import java.time.LocalDateTime
@@ -16,6 +17,17 @@ import trade.model.Stock
 import trade.model.Timeframe
 import trade.model.Trade
 
+/** States outside Compose's snapshots (the code writes them from IO; snapshot writes there upset later Compose tests). */
+private class Plain(override var value: Any?) : R.W_2 {
+    override fun component1() = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+private class Amount(override var doubleValue: Double = 0.0) : MutableDoubleState {
+    override fun component1() = doubleValue
+    override fun component2(): (Double) -> Unit = { doubleValue = it }
+}
+
 /** Confirmed orders are stored in "if.db" and reload the stock's trades; cash and equity start from 1000. */
 @RunWith(AndroidJUnit4::class)
 class TradeOrderTest {
@@ -24,18 +36,19 @@ class TradeOrderTest {
     private fun candle(close: Double) = Candle("c$close", listOf<String>(), Timeframe.D1, LocalDateTime.of(2024, 1, 2, 0, 0),
         close, close, close, close, 1L, 0.0, 0.0, 0.0, 0.0, Macd())
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun ordersAreStoredAndMoveCashAndEquity() = runBlocking(Dispatchers.IO) {
         E3.g_2.M(repository.value.database, false, true, TradeLambda(5))
-        val stock = R.b_2.o(Stock.MSFT)
-        val trades = R.b_2.o(emptyList<Trade>())
-        val cash = mutableDoubleStateOf(0.0)
-        val equity = mutableDoubleStateOf(0.0)
+        val stock = Plain(Stock.MSFT)
+        val trades = Plain(emptyList<Trade>())
+        val cash = Amount()
+        val equity = Amount()
         fun order(side: Side, quantity: Int, close: Double) = runBlocking {
             TradeOpenAction(this, repository, stock, trades).invoke(Stock.MSFT, side, quantity, candle(close))
         }
         order(Side.LONG, 2, 100.0)
-        updateCandleTimes(repository, cash, trades as androidx.compose.runtime.MutableState<List<Trade>>, equity)
+        updateCandleTimes(repository, cash, trades as MutableState<List<Trade>>, equity)
         assertEquals(listOf(Side.LONG to -100.0), (trades.value as List<Trade>).map { it.side to it.price })
         assertEquals(800.0, cash.doubleValue, 1e-9)
         assertEquals(1000.0, equity.doubleValue, 1e-9)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.AlertDialog
@@ -16,7 +17,7 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * R8-merged holder: kotlin's AutoCloseable.closeFinally (`k`), and Compose's GridItemSpan(n) packed
- * (`d`), LazyRow (`f`) and Material's AlertDialog (`b`). The LazyRow call drops reverseLayout and
+ * (`d`), LazyRow (`f`), LazyColumn (`e`) and Material's AlertDialog (`b`). The LazyRow call drops reverseLayout and
  * passes an overscroll effect of a later Compose; `defaults` marks parameters by their index in
  * that list (modifier 0, state 1, contentPadding 2, reverseLayout 3, arrangement 4, alignment 5,
  * fling 6, userScrollEnabled 7, overscroll 8), and a set bit takes the real default. The content
@@ -43,15 +44,15 @@ object A1_2 {
 
     @JvmStatic
     fun f(
-        modifier: Modifier?, state: C.D_2?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
-        userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: o_2, changed: Int,
+        modifier: Modifier?, state: lazylist.ListScrollState?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+        userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int,
         defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        composer.content {
+        (composer as o_2).content {
             LazyRow(
                 modifier = if (given(0) && modifier != null) modifier else Modifier,
-                state = if (given(1) && state != null) state.real else rememberLazyListState(),
+                state = if (given(1) && state != null) (state as C.D_2).real else rememberLazyListState(),
                 contentPadding = if (given(2)) contentPadding as PaddingValues else PaddingValues(0.dp),
                 horizontalArrangement = if (given(4)) arrangement as Arrangement.Horizontal else Arrangement.Start,
                 verticalAlignment = if (given(5)) alignment as Alignment.Vertical else Alignment.Top,
@@ -59,6 +60,28 @@ object A1_2 {
                 userScrollEnabled = if (given(7)) userScrollEnabled else true,
             ) { content.invoke(C.h_2.View(this)) }
         }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content), called with an overscroll effect after
+     * userScrollEnabled and no defaults mask: null (or false for reverseLayout) stands for a default.
+     * The content receives the LazyListScope as C.h_2.
+     */
+    @JvmStatic
+    fun e(
+        modifier: Modifier?, state: lazylist.ListScrollState?, contentPadding: Any?, arrangement: Any?, alignment: Any?,
+        fling: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: runtime.Composer,
+        changed: Int,
+    ) = (composer as o_2).content {
+        LazyColumn(
+            modifier = modifier ?: Modifier,
+            state = (state as C.D_2?)?.real ?: rememberLazyListState(),
+            contentPadding = contentPadding as PaddingValues? ?: PaddingValues(0.dp),
+            verticalArrangement = arrangement as Arrangement.Vertical? ?: Arrangement.Top,
+            horizontalAlignment = alignment as Alignment.Horizontal? ?: Alignment.Start,
+            flingBehavior = fling as FlingBehavior? ?: ScrollableDefaults.flingBehavior(),
+        ) { content.invoke(C.h_2.View(this)) }
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -23,7 +24,7 @@ import java.util.Locale
 
 /**
  * R8-merged holder: the app's calendar and price helpers (O, N, F, V), Compose's TextRange,
- * TextButton, Button and Dialog (f, e, a, b) and kotlin's compareValues (v).
+ * TextButton, Button, OutlinedButton and Dialog (f, e, a, d, b) and kotlin's compareValues (v).
  */
 object C1_2 {
     /** Whether the date is today. */
@@ -94,6 +95,21 @@ object C1_2 {
             content = Z.d_2.composable<@Composable RowScope.() -> Unit>(content),
         )
     }
+
+    /**
+     * OutlinedButton(onClick, enabled, colors, content), the other parameters at their defaults; the
+     * content is a RowScope lambda.
+     */
+    @JvmStatic
+    fun d(onClick: Function0<*>, enabled: Boolean, colors: material.ButtonColors, content: Any, composer: runtime.Composer, changed: Int) =
+        (composer as o_2).content {
+            OutlinedButton(
+                onClick = { onClick() },
+                enabled = enabled,
+                colors = colors,
+                content = Z.d_2.composable<@Composable RowScope.() -> Unit>(content),
+            )
+        }
 
     /** Dialog(onDismissRequest, properties, content) */
     @JvmStatic

@@ -33,6 +33,10 @@ object c2_2 {
     /** negative: a loss */
     @JvmStatic fun x(value: Double): Boolean = value < 0.0
 
+    /** The value rounded half up to `decimals` places. */
+    @JvmStatic fun F(value: Double, decimals: Int): Double =
+        java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).toDouble()
+
     /** positive: a win */
     @JvmStatic fun y(value: Double): Boolean = value > 0.0
 
@@ -61,9 +65,9 @@ object c2_2 {
      * the caller is in the composition.
      */
     @JvmStatic
-    fun K(repository: SettingsRepository, mapper: Function1<Any?, Any?>, composer: o_2): R.W_2 {
+    fun K(repository: SettingsRepository, mapper: Function1<Any?, Any?>, composer: runtime.Composer): R.W_2 {
         lateinit var state: R.W_2
-        composer.content {
+        (composer as o_2).content {
             state = remember(repository) { R.W_2.View(mutableStateOf(mapper(repository))) }
             DisposableEffect(repository, mapper) {
                 val reader = mapper as? b6.k_2 ?: object : b6.k_2 { override fun l(a: Any?): Any? = mapper(a) }

@@ -1,0 +1,20 @@
+package app.chart;
+
+/** The Auto button's action (TradeComposables.AutoTradeSwitch, kind 0): hands onAuto the flag turned over. */
+public final class AutoToggleAction implements b6.a_2 {
+    private final int kind;
+    private final functions.Function1 onAuto;
+    private final boolean auto;
+
+    public AutoToggleAction(int kind, functions.Function1 onAuto, boolean auto) {
+        this.kind = kind;
+        this.onAuto = onAuto;
+        this.auto = auto;
+    }
+
+    @Override
+    public Object e() {
+        onAuto.invoke(!auto);
+        return N5.z_2.a;
+    }
+}

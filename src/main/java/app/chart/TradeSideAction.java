@@ -1,0 +1,20 @@
+package app.chart;
+
+import trade.model.Side;
+
+/** A trade button's action (TradeComposables.TradeList): hands onTrade the button's side. */
+public final class TradeSideAction implements b6.a_2 {
+    private final functions.Function1 onTrade;
+    private final Side side;
+
+    public TradeSideAction(functions.Function1 onTrade, Side side) {
+        this.onTrade = onTrade;
+        this.side = side;
+    }
+
+    @Override
+    public Object e() {
+        onTrade.invoke(side);
+        return N5.z_2.a;
+    }
+}
