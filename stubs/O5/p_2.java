@@ -73,7 +73,7 @@ public final class p_2 {
     }
 
     /** take(n) */
-    public static List x1(int n, List<?> list) {
+    public static <T> List<T> x1(int n, List<? extends T> list) {
         return CollectionsKt.take(list, n);
     }
 }

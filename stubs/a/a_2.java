@@ -15,13 +15,19 @@ import app.db.TradeDb;
 import trade.model.Trade;
 
 /**
- * R8-merged holder: the navigation library's NavController.pop() (`N`); accompanist's
+ * R8-merged holder: the navigation library's NavController.pop() (`N`); kotlin's iterator { } (`G`); accompanist's
  * PermissionsLifecycleCheckerEffect (`b`); the app's own `J`, which
  * turns rows of the table `trading` into trades, and `M`, a Boolean that may be null, as true only
  * when it is TRUE.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin's iterator { } sequence builder: the iterator of what the block yields. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator G(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     /** pop: closes the top entry; false when it was the last one. */

@@ -6,12 +6,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * R8-merged holder: Compose's stringResource (`P`, `Q`) and Material's Divider (`c`), and the app's
+ * R8-merged holder: kotlin's checkRangeIndexes (`o`), Compose's stringResource (`P`, `Q`) and Material's Divider (`c`), and the app's
  * spacers: `a` a small square gap, `d` the gap between rows and between a label and its value, `e`
  * the small gap between a tile's title and its value, `g` a gap taking the free height of a column.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin AbstractList.checkRangeIndexes(fromIndex, toIndex, size) */
+    public static void o(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 
     public static String P(int id, R.o_2 composer) {

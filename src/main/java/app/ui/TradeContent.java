@@ -4,11 +4,10 @@ import D4.u0_2;
 
 import R.P0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.chart.IndicatorSettings;
+import app.chart.ChartConfig;
 import app.data.CandleAggregation;
-import app.theme.SignalStyle;
+import palette.ChartColors;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -197,8 +196,8 @@ public final class TradeContent implements b6.n_2 {
                 selected = (Candle)selectedState.getValue();
             } while (!O5.p_2.V0(ids, selected != null ? selected.id : null));
             final Candle selectedCandle = (Candle)found;
-            final SignalStyle style = c2_2.N((Signal)this.$quoteState.getValue(), composer);
-            final IndicatorSettings indicators = new IndicatorSettings((Boolean)this.$showTrades.getValue(), (Boolean)this.$showSummary.getValue(), (Boolean)this.$showChart.getValue(), (Boolean)this.$showVolume.getValue(), (Boolean)this.$showAlerts.getValue(), (Boolean)this.$showNotes.getValue());
+            final ChartColors style = c2_2.N((Signal)this.$quoteState.getValue(), composer);
+            final ChartConfig indicators = new ChartConfig((Boolean)this.$showTrades.getValue(), (Boolean)this.$showSummary.getValue(), (Boolean)this.$showChart.getValue(), (Boolean)this.$showVolume.getValue(), (Boolean)this.$showAlerts.getValue(), (Boolean)this.$showNotes.getValue());
             final R.Q_2 empty = R.k_2.a;
             final Object $listener = this.$listener;
             final P0_2 $orders = this.$orders;
@@ -219,7 +218,7 @@ public final class TradeContent implements b6.n_2 {
             // both branches in step.
             if ($compact) {
                 composer.W(1508915858);
-                final FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 final boolean priceFlag = (Boolean)$priceState.getValue();
                 final boolean lotFlag = (Boolean)$lotState.getValue();
                 final Timeframe currentTimeframe = ((Stock)stockState.getValue()).timeframe;
@@ -280,7 +279,7 @@ public final class TradeContent implements b6.n_2 {
             }
             else {
                 composer.W(1510233265);
-                final FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 final boolean priceFlag = (Boolean)$priceState.getValue();
                 final boolean lotFlag = (Boolean)$lotState.getValue();
                 final Timeframe currentTimeframe = ((Stock)stockState.getValue()).timeframe;

@@ -202,13 +202,13 @@ public final class GoalScreen implements n_2 {
                 onePercent = maxValue;
             }
             // Only onePercent is checked, not onChange, so a new onChange alone keeps the
-            // DecrementAction built earlier.
+            // ShortcutAction built earlier.
             boolean onePercentChanged = composer.f(onePercent);
             Object onePercentAction = composer.K();
             Q_2 empty = R.k_2.a;
             b6.k_2 onChange = this.onChange;
             if (onePercentChanged || onePercentAction == empty) {
-                onePercentAction = new DecrementAction(onePercent, 3, onChange);
+                onePercentAction = new ShortcutAction(onePercent, onChange);
                 composer.h0(onePercentAction);
             }
             J0_2.a((b6.a_2) onePercentAction, null, onePercentEnabled, Z.e.e(829129853, new StateLabel(onePercentEnabled, 2, (byte) 0), composer), composer, 24576, 10);
@@ -223,7 +223,7 @@ public final class GoalScreen implements n_2 {
             boolean tenPercentChanged = composer.f(tenPercent);
             Object tenPercentAction = composer.K();
             if (tenPercentChanged || tenPercentAction == empty) {
-                tenPercentAction = new DecrementAction(tenPercent, 4, onChange);
+                tenPercentAction = new ShortcutAction(tenPercent, onChange);
                 composer.h0(tenPercentAction);
             }
             J0_2.a((b6.a_2) tenPercentAction, null, tenPercentEnabled, Z.e.e(1381066356, new StateLabel(tenPercentEnabled, 1, (byte) 0), composer), composer, 24576, 10);
@@ -285,7 +285,7 @@ public final class GoalScreen implements n_2 {
                 if (!initialChanged && initialAction != empty) {
                     changeCallback = onChange;
                 } else {
-                    initialAction = new DecrementAction(initialValue, 2, changeCallback = onChange);
+                    initialAction = new ShortcutAction(initialValue, changeCallback = onChange);
                     composer.h0(initialAction);
                 }
                 C1_2.e((b6.a_2) initialAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(scale, initialValue, decimals), composer), composer, 805306368, 510);

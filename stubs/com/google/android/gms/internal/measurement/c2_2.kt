@@ -17,7 +17,8 @@ import trade.model.Candle
 
 /**
  * R8-merged holder: kotlin's `until` (`O`) and coerceIn (`g`); the app's number helpers (sign tests
- * `x`, `y`, `A`, formatting `r`, null as zero `D`), candle colours (`C`, `M`), `K`, a state that
+ * `x`, `y`, `A`, formatting `r`, rounding `F`, null as zero `D`), candle colours (`C`, `M`), a theme's chart
+ * colours (`N`), `K`, a state that
  * follows the settings through a mapper, and `a`, the app's switch.
  */
 object c2_2 {
@@ -32,6 +33,9 @@ object c2_2 {
 
     /** negative: a loss */
     @JvmStatic fun x(value: Double): Boolean = value < 0.0
+
+    /** The chart's colours of a theme (palette.ChartThemes). */
+    @JvmStatic fun N(theme: trade.model.Signal, composer: runtime.Composer): palette.ChartColors = palette.ChartThemes.of(theme)
 
     /** The value rounded half up to `decimals` places. */
     @JvmStatic fun F(value: Double, decimals: Int): Double =

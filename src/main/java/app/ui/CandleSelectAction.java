@@ -1,0 +1,26 @@
+package app.ui;
+
+import trade.model.Candle;
+
+/**
+ * A tap on a chart candle (kinds 0 and 1, the two panes): auto-play stops and the candle becomes the
+ * selected one, whose values the chart's header shows.
+ */
+public final class CandleSelectAction implements b6.k_2 {
+    private final R.W_2 autoState;
+    private final R.W_2 selectedState;
+    private final int kind;
+
+    public CandleSelectAction(R.W_2 autoState, R.W_2 selectedState, int kind) {
+        this.autoState = autoState;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object candle) {
+        autoState.setValue(Boolean.FALSE);
+        selectedState.setValue((Candle) candle);
+        return N5.z_2.a;
+    }
+}

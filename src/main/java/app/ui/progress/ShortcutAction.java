@@ -1,0 +1,18 @@
+package app.ui.progress;
+
+/** The order form's shortcut buttons (1%, 10%, the whole position): set the quantity to their value. */
+public final class ShortcutAction implements b6.a_2 {
+    public final int value;
+    public final b6.k_2 onChange;
+
+    public ShortcutAction(int value, b6.k_2 onChange) {
+        this.value = value;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object e() {
+        this.onChange.l(String.valueOf(this.value));
+        return N5.z_2.a;
+    }
+}
