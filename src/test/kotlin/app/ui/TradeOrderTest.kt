@@ -28,13 +28,24 @@ private class Amount(override var doubleValue: Double = 0.0) : MutableDoubleStat
     override fun component2(): (Double) -> Unit = { doubleValue = it }
 }
 
-/** Confirmed orders are stored in "if.db" and reload the stock's trades; cash and equity start from 1000. */
+/** A stock's candles load; confirmed orders are stored in "if.db" and reload the stock's trades; cash and equity start from 1000. */
 @RunWith(AndroidJUnit4::class)
 class TradeOrderTest {
     private val repository = lazy { DefinitionResolver(6).e() as TradeRepository }
 
     private fun candle(close: Double) = Candle("c$close", listOf<String>(), Timeframe.D1, LocalDateTime.of(2024, 1, 2, 0, 0),
         close, close, close, close, 1L, 0.0, 0.0, 0.0, 0.0, Macd())
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun candlesLoadAndLoadingEnds() = runBlocking {
+        val candles = Plain(emptyList<Candle>())
+        val loading = Plain(true)
+        loadTradeListState(lazy { DefinitionResolver(5).e() }, Plain(Stock.NVDA) as MutableState<Stock>,
+            candles as MutableState<List<Trade>>, loading as MutableState<Boolean>) { throw AssertionError("failed") }
+        assertEquals(150, (candles.value as List<*>).size)
+        assertEquals(false, loading.value)
+    }
 
     @Suppress("UNCHECKED_CAST")
     @Test
