@@ -17,9 +17,9 @@ import trade.model.Candle
 
 /**
  * R8-merged holder: kotlin's `until` (`O`) and coerceIn (`g`); the app's number helpers (sign tests
- * `x`, `y`, `A`, formatting `r`, null as zero `D`), candle colours (`C`, `M`), `K`, a state that
- * follows the settings through a mapper, `L`, one that follows a setting, `N`, a chart theme's
- * colours, and `a`, the app's switch.
+ * `x`, `y`, `A`, formatting `r`, rounding `F`, null as zero `D`), candle colours (`C`, `M`), `K`, a
+ * state that follows the settings through a mapper, `L`, one that follows a setting, `N`, a chart
+ * theme's colours, and `a`, the app's switch.
  */
 object c2_2 {
     /** start until end */
@@ -33,6 +33,13 @@ object c2_2 {
 
     /** negative: a loss */
     @JvmStatic fun x(value: Double): Boolean = value < 0.0
+
+    /** The chart's colours of a theme (palette.ChartThemes). */
+    @JvmStatic fun N(theme: trade.model.Signal, composer: runtime.Composer): palette.ChartColors = palette.ChartThemes.colors(theme)
+
+    /** The value rounded half up to `decimals` places. */
+    @JvmStatic fun F(value: Double, decimals: Int): Double =
+        java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).toDouble()
 
     /** positive: a win */
     @JvmStatic fun y(value: Double): Boolean = value > 0.0
@@ -62,9 +69,9 @@ object c2_2 {
      * the caller is in the composition.
      */
     @JvmStatic
-    fun K(repository: SettingsRepository, mapper: Function1<Any?, Any?>, composer: o_2): R.W_2 {
+    fun K(repository: SettingsRepository, mapper: Function1<Any?, Any?>, composer: runtime.Composer): R.W_2 {
         lateinit var state: R.W_2
-        composer.content {
+        (composer as o_2).content {
             state = remember(repository) { R.W_2.View(mutableStateOf(mapper(repository))) }
             DisposableEffect(repository, mapper) {
                 val reader = mapper as? b6.k_2 ?: object : b6.k_2 { override fun l(a: Any?): Any? = mapper(a) }
@@ -91,8 +98,6 @@ object c2_2 {
         return state
     }
 
-    /** the chart colours of a chart theme */
-    @JvmStatic fun N(theme: trade.model.Signal, composer: o_2): palette.ChartColors = palette.ChartThemes.colors(theme)
 
     /** The app's switch: `checked`, described for accessibility, handing the new value to onCheckedChange. */
     @JvmStatic
