@@ -6,12 +6,16 @@ import androidx.core.content.ContextCompat;
 
 import com.google.accompanist.permissions.PermissionStatus;
 
-/** accompanist's MutablePermissionState: the permission `a`, its status state `d`; `c()` reads the status now. */
+/**
+ * accompanist's MutablePermissionState: the permission `a`, its status state `d`, the launcher that
+ * asks for it; `c()` reads the status now.
+ */
 public final class e {
     public final String a;
     public final android.content.Context context;
     public final android.app.Activity activity;
     public final R.W_2 d;
+    public d.g_2 launcher;
 
     public e(String permission, android.content.Context context, android.app.Activity activity) {
         this.a = permission;

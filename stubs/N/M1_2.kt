@@ -19,21 +19,21 @@ object M1_2 {
 
     /**
      * Scaffold, called with sixteen values (drawerGesturesEnabled and drawerShape dropped). The
-     * `defaults` bits are those of the real parameter list (modifier 0 .. content 17); the code sets
-     * every one but modifier, scaffoldState, topBar and content, so those four are passed on.
+     * `defaults` bits are those of the real parameter list (modifier 0 .. content 17): modifier,
+     * scaffoldState, topBar and content are passed on where given, the rest take the defaults.
      */
     @JvmStatic
     fun a(
-        modifier: Modifier?, scaffoldState: O1_2, topBar: Any, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        modifier: Modifier?, scaffoldState: O1_2, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerContent: Any?, drawerElevation: Float,
         drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long, backgroundColor: Long, contentColor: Long,
         content: Any, composer: o_2, changed: Int, defaults: Int,
     ) = composer.content {
         @Suppress("UNCHECKED_CAST")
         Scaffold(
-            modifier = modifier ?: Modifier,
+            modifier = if (defaults and 1 == 0 && modifier != null) modifier else Modifier,
             scaffoldState = scaffoldState.real,
-            topBar = Z.d_2.composable<@Composable () -> Unit>(topBar),
+            topBar = if (defaults and 4 == 0) Z.d_2.composable<@Composable () -> Unit>(topBar) else ({}),
             content = Z.d_2.composable<@Composable (PaddingValues) -> Unit>(content),
         )
     }

@@ -10,6 +10,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * animateTo as the app reads them.
  */
 class j1_2(@JvmField val real: ModalBottomSheetState) {
+    /** The sheet's swipe state: `g` is its current value as N.k1. */
+    @JvmField val b = Swipe(real)
+
+    class Swipe(real: ModalBottomSheetState) {
+        @JvmField val g: R.P0_2 = R.P0_2.View(androidx.compose.runtime.derivedStateOf { k1.valueOf(real.currentValue.name) })
+    }
+
     /** hide */
     suspend fun b() = real.hide()
 

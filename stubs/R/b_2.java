@@ -96,4 +96,16 @@ public final class b_2 {
             CoroutineScopeKt.cancel(real, null);
         }
     }
+
+    /** DisposableEffect(launcher) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object launcher, b6.k_2 effect, o_2 composer) {
+        EffectsKt.DisposableEffect(launcher, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(state, launcher) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object state, Object launcher, b6.k_2 effect, o_2 composer) {
+        EffectsKt.DisposableEffect(state, launcher, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
 }

@@ -31,6 +31,13 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
     @JvmField var O: Boolean = real.inserting
     @JvmField var P: Int = real.compoundKeyHash
 
+    /** The composer's parent context: `h()` is the coroutine context its effects run in. */
+    @JvmField val b = Parent(real)
+
+    class Parent(private val real: Composer) {
+        fun h(): R5.h_2 = object : R5.h_2, kotlin.coroutines.CoroutineContext by real.applyCoroutineContext {}
+    }
+
     init {
         sync()
     }

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * R8-merged holder: kotlin's checkRangeIndexes (`o`), Compose's stringResource (`P`, `Q`) and Material's Divider (`c`), and the app's
+ * R8-merged holder: kotlin's checkRangeIndexes (`o`), Compose's stringResource (`P`, `Q`),
+ * Material's Divider (`c`), activity-compose's rememberLauncherForActivityResult (`F`), and the app's
  * spacers: `a` a small square gap, `d` the gap between rows and between a label and its value, `e`
  * the small gap between a tile's title and its value, `g` a gap taking the free height of a column.
  */
@@ -53,5 +54,14 @@ public final class a_2 {
     /** a spacer of weight 1 in a column (the column scope is not read, so it arrives as null) */
     public static void g(Object scope, R.o_2 composer, int changed) {
         SpacerKt.Spacer(new LayoutWeightElement(1f, true), composer.real, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static d.g_2 F(g.b_2 contract, b6.k_2 onResult, R.o_2 composer) {
+        return new d.g_2((androidx.activity.result.ActivityResultLauncher<Object>) (Object)
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract.real(),
+                        (kotlin.jvm.functions.Function1) onResult, composer.real, 0));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged kotlin holder: `E` is lazy(mode, initializer), `t` is enumEntries; `w` is Compose's
- * Constraints and `a` an app composable. Its candle aggregation `K` is not here.
+ * Constraints, `a` an app composable and `K` the app's candle aggregation.
  */
 public final class E_2 {
     private E_2() {
@@ -23,6 +23,11 @@ public final class E_2 {
     /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The candles of one timeframe (app.data.CandleAggregation.aggregate). */
+    public static java.util.ArrayList K(java.util.List candles, trade.model.Timeframe timeframe) {
+        return app.data.CandleAggregation.aggregate(candles, timeframe);
     }
 
     public static U5.b_2 t(Object[] values) {

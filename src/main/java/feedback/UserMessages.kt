@@ -1,12 +1,14 @@
 package feedback
 
-import android.widget.Toast
-import com.hector6872.tradetrainer.App
+import kotlinx.coroutines.launch
+import w5.SnackbarController
 
-/** Short messages to the user (a toast from the application). */
+/** Short messages to the user: a snackbar on the main screen's host (w5.SnackbarController), once it is set. */
 object UserMessages {
     @JvmStatic
     fun show(text: String) {
-        App.instance?.let { Toast.makeText(it, text, Toast.LENGTH_SHORT).show() }
+        val scope = SnackbarController.coroutineScope ?: return
+        val host = SnackbarController.snackbarHostState ?: return
+        scope.launch { host.real.showSnackbar(text) }
     }
 }

@@ -6,8 +6,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** Material's ModalBottomSheetLayout under its minified holder name. */
+/** Material's ModalBottomSheetLayout and rememberModalBottomSheetState under their minified holder name. */
 object a_2 {
+    /**
+     * rememberModalBottomSheetState(Hidden, skipHalfExpanded = true): the call keeps only the
+     * composer; its `defaults` (animationSpec, confirmValueChange) take the real defaults.
+     */
+    @JvmStatic
+    fun c(composer: R.o_2, changed: Int, defaults: Int): N.j1_2 {
+        lateinit var state: N.j1_2
+        composer.content { state = N.j1_2(rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)) }
+        return state
+    }
+
     /**
      * ModalBottomSheetLayout(sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape,
      * sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content). The call carries

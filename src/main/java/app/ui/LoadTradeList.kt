@@ -37,11 +37,12 @@ suspend fun loadTradeList(
 class StockChangeEffect(
     scope: CoroutineScope,
     private val holder: Lazy<*>,
-    private val stock: MutableState<Stock>,
-    private val trades: MutableState<List<Trade>>,
+    private val stock: MutableState<*>,
+    private val trades: MutableState<*>,
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?, b: Any?): Any? =
-        suspend { loadTradeList(holder, stock, trades) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+        suspend { loadTradeList(holder, stock as MutableState<Stock>, trades as MutableState<List<Trade>>) }
+            .startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

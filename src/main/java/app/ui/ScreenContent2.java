@@ -142,7 +142,7 @@ public abstract class ScreenContent2 {
      * the primary panel fed by tradeList2 and volume.
      */
     public static final void ContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction, b6.a_2 feedUpdateAction,
-            y5.ChartColors colors, C5.ChartViewModel viewModel, boolean splitView, trade.model.Timeframe timeframe,
+            palette.ChartColors colors, app.chart.ChartConfig viewModel, boolean splitView, trade.model.Timeframe timeframe,
             A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize, boolean hasIntradaySize,
             trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate, b6.k_2 onPressUpdate,
             b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe, double feedUpdateInterval,
@@ -222,17 +222,17 @@ public abstract class ScreenContent2 {
                         columnScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
                 String title = e6.a_2.P(2131624054, composer);
                 String message = e6.a_2.P(2131623986, composer);
-                x5.TradeLoadScreenKt.TradeLoadScreen(loadingModifier, 5000L, colors.accent, false, title, message,
+                common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
                         composer, 48, 8);
                 composer.q(false);
             } else {
                 composer.W(-1360447290);
                 if (splitView) {
                     composer.W(-1360446787);
-                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
                     A.p0_2 innerPolicy = A.n0_2.a(verticalArrangement, startAlignment, composer, 0);
                     int innerKey = composer.P;
                     R.j0_2 innerLocalMap = composer.n();
@@ -289,10 +289,10 @@ public abstract class ScreenContent2 {
                     composer.q(false);
                 } else {
                     composer.W(776869590);
-                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
                     int shiftedFlags = dirty >> 15;
                     // Same slot mapping as the lower panel of the split layout, since the
                     // arguments match except for the modifier.
@@ -338,7 +338,7 @@ public abstract class ScreenContent2 {
             // feedUpdateInterval in slot 1. 0x6c00 fixes slots 3 and 4 (the two update actions) at
             // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onSwitchTimeframe
             // from slot 0 to slot 8.
-            C5.TradeComposables.ChartControls(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
+            app.chart.TradeComposables.StockCard(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
                     feedUpdateAction, null, controlColor, elevation, onSwitchTimeframe, composer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 32);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -346,17 +346,17 @@ public abstract class ScreenContent2 {
             // controls and trade buttons.
             if (loading) {
                 composer.W(-575662236);
-                x5.TradeLoadScreenKt.TradeLoadScreen(androidx.compose.foundation.layout.c_2.c, 5000L, 0L, false, null,
+                common.StatusMessageKt.StatusMessage(androidx.compose.foundation.layout.c_2.c, 5000L, 0L, false, null,
                         null, composer, 3126, 52);
                 composer.q(false);
             } else {
                 composer.W(-665460986);
                 d0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                Q0_2 localDimens = H5.DimensKt.LocalDimens;
+                Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
                 // dirty >> 21 & 0x7e moves timeframe and tradeList (slots 7 and 8) to slots 0 and
                 // 1. dirty1 << 3 & 0x380 moves tradeSize from slot 1 to slot 2.
-                C5.TradeComposables.TradeTimeframeOptions(timeframe, tradeList, tradeSize,
-                        androidx.compose.foundation.layout.b_2.e(fullWidth, ((H5.Dimens) composer.l(localDimens)).padding),
+                app.chart.TradeComposables.CandleChangeText(timeframe, tradeList, tradeSize,
+                        androidx.compose.foundation.layout.b_2.e(fullWidth, ((theme.Dimensions) composer.l(localDimens)).padding),
                         composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
                 A.x buttonRowPolicy = A.v_2.a(A.j_2.e, centerVertically, composer, 6);
                 int buttonRowKey = composer.P;
@@ -380,19 +380,19 @@ public abstract class ScreenContent2 {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
                 d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
-                        ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+                        ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
                 O5.a_2 trades = (O5.a_2) tradeList;
                 // `|` binds tighter than `&&`, so this reads tradeSize < trades.b() &&
                 // (y(feedOffsetIncrement) | y(chartDataCount)), and both y calls run whenever the
                 // left side holds. In the flags, chartDataCount moves from dirty2 slot 3 to slot 1
                 // and sessionTimes from dirty1 slot 5 to slot 2; onSwitchFeed stays in slot 4.
-                C5.TradeComposables.FeedControls(
+                app.chart.TradeComposables.TradeList(
                         tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
                         sessionTimes, feedModifier, onSwitchFeed, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
-                        ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+                        ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
                 // Same comparison as the first half of the FeedControls condition, so the buttons
                 // and the feed controls both stay off once tradeSize reaches trades.b().
                 boolean canTrade = tradeSize < trades.b();
@@ -408,7 +408,7 @@ public abstract class ScreenContent2 {
                 }
                 // dirty1 >> 3 & 0x70 moves hasIntradaySize from slot 2 to slot 1, and 0xc00 fixes
                 // onPressOffset in slot 3 at 3.
-                C5.TradeComposables.TradeButtons(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+                app.chart.TradeComposables.AutoTradeSwitch(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
                         buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
                 composer.q(true);
                 composer.q(false);
@@ -608,7 +608,7 @@ public abstract class ScreenContent2 {
             if (!(Boolean) composer.l(N0_2.a)) {
                 composer.W(-2044770427);
                 composer.W(992349447);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 c6.k_2.e(context, "<this>");
                 Context current = context;
                 // Unwrap the context chain until the hosting Activity is found
@@ -716,7 +716,7 @@ public abstract class ScreenContent2 {
             n0.c_2 bg = k0.w_2.a(composer);
             // Configuration.ORIENTATION_PORTRAIT is 1, so landscape, square and undefined
             // orientations all count as not portrait.
-            boolean portrait = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).orientation == 1;
+            boolean portrait = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             boolean reloadDeps = composer.j(scope) | composer.j(candleRepository);
             Object reloadSlot = composer.K();
             if (reloadDeps || reloadSlot == empty) {
@@ -839,17 +839,21 @@ public abstract class ScreenContent2 {
             composer.q(false);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.W(26339108);
-                // Opens the opposite side of the trade from p4.b_2.a0 with the same quantity: a
-                // long side gives SHORT, and any other side gives LONG. Nothing opens when the
-                // side is null, the quantity is zero or less, or no candle was selected. This
-                // block is evaluated on every pass while confirmVisible holds true.
-                trade.model.Trade trade = p4.b_2.a0((List) trades.getValue());
+                // Opens the opposite side of the net position with the same quantity: a long side
+                // gives SHORT, and any other side gives LONG. Nothing opens when the side is null,
+                // the quantity is zero or less, or no candle was selected. This runs once each time
+                // the dialog appears (its remembered slot is then filled).
+                trade.model.Trades position = calc.PositionCalculator.netPosition((List) trades.getValue());
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
-                trade.model.Side side = trade.side;
-                if (side != null) {
-                    int quantity = trade.quantity;
+                trade.model.Side side = position.side;
+                boolean closing = composer.K() == empty;
+                if (closing) {
+                    composer.h0(Boolean.TRUE);
+                }
+                if (side != null && closing) {
+                    int quantity = position.position;
                     if (quantity > 0 && selectedCandle != null) {
                         openTrade.m((trade.model.Stock) stock.getValue(), side.isLong() ? trade.model.Side.SHORT : trade.model.Side.LONG,
                                 quantity, selectedCandle);
@@ -857,7 +861,7 @@ public abstract class ScreenContent2 {
                 }
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new BooleanSetter(6, tradeListVisible);
+                    dismissSlot = new BooleanSetter(6, confirmVisible);
                     composer.h0(dismissSlot);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissSlot;
@@ -916,7 +920,7 @@ public abstract class ScreenContent2 {
      * then the chart panels, then the box holding the options and the loading overlay.
      */
     public static final void SecondaryContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction,
-            b6.a_2 feedUpdateAction, y5.ChartColors colors, C5.ChartViewModel viewModel, boolean splitView,
+            b6.a_2 feedUpdateAction, palette.ChartColors colors, app.chart.ChartConfig viewModel, boolean splitView,
             trade.model.Timeframe timeframe, A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize,
             boolean hasIntradaySize, trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate,
             b6.k_2 onPressUpdate, b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe,
@@ -969,7 +973,7 @@ public abstract class ScreenContent2 {
             }
             // Same slot mapping as in ContentPane, except that 0xc00000 is absent, so the
             // elevation slot carries no fixed value here.
-            C5.TradeComposables.ChartControls(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
+            app.chart.TradeComposables.StockCard(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
                     feedUpdateAction, null, 0L, 0.0F, onSwitchTimeframe, composer,
                     dirty >> 3 & 0xe | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 224);
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
@@ -981,17 +985,17 @@ public abstract class ScreenContent2 {
                         A.y_2.a(emptyModifier, 1.0F), 1.0F), backgroundColor, rectangleShape);
                 String title = e6.a_2.P(2131624054, composer);
                 String message = e6.a_2.P(2131623986, composer);
-                x5.TradeLoadScreenKt.TradeLoadScreen(loadingModifier, 5000L, colors.accent, false, title, message,
+                common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
                         composer, 48, 8);
                 composer.q(false);
             } else {
                 composer.W(1038604369);
                 if (splitView) {
                     composer.W(-1767611114);
-                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
                     A.x innerPolicy = A.v_2.a(rowArrangement, centerVertically, composer, 0);
                     int innerKey = composer.P;
                     R.j0_2 innerLocalMap = composer.n();
@@ -1033,10 +1037,10 @@ public abstract class ScreenContent2 {
                     composer.q(false);
                 } else {
                     composer.W(1039736830);
-                    d0.p_2 panelModifier = w5.LayerModifierKt.recordLayer(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((H5.Dimens) composer.l(H5.DimensKt.LocalDimens)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
                     int shiftedFlags = dirty >> 15;
                     C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
                             onTapUpdate, panelModifier, onResetOffset, composer,
@@ -1097,20 +1101,20 @@ public abstract class ScreenContent2 {
             }
             R.b_2.s(composer, setModifier, optionsRowModifier);
             d0.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            Q0_2 localDimens = H5.DimensKt.LocalDimens;
-            C5.TradeComposables.TradeTimeframeOptions(timeframe, tradeList, tradeSize,
-                    androidx.compose.foundation.layout.b_2.e(fillWidth3, ((H5.Dimens) composer.l(localDimens)).padding),
+            Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
+            app.chart.TradeComposables.CandleChangeText(timeframe, tradeList, tradeSize,
+                    androidx.compose.foundation.layout.b_2.e(fillWidth3, ((theme.Dimensions) composer.l(localDimens)).padding),
                     composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
             d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
-                    ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+                    ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
             O5.a_2 trades = (O5.a_2) tradeList;
-            C5.TradeComposables.FeedControls(
+            app.chart.TradeComposables.TradeList(
                     tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
                     sessionTimes, feedModifier, onSwitchFeed, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
-                    ((H5.Dimens) composer.l(localDimens)).spacing, 1);
+                    ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
             boolean canTrade = tradeSize < trades.b();
             int pressChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
             Object updateSlot = composer.K();
@@ -1118,7 +1122,7 @@ public abstract class ScreenContent2 {
                 updateSlot = new PressUpdateAction(tradeSize, 1, onPressUpdate);
                 composer.h0(updateSlot);
             }
-            C5.TradeComposables.TradeButtons(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+            app.chart.TradeComposables.AutoTradeSwitch(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
                     buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
             composer.q(true);
             // Emitted after the options row and before the box group is matched by q(true), so it
@@ -1126,7 +1130,7 @@ public abstract class ScreenContent2 {
             // pass.
             if (loading) {
                 composer.W(-403882319);
-                x5.TradeLoadScreenKt.TradeLoadScreen(androidx.compose.foundation.a_2.a(
+                common.StatusMessageKt.StatusMessage(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                 1.0F), ((Z0.f_2) panelHeight.getValue()).w),
                         ((N.Y_2) composer.l(N.a0_2.a)).a(), rectangleShape), 5000L, 0L, false, null,

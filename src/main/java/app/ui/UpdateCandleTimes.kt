@@ -48,11 +48,11 @@ class ChartRefreshEffect(
     scope: CoroutineScope,
     private val holder: Lazy<*>,
     private val secondaryScale: MutableDoubleState,
-    private val trades: MutableState<List<Trade>>,
+    private val trades: MutableState<*>,
     private val primaryScale: MutableDoubleState,
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun j(a: Any?, b: Any?): Any? = suspend { updateCandleTimes(holder, secondaryScale, trades, primaryScale) }
+    override fun j(a: Any?, b: Any?): Any? = suspend { updateCandleTimes(holder, secondaryScale, trades as MutableState<List<Trade>>, primaryScale) }
         .startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

@@ -32,4 +32,9 @@ public final class c_2 {
     public static d0.p_2 h(Modifier modifier, float size) {
         return d0.p_2.of(DpModifiers.size(modifier, size));
     }
+
+    /** heightIn(min, max); NaN is Dp.Unspecified */
+    public static d0.p_2 a(Modifier modifier, float min, float max) {
+        return d0.p_2.of(DpModifiers.heightIn(modifier, min, max));
+    }
 }

@@ -2,8 +2,12 @@ package com.hector6872.tradetrainer
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Handler
 import android.os.Looper
+import android.view.PixelCopy
 import android.view.View
+import android.view.Window
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -35,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h820dp")
 class Start {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -77,19 +83,17 @@ class Start {
             .forEach { printTexts(it) }
         val file = File("target/screens/%02d.png".format(number))
         file.parentFile.mkdirs()
-        rule.runOnUiThread {
-            val decor = rule.activity.window.decorView
-            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(bitmap)
-            for (view in rootViews()) {
-                val at = IntArray(2).also { view.getLocationOnScreen(it) }
-                canvas.save()
-                canvas.translate(at[0].toFloat(), at[1].toFloat())
-                view.draw(canvas)
-                canvas.restore()
-            }
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val decor = rule.activity.window.decorView
+        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(screen)
+        for (view in rootViews()) {
+            val copy = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            PixelCopy.request(windowOf(view), Rect(0, 0, view.width, view.height), copy, {}, Handler(Looper.getMainLooper()))
+            shadowOf(Looper.getMainLooper()).idle()
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.drawBitmap(copy, at[0].toFloat(), at[1].toFloat(), null)
         }
+        file.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("   saved $file")
     }
 
@@ -100,12 +104,16 @@ class Start {
         node.children.forEach { printTexts(it) }
     }
 
+    /** The Window a root view (a DecorView) belongs to. */
+    private fun windowOf(view: View): Window =
+        view.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(view) as Window
+
     /** The windows on screen, bottom first: the activity's and those of dialogs and popups. */
     @Suppress("UNCHECKED_CAST")
     private fun rootViews(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it.isShown }
+        return views.filter { it.isShown && it.width > 0 && it.height > 0 }
     }
 }

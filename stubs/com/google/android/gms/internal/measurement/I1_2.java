@@ -5,7 +5,8 @@ import android.util.Log;
 /**
  * R8-merged holder: as a type, the app's candle series style (style.CandleStyle, style.LineStyle);
  * its static members are the app's error report (`n`), its dimensions as the composition holds
- * them (`t`), Compose's TextStyle resolveDefaults (`I`) and Material's Card (`a`).
+ * them (`t`), Compose's TextStyle resolveDefaults (`I`), rememberSaveable of a state (`F`) and
+ * Material's Card (`a`).
  */
 public abstract class I1_2 {
     /** Reports a failure that the app carries on from: it is logged. */
@@ -26,5 +27,10 @@ public abstract class I1_2 {
     /** Card(modifier) { content }; the defaults bits (shape .. elevation) take Material's defaults. */
     public static void a(androidx.compose.ui.Modifier modifier, Object content, R.o_2 composer, int changed, int defaults) {
         Cards.card(modifier, content, composer);
+    }
+
+    /** rememberSaveable(keys) { init() } of a state; the saver is the state's (its value is saved). */
+    public static Object F(Object[] keys, Object saver, b6.a_2 init, R.o_2 composer, int changed, int defaults) {
+        return Saveables.state(keys, init, composer);
     }
 }

@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.List;
+
+import trade.model.Candle;
+
+/**
+ * The click on a candle of the upper panel, which shows the visible candles grouped one timeframe
+ * up: it selects the last visible candle that the clicked group holds (by the ids the group
+ * carries). The kind only tells the two panes apart.
+ */
+public final class TapUpdateHandler implements b6.k_2 {
+    public final b6.k_2 onTapUpdate;
+    public final A7.b_2 visibleCandles;
+    public final int kind;
+
+    public TapUpdateHandler(b6.k_2 onTapUpdate, A7.b_2 visibleCandles, int kind) {
+        this.onTapUpdate = onTapUpdate;
+        this.visibleCandles = visibleCandles;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object clicked) {
+        List ids = ((Candle) clicked).ids;
+        Candle selected = null;
+        for (Object item : (Iterable) visibleCandles) {
+            Candle candle = (Candle) item;
+            if (ids.contains(candle.id)) {
+                selected = candle;
+            }
+        }
+        if (selected != null) {
+            onTapUpdate.l(selected);
+        }
+        return N5.z_2.a;
+    }
+}
