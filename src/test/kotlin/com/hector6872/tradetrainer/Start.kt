@@ -88,8 +88,13 @@ class Start {
         val canvas = Canvas(screen)
         for (view in rootViews()) {
             val copy = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            PixelCopy.request(windowOf(view), Rect(0, 0, view.width, view.height), copy, {}, Handler(Looper.getMainLooper()))
-            shadowOf(Looper.getMainLooper()).idle()
+            val window = windowOf(view)
+            if (window != null) {
+                PixelCopy.request(window, Rect(0, 0, view.width, view.height), copy, {}, Handler(Looper.getMainLooper()))
+                shadowOf(Looper.getMainLooper()).idle()
+            } else {
+                rule.runOnUiThread { view.draw(Canvas(copy)) }
+            }
             val at = IntArray(2).also { view.getLocationOnScreen(it) }
             canvas.drawBitmap(copy, at[0].toFloat(), at[1].toFloat(), null)
         }
@@ -104,9 +109,10 @@ class Start {
         node.children.forEach { printTexts(it) }
     }
 
-    /** The Window a root view (a DecorView) belongs to. */
-    private fun windowOf(view: View): Window =
+    /** The Window a root view belongs to when it is a window's DecorView (a popup has none). */
+    private fun windowOf(view: View): Window? = runCatching {
         view.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(view) as Window
+    }.getOrNull()
 
     /** The windows on screen, bottom first: the activity's and those of dialogs and popups. */
     @Suppress("UNCHECKED_CAST")
