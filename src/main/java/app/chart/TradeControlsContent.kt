@@ -14,6 +14,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.modes.Development
 import app.modes.Journal
 import app.modes.Settings
 import com.google.android.gms.internal.measurement.c2_2
@@ -102,6 +103,7 @@ class StockCardActions private constructor(
                 Triple(Res.string.share, !loading) { onShare.invoke() },
                 Triple(Res.string.menu_journal, true) { onNavigate.invoke(Journal.INSTANCE) },
                 Triple(Res.string.menu_settings, true) { onNavigate.invoke(Settings.INSTANCE) },
+                Triple(Res.string.menu_development, true) { onNavigate.invoke(Development.INSTANCE) },
             )
             for ((label, enabled, action) in items) {
                 DropdownMenuItem(onClick = {
