@@ -25,7 +25,7 @@ public final class ra extends InterstitialAd {
     }
 
     public static final class Screen {
-        FullScreenContentCallback callback;
+        public FullScreenContentCallback callback;
 
         /** setFullScreenContentCallback */
         public void f2(b3.t_2 wrapper) {
