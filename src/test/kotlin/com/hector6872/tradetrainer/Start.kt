@@ -11,6 +11,7 @@ import android.view.Window
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -32,7 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): runs MainActivity under Robolectric and applies the steps of the
  * system property `steps`, separated by ';':
- *   tap:TEXT          click the node that shows TEXT (or has it as content description)
+ *   tap:TEXT          click the node that shows TEXT (or has it as content description); the last
+ *                     one when several do, which is the one drawn on top
  *   type:LABEL=TEXT   type TEXT into the text field that shows LABEL
  *   back              press back
  *   wait:N            let N seconds of virtual time pass
@@ -62,18 +64,30 @@ class Start {
             "tap" -> {
                 val byText = rule.onAllNodes(hasText(argument))
                 val nodes = if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodes(hasContentDescription(argument))
-                nodes[0].performClick()
+                // The last match is the one drawn on top (a sheet or dialog over the screen).
+                nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
             }
-            "type" -> rule.onAllNodes(hasSetTextAction() and hasText(argument.substringBefore('='), substring = true))[0]
-                .performTextReplacement(argument.substringAfter('='))
+            "type" -> field(argument.substringBefore('=')).performTextReplacement(argument.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> repeat((argument.toDouble() * 10).toInt()) {
                 rule.mainClock.advanceTimeBy(100)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                // Background work (the database, the candle files) runs on real threads.
+                Thread.sleep(20)
             }
             else -> throw IllegalArgumentException("unknown step: $step")
         }
         rule.waitForIdle()
+    }
+
+    /** The text field that shows the label, or else the one nearest to the node showing it. */
+    private fun field(label: String): SemanticsNodeInteraction {
+        val labelled = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
+        if (labelled.fetchSemanticsNodes().isNotEmpty()) return labelled[0]
+        val at = rule.onAllNodes(hasText(label), useUnmergedTree = true)[0].fetchSemanticsNode().boundsInRoot.center
+        val fields = rule.onAllNodes(hasSetTextAction())
+        val nearest = fields.fetchSemanticsNodes().indices.minBy { (fields[it].fetchSemanticsNode().boundsInRoot.center - at).getDistance() }
+        return fields[nearest]
     }
 
     private fun show(number: Int, step: String) {
