@@ -33,8 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): runs MainActivity under Robolectric and applies the steps of the
  * system property `steps`, separated by ';':
- *   tap:TEXT          click the node that shows TEXT (or has it as content description); the last
- *                     one when several do, which is the one drawn on top
+ *   tap:TEXT          click the node that shows TEXT (or has it as content description, or else shows
+ *                     it within its text); the last one when several do, which is the one drawn on top
  *   type:LABEL=TEXT   type TEXT into the text field that shows LABEL
  *   back              press back
  *   wait:N            let N seconds of virtual time pass
@@ -63,7 +63,11 @@ class Start {
         when (verb) {
             "tap" -> {
                 val byText = rule.onAllNodes(hasText(argument))
-                val nodes = if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodes(hasContentDescription(argument))
+                val byDescription = rule.onAllNodes(hasContentDescription(argument))
+                // Steps are trimmed, so a label that ends in a space ("RSI(14) ") is found by its start.
+                val nodes = if (byText.fetchSemanticsNodes().isNotEmpty()) byText
+                    else if (byDescription.fetchSemanticsNodes().isNotEmpty()) byDescription
+                    else rule.onAllNodes(hasText(argument, substring = true))
                 // The last match is the one drawn on top (a sheet or dialog over the screen).
                 nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
             }
