@@ -1,12 +1,14 @@
 package app.ui
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.settings.PrefsStore
 import app.settings.SettingsRepository
 import com.hector6872.tradetrainer.presentation.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -17,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 import trade.model.Signal
 
 /**
- * Reset to defaults asks first (G5.ConfirmDialog); Reset runs ActionRunner kind 2, Cancel keeps the settings.
- * In a sandbox of its own: the reset starts the analytics, whose Play services state would reach other tests.
+ * Reset to defaults on the settings screen asks first; Reset restores every setting, Cancel keeps them.
+ * Native graphics keeps it apart from the telemetry test: the reset starts the analytics, whose Play services state would reach it.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,30 +31,27 @@ class ResetSettingsTest {
     @Test
     fun resetAsksThenRestoresEverySettingAndCancelKeepsThem() {
         val settings = DefinitionResolver(8).e() as SettingsRepository
-        (settings.delegate as PrefsStore).preferences.edit().clear().commit()
-        settings.theme = Signal.DARK
-        settings.setSma(false)
-        settings.setExtendedLayout(true)
-        settings.setIndex(40)
         fun values() = listOf(settings.theme, settings.get(true, "sma"), settings.get(false, "extended_layout"), settings.get(15, "index"))
-        val visible = R.b_2.o(true)
-        val shown = visible as androidx.compose.runtime.MutableState<Any?>
-        val cancel = object : b6.a_2 { override fun e(): Any? = null.also { shown.value = false } }
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                val c = R.o_2.of(currentComposer) as R.o_2
-                if (visible.value == true) G5.ConfirmDialog(cancel, ActionRunner(2, R.b_2.j(c), visible), c, 6)
-            }
-        }
+        fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Equity", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        tap("Settings")
+        settings.theme = Signal.DARK
+        settings.setIndex(40)
+        tap("SMA(9)")
+        tap("Show the higher timeframe")
 
+        tap("Reset settings")
         rule.onNodeWithText("Reset settings?").assertExists()
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Reset settings?").assertDoesNotExist()
         assertEquals(listOf<Any?>(Signal.DARK, false, true, 40), values())
 
-        shown.value = true
+        tap("Reset settings")
         rule.onNodeWithText("Reset").performClick()
         rule.onNodeWithText("Reset settings?").assertDoesNotExist()
-        rule.waitUntil(5000) { values() == listOf<Any?>(Signal.DEFAULT, true, false, 15) }
+        rule.waitUntil(5_000) { values() == listOf<Any?>(Signal.DEFAULT, true, false, 15) }
+        rule.onNodeWithText("SMA(9)").assertIsOn()
+        rule.onNodeWithText("Show the higher timeframe").assertIsOff()
     }
 }

@@ -1,54 +1,69 @@
 package app.ui
 
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.currentComposer
+import android.content.Intent
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.settings.IndicatorSetting
-import app.settings.PrefsStore
-import app.settings.SettingsRepository
-import com.google.android.gms.internal.measurement.c2_2
 import com.hector6872.tradetrainer.presentation.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
+/** The settings screen, opened from the trading screen's menu. */
 @RunWith(AndroidJUnit4::class)
 class SettingsBodyTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private val switches = listOf("Show the higher timeframe", "Volume", "SMA(9)", "EMA(20)", "VWAP", "RSI(14) ", "MACD(12,26,9) ")
+    private val chart = listOf("1W • ", "VOLUME", "SMA(9) ", "EMA(20) ", "VWAP ", "RSI(14) ", "MACD(12,26,9) ")
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openSettings() {
+        rule.waitUntil(5_000) { shown("Equity") }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Settings").performClick()
+    }
+
+    private fun row(text: String) = rule.onNodeWithText(text).performScrollTo()
+
+    private fun chartFollows() {
+        Espresso.pressBack()
+        rule.waitUntil(5_000) { shown("Equity") }
+        assertEquals(listOf(true) + List(6) { false }, chart.map(::shown))
+    }
+
     @Test
-    fun displaySectionNavigatesAndFlipsTheExtendedLayout() {
-        val settings = DefinitionResolver(8).e() as SettingsRepository
-        (settings.delegate as PrefsStore).preferences.edit().clear().commit()
-        val lazy = j6.E_2.E(N5.g_2.SYNCHRONIZED) { settings }
-        val config = j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(7))
-        val went = mutableListOf<Any?>()
-        val navigate = object : b6.k_2 { override fun l(a: Any?): Any? = went.add(a) }
-        val dialog = R.b_2.o(false)
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                val c = R.o_2.of(currentComposer) as R.o_2
-                val s = listOf(IndicatorSetting.EXTENDED_LAYOUT, IndicatorSetting.VOL, IndicatorSetting.SMA, IndicatorSetting.EMA,
-                    IndicatorSetting.VWAP, IndicatorSetting.RSI, IndicatorSetting.MACD).map { c2_2.L(settings, it, c) }
-                NavigationBody(navigate, lazy, s[0], s[1], s[2], s[3], s[4], s[5], s[6], config, dialog).i(A.i0_2.View(PaddingValues()), c, 0)
-            }
-        }
-        rule.onNodeWithText("Display").assertExists()
-        rule.onNodeWithText("Show the higher timeframe").assertIsOff().performClick()
-        rule.onNodeWithText("Show the higher timeframe").assertIsOn()
-        assertEquals(true, settings.get(false, "extended_layout"))
-        rule.onNodeWithText("Chart theme").performClick()
-        assertEquals(listOf<Any?>(app.modes.Theme.INSTANCE), went)
-        rule.onNodeWithText("Reset settings").performScrollTo().performClick()
-        assertEquals(true, dialog.value)
+    fun eachSwitchShowsItsStoredValueFlipsKeepsItAfterARestartAndTheChartFollows() {
+        rule.waitUntil(5_000) { shown("SMA(9) ") }
+        assertEquals(listOf(false) + List(6) { true }, chart.map(::shown))
+        openSettings()
+        switches.forEachIndexed { i, s -> row(s).apply { if (i == 0) assertIsOff() else assertIsOn() }.performClick() }
+        switches.forEachIndexed { i, s -> row(s).apply { if (i == 0) assertIsOn() else assertIsOff() } }
+        chartFollows()
+
+        rule.activityRule.scenario.recreate()
+        openSettings()
+        switches.forEachIndexed { i, s -> row(s).apply { if (i == 0) assertIsOn() else assertIsOff() } }
+        chartFollows()
+    }
+
+    @Test
+    fun storeItemStartsAViewOfTheStorePageFromTheCurrentActivity() {
+        openSettings()
+        row("Rate the app").performClick()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.tradetrainer", started.dataString)
     }
 }

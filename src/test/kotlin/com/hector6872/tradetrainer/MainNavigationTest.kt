@@ -1,10 +1,13 @@
 package com.hector6872.tradetrainer
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -53,7 +56,8 @@ class MainNavigationTest {
         rule.onNodeWithContentDescription("Back").performClick()
         shows("Equity")
         menu("Development")
-        rule.onNodeWithText("Equity", substring = true).assertDoesNotExist()
+        // The development screen draws nothing.
+        rule.onRoot().onChildren().assertCountEquals(0)
         Espresso.pressBack()
         shows("Equity")
     }
