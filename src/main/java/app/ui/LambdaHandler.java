@@ -10,6 +10,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -57,14 +58,10 @@ public final class LambdaHandler implements b6.k_2 {
                 c6.k_2.e(gridScope, "$this$LazyVerticalGrid");
                 YearMonth yearMonth = (YearMonth) this.first;
                 LocalDate monthStart = LocalDate.of(yearMonth.getYear(), yearMonth.getMonth(), 1);
-                // `with(DayOfWeek)` stays inside the Monday-to-Sunday week of the date it is
-                // applied to. For a month starting on a Wednesday, the Monday-first start falls 9
-                // days before the 1st, and the Sunday-first start falls 3 days before it.
-                LocalDate gridStart = monthStart.minusWeeks(1L).with(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY);
-                // The end starts from the first day of the next month plus one week. It is moved
-                // to a weekday inside that Monday-to-Sunday week and then stepped back one day.
-                // Both ends switch on the same C1_2.N() flag.
-                LocalDate gridEnd = monthStart.plusMonths(1L).plusWeeks(1L).with(C1_2.N() ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY).minusDays(1L);
+                // The grid runs in whole weeks from the locale's first day: it starts on the last
+                // first day before the 1st and ends (exclusive) on the first one from the next 1st.
+                LocalDate gridStart = monthStart.with(TemporalAdjusters.previous(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
+                LocalDate gridEnd = monthStart.plusMonths(1L).with(TemporalAdjusters.nextOrSame(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
                 // Sequence seeded with gridStart, cut off by the check against gridEnd.
                 List days = w7.k_2.b0(new w7.h_2(w7.k_2.Y(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
                 // The same days list supplies the item count and is passed to both per-item

@@ -1,7 +1,9 @@
 package app.trades.calendar
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,9 +12,15 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.hector6872.tradetrainer.presentation.ui.MainActivity
-import java.time.DayOfWeek
+import com.google.android.gms.internal.measurement.C1_2
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
+import java.time.format.TextStyle
+import java.time.temporal.WeekFields
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +35,7 @@ import trade.model.ClosedTrade
 class TradeCalendarTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun texts(content: (R.o_2) -> Unit): List<String> {
+    private fun texts(content: @Composable (R.o_2) -> Unit): List<String> {
         rule.activity.setContent { content(R.o_2.of(currentComposer) as R.o_2) }
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -39,17 +47,35 @@ class TradeCalendarTest {
     }
 
     @Test
-    fun monthGridRunsInWholeWeeksFromSundayWithTheNeighbouringMonthsDays() {
-        val texts = texts { TradeCalendarKt.CalendarScreen(D4.u0_2.H(listOf<Any>()), Modifier, it, 0) }
-        val names = DayOfWeek.entries.map { it.getDisplayName(java.time.format.TextStyle.SHORT, Locale.US) }
-        assertEquals(names.takeLast(1) + names.dropLast(1), texts.subList(1, 8))
-        val days = texts.drop(8).map { it.toInt() }
-        val month = YearMonth.now()
-        val start = if (days[0] == 1) month.atDay(1) else month.minusMonths(1).atDay(days[0])
-        assertEquals(DayOfWeek.SUNDAY, start.dayOfWeek)
-        assertEquals(days.indices.map { start.plusDays(it.toLong()).dayOfMonth }, days)
-        assertEquals(0, days.size % 7)
-        assertTrue(start.plusDays(days.size - 1L) >= month.atEndOfMonth())
+    fun monthGridRunsInWholeWeeksFromTheLocalesFirstDayWithTheNeighbouringMonthsDays() {
+        for (locale in listOf(Locale.US, Locale.UK)) {
+            Locale.setDefault(locale)
+            val texts = texts { c -> key(locale) { TradeCalendarKt.CalendarScreen(D4.u0_2.H(listOf<Any>()), Modifier, c, 0) } }
+            val first = WeekFields.of(locale).firstDayOfWeek
+            assertEquals((0L..6).map { first.plus(it).getDisplayName(TextStyle.SHORT, locale) }, texts.subList(1, 8))
+            val days = texts.drop(8).map { it.toInt() }
+            val month = YearMonth.now()
+            val start = if (days[0] == 1) month.atDay(1) else month.minusMonths(1).atDay(days[0])
+            assertEquals(first, start.dayOfWeek)
+            assertEquals(days.indices.map { start.plusDays(it.toLong()).dayOfMonth }, days)
+            assertEquals(0, days.size % 7)
+            assertTrue(start > month.atDay(1).minusDays(8) && start.plusDays(days.size - 1L) in month.atEndOfMonth()..month.atEndOfMonth().plusDays(6))
+        }
+    }
+
+    @Test
+    fun arrowsStepMonthsNextStopsAtTheCurrentOneAndTheTitleReturnsToIt() {
+        val now = YearMonth.now()
+        val trades = D4.u0_2.H(listOf(ClosedTrade(5.0, 0.0, 10.0, 1, LocalDateTime.now())))
+        val texts = texts { TradeCalendarKt.CalendarScreen(trades, Modifier, it, 0) }
+        assertEquals(C1_2.F(now), texts[0])
+        assertTrue(listOf("${LocalDate.now().dayOfMonth}", "1", "+5.00") in texts.windowed(3))
+        rule.onNodeWithContentDescription("Next month").performClick()
+        rule.onNodeWithText(C1_2.F(now)).assertExists()
+        repeat(2) { rule.onNodeWithContentDescription("Previous month").performClick() }
+        rule.onNodeWithContentDescription("Next month").performClick()
+        rule.onNodeWithText(C1_2.F(now.minusMonths(1))).performClick()
+        rule.onNodeWithText(C1_2.F(now)).assertExists()
     }
 
     @Test
