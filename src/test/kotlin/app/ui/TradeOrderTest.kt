@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import trade.model.Candle
+import trade.model.ClosedTrade
 import trade.model.Macd
 import trade.model.Side
 import trade.model.Stock
@@ -68,5 +69,18 @@ class TradeOrderTest {
         assertEquals(2, (trades.value as List<*>).size)
         assertEquals(910.0, cash.doubleValue, 1e-9)
         assertEquals(1010.0, equity.doubleValue, 1e-9)
+    }
+
+    /** The journal's segments: per stock, runs of stored trades whose quantities net to zero; a run left open is not one. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun closedRunsBecomeSegmentsPerStock() = runBlocking(Dispatchers.IO) {
+        E3.g_2.M(repository.value.database, false, true, TradeLambda(5))
+        listOf(Stock.AAPL to 2, Stock.MSFT to -1, Stock.AAPL to -1, Stock.MSFT to 1, Stock.AAPL to -1, Stock.AAPL to 1).forEachIndexed { i, (stock, q) ->
+            runBlocking { TradeOpenAction(this, repository, Plain(stock), Plain(null)).invoke(stock, if (q > 0) Side.LONG else Side.SHORT, Math.abs(q), candle(100.0 + 10 * i)) }
+        }
+        val segments = Plain(null)
+        SegmentBuilderJob(repository, segments as MutableState<List<ClosedTrade>>, Plain(true) as MutableState<Boolean>, null).invoke(this)
+        assertEquals(listOf(60.0 to 0.0, -20.0 to 0.0), (segments.value as List<ClosedTrade>).map { it.pnl to it.fee })
     }
 }

@@ -93,4 +93,12 @@ class TradeCalendarTest {
             "Avg. size", "2", "Avg. price", "25.00", "Total fees", "4.00",
         ), texts)
     }
+
+    @Test
+    @Config(qualifiers = "+land")
+    fun statisticsRunInFourColumnsInLandscape() {
+        texts { TradeCalendarKt.StatsSummary(D4.u0_2.H(listOf<Any>()), Modifier, it, 0) }
+        val tops = listOf("Win rate", "Net P&L", "Avg. daily P&L").map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(tops[0] == tops[1] && tops[2] > tops[1])
+    }
 }
