@@ -9,7 +9,8 @@ import trade.model.Trade
 import util.SafeCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Reloads trades for the stock in refreshingState; on Failure tradesState keeps its previous list.
@@ -33,9 +34,9 @@ suspend fun loadTradeList(
     }
 }
 
-/** The effect that ScreenContent2 keys on the stock: runs [loadTradeList]. */
+/** The effect that ScreenContent2 keys on the stock: runs [loadTradeList] on the IO dispatcher (the database refuses the main thread). */
 class StockChangeEffect(
-    scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val holder: Lazy<*>,
     private val stock: MutableState<*>,
     private val trades: MutableState<*>,
@@ -43,6 +44,5 @@ class StockChangeEffect(
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?, b: Any?): Any? =
-        suspend { loadTradeList(holder, stock as MutableState<Stock>, trades as MutableState<List<Trade>>) }
-            .startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+        scope.launch(Dispatchers.IO) { loadTradeList(holder, stock as MutableState<Stock>, trades as MutableState<List<Trade>>) }
 }

@@ -12,7 +12,8 @@ import trade.model.Trade
 import util.SafeCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * On Failure both states keep their old values.
@@ -43,9 +44,9 @@ suspend fun updateCandleTimes(
     }
 }
 
-/** The effect that ScreenContent2 keys on the stock and trade count: runs [updateCandleTimes]. */
+/** The effect that ScreenContent2 keys on the stock and trade count: runs [updateCandleTimes] on the IO dispatcher (the database refuses the main thread). */
 class ChartRefreshEffect(
-    scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val holder: Lazy<*>,
     private val secondaryScale: MutableDoubleState,
     private val trades: MutableState<*>,
@@ -53,6 +54,6 @@ class ChartRefreshEffect(
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun j(a: Any?, b: Any?): Any? = suspend { updateCandleTimes(holder, secondaryScale, trades as MutableState<List<Trade>>, primaryScale) }
-        .startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    override fun j(a: Any?, b: Any?): Any? =
+        scope.launch(Dispatchers.IO) { updateCandleTimes(holder, secondaryScale, trades as MutableState<List<Trade>>, primaryScale) }
 }
