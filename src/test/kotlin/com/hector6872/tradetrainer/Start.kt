@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.PixelCopy
 import android.view.View
 import android.view.Window
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,7 +18,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.hector6872.tradetrainer.presentation.ui.MainActivity
@@ -36,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
  *   tap:TEXT          click the node that shows TEXT (or has it as content description); the last
  *                     one when several do, which is the one drawn on top
  *   type:LABEL=TEXT   type TEXT into the text field that shows LABEL
+ *   touch:X,Y         tap the screen at pixel X,Y of the saved PNG (e.g. a candle of the chart)
  *   back              press back
  *   wait:N            let N seconds of virtual time pass
  * After the start and after each step it prints the texts on screen and saves target/screens/NN.png.
@@ -66,6 +70,12 @@ class Start {
                 val nodes = if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodes(hasContentDescription(argument))
                 // The last match is the one drawn on top (a sheet or dialog over the screen).
                 nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+            }
+            "touch" -> {
+                val (x, y) = argument.split(',').map { it.trim().toFloat() }
+                val root = rule.onAllNodes(isRoot())[0]
+                val at = root.fetchSemanticsNode().positionOnScreen
+                root.performTouchInput { click(Offset(x, y) - at) }
             }
             "type" -> field(argument.substringBefore('=')).performTextReplacement(argument.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }

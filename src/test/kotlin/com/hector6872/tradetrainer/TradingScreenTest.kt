@@ -1,0 +1,181 @@
+package com.hector6872.tradetrainer
+
+import R.b_2 as States
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di.AppModule
+import app.settings.SettingsRepository
+import app.ui.ActionRunner
+import app.ui.BitmapSaveHandler
+import app.ui.DefinitionResolver
+import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import data.TradeQuery
+import data.TradeRepository
+import java.time.LocalDateTime
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import trade.model.Side
+import trade.model.Stock
+import trade.model.Trade
+
+/** The trading screen's jobs, run from the app's start on the default stock (AAPL, 150 daily candles, 15 shown). */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h820dp")
+class TradingScreenTest {
+    private val io = CountDownLatch(1)
+
+    /** Every IO thread waits until `io` is released (so the candles and the trade orders wait too); the loading test starts so. */
+    private fun holdIo() = repeat(maxOf(64, Runtime.getRuntime().availableProcessors())) { CoroutineScope(Dispatchers.IO).launch { io.await() } }
+
+    @get:Rule(order = 0)
+    val heldIo = TestRule { base, description ->
+        object : Statement() {
+            override fun evaluate() {
+                if (description.methodName.startsWith("chart")) holdIo()
+                try { base.evaluate() } finally { io.countDown() }
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val candles by lazy { AppModule.instance.candles(Stock.AAPL) }
+    private val settings by lazy { DefinitionResolver(2).e() as SettingsRepository }
+    private val repository by lazy { DefinitionResolver(6).e() as TradeRepository }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun trades() = runBlocking(Dispatchers.IO) { TradeQuery(repository, 1).e() as List<Trade> }
+    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    private fun shows(text: String) = rule.waitUntil(5_000) { count(text) > 0 }
+    private fun price(value: Double) = "%.2f".format(value)
+
+    private fun order(side: String, quantity: String) {
+        rule.onNodeWithText(side).performClick()
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.onNode(hasSetTextAction()).performTextReplacement(quantity)
+        rule.onAllNodes(hasText(side))[1].performClick()
+    }
+
+    @Test
+    fun chartLoadsAfterAMessageWithTheIndicatorsSet() {
+        shows("Loading chart…")
+        io.countDown()
+        shows("SMA(9)")
+        for (text in listOf(price(candles[14].open), price(candles[14].close), "EMA(20)", "VWAP", "VOLUME", "RSI(14)", "MACD")) shows(text)
+        rule.runOnUiThread { settings.setRsi(false) }
+        rule.waitUntil(5_000) { count("RSI(14)") == 0 }
+        rule.onNodeWithText("MACD", substring = true).assertExists()
+    }
+
+    @Test
+    fun aTappedCandleIsSelectedUntilTheNextOne() {
+        shows("SMA(9)")
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()))[0].performClick()
+        shows(price(candles[0].open))
+        rule.onNodeWithContentDescription("Next candle").performClick()
+        shows(price(candles[15].close))
+        assertEquals(0, count(price(candles[0].open)))
+    }
+
+    @Test
+    fun autoPlayAdvancesAtTheChosenSpeed() {
+        shows("SMA(9)")
+        rule.onNodeWithText("1x").performClick()
+        rule.mainClock.autoAdvance = false
+        rule.onNodeWithContentDescription("Auto play").performClick()
+        rule.mainClock.advanceTimeBy(2_300)
+        assertEquals(17, settings.get(0, "index"))
+    }
+
+    @Test
+    fun anOrderIsStoredAndTheRowsFollow() {
+        shows("SMA(9)")
+        order("Buy", "3")
+        shows("554.94")
+        rule.onNodeWithText("Long").assertExists()
+        assertEquals(listOf(Triple(Side.LONG, 3, -candles[14].close)), trades().map { Triple(it.side, it.quantity, it.price) })
+        rule.onNodeWithText("Buy").performClick()
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.onNodeWithText("+1").performClick()
+        shows("445.06")
+        rule.onNode(hasSetTextAction()).assert(hasText("2"))
+    }
+
+    @Test
+    fun closingMovesOnToTheNextStockAndItsTrades() {
+        runBlocking(Dispatchers.IO) { ActionRunner(10, arrayListOf(Trade("m", Stock.MSFT, "c", Side.SHORT, 3, 400.0, LocalDateTime.now())), repository).invoke() }
+        shows("SMA(9)")
+        order("Buy", "2")
+        shows("369.96")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Next stock").performClick()
+        rule.onNodeWithText("Close the open position at the current price").performClick()
+        rule.onNodeWithText("Close and continue").performClick()
+        shows(price(AppModule.instance.candles(Stock.MSFT)[14].close))
+        shows("Short")
+        assertEquals(listOf(Side.LONG to 2, Side.SHORT to 2), trades().filter { it.stock == Stock.AAPL }.map { it.side to it.quantity }.sortedBy { it.first })
+    }
+
+    @Test
+    fun theEndOfTheDataClosesThePositionOnce() {
+        shows("SMA(9)")
+        rule.runOnUiThread { settings.setIndex(148) }
+        shows("2 candles left")
+        order("Sell", "1")
+        shows("Short")
+        holdIo()
+        repeat(2) { rule.onNodeWithContentDescription("Next candle").performClick() }
+        shows("End of the data")
+        // Another pass of the screen while the closing trade waits to be stored places no second one.
+        rule.runOnUiThread { settings.setIndex(149) }
+        rule.waitForIdle()
+        io.countDown()
+        rule.waitUntil(5_000) { trades().size > 1 && count("Short") == 0 }
+        Espresso.pressBack()
+        rule.waitUntil(5_000) { count("End of the data") == 0 }
+        assertEquals(listOf(Side.SHORT, Side.LONG), trades().map { it.side })
+    }
+
+    @Test
+    fun theChartIsSharedThroughAChooser() {
+        shows("SMA(9)")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Share").performClick()
+        // Robolectric cannot render a graphics layer into a bitmap, so the capture reports so and the dialog closes.
+        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "The chart could not be captured." }
+        val handler = BitmapSaveHandler(G2.c_2(listOf()), D7.y_2.of(CoroutineScope(Dispatchers.Main)), "",
+            States.o(true), "", j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(4)), j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(1)))
+        handler.l(k0.e(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).asImageBitmap()))
+        rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val shared = shadowOf(rule.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("media", shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.authority)
+    }
+}
