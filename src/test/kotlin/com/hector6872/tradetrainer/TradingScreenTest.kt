@@ -1,6 +1,7 @@
 package com.hector6872.tradetrainer
 
 import R.b_2 as States
+import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -168,11 +169,18 @@ class TradingScreenTest {
         shows("SMA(9)")
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("Share").performClick()
-        // Robolectric cannot render a graphics layer into a bitmap, so the capture reports so and the dialog closes.
+        // Under Robolectric, Compose copies a graphics layer on a software canvas, which cannot draw its RenderNode: the capture fails, is reported, the dialog closes.
         rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "The chart could not be captured." }
-        val handler = BitmapSaveHandler(G2.c_2(listOf()), D7.y_2.of(CoroutineScope(Dispatchers.Main)), "",
+        // The rest of the path, with the storage permission that is asked for below API 29.
+        val storage = G2.e(Manifest.permission.WRITE_EXTERNAL_STORAGE, rule.activity, rule.activity)
+        val handler = BitmapSaveHandler(G2.c_2(listOf(storage)), D7.y_2.of(CoroutineScope(Dispatchers.Main)), "Storage needed",
             States.o(true), "", j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(4)), j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(1)))
-        handler.l(k0.e(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).asImageBitmap()))
+        val image = k0.e(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).asImageBitmap())
+        rule.runOnUiThread { handler.l(image) }
+        shows("Storage needed")
+        assertEquals(null, shadowOf(rule.activity).peekNextStartedActivity())
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        rule.runOnUiThread { (storage.d as androidx.compose.runtime.MutableState<Any?>).value = storage.c(); handler.l(image) }
         rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
         val shared = shadowOf(rule.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
