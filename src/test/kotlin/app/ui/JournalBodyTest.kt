@@ -22,6 +22,8 @@ class JournalBodyTest {
         val loading = R.b_2.o(true)
         val items = R.b_2.o(O5.w_2.w)
         val tab = R.b_2.o(ContentTab.INITIAL)
+        // One frame composes the journal; the trades may load before the next one.
+        rule.mainClock.autoAdvance = false
         rule.runOnUiThread {
             rule.activity.setContent {
                 val c = R.o_2.of(currentComposer) as R.o_2
@@ -29,7 +31,9 @@ class JournalBodyTest {
                 R.b_2.e(c, LoadStateCoroutine(R.b_2.j(c) as D7.y_2, j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(0)), loading, items, null), N5.z_2.a)
             }
         }
+        rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithText("Loading the trades…").assertExists()
+        rule.mainClock.autoAdvance = true
         rule.waitUntil(5000) { loading.value == false }
         rule.onNodeWithText("Calendar").assertExists()
         rule.onNodeWithText("Statistics").performClick()

@@ -1,21 +1,14 @@
 package com.hector6872.tradetrainer
 
 import R.b_2 as States
-import android.Manifest
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.AppModule
@@ -28,10 +21,7 @@ import data.TradeQuery
 import data.TradeRepository
 import java.time.LocalDateTime
 import java.util.concurrent.CountDownLatch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.*
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -131,7 +121,8 @@ class TradingScreenTest {
 
     @Test
     fun closingMovesOnToTheNextStockAndItsTrades() {
-        runBlocking(Dispatchers.IO) { ActionRunner(10, arrayListOf(Trade("m", Stock.MSFT, "c", Side.SHORT, 3, 400.0, LocalDateTime.now())), repository).invoke() }
+        val held = Trade("m", Stock.MSFT, "c", Side.SHORT, 3, 400.0, LocalDateTime.now())
+        runBlocking(Dispatchers.IO) { ActionRunner(10, arrayListOf(held), repository).invoke() }
         shows("SMA(9)")
         order("Buy", "2")
         shows("369.96")
@@ -172,18 +163,18 @@ class TradingScreenTest {
         // Under Robolectric, Compose copies a graphics layer on a software canvas, which cannot draw its RenderNode: the capture fails, is reported, the dialog closes.
         rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "The chart could not be captured." }
         // The rest of the path, with the storage permission that is asked for below API 29.
-        val storage = G2.e(Manifest.permission.WRITE_EXTERNAL_STORAGE, rule.activity, rule.activity)
+        val storage = G2.e(WRITE_EXTERNAL_STORAGE, rule.activity, rule.activity)
         val handler = BitmapSaveHandler(G2.c_2(listOf(storage)), D7.y_2.of(CoroutineScope(Dispatchers.Main)), "Storage needed",
             States.o(true), "", j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(4)), j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(1)))
         val image = k0.e(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).asImageBitmap())
         rule.runOnUiThread { handler.l(image) }
         shows("Storage needed")
         assertEquals(null, shadowOf(rule.activity).peekNextStartedActivity())
-        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        rule.runOnUiThread { (storage.d as androidx.compose.runtime.MutableState<Any?>).value = storage.c(); handler.l(image) }
+        shadowOf(rule.activity.application).grantPermissions(WRITE_EXTERNAL_STORAGE)
+        rule.runOnUiThread { (storage.d as MutableState<Any?>).value = storage.c(); handler.l(image) }
         rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
         val shared = shadowOf(rule.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
-        assertEquals("media", shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.authority)
+        assertEquals("media", shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
     }
 }
