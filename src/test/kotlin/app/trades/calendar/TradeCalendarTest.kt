@@ -90,7 +90,7 @@ class TradeCalendarTest {
             "Win rate", "50%", "Expectancy", "12.50", "Win/loss ratio", "1.71:1", "Net P&L", "50.00",
             "Avg. daily P&L", "16.67", "Avg. win", "60.00", "Avg. loss", "-35.00", "Largest win", "100.00",
             "Largest loss", "-50.00", "Total trades", "4", "Trades per day", "1.33", "Wins", "2", "Losses", "2",
-            "Avg. size", "2", "Avg. price", "25.00", "Total fees", "4.00",
+            "Avg. size", "2", "Avg. trade value", "25.00", "Total fees", "4.00",
         ), texts)
     }
 
