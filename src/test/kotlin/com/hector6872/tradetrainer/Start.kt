@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
  *   type:LABEL=TEXT   type TEXT into the text field that shows LABEL
  *   touch:X,Y         tap the screen at pixel X,Y of the saved PNG (e.g. a candle of the chart)
  *   back              press back
- *   wait:N            let N seconds of virtual time pass
+ *   wait:N            let N seconds of virtual time pass (time moves only here; other steps take a frame)
  * After the start and after each step it prints the texts on screen and saves target/screens/NN.png.
  */
 @RunWith(AndroidJUnit4::class)
@@ -55,6 +55,8 @@ class Start {
     fun run() {
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         show(0, "start")
+        // From here time moves only in wait steps; any other step is followed by one frame.
+        rule.mainClock.autoAdvance = false
         steps.forEachIndexed { index, step ->
             apply(step)
             show(index + 1, step)
@@ -84,13 +86,14 @@ class Start {
             "type" -> field(argument.substringBefore('=')).performTextReplacement(argument.substringAfter('='))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> repeat((argument.toDouble() * 10).toInt()) {
-                rule.mainClock.advanceTimeBy(100)
+                rule.mainClock.advanceTimeBy(100, ignoreFrameDuration = true)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 // Background work (the database, the candle files) runs on real threads.
                 Thread.sleep(20)
             }
             else -> throw IllegalArgumentException("unknown step: $step")
         }
+        if (verb != "wait") rule.mainClock.advanceTimeByFrame()
         rule.waitForIdle()
     }
 
