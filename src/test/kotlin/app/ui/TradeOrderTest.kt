@@ -44,7 +44,7 @@ class TradeOrderTest {
         val loading = Plain(true)
         loadTradeListState(lazy { DefinitionResolver(5).e() }, Plain(Stock.NVDA) as MutableState<Stock>,
             candles as MutableState<List<Trade>>, loading as MutableState<Boolean>) { throw AssertionError("failed") }
-        assertEquals(150, (candles.value as List<*>).size)
+        assertEquals(listOf(150, 31), listOf(Timeframe.D1, Timeframe.W1).map { t -> (candles.value as List<Candle>).count { it.timeframe == t } })
         assertEquals(false, loading.value)
     }
 

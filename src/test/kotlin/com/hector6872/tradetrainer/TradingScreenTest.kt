@@ -33,9 +33,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import trade.model.Side
 import trade.model.Stock
+import trade.model.Timeframe
 import trade.model.Trade
 
-/** The trading screen's jobs, run from the app's start on the default stock (AAPL, 150 daily candles, 15 shown). */
+/** The trading screen's jobs, run from the app's start on the default stock (AAPL, 150 daily and 31 weekly candles, 15 days shown). */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h820dp")
 class TradingScreenTest {
@@ -93,6 +94,16 @@ class TradingScreenTest {
         rule.onNodeWithContentDescription("Next candle").performClick()
         shows(price(candles[15].close))
         assertEquals(0, count(price(candles[0].open)))
+    }
+
+    @Test
+    fun theHigherTimeframePanelShowsTheWeeksIndicators() {
+        shows("SMA(9)")
+        rule.runOnUiThread { settings.setExtendedLayout(true) }
+        shows("1W")
+        // The shown day's group takes its values from the stored W1 candle of that day's week.
+        val week = candles.first { it.timeframe == Timeframe.W1 && candles[14].id in it.ids }
+        for (text in listOf("EMA(20) " + price(week.ema), "VWAP " + price(week.vwap), "%.4f".format(week.macd.macd))) shows(text)
     }
 
     @Test
