@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.data.CandleAggregation
 import data.TradeRepository
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,7 @@ class TradeOrderTest {
         val loading = Plain(true)
         loadTradeListState(lazy { DefinitionResolver(5).e() }, Plain(Stock.NVDA) as MutableState<Stock>,
             candles as MutableState<List<Trade>>, loading as MutableState<Boolean>) { throw AssertionError("failed") }
-        assertEquals(listOf(150, 31), listOf(Timeframe.D1, Timeframe.W1).map { t -> (candles.value as List<Candle>).count { it.timeframe == t } })
+        assertEquals(listOf(150, 31), listOf(Timeframe.D1, Timeframe.W1).map { CandleAggregation.aggregate(candles.value as List<*>, it).size })
         assertEquals(false, loading.value)
     }
 

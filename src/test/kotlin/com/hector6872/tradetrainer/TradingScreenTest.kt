@@ -11,6 +11,7 @@ import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.data.CandleAggregation
 import app.di.AppModule
 import app.settings.SettingsRepository
 import app.ui.ActionRunner
@@ -102,7 +103,7 @@ class TradingScreenTest {
         rule.runOnUiThread { settings.setExtendedLayout(true) }
         shows("1W")
         // The shown day's group takes its values from the stored W1 candle of that day's week.
-        val week = candles.first { it.timeframe == Timeframe.W1 && candles[14].id in it.ids }
+        val week = CandleAggregation.aggregate(candles, Timeframe.W1).first { candles[14].id in it.ids }
         for (text in listOf("EMA(20) " + price(week.ema), "VWAP " + price(week.vwap), "%.4f".format(week.macd.macd))) shows(text)
     }
 
