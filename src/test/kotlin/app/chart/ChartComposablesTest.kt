@@ -3,10 +3,9 @@ package app.chart
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import com.hector6872.tradetrainer.mainActivityRule
 import java.time.LocalDateTime
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +26,7 @@ import trade.model.Trade
 @RunWith(AndroidJUnit4::class)
 class ChartComposablesTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @Test
     fun showsLatestCandleAndIndicators() {

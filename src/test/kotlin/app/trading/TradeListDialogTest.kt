@@ -3,12 +3,11 @@ package app.trading
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ui.StockReloadAction
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import com.hector6872.tradetrainer.mainActivityRule
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -28,7 +27,7 @@ import trade.model.Trade
 @RunWith(AndroidJUnit4::class)
 class TradeListDialogTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @Test
     fun closesThePositionAndMovesOn() {

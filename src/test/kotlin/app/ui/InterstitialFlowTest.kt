@@ -2,13 +2,12 @@ package app.ui
 
 import android.os.Looper
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.gms.internal.ads.ra
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import com.hector6872.tradetrainer.mainActivityRule
 import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -22,7 +21,7 @@ import services.AppService
 @RunWith(AndroidJUnit4::class)
 class InterstitialFlowTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     private fun wait(seconds: Int) = repeat(seconds * 10) {
         rule.mainClock.advanceTimeBy(100)

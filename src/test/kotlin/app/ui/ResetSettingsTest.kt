@@ -3,14 +3,13 @@ package app.ui
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.settings.SettingsRepository
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import com.hector6872.tradetrainer.mainActivityRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +25,7 @@ import trade.model.Signal
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResetSettingsTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @Test
     fun resetAsksThenRestoresEverySettingAndCancelKeepsThem() {

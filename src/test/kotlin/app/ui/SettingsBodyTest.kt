@@ -4,14 +4,13 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import com.hector6872.tradetrainer.mainActivityRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class SettingsBodyTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     private val switches = listOf("Show the higher timeframe", "Volume", "SMA(9)", "EMA(20)", "VWAP", "RSI(14) ", "MACD(12,26,9) ")
     private val chart = listOf("1W • ", "VOLUME", "SMA(9) ", "EMA(20) ", "VWAP ", "RSI(14) ", "MACD(12,26,9) ")

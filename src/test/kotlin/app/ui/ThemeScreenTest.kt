@@ -5,14 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.settings.SettingsRepository
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
+import com.hector6872.tradetrainer.mainActivityRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,7 +26,7 @@ import trade.model.Signal
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ThemeScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     /** How many pixels on screen have the dark theme's chart background. */
     private fun darkPixels(): Int {

@@ -9,13 +9,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
 import com.google.android.gms.internal.measurement.C1_2
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.hector6872.tradetrainer.mainActivityRule
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
@@ -33,7 +32,7 @@ import trade.model.ClosedTrade
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "en-rUS-h1200dp")
 class TradeCalendarTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = mainActivityRule()
 
     private fun texts(content: @Composable (R.o_2) -> Unit): List<String> {
         rule.activity.setContent { content(R.o_2.of(currentComposer) as R.o_2) }

@@ -8,7 +8,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.test.*
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.CandleAggregation
@@ -17,7 +16,6 @@ import app.settings.SettingsRepository
 import app.ui.ActionRunner
 import app.ui.BitmapSaveHandler
 import app.ui.DefinitionResolver
-import com.hector6872.tradetrainer.presentation.ui.MainActivity
 import data.TradeQuery
 import data.TradeRepository
 import java.time.LocalDateTime
@@ -57,7 +55,7 @@ class TradingScreenTest {
     }
 
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     private val candles by lazy { AppModule.instance.candles(Stock.AAPL) }
     private val settings by lazy { DefinitionResolver(2).e() as SettingsRepository }
