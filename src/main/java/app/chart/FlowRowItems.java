@@ -74,9 +74,9 @@ public final class FlowRowItems implements b6.o_2 {
             // Without a previous candle, the previous close equals the current one, so the badge
             // shows a change of 0.
             double previousClose = previous != null ? previous.close : close;
-            // The change is measured against the current close: close 110 and previous 100 give 10
-            // / 110 * 100 ≈ 9.09.
-            double change = (close - previousClose) / close * 100.0D;
+            // The change is measured against the previous close: close 110 and previous 100 give 10
+            // / 100 * 100 = 10.
+            double change = (close - previousClose) / previousClose * 100.0D;
             String sign = c2_2.y(change) ? "+" : "";
             U2_2.b("(" + sign + c2_2.r(change, 2) + "%)", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
         } else {

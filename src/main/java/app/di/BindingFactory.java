@@ -61,6 +61,7 @@ public final class BindingFactory implements Producer {
                     ctx.endResolving();
                 } catch (RuntimeException e) {
                     if (!(e instanceof CyclicDependencyException)) {
+                        ctx.endResolving();
                         throw e;
                     }
                     throw new CyclicDependencyException(StringConcat.concat(
@@ -87,6 +88,7 @@ public final class BindingFactory implements Producer {
                     ctx2.endResolving();
                 } catch (RuntimeException e) {
                     if (!(e instanceof CyclicDependencyException)) {
+                        ctx2.endResolving();
                         throw e;
                     }
                     throw new CyclicDependencyException(StringConcat.concat(

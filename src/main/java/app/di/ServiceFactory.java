@@ -117,6 +117,7 @@ public final class ServiceFactory implements Producer {
                         // message lists the chain of keys. Any other failure, including a missing
                         // definition, propagates unchanged.
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -146,6 +147,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -175,6 +177,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -224,6 +227,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -256,6 +260,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -396,6 +401,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -425,6 +431,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -458,6 +465,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(
@@ -482,6 +490,7 @@ public final class ServiceFactory implements Producer {
                         ctx.endResolving();
                     } catch (RuntimeException e) {
                         if (!(e instanceof CyclicDependencyException)) {
+                            ctx.endResolving();
                             throw e;
                         }
                         throw new CyclicDependencyException(StringConcat.concat(

@@ -72,6 +72,7 @@ public final class DefinitionResolver implements b6.a_2 {
             return result;
         } catch (RuntimeException e) {
             if (!(e instanceof CyclicDependencyException)) {
+                container.endResolving();
                 throw e;
             }
             throw new CyclicDependencyException(m.x.k("Cyclic dependency detected while resolving:",

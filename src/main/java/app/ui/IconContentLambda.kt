@@ -270,9 +270,9 @@ class IconContentLambda(
                                 val resolvedTheme = context.theme
                                 val changingConfigurations = cachedTypedValue.changingConfigurations
                                 val xmlCache = composer.l(AndroidCompositionLocals_androidKt.c) as I0.c_2
-                                val cacheKey = I0.b_2(resolvedTheme)
-                                // The cache holds entries only weakly, keyed by the theme alone. A
-                                // collected entry reads as null and the XML is parsed again.
+                                val cacheKey = I0.b_2(resolvedTheme, 2131492864)
+                                // The cache holds entries only weakly, keyed by the theme and the
+                                // resource id. A collected entry reads as null and the XML is parsed again.
                                 val weakRef = xmlCache.a.get(cacheKey) as WeakReference<*>?
                                 val cachedEntry = if (weakRef != null) weakRef.get() as I0.a_2? else null
                                 val painterEntry = cachedEntry ?: run {
@@ -437,13 +437,12 @@ class IconContentLambda(
                                                             }
                                                             val joinIndex = if (h1.b_2.c(parser.a, "strokeLineJoin")) pathAttrs.getInt(9, -1) else -1
                                                             parser.b(pathAttrs.changingConfigurations)
-                                                            // 0 maps to 0 and 1 maps to 1. Every other value
-                                                            // maps to 2, including -1 when the attribute is
-                                                            // absent, so the absent default differs from the
-                                                            // line cap's.
-                                                            val lineJoin = if (joinIndex != 0) {
-                                                                if (joinIndex != 1) 2 else 1
-                                                            } else 0
+                                                            // Values outside 0..2, including -1 when the
+                                                            // attribute is absent, fall back to 0 (miter).
+                                                            val lineJoin = when (joinIndex) {
+                                                                0 -> 0; 1 -> 1; 2 -> 2
+                                                                else -> 0
+                                                            }
                                                             val miterLimit = parser.a(pathAttrs, "strokeMiterLimit", 10, 1.0f)
                                                             val strokeBrush = h1.b_2.b(pathAttrs, parser.a, resolvedTheme, "strokeColor", 3)
                                                             parser.b(pathAttrs.changingConfigurations)

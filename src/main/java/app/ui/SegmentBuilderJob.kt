@@ -26,7 +26,8 @@ internal class SegmentBuilderJob(
 
         when (val res = priceState.value.loadTrades()) {
             is Failure -> {
-                // On failure, the segments and loading flag are left as they were.
+                // On failure, the segments are left as they were and the loading ends.
+                loadingState.value = false
                 return
             }
 

@@ -59,6 +59,7 @@ private inline fun <reified T : Any> resolveFromContainer(): T {
         instance
     } catch (e: RuntimeException) {
         if (e !is CyclicDependencyException) {
+            container.endResolving()
             throw e
         }
         throw CyclicDependencyException(

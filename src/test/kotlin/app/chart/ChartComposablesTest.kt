@@ -3,10 +3,14 @@ package app.chart
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.hector6872.tradetrainer.mainActivityRule
 import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +23,12 @@ import style.CandleStyle
 import style.SeriesRange
 import trade.model.Candle
 import trade.model.Macd
+import trade.model.Side
+import trade.model.Stock
 import trade.model.Timeframe
 import trade.model.Trade
 
-/** The candle chart of thirty rising daily candles shows the latest candle's header and its indicators. */
+/** The candle chart of thirty rising daily candles shows the latest candle's header and its indicators; trade rows take their side's accent. */
 @RunWith(AndroidJUnit4::class)
 class ChartComposablesTest {
     @get:Rule
@@ -49,5 +55,24 @@ class ChartComposablesTest {
         for (text in listOf("1D • ", "129.00", "131.00", "128.00", "130.50", "(+0.77%)", "SMA(9) 128.75", "VOLUME", "RSI(14) 55.00")) {
             rule.onAllNodesWithText(text)[0].assertExists()
         }
+    }
+
+    @Test
+    fun tradeRowsTakeTheirSidesAccent() {
+        val k = Color.Black.value.toLong()
+        fun tone(accent: Color) = SeriesRange(k, k, k, accent.value.toLong(), k)
+        val theme = ChartColors(k, k, k, k, k, k, LinePair(k, k), app.chart.model.LineStyle(k),
+            CandleStyle(CandleColors(tone(Color.Green), tone(Color.Red))), IndicatorColors(k, k, k, k, LinePair(k, k)), BarColors(k, k), k)
+        val trades = listOf(Side.LONG, Side.SHORT).map { Trade("t$it", Stock.AAPL, "c", it, 1, 1.0, LocalDateTime.now()) }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                ChartComposables.drawTradeRows(theme, D4.u0_2.H(trades), d0.m_2.a, R.o_2.of(currentComposer) as R.o_2, 0)
+            }
+        }
+        fun color(text: String) = mutableListOf<TextLayoutResult>().also {
+            rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(it)
+        }[0].layoutInput.style.color
+        assertEquals(Color.Green.copy(alpha = 0.8f), color("B"))
+        assertEquals(Color.Red.copy(alpha = 0.8f), color("S"))
     }
 }

@@ -49,4 +49,10 @@ class TradeStoreTest {
         insert("t2", null)
         assertTrue((repository.loadTrades() as Failure).error is UnexpectedError)
     }
+
+    @Test
+    fun aTradeWithoutItsTimeIsASetMember() {
+        val trade = Trade("t1", Stock.MSFT, "c9", Side.SHORT, 3, 12.5, null)
+        assertTrue(trade in hashSetOf(Trade("t1", Stock.MSFT, "c9", Side.SHORT, 3, 12.5, null)))
+    }
 }

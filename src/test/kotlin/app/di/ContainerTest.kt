@@ -54,6 +54,8 @@ class ContainerTest {
     fun aMissingDependencyFailsNamingItsKey() {
         // The data module alone: the trade repository's database is bound by the storage module.
         ContainerHolder.container = Container().also { Modules.primaryFactory.invoke(it) }
+        // A failed lookup leaves no key behind: asking again fails the same way, not as a cycle.
+        assertThrows(NoDefinitionException::class.java) { DefinitionResolver(0).e() }
         val error = assertThrows(NoDefinitionException::class.java) { DefinitionResolver(0).e() }
         assertEquals("No definition found for: Key(type=class " +
             "com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase, qualifier=)", error.message)

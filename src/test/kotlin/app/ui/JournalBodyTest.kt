@@ -7,9 +7,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.hector6872.tradetrainer.mainActivityRule
+import data.TradeRepository
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import result.CommonErrors
+import result.Failure
 
 @RunWith(AndroidJUnit4::class)
 class JournalBodyTest {
@@ -37,5 +40,18 @@ class JournalBodyTest {
         rule.onNodeWithText("Calendar").assertExists()
         rule.onNodeWithText("Statistics").performClick()
         rule.onNodeWithText("Win rate").assertExists()
+    }
+
+    @Test
+    fun aFailedLoadEndsTheLoading() {
+        val loading = R.b_2.o(true)
+        val failing = object : TradeRepository(null) { override fun loadTrades(): Any = Failure(CommonErrors.io) }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val c = R.o_2.of(currentComposer) as R.o_2
+                R.b_2.e(c, LoadStateCoroutine(R.b_2.j(c) as D7.y_2, lazyOf(failing), loading, R.b_2.o(O5.w_2.w), null), N5.z_2.a)
+            }
+        }
+        rule.waitUntil(5000) { loading.value == false }
     }
 }

@@ -13,10 +13,7 @@ public final class Trade {
     public final Side side;
     public final Stock stock;
 
-    /**
-     * created is not checked here, but hashCode dereferences it, so a Trade with a null created
-     * throws on hashCode.
-     */
+    /** created is not checked here: a Trade may have none. */
     public Trade(String id, Stock stock, String candleId, Side side, int quantity, double price, LocalDateTime created) {
         c6.k_2.e(id, "id");
         c6.k_2.e(stock, "stock");
@@ -59,7 +56,7 @@ public final class Trade {
     }
 
     public final int hashCode() {
-        return this.created.hashCode() + c6.i.i(this.price, x.c(this.quantity, (this.side.hashCode() + Q1.a_2.c((this.stock.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.candleId)) * 31, 31), 31);
+        return (this.created == null ? 0 : this.created.hashCode()) + c6.i.i(this.price, x.c(this.quantity, (this.side.hashCode() + Q1.a_2.c((this.stock.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.candleId)) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -79,7 +79,9 @@ class TradingScreenTest {
         shows("Loading chart…")
         io.countDown()
         shows("SMA(9)")
-        for (text in listOf(price(candles[14].open), price(candles[14].close), "EMA(20)", "VWAP", "VOLUME", "RSI(14)", "MACD")) shows(text)
+        // The badge is the change from the previous close.
+        val change = "(%+.2f%%)".format((candles[14].close - candles[13].close) / candles[13].close * 100)
+        for (text in listOf(price(candles[14].open), price(candles[14].close), change, "EMA(20)", "VWAP", "VOLUME", "RSI(14)", "MACD")) shows(text)
         rule.runOnUiThread { settings.setRsi(false) }
         rule.waitUntil(5_000) { count("RSI(14)") == 0 }
         rule.onNodeWithText("MACD", substring = true).assertExists()
