@@ -34,12 +34,17 @@ class ChartComposablesTest {
     @get:Rule
     val rule = mainActivityRule()
 
+    /** A black theme whose rising and falling candles have the given accents. */
+    private fun theme(rising: Color = Color.Black, falling: Color = Color.Black): ChartColors {
+        val k = Color.Black.value.toLong()
+        fun tone(accent: Color) = SeriesRange(k, k, k, accent.value.toLong(), k)
+        return ChartColors(k, k, k, k, k, k, LinePair(k, k), app.chart.model.LineStyle(k),
+            CandleStyle(CandleColors(tone(rising), tone(falling))), IndicatorColors(k, k, k, k, LinePair(k, k)), BarColors(k, k), k)
+    }
+
     @Test
     fun showsLatestCandleAndIndicators() {
-        val k = Color.Black.value.toLong()
-        val tone = SeriesRange(k, k, k, k, k)
-        val theme = ChartColors(k, k, k, k, k, k, LinePair(k, k), app.chart.model.LineStyle(k),
-            CandleStyle(CandleColors(tone, tone)), IndicatorColors(k, k, k, k, LinePair(k, k)), BarColors(k, k), k)
+        val theme = theme()
         val candles = (0 until 30).map { i ->
             Candle("c$i", listOf<String>(), Timeframe.D1, LocalDateTime.of(2024, 1, 1, 0, 0).plusDays(i.toLong()),
                 100.0 + i, 102.0 + i, 99.0 + i, 101.5 + i, 1000L + i, 0.0, 0.0, 128.75, 55.0, Macd(3, 0.5, 0.25))
@@ -59,10 +64,7 @@ class ChartComposablesTest {
 
     @Test
     fun tradeRowsTakeTheirSidesAccent() {
-        val k = Color.Black.value.toLong()
-        fun tone(accent: Color) = SeriesRange(k, k, k, accent.value.toLong(), k)
-        val theme = ChartColors(k, k, k, k, k, k, LinePair(k, k), app.chart.model.LineStyle(k),
-            CandleStyle(CandleColors(tone(Color.Green), tone(Color.Red))), IndicatorColors(k, k, k, k, LinePair(k, k)), BarColors(k, k), k)
+        val theme = theme(rising = Color.Green, falling = Color.Red)
         val trades = listOf(Side.LONG, Side.SHORT).map { Trade("t$it", Stock.AAPL, "c", it, 1, 1.0, LocalDateTime.now()) }
         rule.runOnUiThread {
             rule.activity.setContent {
