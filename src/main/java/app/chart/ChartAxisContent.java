@@ -36,7 +36,6 @@ public final class ChartAxisContent implements b6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        ((Number) changedArg).intValue();
         // The call always uses these fixed flags, whatever the changed argument or constructor
         // flags are.
         int changed = R.b_2.v(12582913);

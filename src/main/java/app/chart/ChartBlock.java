@@ -24,7 +24,6 @@ public final class ChartBlock implements b6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        ((Number) changedArg).intValue();
         TradeComposables.TradeList(showLabels, fraction, label, modifier, onSelect, composer,
                 R.b_2.v(changedFlags | 1));
         return N5.z_2.a;

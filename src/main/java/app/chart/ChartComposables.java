@@ -47,7 +47,6 @@ import palette.LinePair;
 import style.CandleStyle;
 import style.LineStyle;
 
-import theme.ColorLocals;
 import theme.Dimens;
 import theme.DimensLocals;
 
@@ -372,7 +371,6 @@ public abstract class ChartComposables {
                 composer.h0(rangeCached);
             }
             P0_2 visibleRange = (P0_2) rangeCached;
-            Integer candleCount = candleList.b();
             boolean countInvalid = composer.h(listState) | composer.j(coroutineScope) | composer.h(firstPanelState)
                     | composer.h(secondPanelState);
             Object countEffect = composer.K();
@@ -380,7 +378,7 @@ public abstract class ChartComposables {
                 countEffect = new CandleCountEffect(listState, coroutineScope, firstPanelState, secondPanelState, null);
                 composer.h0(countEffect);
             }
-            R.b_2.e(composer, (b6.n_2) countEffect, candleCount);
+            R.b_2.e(composer, (b6.n_2) countEffect, candleList.b());
             y.l_2 interactionSource = listState.f;
             Object draggedCached = composer.K();
             if (draggedCached == empty) {
@@ -548,11 +546,6 @@ public abstract class ChartComposables {
                     m.x.p(rowHash, composer, rowHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, rowModifier);
-                // The weight is the constant 1.0, so this branch never runs. It matters only if
-                // the weight is edited to zero or below.
-                if (!(1.0F > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
-                }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 A.x weightedPolicy = A.v_2.a(verticalArrangement, startAlignment, composer, 0);
                 int weightedHash = composer.P;
@@ -654,7 +647,6 @@ public abstract class ChartComposables {
                     m.x.p(infoHash, composer, infoHash, infoSetHash);
                 }
                 R.b_2.s(composer, C0.i.d, infoModifier);
-                Q0_2 colorsLocal = ColorLocals.LocalColors;
                 d0.p_2 headerBackground = androidx.compose.foundation.a_2.a(base, k0.q_2.b(background, 0.8F), shape);
                 Q0_2 dimensLocal = DimensLocals.LocalDimens;
                 A.c_2.b(androidx.compose.foundation.layout.b_2.g(headerBackground,
@@ -911,20 +903,18 @@ public abstract class ChartComposables {
             if (Float.compare(offset + labelHeight, boxScope.a()) >= 0) {
                 // With a box 300 high and a label 20 high, an offset of 290 becomes 280. An offset
                 // that is also at or below 0, as when the label is taller than the box, becomes 0.
-                float floor = 0;
-                if (Float.compare(offset, floor) <= 0) {
-                    offset = floor;
+                if (Float.compare(offset, 0) <= 0) {
+                    offset = 0;
                 } else {
                     offset = boxScope.a() - labelHeight;
                 }
             }
             Z0.f_2 topOffset = new Z0.f_2(offset);
-            float zero = 0;
             // An offset below zero is replaced by 0, so the final top padding is never negative.
-            if (Float.compare(offset, zero) < 0) {
+            if (Float.compare(offset, 0) < 0) {
                 topOffset = null;
             }
-            float top = topOffset != null ? topOffset.w : zero;
+            float top = topOffset != null ? topOffset.w : 0;
             d0.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(d0.m_2.a, 0.0F, top, 0.0F, 0.0F, 13);
             I1_2 candleStyle = theme.candleStyle;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
@@ -1427,7 +1417,6 @@ public abstract class ChartComposables {
             }
             A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
                     dirty & 0x70 | 0xc00000, 380);
-            Q0_2 colorsLocal = ColorLocals.LocalColors;
             d0.p_2 rowBase = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
@@ -1619,7 +1608,6 @@ public abstract class ChartComposables {
             // Only candle's oscillator is read here. otherCandle feeds the scrolling content.
             double oscillator = candle.rsi;
             int decimals = C1_2.V(oscillator);
-            Q0_2 colorsLocal = ColorLocals.LocalColors;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
@@ -1739,7 +1727,6 @@ public abstract class ChartComposables {
             ArrayList results = new ArrayList<>(O5.q_2.L0(trades, 10));
             for (Trade trade : (Iterable<Trade>) trades) {
                 d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F);
-                Q0_2 colorsLocal = ColorLocals.LocalColors;
                 d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
                         k0.q_2.b(theme.background, 0.8F), k0.E_2.a);
                 // Only sides with ordinal 0 and 1 are handled. Any other side throws, and the
@@ -1930,19 +1917,17 @@ public abstract class ChartComposables {
     // Draws a dashed vertical line through the horizontal center of the canvas.
     public static final void drawDashedLine(m0.d_2 drawScope, ChartColors theme) {
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-        float two = 2;
         // Offsets pack x as raw float bits in the upper 32 bits and y in the lower 32, matching
         // the layout of drawScope.d(). A 10 by 40 canvas gives a line from (5, 0) to (5, 40).
-        long start = (long) Float.floatToRawIntBits(width / two) << 32
+        long start = (long) Float.floatToRawIntBits(width / 2) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / two;
+        float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2;
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
         long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // Dash and gap lengths both come from the 1.5 strokeWidth chain through drawScope.w.
         // Changing strokeWidth therefore changes the line width and the dash pattern together.
         float[] intervals = {drawScope.w(dashWidth), drawScope.w(dotWidth)};
         k0.h_2 pathEffect = new k0.h_2(new DashPathEffect(intervals, 0.0F));
-        float stroke = lineWidth;
-        m0.d_2.U(drawScope, theme.guideLine, start, end, stroke, 0, pathEffect, 464);
+        m0.d_2.U(drawScope, theme.guideLine, start, end, lineWidth, 0, pathEffect, 464);
     }
 }

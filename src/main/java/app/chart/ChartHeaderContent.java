@@ -38,7 +38,6 @@ public final class ChartHeaderContent implements b6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        ((Number) changedArg).intValue();
         ChartComposables.drawStatsRow(
                 chartState,
                 style,

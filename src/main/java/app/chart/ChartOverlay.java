@@ -49,7 +49,6 @@ public final class ChartOverlay implements b6.n_2 {
     @Override
     public final Object j(Object o, Object o2) {
         R.o_2 c = (R.o_2)o;
-        ((Integer)o2).intValue();
         int flags = R.b_2.v(1);
         // The order must match drawCard. Several Candles, doubles, longs and booleans sit side by
         // side, so a swap compiles silently.

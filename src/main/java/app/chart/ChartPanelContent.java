@@ -52,7 +52,6 @@ public final class ChartPanelContent implements b6.n_2 {
         switch (index) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 ChartComposables.drawTradesPanel(
                         chartState,
                         series,
@@ -69,7 +68,6 @@ public final class ChartPanelContent implements b6.n_2 {
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 ChartComposables.drawTradesPanel(
                         chartState,
                         series,

@@ -35,23 +35,19 @@ public final class ChartPanelLambda implements b6.n_2 {
 
     @Override
     public final Object j(Object o, Object o2) {
-        b6.a_2 thunkAction;
         int flags;
         R.o_2 c;
         switch (this.mode) {
             case 0:
                 c = (R.o_2)o;
-                ((Integer)o2).intValue();
                 // Flags are fixed per mode, not taken from the constructor.
                 flags = R.b_2.v(1);
                 ChartComposables.drawBarChart((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, c, flags);
                 return N5.z_2.a;
             default:
                 c = (R.o_2)o;
-                ((Integer)o2).intValue();
                 flags = R.b_2.v(3073);
-                thunkAction = (b6.a_2)this.extra;
-                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, thunkAction, c, flags);
+                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (b6.a_2)this.extra, c, flags);
                 return N5.z_2.a;
         }
     }

@@ -52,30 +52,13 @@ public final class ChartSectionContent implements b6.n_2 {
     public final Object j(Object o, Object o2) {
         // Flags come only from the captured fields, never from the int argument of j.
         R.o_2 c = (R.o_2)o;
-        ((Integer)o2).intValue();
         // The lowest bit of changedFlags is forced on before conversion. defaultFlags is converted
         // unchanged.
         int flags = R.b_2.v(this.changedFlags | 1);
         int defaults = R.b_2.v(this.defaultFlags);
-        ChartColors style = this.style;
-        C.D_2 data = this.data;
-        A7.b_2 firstSource = this.firstSource;
-        A7.b_2 secondSource = this.secondSource;
-        double minValue = this.minValue;
-        double maxValue = this.maxValue;
-        long startTime = this.startTime;
-        long endTime = this.endTime;
-        boolean showLabels = this.showLabels;
-        boolean showGrid = this.showGrid;
-        boolean showMarkers = this.showMarkers;
-        boolean animated = this.animated;
-        Candle point = this.point;
-        Candle previousPoint = this.previousPoint;
-        b6.k_2 content = this.content;
-        d0.p_2 mod = this.modifier;
         // The argument order must match drawChart exactly. Adjacent doubles, longs, booleans and
         // Candles share types, so a swap still compiles but draws the wrong values.
-        ChartComposables.drawChart(style, data, firstSource, secondSource, minValue, maxValue, startTime, endTime, showLabels, showGrid, showMarkers, animated, point, previousPoint, content, mod, c, flags, defaults);
+        ChartComposables.drawChart(style, data, firstSource, secondSource, minValue, maxValue, startTime, endTime, showLabels, showGrid, showMarkers, animated, point, previousPoint, content, modifier, c, flags, defaults);
         return N5.z_2.a;
     }
 }

@@ -29,7 +29,6 @@ public final class ChartSlot implements b6.n_2 {
     @Override
     public final Object j(Object o, Object o2) {
         R.o_2 c = (R.o_2)o;
-        ((Integer)o2).intValue();
         // Forces the lowest bit on in the stored flags before conversion.
         int flags = R.b_2.v(this.flags | 1);
         ChartComposables.drawPriceLabel(this.sources, this.style, this.point, this.minValue, this.maxValue, this.startIndex, c, flags);

@@ -33,7 +33,6 @@ public final class MarkerPanel implements b6.n_2 {
         switch (this.mode) {
             case 0: {
                 R.o_2 c = (R.o_2)o;
-                ((Integer)o2).intValue();
                 // Both modes force the lowest bit on in the stored flags before conversion.
                 flags = R.b_2.v(this.flags | 1);
                 ChartComposables.drawMarker(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
@@ -41,7 +40,6 @@ public final class MarkerPanel implements b6.n_2 {
             }
             default: {
                 R.o_2 c = (R.o_2)o;
-                ((Integer)o2).intValue();
                 flags = R.b_2.v(this.flags | 1);
                 ChartComposables.drawAxisLabel(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
                 break;

@@ -65,9 +65,6 @@ public final class RangeLayoutContent implements b6.n_2 {
                 Macd nextMacd2 = ((Candle) macdIterator2.next()).macd;
                 maxMacd = Math.max(maxMacd, Math.max(nextMacd2.macd, nextMacd2.signal));
             }
-            ChartColors chartStyle = this.chartStyle;
-            Candle startPoint = this.startPoint;
-            Candle endPoint = this.endPoint;
             // The whole points list is passed here, not the sublist; only the min and max are
             // limited to the range.
             ChartComposables.drawRangeInfo(chartStyle, this.labelStyle, trades, startPoint, endPoint, minMacd, maxMacd, modifier, composer, 12582912);

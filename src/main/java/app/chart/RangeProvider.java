@@ -1,14 +1,11 @@
 package app.chart;
 
-import java.util.List;
-
 public final class RangeProvider implements b6.a_2 {
 
     public final C.D_2 data;
     public final int mode;
 
     public RangeProvider(C.D_2 data, int index) {
-        super();
         this.mode = index;
         this.data = data;
     }
@@ -18,10 +15,9 @@ public final class RangeProvider implements b6.a_2 {
         // Mode 0 builds VisibleItems from the a of the first and last entries of data.h().k, each
         // 0 when the list is empty. Other modes return data.d.c.f().
         if (this.mode == 0) {
-            C.D_2 data = this.data;
-            C.u_2 first = (C.u_2)O5.p_2.c1((List)data.h().k);
+            C.u_2 first = (C.u_2)O5.p_2.c1(data.h().k);
             int firstIndex = first != null ? first.a : 0;
-            C.u_2 last = (C.u_2)O5.p_2.j1((List)data.h().k);
+            C.u_2 last = (C.u_2)O5.p_2.j1(data.h().k);
             int lastIndex = last != null ? last.a : 0;
 
             return new VisibleItems(firstIndex, lastIndex);

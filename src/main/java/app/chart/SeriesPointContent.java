@@ -54,8 +54,7 @@ public final class SeriesPointContent extends c6.m_2 implements b6.p_2 {
             // The drawer is rebuilt only on a change or an empty slot; otherwise the remembered
             // instance is passed on.
             if (changedRow || it == R.k_2.a) {
-                Candle pt = this.point;
-                PointMarkerDrawer drawerLambda = new PointMarkerDrawer(leadingPoint, candle, style, pt);
+                PointMarkerDrawer drawerLambda = new PointMarkerDrawer(leadingPoint, candle, style, this.point);
                 composer.h0(drawerLambda);
                 it = drawerLambda;
             }

@@ -91,17 +91,6 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
             Candle prevPoint = (Candle) O5.p_2.d1(index - 1, this.allPoints);
             Candle nextPoint = (Candle) O5.p_2.d1(index + 1, this.allPoints);
             A7.b_2 trades = u0_2.H(filtered);
-            ChartColors style = this.style;
-            double minY = this.minY;
-            double maxY = this.maxY;
-            long startX = this.startX;
-            long endX = this.endX;
-            boolean showLine = this.showLine;
-            boolean showPoints = this.showPoints;
-            boolean showLabels = this.showLabels;
-            boolean showMarkers = this.showMarkers;
-            Candle leadingPoint = this.leadingPoint;
-            b6.k_2 contentLambda = this.content;
             I1_2 mode = style.candleStyle;
 
             Candle processed;
@@ -117,7 +106,7 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
                 throw new D7.q_2(0);
             }
             // The first item has no previous point, so the candle itself is passed instead.
-            ChartComposables.drawCard(style, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, startX, endX, showLine, showPoints, showLabels, showMarkers, leadingPoint, contentLambda, null, composer, 0);
+            ChartComposables.drawCard(style, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, startX, endX, showLine, showPoints, showLabels, showMarkers, leadingPoint, content, null, composer, 0);
             composer.q(false);
         }
         return N5.z_2.a;

@@ -51,7 +51,6 @@ public final class ToolbarPanel implements b6.n_2 {
         switch (this.mode) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
-                ((Integer)changedArg).intValue();
                 // Flags are constants per mode, independent of the constructor's changed value.
                 int flags = R.b_2.v(196609);
                 ChartComposables.drawHeader((ChartColors) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
@@ -59,7 +58,6 @@ public final class ToolbarPanel implements b6.n_2 {
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
-                ((Integer)changedArg).intValue();
                 int flags = R.b_2.v(24577);
                 TradeDialogs.showTradeListDialog((Stock) this.subject, this.sources, this.point, (b6.p_2) this.data, (b6.a_2) this.leading, (b6.a_2) this.trailing, composer, flags);
                 return N5.z_2.a;

@@ -49,22 +49,14 @@ public abstract class TradeComposables {
     static {
         // These lambdas are built once at class load and reused by every composition, so the
         // content objects they wrap must not capture per-call state.
-        SingletonContent nextContent = new SingletonContent(8);
-        nextButtonContent = new composable.ComposableLambda(1318249435, nextContent, false);
-        SingletonContent overflowContent = new SingletonContent(9);
-        overflowIconContent = new composable.ComposableLambda(-1803780646, overflowContent, false);
-        TradeSingletonContent firstExtra = new TradeSingletonContent(0);
-        extraContentFirst = new composable.ComposableLambda(-1205138834, firstExtra, false);
-        TradeSingletonContent secondExtra = new TradeSingletonContent(1);
-        extraContentSecond = new composable.ComposableLambda(-552747035, secondExtra, false);
-        TradeSingletonContent thirdExtra = new TradeSingletonContent(2);
-        extraContentThird = new composable.ComposableLambda(665532582, thirdExtra, false);
-        TradeSingletonContent fourthExtra = new TradeSingletonContent(3);
-        extraContentFourth = new composable.ComposableLambda(1883812199, fourthExtra, false);
-        TradeSingletonContent firstTrade = new TradeSingletonContent(4);
-        firstTradeButtonContent = new composable.ComposableLambda(-245265963, firstTrade, false);
-        TradeSingletonContent secondTrade = new TradeSingletonContent(5);
-        secondTradeButtonContent = new composable.ComposableLambda(-1852237250, secondTrade, false);
+        nextButtonContent = new composable.ComposableLambda(1318249435, new SingletonContent(8), false);
+        overflowIconContent = new composable.ComposableLambda(-1803780646, new SingletonContent(9), false);
+        extraContentFirst = new composable.ComposableLambda(-1205138834, new TradeSingletonContent(0), false);
+        extraContentSecond = new composable.ComposableLambda(-552747035, new TradeSingletonContent(1), false);
+        extraContentThird = new composable.ComposableLambda(665532582, new TradeSingletonContent(2), false);
+        extraContentFourth = new composable.ComposableLambda(1883812199, new TradeSingletonContent(3), false);
+        firstTradeButtonContent = new composable.ComposableLambda(-245265963, new TradeSingletonContent(4), false);
+        secondTradeButtonContent = new composable.ComposableLambda(-1852237250, new TradeSingletonContent(5), false);
     }
 
     public static final void AutoTradeSwitch(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
@@ -91,7 +83,6 @@ public abstract class TradeComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        int unchanged = 0;
         // Skipped only when all five parameter groups report unchanged (the low bit of each triple
         // set, 0x2492) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -125,7 +116,6 @@ public abstract class TradeComposables {
             // even if the holder goes past 1.
             float animatedProgress = ((Number) animation.Animations.animateFloat(progress.floatValue() > 1.0F ? 1.0F : progress.floatValue(),
                     Motion.standardSpec, composer, 3072, 20).getValue()).floatValue();
-            Boolean enabledKey = enabled;
             int autoBits = dirty & 0x70;
             int onAutoBits = dirty & 0x1c00;
             int enabledBits;
@@ -139,31 +129,23 @@ public abstract class TradeComposables {
             }
             // Restarts only when enabled changes. A rebuilt lambda carries the latest auto and
             // onAuto for that restart.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoModeEffect, enabledKey);
-            Boolean autoKey = auto;
-            boolean autoChanged;
-            if (autoBits == 32) {
-                autoChanged = true;
-            } else {
-                autoChanged = false;
-            }
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoModeEffect, enabled);
             // Rebuilt when auto changes or rangeState is a different instance. It restarts only
             // when auto changes.
-            boolean autoRangeChanged = autoChanged | composer.changed(rangeState);
+            boolean autoRangeChanged = autoBits == 32 | composer.changed(rangeState);
             Object autoRangeEffect = composer.rememberedValue();
             if (autoRangeChanged || autoRangeEffect == empty) {
                 autoRangeEffect = new AutoRangeEffect(auto, elapsed, rangeState, progress, null);
                 composer.updateRememberedValue(autoRangeEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoRangeEffect, autoKey);
-            Boolean autoTickKey = auto;
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoRangeEffect, auto);
             int autoTickChanged = autoBits == 32 ? 1 : 0;
             Object autoTickEffect = composer.rememberedValue();
             if (autoTickChanged != 0 || autoTickEffect == empty) {
                 autoTickEffect = new AutoTickEffect(auto, elapsed, progress, null);
                 composer.updateRememberedValue(autoTickEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, autoTickKey);
+            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, auto);
             ChartRange range = (ChartRange) rangeState.getValue();
             Object rangeResetEffect = composer.rememberedValue();
             // Remembered once because it captures only the two state holders, which never change
@@ -224,8 +206,8 @@ public abstract class TradeComposables {
             // the third argument of the callees. For example, a changed flag of 4 becomes 256.
             int enabledFlag = dirty << 6 & 0x380;
             C1_2.e(onRefresh, null, enabled, null, progressContent, composer, enabledFlag | 0x30000000, 506);
-            // unchanged is always 0, so only onAuto or auto changes force a new toggle action.
-            int toggleChanged = (onAutoBits == 2048 ? 1 : 0) | (autoBits == 32 ? 1 : unchanged);
+            // Only onAuto or auto changes force a new toggle action.
+            int toggleChanged = (onAutoBits == 2048 ? 1 : 0) | (autoBits == 32 ? 1 : 0);
             Object toggle = composer.rememberedValue();
             if (toggleChanged != 0 || toggle == empty) {
                 toggle = new AutoToggleAction(0, onAuto, auto);
@@ -280,7 +262,6 @@ public abstract class TradeComposables {
             }
             // Size is taken as a float so the threshold is computed without integer truncation.
             float count = candles.getSize();
-            float whole = 1;
             int ordinal = timeframe.ordinal();
             float trailingShare = 0.35F;
             // Ordinals 0 and 1 keep 0.35. Any ordinal above 6 throws.
@@ -303,7 +284,7 @@ public abstract class TradeComposables {
                     throw new exceptions.NoBranchException(0);
             }
             // The label only appears once the index reaches the timeframe's trailing share of candles.
-            float threshold = (whole - trailingShare) * count;
+            float threshold = (1 - trailingShare) * count;
             int remaining = candles.getSize() - candleIndex;
             if (candleIndex >= threshold) {
                 // Each branch opens its own replace group so the slot table keeps the two shapes
@@ -444,7 +425,6 @@ public abstract class TradeComposables {
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
                 | (composer.changedInstance(onNextStock) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
                 | 0x6000 | (composer.changedInstance(onNavigate) ? 131072 : 65536);
-        int changedFlag = 1;
         ui.EmptyModifier actualModifier;
         // 0x12493 covers slots 0-5 (onNavigate's low bit is 0x10000), so all must report unchanged
         // to skip.
@@ -460,7 +440,7 @@ public abstract class TradeComposables {
             runtime.StateHolder expanded = (runtime.StateHolder) cachedExpanded;
             // The open action is rebuilt only when onOverflow changed, that is, when its group
             // reads 32.
-            int overflowChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+            int overflowChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object openMenu = composer.rememberedValue();
             if (overflowChanged != 0 || openMenu == empty) {
                 openMenu = new ToggleAction((b6.a_2) onOverflow, (R.W_2) expanded, 1);
@@ -608,8 +588,7 @@ public abstract class TradeComposables {
             } else {
                 priceDiff = currentPrice - averagePrice;
             }
-            double quantityValue = quantity;
-            double profit = c2_2.F(priceDiff * quantityValue, decimals);
+            double profit = c2_2.F(priceDiff * quantity, decimals);
             // profitText stays "--" whenever c2_2.A(profit) holds.
             if (!c2_2.A(profit)) {
                 // Profit followed by its percentage of the cost.
@@ -782,10 +761,8 @@ public abstract class TradeComposables {
                 firstAction = new TradeSideAction(onTrade, Side.SHORT);
                 composer.updateRememberedValue(firstAction);
             }
-            functions.Function0 onFirstTrade = (functions.Function0) firstAction;
-            composable.ComposableLambda firstContent = firstTradeButtonContent;
             int buttonFlags = shifted & 0x380 | 0x30000000;
-            C1_2.d(onFirstTrade, enabled, firstColors, firstContent, composer, buttonFlags);
+            C1_2.d((functions.Function0) firstAction, enabled, firstColors, firstTradeButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
             resources.StringResources.gap(null, composer, 0);
             material.ButtonColors secondColors = material.ButtonStyles.colors(0L,

@@ -33,9 +33,7 @@ public final class TradeListItem {
         // The title and value hashes are folded with factor 31. The color's long hash is added
         // last.
         int result = Q1.a_2.c(title.hashCode() * 31, 31, value);
-        long colorValue = color;
-        int staticColor = k0.q_2.h;
-        return Long.hashCode(colorValue) + result;
+        return Long.hashCode(color) + result;
     }
 
     @Override

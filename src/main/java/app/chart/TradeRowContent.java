@@ -57,7 +57,6 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                     TradeListItem item = (TradeListItem) items.get(index);
                     composer.W(-1756286613);
                     String title = item.title;
-                    A.b0_2 intrinsicMin = A.b0_2.Min;
                     d0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.i(modifier);
                     d0.f_2 alignment = d0.c_2.I;
                     A.x measurePolicy = A.v_2.a(A.j_2.e, alignment, composer, 54);
@@ -126,7 +125,6 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                     TradeListItem item = (TradeListItem) items.get(index);
                     composer.W(-1502248619);
                     String title = item.title;
-                    A.b0_2 intrinsicMin = A.b0_2.Min;
                     d0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.i(modifier);
                     d0.g_2 alignment = d0.c_2.G;
                     p0_2 measurePolicy = A.n0_2.a(A.j_2.a, alignment, composer, 48);
@@ -149,14 +147,7 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
                     // Title and value each take half the row width.
-                    float weight = 0.5F;
-                    // A weight must be greater than zero and is capped at Float.MAX_VALUE. For 0.5
-                    // neither the check nor the cap changes anything.
-                    if (!(0.5F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    LayoutWeightElement titleWeight = new LayoutWeightElement(0.5F > Float.MAX_VALUE
-                            ? Float.MAX_VALUE : 0.5F, true);
+                    LayoutWeightElement titleWeight = new LayoutWeightElement(0.5F, true);
                     Q0_2 spacingLocal = ThemeLocals.LocalSpacing;
                     d0.p_2 titleModifier = androidx.compose.foundation.layout.b_2
                             .e(titleWeight, ((Spacing) composer.l(spacingLocal)).itemPadding);
@@ -166,11 +157,8 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                     // two halves line up at opposite sides.
                     U2_2.b(title, titleModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 65020);
-                    if (!(0.5F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
-                    }
                     d0.p_2 valueModifier = androidx.compose.foundation.layout.b_2
-                            .e(new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                            .e(new LayoutWeightElement(0.5F, true),
                                     ((Spacing) composer.l(spacingLocal)).itemPadding);
                     N0.M_2 valueStyle = ((V2_2) composer.l(typographyLocal)).l;
                     String value = item.value;
