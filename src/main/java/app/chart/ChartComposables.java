@@ -922,7 +922,7 @@ public abstract class ChartComposables {
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
             long textColor;
             // open >= close takes the down colors, so a flat candle uses them. Any candle style
-            // other than DualToneStyle or MonoToneStyle throws D7.q_2.
+            // other than CandleStyle or LineStyle throws D7.q_2.
             if (candleStyle instanceof CandleStyle) {
                 double open = tradeMarkers.open;
                 CandleStyle dualTone = (CandleStyle) candleStyle;
@@ -1270,7 +1270,7 @@ public abstract class ChartComposables {
                     | dirty >> 12 & 0x70000 | 0x380000 & shifted18 | shifted18 & 0x1c00000);
             I1_2 candleStyle = theme.candleStyle;
             float horizontalPadding;
-            // DualToneStyle markers are inset by paddingSmall on both sides, MonoToneStyle markers
+            // CandleStyle markers are inset by paddingSmall on both sides, LineStyle markers
             // not at all. Any other style throws after closing the group it opened.
             if (candleStyle instanceof CandleStyle) {
                 composer.W(1746695688);

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import palette.ChartColors;
 import palette.LinePair;
 
-/** Rysuje przerywaną linię wartości 0 (kind=0) albo linie z listy od lewej do prawej krawędzi (kind=1). */
+/** Draws the dashed line of the value 0 (kind 0) or the listed lines from the left to the right edge (kind 1). */
 public final class ChartGridDrawer implements b6.k_2 {
     public final int kind;
     public final ChartColors data;

@@ -56,13 +56,13 @@ public final class FlowRowItems implements b6.o_2 {
 
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             composer.W(-31872816);
-            // Items are shown in list order. Every element must be a StatItem, or the cast throws.
+            // Items are shown in list order. Every element must be a PriceField, or the cast throws.
             Iterator iterator = this.items.iterator();
 
             while(iterator.hasNext()) {
                 PriceField item = (PriceField)iterator.next();
                 U2_2.b(item.label, null, this.style.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
-                // The value follows its label after a horizontal gap taken from ThemeDimens. It
+                // The value follows its label after a horizontal gap taken from Dimens. It
                 // uses textColor, while the label uses the accent color.
                 U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((Dimens)composer.l(DimensLocals.LocalDimens)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);
             }

@@ -50,7 +50,7 @@ public final class LazyRowContent implements b6.k_2 {
         // affecting it.
         int count = ((O5.a_2)source).b();
         IndexAccessor itemLambda = new IndexAccessor(1, source);
-        // firstSource is passed twice, as the first and third argument, and ListItemLambda
+        // firstSource is passed twice, as the first and third argument, and IndexAccessor
         // captures it too, so all of them index the same list.
         scope.n(count, itemLambda, new Z.d_2(-1091073711, new SeriesPointsContent(source, this.secondSource, source, this.style, this.minValue, this.maxValue, this.startTime, this.endTime, this.showLabels, this.showGrid, this.showMarkers, this.animated, this.point, this.content), true));
         return N5.z_2.a;

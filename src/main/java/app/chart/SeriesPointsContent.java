@@ -94,15 +94,15 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
             I1_2 mode = style.candleStyle;
 
             Candle processed;
-            // DisconnectedMode draws the candle unchanged.
+            // CandleStyle draws the candle unchanged.
             if (mode instanceof CandleStyle) {
                 processed = candle;
             } else if (mode instanceof LineStyle) {
-                // In ConnectedMode the copy takes the next candle's open as its fourth value, so
+                // In LineStyle the copy takes the next candle's open as its fourth value, so
                 // adjacent bars meet. The last candle keeps its own close.
                 processed = Candle.copy(candle, 0.0, 0.0, 0.0, nextPoint != null ? nextPoint.open : candle.close, 0L, 16255);
             } else {
-                // Any other seriesMode throws D7.q_2.
+                // Any other candle style throws D7.q_2.
                 throw new D7.q_2(0);
             }
             // The first item has no previous point, so the candle itself is passed instead.

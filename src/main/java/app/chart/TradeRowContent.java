@@ -15,7 +15,7 @@ import app.theme.ThemeLocals;
 
 import java.util.List;
 
-/** Wiersz listy transakcji: kind=0 tytuł nad wartością, kind=1 tytuł i wartość obok siebie. */
+/** A row of the position list: kind 0 shows the title above the value, kind 1 the title and value side by side. */
 public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
     public final int kind;
     public final List items;
