@@ -134,9 +134,9 @@ public abstract class ChartComposables {
                     | (flags & 0xe) == 4;
             Object drawer = composer.K();
             if (invalid || drawer == R.k_2.a) {
-                // TrendLineDrawer takes yMax before yMin, the reverse of this method's parameter
+                // CandleDrawer takes yMax before yMin, the reverse of this method's parameter
                 // order.
-                TrendLineDrawer trendLineDrawer = new TrendLineDrawer(markerPoint, yMax, yMin, theme);
+                CandleDrawer trendLineDrawer = new CandleDrawer(markerPoint, yMax, yMin, theme);
                 composer.h0(trendLineDrawer);
                 drawer = trendLineDrawer;
             }
@@ -251,8 +251,8 @@ public abstract class ChartComposables {
             Object gridDrawer = composer.K();
             R.Q_2 empty = R.k_2.a;
             if (gridInvalid || gridDrawer == empty) {
-                // DashedGridDrawer takes targetYMax before targetYMin.
-                gridDrawer = new DashedGridDrawer(showGrid, gridStroke, tooltipCandle, theme, targetYMax, targetYMin);
+                // PriceGridDrawer takes targetYMax before targetYMin.
+                gridDrawer = new PriceGridDrawer(showGrid, gridStroke, tooltipCandle, theme, targetYMax, targetYMin);
                 composer.h0(gridDrawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) gridDrawer);
@@ -1005,7 +1005,7 @@ public abstract class ChartComposables {
                 Object drawer = composer.K();
                 if (invalid || drawer == R.k_2.a) {
                     // IndicatorDrawer takes yMax before yMin.
-                    ChartGridDrawer indicatorDrawer = new ChartGridDrawer(entryList, yMax, yMin);
+                    IndicatorDrawer indicatorDrawer = new IndicatorDrawer(entryList, yMax, yMin);
                     composer.h0(indicatorDrawer);
                     drawer = indicatorDrawer;
                 }
@@ -1404,7 +1404,7 @@ public abstract class ChartComposables {
             if (drawInvalid || drawer == empty) {
                 // This IndicatorDrawer takes upper, lower and theme, and gets the bounds after
                 // widening, not the raw targets.
-                drawer = new ChartGridDrawer(upper, lower, theme);
+                drawer = new IndicatorDrawer(upper, lower, theme);
                 composer.h0(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
@@ -1821,7 +1821,7 @@ public abstract class ChartComposables {
                     | (flags & 0x1c00) == 2048;
             Object drawer = composer.K();
             if (invalid || drawer == R.k_2.a) {
-                GridLineDrawer barDrawer = new GridLineDrawer(candle, startTime, endTime, color);
+                VolumeBarDrawer barDrawer = new VolumeBarDrawer(candle, startTime, endTime, color);
                 composer.h0(barDrawer);
                 drawer = barDrawer;
             }

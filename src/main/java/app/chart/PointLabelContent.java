@@ -59,7 +59,7 @@ public final class PointLabelContent extends c6.m_2 implements b6.p_2 {
             // A new drawer is built and stored with h0 only when an input changed or the slot
             // still holds R.k_2.a. Otherwise the cached one is reused.
             if (changedRow || it == R.k_2.a) {
-                SegmentLineDrawer drawerLambda = new SegmentLineDrawer(leadingPoint, candle, style, this.point, this.minY, this.maxY);
+                MacdSegmentDrawer drawerLambda = new MacdSegmentDrawer(leadingPoint, candle, style, this.point, this.minY, this.maxY);
                 composer.h0(drawerLambda);
                 it = drawerLambda;
             }

@@ -47,14 +47,14 @@ public final class SeriesPointContent extends c6.m_2 implements b6.p_2 {
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
                     .c(androidx.compose.foundation.layout.c_2.b);
             ChartColors style = this.style;
-            // No minY or maxY is checked, because PointMarkerDrawer uses fixed bounds. Every check
+            // No minY or maxY is checked, because RsiSegmentDrawer uses fixed bounds. Every check
             // still runs because | is used.
             boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(style) | composer.j(this.point);
             Object it = composer.K();
             // The drawer is rebuilt only on a change or an empty slot; otherwise the remembered
             // instance is passed on.
             if (changedRow || it == R.k_2.a) {
-                PointMarkerDrawer drawerLambda = new PointMarkerDrawer(leadingPoint, candle, style, this.point);
+                RsiSegmentDrawer drawerLambda = new RsiSegmentDrawer(leadingPoint, candle, style, this.point);
                 composer.h0(drawerLambda);
                 it = drawerLambda;
             }

@@ -9,7 +9,7 @@ import java.util.List;
  * Draws the MACD line and the signal line as segments from first to second, scaled between minY
  * and maxY.
  */
-public final class SegmentLineDrawer implements b6.k_2 {
+public final class MacdSegmentDrawer implements b6.k_2 {
     public final Candle first;
     public final Candle second;
     public final ChartColors style;
@@ -17,7 +17,7 @@ public final class SegmentLineDrawer implements b6.k_2 {
     public final double minY;
     public final double maxY;
 
-    public SegmentLineDrawer(Candle first, Candle second, ChartColors style, Candle last, double minY, double maxY) {
+    public MacdSegmentDrawer(Candle first, Candle second, ChartColors style, Candle last, double minY, double maxY) {
         this.first = first;
         this.second = second;
         this.style = style;

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.measurement.I1_2;
  * Fills a band from a computed offset up to the edge. The offset is picked by where point.volume
  * sits between start and end.
  */
-public final class GridLineDrawer implements b6.k_2 {
+public final class VolumeBarDrawer implements b6.k_2 {
     public final Candle point;
     public final long start;
     public final long end;
     public final long color;
 
-    public GridLineDrawer(Candle point, long start, long end, long color) {
+    public VolumeBarDrawer(Candle point, long start, long end, long color) {
         this.point = point;
         this.start = start;
         this.end = end;

@@ -7,7 +7,8 @@ import com.google.android.gms.internal.measurement.c2_2;
 import trade.model.Candle;
 import palette.ChartColors;
 
-public final class DashedGridDrawer implements b6.k_2 {
+/** Draws the grid lines behind the candle row and a dashed line at the latest candle's close. */
+public final class PriceGridDrawer implements b6.k_2 {
 
     public final boolean highlighted;
     public final float strokeWidth;
@@ -16,7 +17,7 @@ public final class DashedGridDrawer implements b6.k_2 {
     public final double minValue;
     public final double maxValue;
 
-    public DashedGridDrawer(boolean highlighted, float strokeWidth, Candle point, ChartColors style, double minValue, double maxValue) {
+    public PriceGridDrawer(boolean highlighted, float strokeWidth, Candle point, ChartColors style, double minValue, double maxValue) {
         this.highlighted = highlighted;
         this.strokeWidth = strokeWidth;
         this.point = point;

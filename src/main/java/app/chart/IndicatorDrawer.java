@@ -6,7 +6,7 @@ import palette.ChartColors;
 import palette.LinePair;
 
 /** Draws the dashed line of the value 0 (kind 0) or the listed lines from the left to the right edge (kind 1). */
-public final class ChartGridDrawer implements b6.k_2 {
+public final class IndicatorDrawer implements b6.k_2 {
     public final int kind;
     public final ChartColors data;
     public final P5.b_2 sampler;
@@ -17,7 +17,7 @@ public final class ChartGridDrawer implements b6.k_2 {
      * Kind 0 needs data and leaves sampler null. The other constructor does the reverse. Each
      * branch reads only its own field.
      */
-    public ChartGridDrawer(double start, double end, ChartColors data) {
+    public IndicatorDrawer(double start, double end, ChartColors data) {
         kind = 0;
         this.start = start;
         this.end = end;
@@ -25,7 +25,7 @@ public final class ChartGridDrawer implements b6.k_2 {
         sampler = null;
     }
 
-    public ChartGridDrawer(P5.b_2 sampler, double start, double end) {
+    public IndicatorDrawer(P5.b_2 sampler, double start, double end) {
         kind = 1;
         this.sampler = sampler;
         this.start = start;

@@ -12,14 +12,14 @@ import style.SeriesRange;
 /**
  * Draws one candle, or one line segment, depending on the type of the style's series.
  */
-public final class TrendLineDrawer implements b6.k_2 {
+public final class CandleDrawer implements b6.k_2 {
 
     public final Candle point;
     public final double scale;
     public final double offset;
     public final ChartColors style;
 
-    public TrendLineDrawer(Candle point, double scale, double offset, ChartColors style) {
+    public CandleDrawer(Candle point, double scale, double offset, ChartColors style) {
         this.point = point;
         this.scale = scale;
         this.offset = offset;

@@ -6,13 +6,13 @@ import palette.ChartColors;
 /**
  * Draws the RSI segment from start to end on a fixed 0–100 scale.
  */
-public final class PointMarkerDrawer implements b6.k_2 {
+public final class RsiSegmentDrawer implements b6.k_2 {
     public final Candle start;
     public final Candle end;
     public final ChartColors style;
     public final Candle marker;
 
-    public PointMarkerDrawer(Candle start, Candle end, ChartColors style, Candle marker) {
+    public RsiSegmentDrawer(Candle start, Candle end, ChartColors style, Candle marker) {
         this.start = start;
         this.end = end;
         this.style = style;
