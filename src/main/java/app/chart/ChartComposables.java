@@ -256,7 +256,7 @@ public abstract class ChartComposables {
                 composer.h0(gridDrawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) gridDrawer);
-            // tooltipCandle and modifier are not inputs of LazyRowContent, so a change to them
+            // tooltipCandle and modifier are not inputs of CandleRowItems, so a change to them
             // alone keeps the stored row content.
             boolean contentInvalid = composer.j(candles) | composer.j(trades) | themeBits == 4 | minBits == 16384
                     | maxBits == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00000) == 8388608
@@ -264,7 +264,7 @@ public abstract class ChartComposables {
                     | (flags1 & 0x70) == 32 | composer.j(focus) | (flags1 & 0xe000) == 16384;
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                LazyRowContent rowContent = new LazyRowContent(candles, trades, theme, targetYMin, targetYMax, startTime,
+                CandleRowItems rowContent = new CandleRowItems(candles, trades, theme, targetYMin, targetYMax, startTime,
                         endTime, showGrid, showVolumeBars, showTradeMarkers, isDarkMode, focus, onScrolled);
                 composer.h0(rowContent);
                 content = rowContent;
@@ -367,7 +367,7 @@ public abstract class ChartComposables {
             C.D_2 secondPanelState = C.G_2.a(composer);
             Object rangeCached = composer.K();
             if (rangeCached == empty) {
-                rangeCached = R.b_2.l(new RangeProvider(listState, 0));
+                rangeCached = R.b_2.l(new VisibleItemsProvider(listState, 0));
                 composer.h0(rangeCached);
             }
             P0_2 visibleRange = (P0_2) rangeCached;
@@ -484,7 +484,7 @@ public abstract class ChartComposables {
                 P5.b_2 panels = p4.b_2.y();
                 if (config.showFirstPanel) {
                     composer.W(-2038105855);
-                    panels.add(Z.e.e(1709759259, new HeaderSection(theme, firstPanelState, candles, selected, focus),
+                    panels.add(Z.e.e(1709759259, new RsiPanelContent(theme, firstPanelState, candles, selected, focus),
                             composer));
                 } else {
                     composer.W(1234198040);
@@ -492,7 +492,7 @@ public abstract class ChartComposables {
                 composer.q(false);
                 if (config.showSecondPanel) {
                     composer.W(-2038094695);
-                    RangeLayoutContent rangeContent = new RangeLayoutContent(candles, startIndex, endIndex, theme,
+                    MacdPanelContent rangeContent = new MacdPanelContent(candles, startIndex, endIndex, theme,
                             secondPanelState, selected, focus);
                     panels.add(Z.e.e(-1217581550, rangeContent, composer));
                 } else {
@@ -651,7 +651,7 @@ public abstract class ChartComposables {
                 Q0_2 dimensLocal = DimensLocals.LocalDimens;
                 A.c_2.b(androidx.compose.foundation.layout.b_2.g(headerBackground,
                         ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2), null, null, null, 0, 0,
-                        Z.e.e(1851696805, new FlowRowContent(theme, timeframe, selected, previous), composer),
+                        Z.e.e(1851696805, new CandleHeaderContent(theme, timeframe, selected, previous), composer),
                         composer, 1572864);
                 d0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                         k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2);
@@ -1412,7 +1412,7 @@ public abstract class ChartComposables {
                     | composer.j(candleEnd);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                content = new TradeListRowContent(trades, theme, upper, lower, candleEnd);
+                content = new MacdRowItems(trades, theme, upper, lower, candleEnd);
                 composer.h0(content);
             }
             A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
@@ -1496,7 +1496,7 @@ public abstract class ChartComposables {
                     new PriceField(e6.a_2.P(2131623996, composer), candle.low),
                     new PriceField(e6.a_2.P(2131623994, composer), close)});
             A.c_2.b(restartModifier, null, null, null, 0, 0,
-                    Z.e.e(-1412322101, new FlowRowItems(fields, candle, otherCandle, color, theme, decimals), composer),
+                    Z.e.e(-1412322101, new PriceFieldsContent(fields, candle, otherCandle, color, theme, decimals), composer),
                     composer, 1572870);
         } else {
             composer.Q();
@@ -1539,7 +1539,7 @@ public abstract class ChartComposables {
             // shares it.
             int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{candle.close, targetYMin, targetYMax})));
             A.c_2.a(path, d0.c_2.y,
-                    Z.e.e(1300918524, new AxisLabelsContent(theme, candle, targetYMax, targetYMin, decimals), composer),
+                    Z.e.e(1300918524, new PriceAxisContent(theme, candle, targetYMax, targetYMin, decimals), composer),
                     composer, flags >> 12 & 0xe | 0xc30, 4);
         } else {
             composer.Q();

@@ -4,7 +4,7 @@ import A.x0_2;
 
 import N.j1_2;
 
-import app.chart.SeriesPointContent;
+import app.chart.RsiSegmentContent;
 import app.chart.ChartComposables;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
@@ -67,7 +67,7 @@ public final class SheetLambda implements b6.k_2 {
                 IndexAccessor indexAccessor = new IndexAccessor(3, candles);
                 ChartColors style = (ChartColors) this.second;
                 Candle candle = (Candle) this.third;
-                SeriesPointContent content = new SeriesPointContent(candles, candles, style, candle);
+                RsiSegmentContent content = new RsiSegmentContent(candles, candles, style, candle);
                 lazyRowScope.n(count, indexAccessor, new Z.d_2(-1091073711, content, true));
                 return Unit.INSTANCE;
             case 2:

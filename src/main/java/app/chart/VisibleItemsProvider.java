@@ -1,11 +1,12 @@
 package app.chart;
 
-public final class RangeProvider implements b6.a_2 {
+/** Reads the indices of the first and last visible items of the chart's list. */
+public final class VisibleItemsProvider implements b6.a_2 {
 
     public final C.D_2 data;
     public final int mode;
 
-    public RangeProvider(C.D_2 data, int index) {
+    public VisibleItemsProvider(C.D_2 data, int index) {
         this.mode = index;
         this.data = data;
     }

@@ -15,14 +15,14 @@ import java.util.ArrayList;
  * Draws a column of five value labels between minValue and maxValue, then the price label on top
  * of it.
  */
-public final class AxisLabelsContent implements b6.o_2 {
+public final class PriceAxisContent implements b6.o_2 {
     public final ChartColors chart;
     public final Candle point;
     public final double minValue;
     public final double maxValue;
     public final int count;
 
-    public AxisLabelsContent(ChartColors chart, Candle point, double minValue, double maxValue, int count) {
+    public PriceAxisContent(ChartColors chart, Candle point, double minValue, double maxValue, int count) {
         this.chart = chart;
         this.point = point;
         this.minValue = minValue;

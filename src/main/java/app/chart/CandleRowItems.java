@@ -6,9 +6,9 @@ import palette.ChartColors;
 
 /**
  * Supplies the LazyRow items, one per element of firstSource, each rendered through
- * SeriesPointsContent.
+ * CandleItemContent.
  */
-public final class LazyRowContent implements b6.k_2 {
+public final class CandleRowItems implements b6.k_2 {
 
     public final A7.b_2 firstSource;
     public final A7.b_2 secondSource;
@@ -24,7 +24,7 @@ public final class LazyRowContent implements b6.k_2 {
     public final Candle point;
     public final b6.k_2 content;
 
-    public LazyRowContent(A7.b_2 firstSource, A7.b_2 secondSource, ChartColors style, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, b6.k_2 content) {
+    public CandleRowItems(A7.b_2 firstSource, A7.b_2 secondSource, ChartColors style, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, b6.k_2 content) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.style = style;
@@ -52,7 +52,7 @@ public final class LazyRowContent implements b6.k_2 {
         IndexAccessor itemLambda = new IndexAccessor(1, source);
         // firstSource is passed twice, as the first and third argument, and IndexAccessor
         // captures it too, so all of them index the same list.
-        scope.n(count, itemLambda, new Z.d_2(-1091073711, new SeriesPointsContent(source, this.secondSource, source, this.style, this.minValue, this.maxValue, this.startTime, this.endTime, this.showLabels, this.showGrid, this.showMarkers, this.animated, this.point, this.content), true));
+        scope.n(count, itemLambda, new Z.d_2(-1091073711, new CandleItemContent(source, this.secondSource, source, this.style, this.minValue, this.maxValue, this.startTime, this.endTime, this.showLabels, this.showGrid, this.showMarkers, this.animated, this.point, this.content), true));
         return N5.z_2.a;
     }
 }

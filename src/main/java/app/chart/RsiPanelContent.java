@@ -3,7 +3,8 @@ package app.chart;
 import trade.model.Candle;
 import palette.ChartColors;
 
-public final class HeaderSection implements b6.n_2 {
+/** The RSI panel below the candle chart, as one of the chart's indicator panels. */
+public final class RsiPanelContent implements b6.n_2 {
 
     public final ChartColors style;
     public final C.D_2 data;
@@ -11,7 +12,7 @@ public final class HeaderSection implements b6.n_2 {
     public final Candle point;
     public final Candle previousPoint;
 
-    public HeaderSection(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint) {
+    public RsiPanelContent(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint) {
         this.style = style;
         this.data = data;
         this.sources = sources;

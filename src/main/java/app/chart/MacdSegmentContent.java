@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Lazy-list item content that draws the MACD segment from the previous point to this candle.
  */
-public final class PointLabelContent extends c6.m_2 implements b6.p_2 {
+public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 points;
     public final ChartColors style;
@@ -16,7 +16,7 @@ public final class PointLabelContent extends c6.m_2 implements b6.p_2 {
     public final double maxY;
     public final Candle point;
 
-    public PointLabelContent(List items, A7.b_2 points, ChartColors style, double minY, double maxY, Candle point) {
+    public MacdSegmentContent(List items, A7.b_2 points, ChartColors style, double minY, double maxY, Candle point) {
         super(4);
         this.items = items;
         this.points = points;

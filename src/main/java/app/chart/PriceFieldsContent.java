@@ -15,7 +15,7 @@ import theme.Dimens;
 import theme.DimensLocals;
 
 // Content of a FlowRow: label/value pairs followed by the change percentage.
-public final class FlowRowItems implements b6.o_2 {
+public final class PriceFieldsContent implements b6.o_2 {
 
     // label/value pairs to show
     public final List items;
@@ -35,7 +35,7 @@ public final class FlowRowItems implements b6.o_2 {
     // decimals for the number formatter
     public final int decimals;
 
-    public FlowRowItems(List items, Candle current, Candle previous, long textColor, ChartColors style, int decimals) {
+    public PriceFieldsContent(List items, Candle current, Candle previous, long textColor, ChartColors style, int decimals) {
         this.items = items;
         this.current = current;
         this.previous = previous;

@@ -7,13 +7,13 @@ import palette.ChartColors;
 /**
  * Content of a FlowRow: the timeframe label comes first, then the bar chart for first and second.
  */
-public final class FlowRowContent implements b6.o_2 {
+public final class CandleHeaderContent implements b6.o_2 {
     public final ChartColors style;
     public final Timeframe legend;
     public final Candle first;
     public final Candle second;
 
-    public FlowRowContent(ChartColors style, Timeframe legend, Candle first, Candle second) {
+    public CandleHeaderContent(ChartColors style, Timeframe legend, Candle first, Candle second) {
         this.style = style;
         this.legend = legend;
         this.first = first;

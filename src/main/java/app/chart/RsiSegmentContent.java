@@ -8,13 +8,13 @@ import java.util.List;
 /**
  * Lazy-list item content that draws the RSI segment from the previous point to this candle.
  */
-public final class SeriesPointContent extends c6.m_2 implements b6.p_2 {
+public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 points;
     public final ChartColors style;
     public final Candle point;
 
-    public SeriesPointContent(List items, A7.b_2 points, ChartColors style, Candle point) {
+    public RsiSegmentContent(List items, A7.b_2 points, ChartColors style, Candle point) {
         super(4);
         this.items = items;
         this.points = points;

@@ -18,7 +18,7 @@ import java.util.List;
  * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
  * draws one card.
  */
-public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
+public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 series;
     public final A7.b_2 allPoints;
@@ -34,7 +34,7 @@ public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
     public final Candle leadingPoint;
     public final b6.k_2 content;
 
-    public SeriesPointsContent(List items, A7.b_2 series, A7.b_2 allPoints, ChartColors style, double minY, double maxY, long startX, long endX, boolean showLine, boolean showPoints, boolean showLabels, boolean showMarkers, Candle leadingPoint, b6.k_2 content) {
+    public CandleItemContent(List items, A7.b_2 series, A7.b_2 allPoints, ChartColors style, double minY, double maxY, long startX, long endX, boolean showLine, boolean showPoints, boolean showLabels, boolean showMarkers, Candle leadingPoint, b6.k_2 content) {
         super(4);
         this.items = items;
         this.series = series;

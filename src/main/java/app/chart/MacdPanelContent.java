@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 /**
  * Finds the MACD value range over points[from, to) and hands it to drawRangeInfo.
  */
-public final class RangeLayoutContent implements b6.n_2 {
+public final class MacdPanelContent implements b6.n_2 {
     public final A7.b_2 points;
     public final int from;
     public final int to;
@@ -18,7 +18,7 @@ public final class RangeLayoutContent implements b6.n_2 {
     public final Candle startPoint;
     public final Candle endPoint;
 
-    public RangeLayoutContent(A7.b_2 points, int from, int to, ChartColors chartStyle, C.D_2 labelStyle, Candle startPoint, Candle endPoint) {
+    public MacdPanelContent(A7.b_2 points, int from, int to, ChartColors chartStyle, C.D_2 labelStyle, Candle startPoint, Candle endPoint) {
         this.points = points;
         this.from = from;
         this.to = to;
