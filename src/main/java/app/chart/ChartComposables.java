@@ -148,9 +148,9 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // drawAxisLabel builds the same MarkerPanel type with 1 in the last position, so the
+            // drawAxisLabel builds the same CandleOrPriceAxisRestart type with 1 in the last position, so the
             // two calls must keep distinct values there.
-            scope.d = new MarkerPanel(theme, markerPoint, yMin, yMax, modifier, changed, 0);
+            scope.d = new CandleOrPriceAxisRestart(theme, markerPoint, yMin, yMax, modifier, changed, 0);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartSectionContent(theme, pagerState, trades, candles, targetYMin, targetYMax, startTime,
+            scope.d = new CandleRowRestart(theme, pagerState, trades, candles, targetYMin, targetYMax, startTime,
                     endTime, showGrid, showVolumeBars, showTradeMarkers, isDarkMode, focus, tooltipCandle, onScrolled,
                     modifier, changed, changed1);
         }
@@ -343,13 +343,13 @@ public abstract class ChartComposables {
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             O5.a_2 candleList = (O5.a_2) candles;
             // An empty candle list returns before any remembered state or layout is created. It
-            // installs ChartPanelContent with 0 in its last position, where the normal exit uses
+            // installs ChartPanelRestart with 0 in its last position, where the normal exit uses
             // 1. This early exit also keeps the low/high and volume scans below from throwing
             // NoSuchElementException.
             if (candleList.isEmpty()) {
                 p0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new ChartPanelContent(theme, config, timeframe, trades, candles, focus, onClick,
+                    earlyScope.d = new ChartPanelRestart(theme, config, timeframe, trades, candles, focus, onClick,
                             modifier, onUserDragged, changed, 0);
                     return;
                 }
@@ -753,9 +753,9 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // The normal exit installs ChartPanelContent with 1 in its last position, while the
+            // The normal exit installs ChartPanelRestart with 1 in its last position, while the
             // empty-list exit above uses 0.
-            scope.d = new ChartPanelContent(theme, config, timeframe, trades, candles, focus, onClick, modifier,
+            scope.d = new ChartPanelRestart(theme, config, timeframe, trades, candles, focus, onClick, modifier,
                     onUserDragged, changed, 1);
         }
     }
@@ -940,7 +940,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartSlot(boxScope, theme, tradeMarkers, targetYMin, targetYMax, major, changed);
+            scope.d = new PriceLabelRestart(boxScope, theme, tradeMarkers, targetYMin, targetYMax, major, changed);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartFrame(theme, trendData, trendPoint, yMin, yMax, showVolume, showWicks, showZones,
+            scope.d = new IndicatorLinesRestart(theme, trendData, trendPoint, yMin, yMax, showVolume, showWicks, showZones,
                     scrollCallback, changed);
         }
     }
@@ -1154,7 +1154,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartHeaderContent(theme, statsData, showVolume, showWicks, showZones, showBodies, scrollCallback,
+            scope.d = new IndicatorValuesRestart(theme, statsData, showVolume, showWicks, showZones, showBodies, scrollCallback,
                     changed);
         }
     }
@@ -1332,7 +1332,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartOverlay(theme, tradeMarkers, item, dismissedItem, yMin, yMax, startTime, endTime,
+            scope.d = new CandleItemRestart(theme, tradeMarkers, item, dismissedItem, yMin, yMax, startTime, endTime,
                     showVolume, showWicks, showZones, showBodies, onScrollCallback, legendPosition, restartModifier,
                     changed);
         }
@@ -1463,7 +1463,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartAxisContent(theme, pagerState, trades, candleStart, candleEnd, targetYMin, targetYMax,
+            scope.d = new MacdPanelRestart(theme, pagerState, trades, candleStart, candleEnd, targetYMin, targetYMax,
                     path, changed);
         }
     }
@@ -1504,7 +1504,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartPanelLambda(theme, candle, otherCandle, restartModifier, changed);
+            scope.d = new PriceFieldsOrShareRestart(theme, candle, otherCandle, restartModifier, changed);
         }
     }
 
@@ -1546,7 +1546,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkerPanel(theme, candle, targetYMin, targetYMax, path, changed, 1);
+            scope.d = new CandleOrPriceAxisRestart(theme, candle, targetYMin, targetYMax, path, changed, 1);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolbarPanel(theme, pagerState, trades, candle, otherCandle, path, changed);
+            scope.d = new RsiPanelOrTradeListRestart(theme, pagerState, trades, candle, otherCandle, path, changed);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SeriesRenderer(candle, startTime, endTime, color, path, changed);
+            scope.d = new VolumeBarRestart(candle, startTime, endTime, color, path, changed);
         }
     }
 

@@ -28,7 +28,7 @@ public final class RsiPanelContent implements b6.n_2 {
         if (c.N(changed & 1, (changed & 3) != 2)) {
             // The header height is fixed to itemHeight here rather than taken from a caller.
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.itemHeight);
-            // Same argument order as the drawHeader call in ToolbarPanel mode 0.
+            // Same argument order as the drawHeader call in RsiPanelOrTradeListRestart mode 0.
             ChartComposables.drawHeader(this.style, this.data, this.sources, this.point, this.previousPoint, modifier, c, 196608);
         } else {
             c.Q();

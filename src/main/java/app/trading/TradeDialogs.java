@@ -1,7 +1,7 @@
 package app.trading;
 
-import app.chart.ChartPanelLambda;
-import app.chart.ToolbarPanel;
+import app.chart.PriceFieldsOrShareRestart;
+import app.chart.RsiPanelOrTradeListRestart;
 import app.chart.TradeStatLambdaFactory;
 
 import app.settings.SettingsRepository;
@@ -188,7 +188,7 @@ public abstract class TradeDialogs {
         // same arguments and the original flags i to re-run this dialog.
         RestartScope endRestartGroup2 = c.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ToolbarPanel(stock, trades, stockInfo, onTrade, onDismiss, onAccept, i);
+            endRestartGroup2.block = new RsiPanelOrTradeListRestart(stock, trades, stockInfo, onTrade, onDismiss, onAccept, i);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class TradeDialogs {
         }
         RestartScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartPanelLambda(graphicsLayer, onShare, modifier2, onDismiss, i);
+            endRestartGroup.block = new PriceFieldsOrShareRestart(graphicsLayer, onShare, modifier2, onDismiss, i);
         }
     }
 }

@@ -7,7 +7,7 @@ import palette.ChartColors;
  * One class serves two draws, chosen by mode: 0 calls drawMarker and any other value calls
  * drawAxisLabel, both with the same captured arguments.
  */
-public final class MarkerPanel implements b6.n_2 {
+public final class CandleOrPriceAxisRestart implements b6.n_2 {
 
     public final ChartColors style;
     public final Candle point;
@@ -17,7 +17,7 @@ public final class MarkerPanel implements b6.n_2 {
     public final int flags;
     public final int mode;
 
-    public MarkerPanel(ChartColors style, Candle point, double minValue, double maxValue, d0.p_2 modifier, int flags, int mode) {
+    public CandleOrPriceAxisRestart(ChartColors style, Candle point, double minValue, double maxValue, d0.p_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.style = style;
         this.point = point;

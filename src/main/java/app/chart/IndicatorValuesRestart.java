@@ -6,7 +6,7 @@ import trade.model.Candle;
 /**
  * Recomposition callback that re-invokes drawStatsRow with the captured flags and modifier.
  */
-public final class ChartHeaderContent implements b6.n_2 {
+public final class IndicatorValuesRestart implements b6.n_2 {
     public final ChartColors chartState;
     public final Candle style;
     public final boolean showGrid;
@@ -16,7 +16,7 @@ public final class ChartHeaderContent implements b6.n_2 {
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public ChartHeaderContent(
+    public IndicatorValuesRestart(
             ChartColors chartState,
             Candle style,
             boolean showGrid,

@@ -6,7 +6,7 @@ import palette.ChartColors;
 /**
  * Replays drawPriceLabel with the captured arguments.
  */
-public final class ChartSlot implements b6.n_2 {
+public final class PriceLabelRestart implements b6.n_2 {
 
     public final A.u_2 sources;
     public final ChartColors style;
@@ -16,7 +16,7 @@ public final class ChartSlot implements b6.n_2 {
     public final int startIndex;
     public final int flags;
 
-    public ChartSlot(A.u_2 sources, ChartColors style, Candle point, double minValue, double maxValue, int startIndex, int flags) {
+    public PriceLabelRestart(A.u_2 sources, ChartColors style, Candle point, double minValue, double maxValue, int startIndex, int flags) {
         this.sources = sources;
         this.style = style;
         this.point = point;

@@ -3,7 +3,8 @@ package app.chart;
 import palette.ChartColors;
 import trade.model.Candle;
 
-public final class ChartAxisContent implements b6.n_2 {
+/** Replays drawRangeInfo with the captured arguments and fixed flags. */
+public final class MacdPanelRestart implements b6.n_2 {
     public final ChartColors chartState;
     public final C.D_2 axisSpec;
     public final A7.b_2 series;
@@ -13,7 +14,7 @@ public final class ChartAxisContent implements b6.n_2 {
     public final double end;
     public final d0.p_2 modifier;
 
-    public ChartAxisContent(
+    public MacdPanelRestart(
             ChartColors chartState,
             C.D_2 axisSpec,
             A7.b_2 series,

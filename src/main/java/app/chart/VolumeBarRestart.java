@@ -6,7 +6,7 @@ import trade.model.Candle;
  * Holds the arguments of ChartComposables.drawBar so the call can be replayed with the same
  * values.
  */
-public final class SeriesRenderer implements b6.n_2 {
+public final class VolumeBarRestart implements b6.n_2 {
     public final Candle point;
     public final long start;
     public final long end;
@@ -14,7 +14,7 @@ public final class SeriesRenderer implements b6.n_2 {
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public SeriesRenderer(Candle point, long start, long end, long color, d0.p_2 modifier, int changedFlags) {
+    public VolumeBarRestart(Candle point, long start, long end, long color, d0.p_2 modifier, int changedFlags) {
         this.point = point;
         this.start = start;
         this.end = end;

@@ -9,7 +9,7 @@ import app.trading.TradeDialogs;
  * dialog. The Object fields change type with the mode, so the casts in j hold only for the
  * constructor that set it.
  */
-public final class ChartPanelLambda implements b6.n_2 {
+public final class PriceFieldsOrShareRestart implements b6.n_2 {
 
     public final d0.m_2 modifier;
     public final Object state;
@@ -17,7 +17,7 @@ public final class ChartPanelLambda implements b6.n_2 {
     public final Object extra;
     public final int mode;
 
-    public ChartPanelLambda(ChartColors style, Candle current, Candle previous, d0.m_2 modifier, int changed) {
+    public PriceFieldsOrShareRestart(ChartColors style, Candle current, Candle previous, d0.m_2 modifier, int changed) {
         this.mode = 0;
         this.state = style;
         this.callback = current;
@@ -25,7 +25,7 @@ public final class ChartPanelLambda implements b6.n_2 {
         this.modifier = modifier;
     }
 
-    public ChartPanelLambda(n0.c_2 shareState, b6.k_2 unaryLambda, d0.m_2 modifier, b6.a_2 onPick, int changed) {
+    public PriceFieldsOrShareRestart(n0.c_2 shareState, b6.k_2 unaryLambda, d0.m_2 modifier, b6.a_2 onPick, int changed) {
         this.mode = 1;
         this.state = shareState;
         this.callback = unaryLambda;

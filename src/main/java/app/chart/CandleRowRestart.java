@@ -6,7 +6,7 @@ import palette.ChartColors;
 /**
  * Replays drawChart with the arguments captured at construction, for the composer passed to j.
  */
-public final class ChartSectionContent implements b6.n_2 {
+public final class CandleRowRestart implements b6.n_2 {
 
     public final ChartColors style;
     public final C.D_2 data;
@@ -27,7 +27,7 @@ public final class ChartSectionContent implements b6.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChartSectionContent(ChartColors style, C.D_2 data, A7.b_2 firstSource, A7.b_2 secondSource, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, Candle previousPoint, b6.k_2 content, d0.p_2 modifier, int changedFlags, int defaultFlags) {
+    public CandleRowRestart(ChartColors style, C.D_2 data, A7.b_2 firstSource, A7.b_2 secondSource, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle point, Candle previousPoint, b6.k_2 content, d0.p_2 modifier, int changedFlags, int defaultFlags) {
         this.style = style;
         this.data = data;
         this.firstSource = firstSource;

@@ -7,7 +7,7 @@ import palette.ChartColors;
  * Holds every argument of ChartComposables.drawLegend so the same call can be replayed on a later
  * pass. The second argument of j is ignored; the stored flags are used instead.
  */
-public final class ChartFrame implements b6.n_2 {
+public final class IndicatorLinesRestart implements b6.n_2 {
     public final ChartColors style;
     public final Candle startPoint;
     public final Candle endPoint;
@@ -19,7 +19,7 @@ public final class ChartFrame implements b6.n_2 {
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public ChartFrame(ChartColors style, Candle startPoint, Candle endPoint, double minValue, double maxValue, boolean showLine, boolean showPoints, boolean showLabels, d0.p_2 modifier, int changedFlags) {
+    public IndicatorLinesRestart(ChartColors style, Candle startPoint, Candle endPoint, double minValue, double maxValue, boolean showLine, boolean showPoints, boolean showLabels, d0.p_2 modifier, int changedFlags) {
         this.style = style;
         this.startPoint = startPoint;
         this.endPoint = endPoint;

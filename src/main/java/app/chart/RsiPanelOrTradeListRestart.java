@@ -9,7 +9,7 @@ import app.trading.TradeDialogs;
  * Two call sites share this class, chosen by mode: 0 draws the header and 1 shows the trade list
  * dialog.
  */
-public final class ToolbarPanel implements b6.n_2 {
+public final class RsiPanelOrTradeListRestart implements b6.n_2 {
 
     public final Object subject;
     public final Object data;
@@ -22,7 +22,7 @@ public final class ToolbarPanel implements b6.n_2 {
     /**
      * Mode 0 stores previousPoint in leading and modifier in trailing.
      */
-    public ToolbarPanel(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint, d0.p_2 modifier, int changed) {
+    public RsiPanelOrTradeListRestart(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint, d0.p_2 modifier, int changed) {
         this.mode = 0;
         this.subject = style;
         this.data = data;
@@ -36,7 +36,7 @@ public final class ToolbarPanel implements b6.n_2 {
      * Mode 1 reuses data for onPick and leading/trailing for the two totals. The casts in j depend
      * on this mapping.
      */
-    public ToolbarPanel(Stock stock, A7.b_2 sources, Candle point, b6.p_2 onPick, b6.a_2 pinnedTotal, b6.a_2 openTotal, int changed) {
+    public RsiPanelOrTradeListRestart(Stock stock, A7.b_2 sources, Candle point, b6.p_2 onPick, b6.a_2 pinnedTotal, b6.a_2 openTotal, int changed) {
         this.mode = 1;
         this.subject = stock;
         this.sources = sources;

@@ -7,7 +7,7 @@ import trade.model.Timeframe;
 /**
  * Recomposition callback for the trades panel. The index field selects the branch.
  */
-public final class ChartPanelContent implements b6.n_2 {
+public final class ChartPanelRestart implements b6.n_2 {
     public final int index;
     public final ChartColors chartState;
     public final ChartConfig series;
@@ -20,7 +20,7 @@ public final class ChartPanelContent implements b6.n_2 {
     public final b6.a_2 content;
     public final int changedFlags;
 
-    public ChartPanelContent(
+    public ChartPanelRestart(
             ChartColors chartState,
             ChartConfig series,
             Timeframe axisSpec,

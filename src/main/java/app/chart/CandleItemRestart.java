@@ -6,7 +6,7 @@ import palette.ChartColors;
 /**
  * Replays drawCard with the captured arguments and fixed flags.
  */
-public final class ChartOverlay implements b6.n_2 {
+public final class CandleItemRestart implements b6.n_2 {
 
     public final ChartColors style;
     public final A7.b_2 sources;
@@ -28,7 +28,7 @@ public final class ChartOverlay implements b6.n_2 {
      * point, point2 and previousPoint are all Candles, so their positions must be kept when
      * editing callers.
      */
-    public ChartOverlay(ChartColors style, A7.b_2 sources, Candle point, Candle point2, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle previousPoint, b6.k_2 content, d0.p_2 modifier, int changed) {
+    public CandleItemRestart(ChartColors style, A7.b_2 sources, Candle point, Candle point2, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle previousPoint, b6.k_2 content, d0.p_2 modifier, int changed) {
         this.style = style;
         this.sources = sources;
         this.point = point;
