@@ -5,7 +5,7 @@ import trade.model.Timeframe;
 import palette.ChartColors;
 
 /**
- * Content of a FlowRow: the timeframe label comes first, then the bar chart for first and second.
+ * Content of a FlowRow: the timeframe label comes first, then the OHLC fields of first against second.
  */
 public final class CandleHeaderContent implements b6.o_2 {
     public final ChartColors style;
@@ -33,7 +33,7 @@ public final class CandleHeaderContent implements b6.o_2 {
         } else {
             // Both calls pass a null modifier and 0 flags.
             ChartComposables.drawTimeframeLabel(this.style, this.legend, null, composer, 0);
-            ChartComposables.drawBarChart(this.style, this.first, this.second, null, composer, 0);
+            ChartComposables.drawPriceFields(this.style, this.first, this.second, null, composer, 0);
         }
         return N5.z_2.a;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
- * draws one card.
+ * draws its item of the candle row.
  */
 public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final List items;
@@ -106,7 +106,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
                 throw new D7.q_2(0);
             }
             // The first item has no previous point, so the candle itself is passed instead.
-            ChartComposables.drawCard(style, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, startX, endX, showLine, showPoints, showLabels, showMarkers, leadingPoint, content, null, composer, 0);
+            ChartComposables.drawCandleItem(style, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, startX, endX, showLine, showPoints, showLabels, showMarkers, leadingPoint, content, null, composer, 0);
             composer.q(false);
         }
         return N5.z_2.a;

@@ -4,7 +4,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 /**
- * Replays drawCard with the captured arguments and fixed flags.
+ * Replays drawCandleItem with the captured arguments and fixed flags.
  */
 public final class CandleItemRestart implements b6.n_2 {
 
@@ -50,9 +50,9 @@ public final class CandleItemRestart implements b6.n_2 {
     public final Object j(Object o, Object o2) {
         R.o_2 c = (R.o_2)o;
         int flags = R.b_2.v(1);
-        // The order must match drawCard. Several Candles, doubles, longs and booleans sit side by
+        // The order must match drawCandleItem. Several Candles, doubles, longs and booleans sit side by
         // side, so a swap compiles silently.
-        ChartComposables.drawCard(this.style, this.sources, this.point, this.point2, this.minValue, this.maxValue, this.startTime, this.endTime, this.showLabels, this.showGrid, this.showMarkers, this.animated, this.previousPoint, this.content, this.modifier, c, flags);
+        ChartComposables.drawCandleItem(this.style, this.sources, this.point, this.point2, this.minValue, this.maxValue, this.startTime, this.endTime, this.showLabels, this.showGrid, this.showMarkers, this.animated, this.previousPoint, this.content, this.modifier, c, flags);
         return N5.z_2.a;
     }
 }

@@ -4,8 +4,8 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 /**
- * One class serves two draws, chosen by mode: 0 calls drawMarker and any other value calls
- * drawAxisLabel, both with the same captured arguments.
+ * One class serves two draws, chosen by mode: 0 calls drawCandle and any other value calls
+ * drawPriceAxis, both with the same captured arguments.
  */
 public final class CandleOrPriceAxisRestart implements b6.n_2 {
 
@@ -35,13 +35,13 @@ public final class CandleOrPriceAxisRestart implements b6.n_2 {
                 R.o_2 c = (R.o_2)o;
                 // Both modes force the lowest bit on in the stored flags before conversion.
                 flags = R.b_2.v(this.flags | 1);
-                ChartComposables.drawMarker(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
+                ChartComposables.drawCandle(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
                 break;
             }
             default: {
                 R.o_2 c = (R.o_2)o;
                 flags = R.b_2.v(this.flags | 1);
-                ChartComposables.drawAxisLabel(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
+                ChartComposables.drawPriceAxis(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 /**
- * Replays drawChart with the arguments captured at construction, for the composer passed to j.
+ * Replays drawCandleRow with the arguments captured at construction, for the composer passed to j.
  */
 public final class CandleRowRestart implements b6.n_2 {
 
@@ -56,9 +56,9 @@ public final class CandleRowRestart implements b6.n_2 {
         // unchanged.
         int flags = R.b_2.v(this.changedFlags | 1);
         int defaults = R.b_2.v(this.defaultFlags);
-        // The argument order must match drawChart exactly. Adjacent doubles, longs, booleans and
+        // The argument order must match drawCandleRow exactly. Adjacent doubles, longs, booleans and
         // Candles share types, so a swap still compiles but draws the wrong values.
-        ChartComposables.drawChart(style, data, firstSource, secondSource, minValue, maxValue, startTime, endTime, showLabels, showGrid, showMarkers, animated, point, previousPoint, content, modifier, c, flags, defaults);
+        ChartComposables.drawCandleRow(style, data, firstSource, secondSource, minValue, maxValue, startTime, endTime, showLabels, showGrid, showMarkers, animated, point, previousPoint, content, modifier, c, flags, defaults);
         return N5.z_2.a;
     }
 }

@@ -91,7 +91,7 @@ public abstract class ChartComposables {
         barWidthSmall = spacingSmall;
         barWidthMedium = barWidthSmall;
         defaultWeight = minWeight;
-        // drawTradesPanel multiplies this by the number of indicator panels to size the side
+        // drawChartPanel multiplies this by the number of indicator panels to size the side
         // column's spacer, so two panels reserve 120.
         itemHeight = 60;
         lineWidth = strokeWidth;
@@ -102,7 +102,7 @@ public abstract class ChartComposables {
         barWidthLarge = unitWeight;
     }
 
-    public static final void drawMarker(
+    public static final void drawCandle(
             ChartColors theme,
             Candle markerPoint,
             double yMin,
@@ -148,7 +148,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // drawAxisLabel builds the same CandleOrPriceAxisRestart type with 1 in the last position, so the
+            // drawPriceAxis builds the same CandleOrPriceAxisRestart type with 1 in the last position, so the
             // two calls must keep distinct values there.
             scope.d = new CandleOrPriceAxisRestart(theme, markerPoint, yMin, yMax, modifier, changed, 0);
         }
@@ -157,7 +157,7 @@ public abstract class ChartComposables {
     /**
      * Renders the horizontally scrollable candle row with its grid drawn behind it.
      */
-    public static final void drawChart(
+    public static final void drawCandleRow(
             ChartColors theme,
             C.D_2 pagerState,
             A7.b_2 trades,
@@ -288,7 +288,7 @@ public abstract class ChartComposables {
      * Main chart panel: the candle row, the optional indicator panels and the info header
      * for the selected candle.
      */
-    public static final void drawTradesPanel(
+    public static final void drawChartPanel(
             ChartColors theme,
             ChartConfig config,
             Timeframe timeframe,
@@ -610,11 +610,11 @@ public abstract class ChartComposables {
                     }
                 }
                 int themeBits = dirty & 0xe;
-                // Only some three-bit slots are forwarded, each moved to where drawChart expects
+                // Only some three-bit slots are forwarded, each moved to where drawCandleRow expects
                 // it. theme stays in bits 1-3. Shifting by 3 moves trades from bits 10-12 to 7-9
                 // and candles from 13-15 to 10-12, so a candles value of 16384 arrives as 2048. In
                 // the second word, focus moves from bits 16-18 to 7-9 (shift 9) and onClick from
-                // 19-21 to 13-15 (shift 6). All other slots stay 0, so drawChart computes them
+                // 19-21 to 13-15 (shift 6). All other slots stay 0, so drawCandleRow computes them
                 // itself. Reordering parameters in either signature means moving these shifts as
                 // well.
                 int shifted = dirty >> 3;
@@ -624,7 +624,7 @@ public abstract class ChartComposables {
                 // config.showVolume, showShortAverage, showLongAverage and showOverlay fill
                 // showGrid, showVolumeBars, showTradeMarkers and isDarkMode. latest fills
                 // tooltipCandle and onClick fills onScrolled.
-                drawChart(theme, listState, trades, candles, right, left, minVolume, maxVolume, config.showVolume,
+                drawCandleRow(theme, listState, trades, candles, right, left, minVolume, maxVolume, config.showVolume,
                         config.showShortAverage, config.showLongAverage, config.showOverlay, focus, latest, onClick,
                         chartModifier, composer, shifted & 0x1c00 | (themeBits | shifted & 0x380),
                         dirty >> 9 & 0x380 | 0xe000 & dirty >> 6);
@@ -655,10 +655,10 @@ public abstract class ChartComposables {
                         composer, 1572864);
                 d0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                         k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2);
-                // drawStatsRow gets only the theme slot, so it computes the others itself.
+                // drawIndicatorValues gets only the theme slot, so it computes the others itself.
                 // showShortAverage, showLongAverage, showOverlay and showVolume fill its
                 // showVolume, showWicks, showZones and showBodies.
-                drawStatsRow(theme, selected, config.showShortAverage, config.showLongAverage, config.showOverlay,
+                drawIndicatorValues(theme, selected, config.showShortAverage, config.showLongAverage, config.showOverlay,
                         config.showVolume, statsModifier, composer, themeBits);
                 composer.q(true);
                 // Button that appears while the list can still scroll forward.
@@ -719,14 +719,14 @@ public abstract class ChartComposables {
                     }
                     R.b_2.s(composer, C0.i.d, sideModifier);
                     // The axis column takes 0.85 of the height, plus a 0.15 spacer when showVolume
-                    // is on. This is the same split drawCard uses for its chart and bar areas, so
+                    // is on. This is the same split drawCandleItem uses for its chart and bar areas, so
                     // the two should change together.
                     d0.p_2 axisBase = A.y_2.a(base, 0.85F);
                     Q0_2 axisDimensLocal = DimensLocals.LocalDimens;
                     float top = ((Dimens) composer.l(axisDimensLocal)).paddingTop;
-                    // drawAxisLabel receives right and left, the lowest low and highest high, as
+                    // drawPriceAxis receives right and left, the lowest low and highest high, as
                     // its targetYMin and targetYMax.
-                    drawAxisLabel(theme, latest, right, left,
+                    drawPriceAxis(theme, latest, right, left,
                             androidx.compose.foundation.layout.b_2.h(axisBase,
                                     ((Dimens) composer.l(axisDimensLocal)).paddingMedium, top,
                                     ((Dimens) composer.l(axisDimensLocal)).paddingMedium, 0.0F, 8), composer, themeBits);
@@ -944,7 +944,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawLegend(
+    public static final void drawIndicatorLines(
             ChartColors theme,
             Candle trendData,
             Candle trendPoint,
@@ -1024,7 +1024,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawStatsRow(
+    public static final void drawIndicatorValues(
             ChartColors theme,
             Candle statsData,
             boolean showVolume,
@@ -1161,7 +1161,7 @@ public abstract class ChartComposables {
 
     // --- Sub-composables for chart elements ---
 
-    public static final void drawCard(
+    public static final void drawCandleItem(
             ChartColors theme,
             A7.b_2 tradeMarkers,
             Candle item,
@@ -1256,16 +1256,16 @@ public abstract class ChartComposables {
             }
             R.b_2.s(composer, setModifier, boxModifier);
             d0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
-            // Slots are moved to drawLegend's positions. item goes from bits 7-9 to 4-6 (256
+            // Slots are moved to drawIndicatorLines's positions. item goes from bits 7-9 to 4-6 (256
             // becomes 32), dismissedItem to 7-9, yMin to 10-12 and yMax to 13-15. showWicks goes
             // from bits 28-30 down to 16-18. showZones and showBodies come from the second word up
             // to 19-21 and 22-24, and 0x6000000 fills the scrollCallback slot.
             int shifted3 = dirty >> 3;
             int itemBits = shifted3 & 0x70;
             int shifted18 = dirty1 << 18;
-            // drawLegend receives showWicks, showZones and showBodies as its showVolume, showWicks
+            // drawIndicatorLines receives showWicks, showZones and showBodies as its showVolume, showWicks
             // and showZones, so they select the short average, long average and overlay entries.
-            drawLegend(theme, item, dismissedItem, yMin, yMax, showWicks, showZones, showBodies, fill, composer,
+            drawIndicatorLines(theme, item, dismissedItem, yMin, yMax, showWicks, showZones, showBodies, fill, composer,
                     0x6000000 | themeBits | itemBits | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                     | dirty >> 12 & 0x70000 | 0x380000 & shifted18 | shifted18 & 0x1c00000);
             I1_2 candleStyle = theme.candleStyle;
@@ -1288,9 +1288,9 @@ public abstract class ChartComposables {
             }
             d0.p_2 markerModifier = androidx.compose.foundation.layout.b_2.g(fill, horizontalPadding, 0.0F, 2);
             int shifted6 = dirty >> 6;
-            // drawMarker gets the theme and item slots plus yMin moved from bits 13-15 to 7-9 and
+            // drawCandle gets the theme and item slots plus yMin moved from bits 13-15 to 7-9 and
             // yMax from 16-18 to 10-12. Its modifier slot stays 0.
-            drawMarker(theme, item, yMin, yMax, markerModifier, composer,
+            drawCandle(theme, item, yMin, yMax, markerModifier, composer,
                     themeBits | itemBits | shifted6 & 0x380 | shifted6 & 0x1c00);
             if (!tradeMarkers.isEmpty()) {
                 composer.W(-1686773011);
@@ -1318,7 +1318,7 @@ public abstract class ChartComposables {
                 // candle comes from item's bits 7-9 to 1-3 (shift 6). startTime moves from 19-21
                 // to 4-6 and endTime from 22-24 to 7-9 (shift 15), so a flagged startTime of
                 // 1048576 arrives as 32. color and path slots stay 0.
-                drawBar(item, startTime, endTime, color, barModifier, composer,
+                drawVolumeBar(item, startTime, endTime, color, barModifier, composer,
                         shifted6 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
             } else {
                 composer.W(-1952363730);
@@ -1338,7 +1338,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawRangeInfo(
+    public static final void drawMacdPanel(
             ChartColors theme,
             C.D_2 pagerState,
             A7.b_2 trades,
@@ -1468,7 +1468,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawBarChart(
+    public static final void drawPriceFields(
             ChartColors theme,
             Candle candle,
             Candle otherCandle,
@@ -1508,7 +1508,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawAxisLabel(
+    public static final void drawPriceAxis(
             ChartColors theme,
             Candle candle,
             double targetYMin,
@@ -1550,7 +1550,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawHeader(
+    public static final void drawRsiPanel(
             ChartColors theme,
             C.D_2 pagerState,
             A7.b_2 trades,
@@ -1788,7 +1788,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawBar(
+    public static final void drawVolumeBar(
             Candle candle,
             long startTime,
             long endTime,

@@ -5,7 +5,7 @@ import trade.model.Candle;
 import trade.model.Timeframe;
 
 /**
- * Recomposition callback for the trades panel. The index field selects the branch.
+ * Recomposition callback for the chart panel. The index field selects the branch.
  */
 public final class ChartPanelRestart implements b6.n_2 {
     public final int index;
@@ -47,12 +47,12 @@ public final class ChartPanelRestart implements b6.n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        // Both branches make the identical drawTradesPanel call, so index has no effect on the
+        // Both branches make the identical drawChartPanel call, so index has no effect on the
         // output.
         switch (index) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
-                ChartComposables.drawTradesPanel(
+                ChartComposables.drawChartPanel(
                         chartState,
                         series,
                         axisSpec,
@@ -68,7 +68,7 @@ public final class ChartPanelRestart implements b6.n_2 {
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
-                ChartComposables.drawTradesPanel(
+                ChartComposables.drawChartPanel(
                         chartState,
                         series,
                         axisSpec,

@@ -4,7 +4,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 /**
- * Holds every argument of ChartComposables.drawLegend so the same call can be replayed on a later
+ * Holds every argument of ChartComposables.drawIndicatorLines so the same call can be replayed on a later
  * pass. The second argument of j is ignored; the stored flags are used instead.
  */
 public final class IndicatorLinesRestart implements b6.n_2 {
@@ -37,7 +37,7 @@ public final class IndicatorLinesRestart implements b6.n_2 {
         R.o_2 composer = (R.o_2) composerObj;
         // The lowest bit of the stored flags is always set before they go through R.b_2.v.
         int flags = R.b_2.v(this.changedFlags | 1);
-        ChartComposables.drawLegend(this.style, this.startPoint, this.endPoint, this.minValue, this.maxValue, this.showLine, this.showPoints, this.showLabels, this.modifier, composer, flags);
+        ChartComposables.drawIndicatorLines(this.style, this.startPoint, this.endPoint, this.minValue, this.maxValue, this.showLine, this.showPoints, this.showLabels, this.modifier, composer, flags);
         return N5.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import palette.ChartColors;
 import trade.model.Candle;
 
 /**
- * Recomposition callback that re-invokes drawStatsRow with the captured flags and modifier.
+ * Recomposition callback that re-invokes drawIndicatorValues with the captured flags and modifier.
  */
 public final class IndicatorValuesRestart implements b6.n_2 {
     public final ChartColors chartState;
@@ -38,7 +38,7 @@ public final class IndicatorValuesRestart implements b6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        ChartComposables.drawStatsRow(
+        ChartComposables.drawIndicatorValues(
                 chartState,
                 style,
                 showGrid,

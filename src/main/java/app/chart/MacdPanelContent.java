@@ -7,7 +7,7 @@ import palette.ChartColors;
 import java.util.NoSuchElementException;
 
 /**
- * Finds the MACD value range over points[from, to) and hands it to drawRangeInfo.
+ * Finds the MACD value range over points[from, to) and hands it to drawMacdPanel.
  */
 public final class MacdPanelContent implements b6.n_2 {
     public final A7.b_2 points;
@@ -67,7 +67,7 @@ public final class MacdPanelContent implements b6.n_2 {
             }
             // The whole points list is passed here, not the sublist; only the min and max are
             // limited to the range.
-            ChartComposables.drawRangeInfo(chartStyle, this.labelStyle, trades, startPoint, endPoint, minMacd, maxMacd, modifier, composer, 12582912);
+            ChartComposables.drawMacdPanel(chartStyle, this.labelStyle, trades, startPoint, endPoint, minMacd, maxMacd, modifier, composer, 12582912);
         }
         return N5.z_2.a;
     }

@@ -3,7 +3,7 @@ package app.chart;
 import palette.ChartColors;
 import trade.model.Candle;
 
-/** Replays drawRangeInfo with the captured arguments and fixed flags. */
+/** Replays drawMacdPanel with the captured arguments and fixed flags. */
 public final class MacdPanelRestart implements b6.n_2 {
     public final ChartColors chartState;
     public final C.D_2 axisSpec;
@@ -40,7 +40,7 @@ public final class MacdPanelRestart implements b6.n_2 {
         // The call always uses these fixed flags, whatever the changed argument or constructor
         // flags are.
         int changed = R.b_2.v(12582913);
-        ChartComposables.drawRangeInfo(
+        ChartComposables.drawMacdPanel(
                 chartState, axisSpec, series, startLabel, endLabel, start, end, modifier, composer,
                 changed);
         return N5.z_2.a;

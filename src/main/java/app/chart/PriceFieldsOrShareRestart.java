@@ -5,7 +5,7 @@ import palette.ChartColors;
 import app.trading.TradeDialogs;
 
 /**
- * One callback serves two call sites, chosen by mode: 0 draws the bar chart and 1 shows the share
+ * One callback serves two call sites, chosen by mode: 0 draws the OHLC fields and 1 shows the share
  * dialog. The Object fields change type with the mode, so the casts in j hold only for the
  * constructor that set it.
  */
@@ -42,7 +42,7 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
                 c = (R.o_2)o;
                 // Flags are fixed per mode, not taken from the constructor.
                 flags = R.b_2.v(1);
-                ChartComposables.drawBarChart((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, c, flags);
+                ChartComposables.drawPriceFields((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, c, flags);
                 return N5.z_2.a;
             default:
                 c = (R.o_2)o;

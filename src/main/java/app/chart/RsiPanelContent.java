@@ -24,12 +24,12 @@ public final class RsiPanelContent implements b6.n_2 {
     public final Object j(Object o, Object o2) {
         R.o_2 c = (R.o_2)o;
         int changed = (Integer)o2;
-        // When the check fails, only c.Q() runs and no header is drawn.
+        // When the check fails, only c.Q() runs and no RSI panel is drawn.
         if (c.N(changed & 1, (changed & 3) != 2)) {
-            // The header height is fixed to itemHeight here rather than taken from a caller.
+            // The panel height is fixed to itemHeight here rather than taken from a caller.
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.itemHeight);
-            // Same argument order as the drawHeader call in RsiPanelOrTradeListRestart mode 0.
-            ChartComposables.drawHeader(this.style, this.data, this.sources, this.point, this.previousPoint, modifier, c, 196608);
+            // Same argument order as the drawRsiPanel call in RsiPanelOrTradeListRestart mode 0.
+            ChartComposables.drawRsiPanel(this.style, this.data, this.sources, this.point, this.previousPoint, modifier, c, 196608);
         } else {
             c.Q();
         }

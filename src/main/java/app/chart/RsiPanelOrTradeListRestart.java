@@ -6,7 +6,7 @@ import palette.ChartColors;
 import app.trading.TradeDialogs;
 
 /**
- * Two call sites share this class, chosen by mode: 0 draws the header and 1 shows the trade list
+ * Two call sites share this class, chosen by mode: 0 draws the RSI panel and 1 shows the trade list
  * dialog.
  */
 public final class RsiPanelOrTradeListRestart implements b6.n_2 {
@@ -53,7 +53,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
                 R.o_2 composer = (R.o_2) composerArg;
                 // Flags are constants per mode, independent of the constructor's changed value.
                 int flags = R.b_2.v(196609);
-                ChartComposables.drawHeader((ChartColors) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
+                ChartComposables.drawRsiPanel((ChartColors) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
                 return N5.z_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.chart;
 import trade.model.Candle;
 
 /**
- * Holds the arguments of ChartComposables.drawBar so the call can be replayed with the same
+ * Holds the arguments of ChartComposables.drawVolumeBar so the call can be replayed with the same
  * values.
  */
 public final class VolumeBarRestart implements b6.n_2 {
@@ -28,7 +28,7 @@ public final class VolumeBarRestart implements b6.n_2 {
         R.o_2 composer = (R.o_2) composerObj;
         // The lowest bit is forced on; the other flag bits come from the stored changedFlags.
         int flags = R.b_2.v(this.changedFlags | 1);
-        ChartComposables.drawBar(this.point, this.start, this.end, this.color, this.modifier, composer, flags);
+        ChartComposables.drawVolumeBar(this.point, this.start, this.end, this.color, this.modifier, composer, flags);
         return N5.z_2.a;
     }
 }

@@ -110,7 +110,7 @@ public final class OptionPicker implements b6.o_2 {
                     composer.h0(cachedSaver);
                 }
                 b6.a_2 saver = (b6.a_2) cachedSaver;
-                ChartComposables.drawTradesPanel(
+                ChartComposables.drawChartPanel(
                     chartData,
                     chartSettings,
                     TradingScreenKt.defaultTimeframe,

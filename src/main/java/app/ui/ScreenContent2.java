@@ -261,16 +261,16 @@ public abstract class ScreenContent2 {
                     }
                     b6.k_2 upperTapUpdate = (b6.k_2) tapSlot;
                     // Moves slots 4 and 5 (colors, viewModel) down to slots 0 and 1 of
-                    // drawTradesPanel, which takes those arguments first. Bits 13–18 become bits
+                    // drawChartPanel, which takes those arguments first. Bits 13–18 become bits
                     // 1–6.
                     int viewModelFlags = dirty >> 12 & 0x7e;
                     // Moves sessionTimes from slot 5 of dirty1 (bits 16–18) to slot 3 (bits
-                    // 10–12), its position in drawTradesPanel.
+                    // 10–12), its position in drawChartPanel.
                     int sessionFlags = dirty1 >> 6 & 0x1c00;
                     // dirty1 << 12 moves tradeList3 from slot 0 to slot 4, and dirty1 << 3 moves
                     // vwap from slot 4 to slot 5. 0x6000000 gives onResetOffset in slot 8 the
                     // fixed 3. The timeframe, tap handler and modifier slots stay zero.
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
+                    C5.ChartComposables.drawChartPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
                             vwap, upperTapUpdate, upperModifier, onResetOffset, composer,
                             viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.a(null, composer, 0);
@@ -281,7 +281,7 @@ public abstract class ScreenContent2 {
                     int shiftedFlags = dirty >> 15;
                     // dirty1 << 6 moves volume from slot 3 into slot 5. 0x6180000 fixes slot 6
                     // (onTapUpdate) and slot 8 (onResetOffset) at 3.
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
                             onTapUpdate, lowerModifier, onResetOffset, composer,
                             shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -296,7 +296,7 @@ public abstract class ScreenContent2 {
                     int shiftedFlags = dirty >> 15;
                     // Same slot mapping as the lower panel of the split layout, since the
                     // arguments match except for the modifier.
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
                             onTapUpdate, panelModifier, onResetOffset, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -1023,13 +1023,13 @@ public abstract class ScreenContent2 {
                     b6.k_2 leftTapUpdate = (b6.k_2) tapSlot;
                     int viewModelFlags = dirty >> 12 & 0x7e;
                     int sessionFlags = dirty1 >> 6 & 0x1c00;
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
+                    C5.ChartComposables.drawChartPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
                             vwap, leftTapUpdate, leftModifier, onResetOffset, composer,
                             viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.d(null, composer, 0);
                     d0.p_2 rightModifier = A.y_2.a(emptyModifier, 1.0F);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
                             onTapUpdate, rightModifier, onResetOffset, composer,
                             shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -1042,7 +1042,7 @@ public abstract class ScreenContent2 {
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
+                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
                             onTapUpdate, panelModifier, onResetOffset, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);

@@ -52,7 +52,7 @@ class ChartComposablesTest {
         val none = object : b6.k_2 { override fun l(a: Any?): Any? = a }
         rule.runOnUiThread {
             rule.activity.setContent {
-                ChartComposables.drawTradesPanel(theme, ChartConfig(true, true, false, false, true, false),
+                ChartComposables.drawChartPanel(theme, ChartConfig(true, true, false, false, true, false),
                     Timeframe.D1, D4.u0_2.H(listOf<Trade>()), D4.u0_2.H(candles), null, none, d0.m_2.a,
                     object : b6.a_2 { override fun e(): Any? = null }, R.o_2.of(currentComposer) as R.o_2, 0)
             }
