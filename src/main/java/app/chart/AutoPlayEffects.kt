@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import trade.model.ChartRange
 
 /*
- * The auto-play effects of TradeComposables.AutoTradeSwitch, LaunchedEffect blocks: while auto-play is
+ * The auto-play effects of TradeComposables.PlaybackControls, LaunchedEffect blocks: while auto-play is
  * on, `elapsed` counts the milliseconds of frames and `progress` is elapsed over the speed's interval;
  * ScrollResetJob (keyed on progress) steps to the next candle once progress passes 1.
  */

@@ -1,6 +1,6 @@
 package app.chart;
 
-/** The Auto button's action (TradeComposables.AutoTradeSwitch): hands onAuto the flag turned over. */
+/** The Auto button's action (TradeComposables.PlaybackControls): hands onAuto the flag turned over. */
 public final class AutoToggleAction implements b6.a_2 {
     private final int kind;
     private final functions.Function1 onAuto;

@@ -59,7 +59,7 @@ public abstract class TradeComposables {
         secondTradeButtonContent = new composable.ComposableLambda(-1852237250, new TradeSingletonContent(5), false);
     }
 
-    public static final void AutoTradeSwitch(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
+    public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
             ui.UiModifier modifier, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(onNext, "onNext");
         intrinsics.Checks.checkParameter(onAuto, "onAuto");
@@ -225,11 +225,11 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AutoTradeSwitchRestart(enabled, auto, onNext, onAuto, modifier, changed);
+            scope.block = new PlaybackControlsRestart(enabled, auto, onNext, onAuto, modifier, changed);
         }
     }
 
-    public static final void CandleChangeText(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, ui.UiModifier modifier,
+    public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, ui.UiModifier modifier,
             runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(allCandles, "allCandles");
         composer.startRestartGroup(-168285538);
@@ -255,7 +255,7 @@ public abstract class TradeComposables {
             if (candles.getSize() == 0) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CandleChangeTextRestart(timeframe, allCandles, candleIndex, modifier, changed, 0);
+                    scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -314,11 +314,11 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CandleChangeTextRestart(timeframe, allCandles, candleIndex, modifier, changed, 1);
+            scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed, 1);
         }
     }
 
-    public static final void StockCard(boolean enabled, double price, functions.Function0 onOverflow, functions.Function0 onNextStock,
+    public static final void StockBar(boolean enabled, double price, functions.Function0 onOverflow, functions.Function0 onNextStock,
             functions.Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
         intrinsics.Checks.checkParameter(onOverflow, "onOverflow");
@@ -400,10 +400,10 @@ public abstract class TradeComposables {
                 }
             }
             composer.endDefaults();
-            material.AppBars.topBar(composable.ComposableLambdas.remember(632860770, new StockCardTitle(price, enabled), composer),
+            material.AppBars.topBar(composable.ComposableLambdas.remember(632860770, new StockBarTitle(price, enabled), composer),
                     actualModifier, null,
                     composable.ComposableLambdas.remember(-1201251497,
-                            new StockCardActions(enabled, onOverflow, onNextStock, onShare, onNavigate), composer),
+                            new StockBarActions(enabled, onOverflow, onNextStock, onShare, onNavigate), composer),
                     containerColor, 0L, elevation, composer,
                     fullDirty >> 12 & 0x70 | 0xc06 | 0xe000 & fullDirty >> 6 | fullDirty >> 3 & 0x380000, 36);
         } else {
@@ -412,12 +412,12 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockCardRestart(enabled, price, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
+            scope.block = new StockBarRestart(enabled, price, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
                     onNavigate, changed, defaults);
         }
     }
 
-    public static final void TradeConfirmDialog(boolean enabled, functions.Function0 onOverflow, functions.Function0 onNextStock,
+    public static final void OverflowMenu(boolean enabled, functions.Function0 onOverflow, functions.Function0 onNextStock,
             functions.Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
@@ -455,7 +455,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(dismiss);
             }
             material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
-                    composable.ComposableLambdas.remember(646919409, new StockCardActions(enabled, onNextStock, onShare, onNavigate, expanded),
+                    composable.ComposableLambdas.remember(646919409, new StockBarActions(enabled, onNextStock, onShare, onNavigate, expanded),
                             composer),
                     composer, 1572912);
         } else {
@@ -464,11 +464,11 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TradeConfirmDialogRestart(enabled, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
+            scope.block = new OverflowMenuRestart(enabled, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
         }
     }
 
-    public static final void TradeStatRow(Side side, int quantity, double cost, double currentPrice, ui.UiModifier modifier,
+    public static final void PositionRows(Side side, int quantity, double cost, double currentPrice, ui.UiModifier modifier,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(888935668);
         int dirty;
@@ -666,11 +666,11 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AxisLabelContent(side, quantity, cost, currentPrice, (d0.p_2) modifier, changed);
+            scope.block = new PositionRowsRestart(side, quantity, cost, currentPrice, (d0.p_2) modifier, changed);
         }
     }
 
-    public static final void TradeList(boolean enabled, double currentPrice, A7.b_2 trades, ui.UiModifier modifier,
+    public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, ui.UiModifier modifier,
             functions.Function1 onTrade, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(trades, "trades");
         intrinsics.Checks.checkParameter(onTrade, "onTrade");
@@ -694,7 +694,7 @@ public abstract class TradeComposables {
             dirty |= composer.changedInstance(onTrade) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // The aggregated position supplies the side, quantity and cost shown in the stat row.
+            // The aggregated position supplies the side, quantity and cost shown in the position rows.
             Trades position = PositionCalculator.netPosition(trades);
             ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
@@ -727,15 +727,15 @@ public abstract class TradeComposables {
             int positionQuantity = position.position;
             double positionCost = position.cost;
             // currentPrice's group moves from bits 4-6 to bits 10-12 (<<6), matching
-            // TradeStatRow's fourth argument. Side, quantity and cost carry no flags, so
-            // TradeStatRow compares them itself, and 0x6000 fills the modifier slot with a
+            // PositionRows's fourth argument. Side, quantity and cost carry no flags, so
+            // PositionRows compares them itself, and 0x6000 fills the modifier slot with a
             // constant.
-            TradeStatRow(position.side, positionQuantity, positionCost, currentPrice, statModifier, composer, shifted & 0x1c00 | 0x6000);
+            PositionRows(position.side, positionQuantity, positionCost, currentPrice, statModifier, composer, shifted & 0x1c00 | 0x6000);
             RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(arrangement, ui.Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
             ui.UiModifier rowModifier = ui.Modifiers.materialize(composer, baseModifier);
-            // The button row is a second node nested inside the column, below the stat row.
+            // The button row is a second node nested inside the column, below the position rows.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -783,7 +783,7 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartBlock(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
+            scope.block = new PositionPanelRestart(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
         }
     }
 }

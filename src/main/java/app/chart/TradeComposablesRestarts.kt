@@ -4,47 +4,47 @@ import trade.model.Timeframe
 
 /* Restart blocks of TradeComposables: each calls its composable again with the same arguments. */
 
-class AutoTradeSwitchRestart(
+class PlaybackControlsRestart(
     private val enabled: Boolean, private val auto: Boolean, private val onNext: functions.Function0,
     private val onAuto: functions.Function1, private val modifier: ui.UiModifier, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        TradeComposables.AutoTradeSwitch(enabled, auto, onNext, onAuto, modifier, a as R.o_2, R.b_2.v(changed or 1))
+        TradeComposables.PlaybackControls(enabled, auto, onNext, onAuto, modifier, a as R.o_2, R.b_2.v(changed or 1))
         return N5.z_2.a
     }
 }
 
 /** Kinds 0 (after an empty list) and 1 call it alike. */
-class CandleChangeTextRestart(
+class CandlesLeftChipRestart(
     private val timeframe: Timeframe, private val allCandles: A7.b_2<*>, private val candleIndex: Int,
     private val modifier: ui.UiModifier, private val changed: Int, private val kind: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        TradeComposables.CandleChangeText(timeframe, allCandles, candleIndex, modifier, a as R.o_2, R.b_2.v(changed or 1))
+        TradeComposables.CandlesLeftChip(timeframe, allCandles, candleIndex, modifier, a as R.o_2, R.b_2.v(changed or 1))
         return N5.z_2.a
     }
 }
 
-class StockCardRestart(
+class StockBarRestart(
     private val enabled: Boolean, private val price: Double, private val onOverflow: functions.Function0,
     private val onNextStock: functions.Function0, private val onShare: functions.Function0, private val modifier: ui.EmptyModifier,
     private val containerColor: Long, private val elevation: Float, private val onNavigate: functions.Function1,
     private val changed: Int, private val defaults: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        TradeComposables.StockCard(enabled, price, onOverflow, onNextStock, onShare, modifier, containerColor, elevation, onNavigate,
+        TradeComposables.StockBar(enabled, price, onOverflow, onNextStock, onShare, modifier, containerColor, elevation, onNavigate,
             a as R.o_2, R.b_2.v(changed or 1), defaults)
         return N5.z_2.a
     }
 }
 
-class TradeConfirmDialogRestart(
+class OverflowMenuRestart(
     private val enabled: Boolean, private val onOverflow: functions.Function0, private val onNextStock: functions.Function0,
     private val onShare: functions.Function0, private val modifier: ui.EmptyModifier, private val onNavigate: functions.Function1,
     private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        TradeComposables.TradeConfirmDialog(enabled, onOverflow, onNextStock, onShare, modifier, onNavigate, a as R.o_2,
+        TradeComposables.OverflowMenu(enabled, onOverflow, onNextStock, onShare, modifier, onNavigate, a as R.o_2,
             R.b_2.v(changed or 1))
         return N5.z_2.a
     }

@@ -63,7 +63,7 @@ class TradeSingletonContent(private val kind: Int) : b6.o_2 {
 }
 
 /** The stock bar's title: the equity. */
-class StockCardTitle(private val price: Double, private val loading: Boolean) : b6.n_2 {
+class StockBarTitle(private val price: Double, private val loading: Boolean) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         (a as R.o_2).content { Text(stringResource(Res.string.controls_equity, c2_2.r(price, 2))) }
         return N5.z_2.a
@@ -72,11 +72,11 @@ class StockCardTitle(private val price: Double, private val loading: Boolean) : 
 
 /**
  * The stock bar's actions and its menu. Built with onOverflow, it is the bar's actions (a row): the
- * menu button of TradeComposables.TradeConfirmDialog. Built with the menu's `expanded` state, it is
+ * menu button of TradeComposables.OverflowMenu. Built with the menu's `expanded` state, it is
  * the menu's items (a column): next stock and share (not while loading), the journal and the
  * settings; an item closes the menu first.
  */
-class StockCardActions private constructor(
+class StockBarActions private constructor(
     private val loading: Boolean,
     private val onOverflow: functions.Function0?,
     private val onNextStock: functions.Function0,
@@ -94,7 +94,7 @@ class StockCardActions private constructor(
         val composer = b as R.o_2
         val menu = expanded
         if (menu == null) {
-            TradeComposables.TradeConfirmDialog(loading, onOverflow!!, onNextStock, onShare, d0.m_2.a, onNavigate, composer, 0)
+            TradeComposables.OverflowMenu(loading, onOverflow!!, onNextStock, onShare, d0.m_2.a, onNavigate, composer, 0)
             return N5.z_2.a
         }
         composer.content {

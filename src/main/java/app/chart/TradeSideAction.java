@@ -2,7 +2,7 @@ package app.chart;
 
 import trade.model.Side;
 
-/** A trade button's action (TradeComposables.TradeList): hands onTrade the button's side. */
+/** A trade button's action (TradeComposables.PositionPanel): hands onTrade the button's side. */
 public final class TradeSideAction implements b6.a_2 {
     private final functions.Function1 onTrade;
     private final Side side;

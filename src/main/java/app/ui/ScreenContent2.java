@@ -338,7 +338,7 @@ public abstract class ScreenContent2 {
             // feedUpdateInterval in slot 1. 0x6c00 fixes slots 3 and 4 (the two update actions) at
             // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onSwitchTimeframe
             // from slot 0 to slot 8.
-            app.chart.TradeComposables.StockCard(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
+            app.chart.TradeComposables.StockBar(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
                     feedUpdateAction, null, controlColor, elevation, onSwitchTimeframe, composer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 32);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -355,7 +355,7 @@ public abstract class ScreenContent2 {
                 Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
                 // dirty >> 21 & 0x7e moves timeframe and tradeList (slots 7 and 8) to slots 0 and
                 // 1. dirty1 << 3 & 0x380 moves tradeSize from slot 1 to slot 2.
-                app.chart.TradeComposables.CandleChangeText(timeframe, tradeList, tradeSize,
+                app.chart.TradeComposables.CandlesLeftChip(timeframe, tradeList, tradeSize,
                         androidx.compose.foundation.layout.b_2.e(fullWidth, ((theme.Dimensions) composer.l(localDimens)).padding),
                         composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
                 A.x buttonRowPolicy = A.v_2.a(A.j_2.e, centerVertically, composer, 6);
@@ -386,7 +386,7 @@ public abstract class ScreenContent2 {
                 // (y(feedOffsetIncrement) | y(chartDataCount)), and both y calls run whenever the
                 // left side holds. In the flags, chartDataCount moves from dirty2 slot 3 to slot 1
                 // and sessionTimes from dirty1 slot 5 to slot 2; onSwitchFeed stays in slot 4.
-                app.chart.TradeComposables.TradeList(
+                app.chart.TradeComposables.PositionPanel(
                         tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
                         sessionTimes, feedModifier, onSwitchFeed, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
@@ -408,7 +408,7 @@ public abstract class ScreenContent2 {
                 }
                 // dirty1 >> 3 & 0x70 moves hasIntradaySize from slot 2 to slot 1, and 0xc00 fixes
                 // onPressOffset in slot 3 at 3.
-                app.chart.TradeComposables.AutoTradeSwitch(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+                app.chart.TradeComposables.PlaybackControls(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
                         buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
                 composer.q(true);
                 composer.q(false);
@@ -973,7 +973,7 @@ public abstract class ScreenContent2 {
             }
             // Same slot mapping as in ContentPane, except that 0xc00000 is absent, so the
             // elevation slot carries no fixed value here.
-            app.chart.TradeComposables.StockCard(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
+            app.chart.TradeComposables.StockBar(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
                     feedUpdateAction, null, 0L, 0.0F, onSwitchTimeframe, composer,
                     dirty >> 3 & 0xe | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 224);
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
@@ -1102,13 +1102,13 @@ public abstract class ScreenContent2 {
             R.b_2.s(composer, setModifier, optionsRowModifier);
             d0.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
-            app.chart.TradeComposables.CandleChangeText(timeframe, tradeList, tradeSize,
+            app.chart.TradeComposables.CandlesLeftChip(timeframe, tradeList, tradeSize,
                     androidx.compose.foundation.layout.b_2.e(fillWidth3, ((theme.Dimensions) composer.l(localDimens)).padding),
                     composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
             d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
             O5.a_2 trades = (O5.a_2) tradeList;
-            app.chart.TradeComposables.TradeList(
+            app.chart.TradeComposables.PositionPanel(
                     tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
                     sessionTimes, feedModifier, onSwitchFeed, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
@@ -1122,7 +1122,7 @@ public abstract class ScreenContent2 {
                 updateSlot = new PressUpdateAction(tradeSize, 1, onPressUpdate);
                 composer.h0(updateSlot);
             }
-            app.chart.TradeComposables.AutoTradeSwitch(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+            app.chart.TradeComposables.PlaybackControls(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
                     buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
             composer.q(true);
             // Emitted after the options row and before the box group is matched by q(true), so it

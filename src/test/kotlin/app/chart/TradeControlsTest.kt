@@ -38,8 +38,8 @@ class TradeControlsTest {
             rule.activity.setContent {
                 val composer = R.o_2.of(currentComposer) as R.o_2
                 Column {
-                    TradeComposables.AutoTradeSwitch(index < 10, auto, onNext, onAuto, d0.m_2.a, composer, 0)
-                    TradeComposables.CandleChangeText(Timeframe.D1, candles, index, d0.m_2.a, composer, 0)
+                    TradeComposables.PlaybackControls(index < 10, auto, onNext, onAuto, d0.m_2.a, composer, 0)
+                    TradeComposables.CandlesLeftChip(Timeframe.D1, candles, index, d0.m_2.a, composer, 0)
                 }
             }
         }
@@ -63,7 +63,7 @@ class TradeControlsTest {
         val trades = D4.u0_2.H(listOf(Trade("t", Stock.AAPL, "c", Side.LONG, 2, -100.0, LocalDateTime.now())))
         rule.runOnUiThread {
             rule.activity.setContent {
-                TradeComposables.TradeList(true, 110.0, trades, d0.m_2.a, onTrade, R.o_2.of(currentComposer) as R.o_2, 0)
+                TradeComposables.PositionPanel(true, 110.0, trades, d0.m_2.a, onTrade, R.o_2.of(currentComposer) as R.o_2, 0)
             }
         }
         for (text in listOf("Long", "2", "100.00", "20.00 (10.00%)", "200.00")) rule.onNodeWithText(text).assertExists()

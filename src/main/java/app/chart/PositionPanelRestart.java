@@ -1,9 +1,9 @@
 package app.chart;
 
 /**
- * Recomposition callback that re-invokes TradeList with the captured arguments.
+ * Recomposition callback that re-invokes PositionPanel with the captured arguments.
  */
-public final class ChartBlock implements b6.n_2 {
+public final class PositionPanelRestart implements b6.n_2 {
     public final boolean showLabels;
     public final double fraction;
     public final A7.b_2 label;
@@ -11,7 +11,7 @@ public final class ChartBlock implements b6.n_2 {
     public final b6.k_2 onSelect;
     public final int changedFlags;
 
-    public ChartBlock(boolean showLabels, double fraction, A7.b_2 label, d0.p_2 modifier,
+    public PositionPanelRestart(boolean showLabels, double fraction, A7.b_2 label, d0.p_2 modifier,
             b6.k_2 onSelect, int changedFlags) {
         this.showLabels = showLabels;
         this.fraction = fraction;
@@ -24,7 +24,7 @@ public final class ChartBlock implements b6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        TradeComposables.TradeList(showLabels, fraction, label, modifier, onSelect, composer,
+        TradeComposables.PositionPanel(showLabels, fraction, label, modifier, onSelect, composer,
                 R.b_2.v(changedFlags | 1));
         return N5.z_2.a;
     }

@@ -3,10 +3,10 @@ package app.chart;
 import trade.model.Side;
 
 /**
- * Recomposition callback for TradeStatRow. It forwards the captured step count, offset and scale
+ * Recomposition callback for PositionRows. It forwards the captured step count, offset and scale
  * unchanged.
  */
-public final class AxisLabelContent implements b6.n_2 {
+public final class PositionRowsRestart implements b6.n_2 {
     public final Side gridSpec;
     public final int steps;
     public final double offset;
@@ -14,7 +14,7 @@ public final class AxisLabelContent implements b6.n_2 {
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public AxisLabelContent(
+    public PositionRowsRestart(
             Side gridSpec, int steps, double offset, double scale, d0.p_2 modifier, int changedFlags) {
         this.gridSpec = gridSpec;
         this.steps = steps;
@@ -27,7 +27,7 @@ public final class AxisLabelContent implements b6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        TradeComposables.TradeStatRow(gridSpec, steps, offset, scale, modifier, composer,
+        TradeComposables.PositionRows(gridSpec, steps, offset, scale, modifier, composer,
                 R.b_2.v(changedFlags | 1));
         return N5.z_2.a;
     }
