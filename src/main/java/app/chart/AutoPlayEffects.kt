@@ -8,7 +8,7 @@ import trade.model.ChartRange
 /*
  * The auto-play effects of TradeComposables.PlaybackControls, LaunchedEffect blocks: while auto-play is
  * on, `elapsed` counts the milliseconds of frames and `progress` is elapsed over the speed's interval;
- * ScrollResetJob (keyed on progress) steps to the next candle once progress passes 1.
+ * AutoAdvanceEffect (keyed on progress) steps to the next candle once progress passes 1.
  */
 
 /** One candle's time at a speed: 2 s at X1, 1 s at X2, then 2/3 s and 1/2 s. */

@@ -43,20 +43,20 @@ public abstract class TradeComposables {
     public static final composable.ComposableLambda extraContentSecond;
     public static final composable.ComposableLambda extraContentThird;
     public static final composable.ComposableLambda extraContentFourth;
-    public static final composable.ComposableLambda firstTradeButtonContent;
-    public static final composable.ComposableLambda secondTradeButtonContent;
+    public static final composable.ComposableLambda sellButtonContent;
+    public static final composable.ComposableLambda buyButtonContent;
 
     static {
         // These lambdas are built once at class load and reused by every composition, so the
         // content objects they wrap must not capture per-call state.
         nextButtonContent = new composable.ComposableLambda(1318249435, new SingletonContent(8), false);
         overflowIconContent = new composable.ComposableLambda(-1803780646, new SingletonContent(9), false);
-        extraContentFirst = new composable.ComposableLambda(-1205138834, new TradeSingletonContent(0), false);
-        extraContentSecond = new composable.ComposableLambda(-552747035, new TradeSingletonContent(1), false);
-        extraContentThird = new composable.ComposableLambda(665532582, new TradeSingletonContent(2), false);
-        extraContentFourth = new composable.ComposableLambda(1883812199, new TradeSingletonContent(3), false);
-        firstTradeButtonContent = new composable.ComposableLambda(-245265963, new TradeSingletonContent(4), false);
-        secondTradeButtonContent = new composable.ComposableLambda(-1852237250, new TradeSingletonContent(5), false);
+        extraContentFirst = new composable.ComposableLambda(-1205138834, new TradeButtonLabel(0), false);
+        extraContentSecond = new composable.ComposableLambda(-552747035, new TradeButtonLabel(1), false);
+        extraContentThird = new composable.ComposableLambda(665532582, new TradeButtonLabel(2), false);
+        extraContentFourth = new composable.ComposableLambda(1883812199, new TradeButtonLabel(3), false);
+        sellButtonContent = new composable.ComposableLambda(-245265963, new TradeButtonLabel(4), false);
+        buyButtonContent = new composable.ComposableLambda(-1852237250, new TradeButtonLabel(5), false);
     }
 
     public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
@@ -162,7 +162,7 @@ public abstract class TradeComposables {
             int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object advance = composer.rememberedValue();
             if (advanceChanged != 0 || advance == empty) {
-                ScrollResetJob advanceEffect = new ScrollResetJob(enabled, (b6.a_2) onNext, progress, elapsed, null);
+                AutoAdvanceEffect advanceEffect = new AutoAdvanceEffect(enabled, (b6.a_2) onNext, progress, elapsed, null);
                 composer.updateRememberedValue(advanceEffect);
                 advance = advanceEffect;
             }
@@ -543,7 +543,7 @@ public abstract class TradeComposables {
             if (side == null) {
                 sideCase = -1;
             } else {
-                sideCase = UnitSwitchMapHolder.$SwitchMap$app$market$Side[side.ordinal()];
+                sideCase = SideSwitchMap.caseBySide[side.ordinal()];
             }
             long sideColor;
             if (sideCase != 1) {
@@ -576,7 +576,7 @@ public abstract class TradeComposables {
             if (side == null) {
                 diffCase = -1;
             } else {
-                diffCase = UnitSwitchMapHolder.$SwitchMap$app$market$Side[side.ordinal()];
+                diffCase = SideSwitchMap.caseBySide[side.ordinal()];
             }
             // Case 1 profits when the price rises and case 2 when it falls. For example, average
             // 100, current 110 and quantity 5 give 50 in case 1 and -50 in case 2. Other cases
@@ -762,7 +762,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(firstAction);
             }
             int buttonFlags = shifted & 0x380 | 0x30000000;
-            C1_2.d((functions.Function0) firstAction, enabled, firstColors, firstTradeButtonContent, composer, buttonFlags);
+            C1_2.d((functions.Function0) firstAction, enabled, firstColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
             resources.StringResources.gap(null, composer, 0);
             material.ButtonColors secondColors = material.ButtonStyles.colors(0L,
@@ -773,7 +773,7 @@ public abstract class TradeComposables {
                 secondAction = new TradeSideAction(onTrade, Side.LONG);
                 composer.updateRememberedValue(secondAction);
             }
-            C1_2.d((functions.Function0) secondAction, enabled, secondColors, secondTradeButtonContent, composer, buttonFlags);
+            C1_2.d((functions.Function0) secondAction, enabled, secondColors, buyButtonContent, composer, buttonFlags);
             // The first end closes the button row and the second closes the outer column, so the
             // order must match the two startReusableNode calls.
             composer.end(true);

@@ -50,7 +50,7 @@ class AutoLabelContent(private val auto: Boolean, private val kind: Int, marker:
 }
 
 /** The trade buttons' labels (a Button's row): kind 4 sells, 5 buys; kinds 0 to 3 have no reader and draw nothing. */
-class TradeSingletonContent(private val kind: Int) : b6.o_2 {
+class TradeButtonLabel(private val kind: Int) : b6.o_2 {
     override fun i(a: Any?, b: Any?, c: Any?): Any? {
         val label = when (kind) {
             4 -> Res.string.order_sell

@@ -2,7 +2,7 @@ package app.trading;
 
 import app.chart.PriceFieldsOrShareRestart;
 import app.chart.RsiPanelOrTradeListRestart;
-import app.chart.TradeStatLambdaFactory;
+import app.chart.DialogButtonLabel;
 
 import app.settings.SettingsRepository;
 
@@ -77,18 +77,18 @@ public abstract class TradeDialogs {
     public static final KeyedLambda lambdaCacheL;
 
     static {
-        lambdaCacheA = new KeyedLambda(441590547, new TradeStatLambdaFactory(6), false);
+        lambdaCacheA = new KeyedLambda(441590547, new DialogButtonLabel(6), false);
         lambdaCacheB = new KeyedLambda(2117043942, new TextContentLambda(11), false);
         lambdaCacheC = new KeyedLambda(-1454632921, new TextContentLambda(12), false);
-        lambdaCacheD = new KeyedLambda(1296164336, new TradeStatLambdaFactory(7), false);
-        lambdaCacheE = new KeyedLambda(423753774, new TradeStatLambdaFactory(8), false);
+        lambdaCacheD = new KeyedLambda(1296164336, new DialogButtonLabel(7), false);
+        lambdaCacheE = new KeyedLambda(423753774, new DialogButtonLabel(8), false);
         lambdaCacheF = new KeyedLambda(-1571372779, new TextContentLambda(13), false);
         lambdaCacheG = new KeyedLambda(1491717222, new TextContentLambda(14), false);
-        lambdaCacheH = new KeyedLambda(-1759093447, new TradeStatLambdaFactory(9), false);
-        lambdaCacheI = new KeyedLambda(-1545476361, new TradeStatLambdaFactory(10), false);
+        lambdaCacheH = new KeyedLambda(-1759093447, new DialogButtonLabel(9), false);
+        lambdaCacheI = new KeyedLambda(-1545476361, new DialogButtonLabel(10), false);
         lambdaCacheJ = new KeyedLambda(-956611130, new TextContentLambda(15), false);
-        lambdaCacheK = new KeyedLambda(665875225, new TradeStatLambdaFactory(11), false);
-        lambdaCacheL = new KeyedLambda(-971745584, new TradeStatLambdaFactory(12), false);
+        lambdaCacheK = new KeyedLambda(665875225, new DialogButtonLabel(11), false);
+        lambdaCacheL = new KeyedLambda(-971745584, new DialogButtonLabel(12), false);
     }
 
     public static final void showTradeListDialog(

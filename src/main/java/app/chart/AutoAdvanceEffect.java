@@ -1,16 +1,17 @@
 package app.chart;
 
 /**
- * Restartable job that snaps the chart list and scroll offset back to zero once the scroll value
- * exceeds 1.0, and optionally fires a callback.
+ * The auto-play step (an effect keyed on the progress): once the current candle's progress passes
+ * 1.0, the elapsed time and the progress go back to zero and, while the controls are enabled, the
+ * next candle is asked for.
  */
-public final class ScrollResetJob extends T5.i implements b6.n_2 {
+public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
     public final boolean resetOnEnable;
     public final b6.a_2 onReset;
     public final R.c0_2 scrollState;
     public final R.e0_2 listState;
 
-    public ScrollResetJob(boolean resetOnEnable, b6.a_2 onReset, R.c0_2 scrollState, R.e0_2 listState,
+    public AutoAdvanceEffect(boolean resetOnEnable, b6.a_2 onReset, R.c0_2 scrollState, R.e0_2 listState,
             R5.c_2 completion) {
         super(2, completion);
         this.resetOnEnable = resetOnEnable;
@@ -24,11 +25,11 @@ public final class ScrollResetJob extends T5.i implements b6.n_2 {
      * is never reused.
      */
     @Override public final R5.c_2 d(R5.c_2 completion, Object value) {
-        return new ScrollResetJob(resetOnEnable, onReset, scrollState, listState, completion);
+        return new AutoAdvanceEffect(resetOnEnable, onReset, scrollState, listState, completion);
     }
 
     @Override public final Object j(Object scope, Object completion) {
-        return ((ScrollResetJob) d((R5.c_2) completion, (D7.y_2) scope)).s(N5.z_2.a);
+        return ((AutoAdvanceEffect) d((R5.c_2) completion, (D7.y_2) scope)).s(N5.z_2.a);
     }
 
     @Override public final Object s(Object result) {

@@ -9,7 +9,7 @@ import com.hector6872.tradetrainer.R as Res
  * 6 close the position (end of data), 7 close and continue (trade list), 8 and 10 cancel, 9
  * continue to the next stock. Kinds 11 and 12 have no reader and draw nothing.
  */
-class TradeStatLambdaFactory(private val kind: Int) : b6.o_2 {
+class DialogButtonLabel(private val kind: Int) : b6.o_2 {
     override fun i(scope: Any?, composer: Any?, changed: Any?): Any? {
         val label = when (kind) {
             6 -> Res.string.dialog_close_position
