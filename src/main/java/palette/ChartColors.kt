@@ -1,6 +1,6 @@
 package palette
 
-import app.chart.model.LineStyle
+import app.chart.model.GridLineStyle
 import app.model.IconInfo
 import com.google.android.gms.internal.measurement.I1_2
 
@@ -24,7 +24,7 @@ class ChartColors(
     /** dashed zero line of the MACD panel (primary) */
     @JvmField val zeroLine: LinePair,
     /** dashed 30 and 70 lines of the RSI panel */
-    @JvmField val gridLine: LineStyle,
+    @JvmField val gridLine: GridLineStyle,
     /** how candles are drawn: style.CandleStyle or style.LineStyle */
     @JvmField val candleStyle: I1_2,
     @JvmField val indicatorColors: IndicatorColors,

@@ -1,7 +1,7 @@
 package palette
 
 import androidx.compose.ui.graphics.Color
-import app.chart.model.LineStyle as GuideLine
+import app.chart.model.GridLineStyle as GuideLine
 import style.CandleColors
 import style.CandleStyle
 import style.LineColors

@@ -38,7 +38,7 @@ class ChartComposablesTest {
     private fun theme(rising: Color = Color.Black, falling: Color = Color.Black): ChartColors {
         val k = Color.Black.value.toLong()
         fun tone(accent: Color) = SeriesRange(k, k, k, accent.value.toLong(), k)
-        return ChartColors(k, k, k, k, k, k, LinePair(k, k), app.chart.model.LineStyle(k),
+        return ChartColors(k, k, k, k, k, k, LinePair(k, k), app.chart.model.GridLineStyle(k),
             CandleStyle(CandleColors(tone(rising), tone(falling))), IndicatorColors(k, k, k, k, LinePair(k, k)), BarColors(k, k), k)
     }
 

@@ -4,7 +4,7 @@ import C0.K_2;
 
 import app.chart.ChartComposables;
 import palette.ChartColors;
-import app.chart.model.LineStyle;
+import app.chart.model.GridLineStyle;
 
 import D.q_2;
 import D.w_2;
@@ -104,7 +104,7 @@ public final class ActionLambda implements b6.k_2 {
                 Iterator iterator = p4.b_2.Y(levels).iterator();
                 while (iterator.hasNext()) {
                     float f = ((Number) iterator.next()).floatValue();
-                    LineStyle line = ((ChartColors) argument).gridLine;
+                    GridLineStyle line = ((ChartColors) argument).gridLine;
                     long startX = Float.floatToRawIntBits(0.0f);
                     // Packs x into the high 32 bits and y into the low 32; both lines run from x 0
                     // to the full end x.

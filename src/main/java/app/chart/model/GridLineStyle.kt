@@ -1,4 +1,4 @@
 package app.chart.model
 
 /** The colour of a dashed guide line of an indicator panel. */
-class LineStyle(@JvmField val color: Long)
+class GridLineStyle(@JvmField val color: Long)
