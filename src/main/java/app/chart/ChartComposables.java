@@ -104,7 +104,7 @@ public abstract class ChartComposables {
 
     public static final void drawCandle(
             ChartColors theme,
-            Candle markerPoint,
+            Candle candle,
             double yMin,
             double yMax,
             d0.p_2 modifier,
@@ -116,29 +116,29 @@ public abstract class ChartComposables {
         // parameters are computed only when their slot in changed is 0.
         int dirty = (composer.h(theme) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(markerPoint) ? 32 : 16;
+            dirty |= composer.j(candle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.d(yMin) ? 256 : 128;
         }
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.d(yMax) ? 2048 : 1024) : dirty)
                 | (composer.h(modifier) ? 16384 : 8192);
-        // The second argument is false only when bit 0 is clear and the theme, markerPoint, yMin,
+        // The second argument is false only when bit 0 is clear and the theme, candle, yMin,
         // yMax and modifier slots all hold their lower values 2, 16, 128, 1024 and 8192. Their sum
         // is 9362.
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            // The drawer is rebuilt when composer.j flags markerPoint or when the yMax (2048),
+            // The drawer is rebuilt when composer.j flags candle or when the yMax (2048),
             // yMin (256) or theme (4) slot holds its higher value. Otherwise the object from
             // composer.K() is reused unless it is the R.k_2.a placeholder.
-            boolean invalid = composer.j(markerPoint) | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256
+            boolean invalid = composer.j(candle) | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256
                     | (flags & 0xe) == 4;
             Object drawer = composer.K();
             if (invalid || drawer == R.k_2.a) {
                 // CandleDrawer takes yMax before yMin, the reverse of this method's parameter
                 // order.
-                CandleDrawer trendLineDrawer = new CandleDrawer(markerPoint, yMax, yMin, theme);
-                composer.h0(trendLineDrawer);
-                drawer = trendLineDrawer;
+                CandleDrawer candleDrawer = new CandleDrawer(candle, yMax, yMin, theme);
+                composer.h0(candleDrawer);
+                drawer = candleDrawer;
             }
             // flags >> 12 & 0xe moves modifier's slot from bits 13-15 to bits 1-3, so 16384
             // becomes 4.
@@ -150,7 +150,7 @@ public abstract class ChartComposables {
         if (scope != null) {
             // drawPriceAxis builds the same CandleOrPriceAxisRestart type with 1 in the last position, so the
             // two calls must keep distinct values there.
-            scope.d = new CandleOrPriceAxisRestart(theme, markerPoint, yMin, yMax, modifier, changed, 0);
+            scope.d = new CandleOrPriceAxisRestart(theme, candle, yMin, yMax, modifier, changed, 0);
         }
     }
 
@@ -159,20 +159,20 @@ public abstract class ChartComposables {
      */
     public static final void drawCandleRow(
             ChartColors theme,
-            C.D_2 pagerState,
+            C.D_2 listState,
             A7.b_2 trades,
             A7.b_2 candles,
             double targetYMin,
             double targetYMax,
-            long startTime,
-            long endTime,
-            boolean showGrid,
-            boolean showVolumeBars,
-            boolean showTradeMarkers,
-            boolean isDarkMode,
+            long minVolume,
+            long maxVolume,
+            boolean showVolume,
+            boolean showShortAverage,
+            boolean showLongAverage,
+            boolean showOverlay,
             Candle focus,
-            Candle tooltipCandle,
-            b6.k_2 onScrolled,
+            Candle latest,
+            b6.k_2 onClick,
             d0.p_2 modifier,
             R.o_2 composer,
             int changed,
@@ -186,7 +186,7 @@ public abstract class ChartComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(pagerState) ? 32 : 16;
+            dirty |= composer.h(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.j(trades) ? 256 : 128;
@@ -201,50 +201,50 @@ public abstract class ChartComposables {
             dirty |= composer.d(targetYMax) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(startTime) ? 1048576 : 524288;
+            dirty |= composer.g(minVolume) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(endTime) ? 8388608 : 4194304;
+            dirty |= composer.g(maxVolume) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(showGrid) ? 67108864 : 33554432;
+            dirty |= composer.i(showVolume) ? 67108864 : 33554432;
         }
-        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.i(showVolumeBars) ? 536870912 : 268435456) : dirty;
+        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.i(showShortAverage) ? 536870912 : 268435456) : dirty;
         int flags1;
         if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composer.i(showTradeMarkers) ? 4 : 2);
+            flags1 = changed1 | (composer.i(showLongAverage) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            flags1 |= composer.i(isDarkMode) ? 32 : 16;
+            flags1 |= composer.i(showOverlay) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             flags1 |= composer.j(focus) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            flags1 |= composer.j(tooltipCandle) ? 2048 : 1024;
+            flags1 |= composer.j(latest) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            flags1 |= composer.j(onScrolled) ? 16384 : 8192;
+            flags1 |= composer.j(onClick) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
             flags1 |= composer.h(modifier) ? 131072 : 65536;
         }
-        // Two words are tested. flags covers theme through showVolumeBars (ten slots, mask
-        // 0x12492493 against 306783378). flags1 covers showTradeMarkers through modifier (six
+        // Two words are tested. flags covers theme through showShortAverage (ten slots, mask
+        // 0x12492493 against 306783378). flags1 covers showLongAverage through modifier (six
         // slots, 0x12493 against 74898). The argument is false only when both report their lower
         // values.
         if (composer.N(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x12493) != 74898)) {
             float gridStroke = ((Dimens) composer.l(DimensLocals.LocalDimens)).gridLineWidth;
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            int gridBits = flags & 0xe000000;
-            // The grid drawer is rebuilt when showGrid's slot is 67108864, composer.e reports a
-            // new grid stroke width, theme is 4, tooltipCandle is flagged, or targetYMax (131072)
+            int volumeBits = flags & 0xe000000;
+            // The grid drawer is rebuilt when showVolume's slot is 67108864, composer.e reports a
+            // new grid stroke width, theme is 4, latest is flagged, or targetYMax (131072)
             // or targetYMin (16384) changed.
-            boolean gridChanged = gridBits == 67108864 | composer.e(gridStroke);
+            boolean gridChanged = volumeBits == 67108864 | composer.e(gridStroke);
             int themeBits = flags & 0xe;
-            boolean styleChanged = gridChanged | themeBits == 4 | composer.j(tooltipCandle);
+            boolean styleChanged = gridChanged | themeBits == 4 | composer.j(latest);
             int maxBits = flags & 0x70000;
             int minBits = flags & 0xe000;
             boolean gridInvalid = styleChanged | maxBits == 131072 | minBits == 16384;
@@ -252,34 +252,34 @@ public abstract class ChartComposables {
             R.Q_2 empty = R.k_2.a;
             if (gridInvalid || gridDrawer == empty) {
                 // PriceGridDrawer takes targetYMax before targetYMin.
-                gridDrawer = new PriceGridDrawer(showGrid, gridStroke, tooltipCandle, theme, targetYMax, targetYMin);
+                gridDrawer = new PriceGridDrawer(showVolume, gridStroke, latest, theme, targetYMax, targetYMin);
                 composer.h0(gridDrawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) gridDrawer);
-            // tooltipCandle and modifier are not inputs of CandleRowItems, so a change to them
+            // latest and modifier are not inputs of CandleRowItems, so a change to them
             // alone keeps the stored row content.
             boolean contentInvalid = composer.j(candles) | composer.j(trades) | themeBits == 4 | minBits == 16384
                     | maxBits == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00000) == 8388608
-                    | gridBits == 67108864 | (flags & 0x70000000) == 536870912 | (flags1 & 0xe) == 4
+                    | volumeBits == 67108864 | (flags & 0x70000000) == 536870912 | (flags1 & 0xe) == 4
                     | (flags1 & 0x70) == 32 | composer.j(focus) | (flags1 & 0xe000) == 16384;
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                CandleRowItems rowContent = new CandleRowItems(candles, trades, theme, targetYMin, targetYMax, startTime,
-                        endTime, showGrid, showVolumeBars, showTradeMarkers, isDarkMode, focus, onScrolled);
+                CandleRowItems rowContent = new CandleRowItems(candles, trades, theme, targetYMin, targetYMax, minVolume,
+                        maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick);
                 composer.h0(rowContent);
                 content = rowContent;
             }
-            // flags & 0x70 forwards pagerState's slot unchanged, since pagerState is also the
+            // flags & 0x70 forwards listState's slot unchanged, since listState is also the
             // second argument of A1_2.f.
-            A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
+            A1_2.f(drawModifier, listState, null, null, null, null, false, null, (b6.k_2) content, composer,
                     flags & 0x70, 508);
         } else {
             composer.Q();
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CandleRowRestart(theme, pagerState, trades, candles, targetYMin, targetYMax, startTime,
-                    endTime, showGrid, showVolumeBars, showTradeMarkers, isDarkMode, focus, tooltipCandle, onScrolled,
+            scope.d = new CandleRowRestart(theme, listState, trades, candles, targetYMin, targetYMax, minVolume,
+                    maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, latest, onClick,
                     modifier, changed, changed1);
         }
     }
@@ -422,24 +422,23 @@ public abstract class ChartComposables {
             int endIndex = ((VisibleItems) visibleRange.getValue()).last != 0
                     && ((VisibleItems) visibleRange.getValue()).last <= candleList.b()
                     ? ((VisibleItems) visibleRange.getValue()).last + 1 : candleList.b();
-            // The price range covers the whole list, not just the visible window. right ends as
-            // the lowest low and left as the highest high: lows 10, 8, 12 and highs 15, 14, 18
-            // give right 8 and left 18.
+            // The price range covers the whole list, not just the visible window: lows 10, 8, 12
+            // and highs 15, 14, 18 give lowestLow 8 and highestHigh 18.
             Iterator lowIterator = candles.iterator();
             if (!lowIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double right = ((Candle) lowIterator.next()).low;
+            double lowestLow = ((Candle) lowIterator.next()).low;
             while (lowIterator.hasNext()) {
-                right = Math.min(right, ((Candle) lowIterator.next()).low);
+                lowestLow = Math.min(lowestLow, ((Candle) lowIterator.next()).low);
             }
             Iterator highIterator = candles.iterator();
             if (!highIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double left = ((Candle) highIterator.next()).high;
+            double highestHigh = ((Candle) highIterator.next()).high;
             while (highIterator.hasNext()) {
-                left = Math.max(left, ((Candle) highIterator.next()).high);
+                highestHigh = Math.max(highestHigh, ((Candle) highIterator.next()).high);
             }
             Candle selected;
             // Without a focus, the candle at endIndex - 1, the last one in the visible window, is
@@ -618,13 +617,9 @@ public abstract class ChartComposables {
                 // itself. Reordering parameters in either signature means moving these shifts as
                 // well.
                 int shifted = dirty >> 3;
-                // Arguments bind by position, not by name. right (the lowest low of all candles)
-                // and left (the highest high) become targetYMin and targetYMax. The visible
-                // minVolume and maxVolume fill the long startTime and endTime parameters.
-                // config.showVolume, showShortAverage, showLongAverage and showOverlay fill
-                // showGrid, showVolumeBars, showTradeMarkers and isDarkMode. latest fills
-                // tooltipCandle and onClick fills onScrolled.
-                drawCandleRow(theme, listState, trades, candles, right, left, minVolume, maxVolume, config.showVolume,
+                // The price range (targetYMin, targetYMax) spans all candles; the volume range
+                // spans the visible ones.
+                drawCandleRow(theme, listState, trades, candles, lowestLow, highestHigh, minVolume, maxVolume, config.showVolume,
                         config.showShortAverage, config.showLongAverage, config.showOverlay, focus, latest, onClick,
                         chartModifier, composer, shifted & 0x1c00 | (themeBits | shifted & 0x380),
                         dirty >> 9 & 0x380 | 0xe000 & dirty >> 6);
@@ -656,8 +651,6 @@ public abstract class ChartComposables {
                 d0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                         k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2);
                 // drawIndicatorValues gets only the theme slot, so it computes the others itself.
-                // showShortAverage, showLongAverage, showOverlay and showVolume fill its
-                // showVolume, showWicks, showZones and showBodies.
                 drawIndicatorValues(theme, selected, config.showShortAverage, config.showLongAverage, config.showOverlay,
                         config.showVolume, statsModifier, composer, themeBits);
                 composer.q(true);
@@ -724,9 +717,7 @@ public abstract class ChartComposables {
                     d0.p_2 axisBase = A.y_2.a(base, 0.85F);
                     Q0_2 axisDimensLocal = DimensLocals.LocalDimens;
                     float top = ((Dimens) composer.l(axisDimensLocal)).paddingTop;
-                    // drawPriceAxis receives right and left, the lowest low and highest high, as
-                    // its targetYMin and targetYMax.
-                    drawPriceAxis(theme, latest, right, left,
+                    drawPriceAxis(theme, latest, lowestLow, highestHigh,
                             androidx.compose.foundation.layout.b_2.h(axisBase,
                                     ((Dimens) composer.l(axisDimensLocal)).paddingMedium, top,
                                     ((Dimens) composer.l(axisDimensLocal)).paddingMedium, 0.0F, 8), composer, themeBits);
@@ -763,10 +754,10 @@ public abstract class ChartComposables {
     public static final void drawPriceLabel(
             A.u_2 boxScope,
             ChartColors theme,
-            Candle tradeMarkers,
-            double targetYMin,
+            Candle candle,
             double targetYMax,
-            int major,
+            double targetYMin,
+            int decimals,
             R.o_2 composer,
             int changed
     ) {
@@ -781,22 +772,22 @@ public abstract class ChartComposables {
             dirty |= composer.h(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(tradeMarkers) ? 256 : 128;
+            dirty |= composer.j(candle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(targetYMin) ? 2048 : 1024;
+            dirty |= composer.d(targetYMax) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(targetYMax) ? 16384 : 8192;
+            dirty |= composer.d(targetYMin) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(major) ? 131072 : 65536;
+            dirty |= composer.f(decimals) ? 131072 : 65536;
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // safeRatio takes end before start, so this call computes (close - targetYMax) /
-            // (targetYMin - targetYMax). With bounds 100 and 200 and a close of 150, the fraction
+            // safeRatio takes end before start, so this call computes (close - targetYMin) /
+            // (targetYMax - targetYMin). With bounds 100 and 200 and a close of 150, the fraction
             // is 0.5.
-            float fraction = (float) safeRatio(tradeMarkers.close, targetYMin, targetYMax);
+            float fraction = (float) safeRatio(candle.close, targetYMax, targetYMin);
             R0.d_2 fontResolver = (R0.d_2) composer.l(B0_2.k);
             Q0_2 densityLocal = B0_2.h;
             Z0.c_2 density = (Z0.c_2) composer.l(densityLocal);
@@ -810,8 +801,8 @@ public abstract class ChartComposables {
                 composer.h0(measurerCached);
             }
             N0.K_2 measurer = (N0.K_2) measurerCached;
-            double close = tradeMarkers.close;
-            String label = c2_2.r(close, major);
+            double close = candle.close;
+            String label = c2_2.r(close, decimals);
             N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).j;
             // Layout is redone only when composer.h flags the label text or the text style, or
             // nothing was stored yet.
@@ -918,13 +909,13 @@ public abstract class ChartComposables {
             d0.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(d0.m_2.a, 0.0F, top, 0.0F, 0.0F, 13);
             I1_2 candleStyle = theme.candleStyle;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                    offsetModifier, c2_2.M(candleStyle, tradeMarkers), k0.E_2.a),
+                    offsetModifier, c2_2.M(candleStyle, candle), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
             long textColor;
             // open >= close takes the down colors, so a flat candle uses them. Any candle style
             // other than CandleStyle or LineStyle throws D7.q_2.
             if (candleStyle instanceof CandleStyle) {
-                double open = tradeMarkers.open;
+                double open = candle.open;
                 CandleStyle dualTone = (CandleStyle) candleStyle;
                 textColor = (open >= close ? dualTone.colors.falling : dualTone.colors.rising).content;
             } else {
@@ -940,30 +931,30 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PriceLabelRestart(boxScope, theme, tradeMarkers, targetYMin, targetYMax, major, changed);
+            scope.d = new PriceLabelRestart(boxScope, theme, candle, targetYMax, targetYMin, decimals, changed);
         }
     }
 
     public static final void drawIndicatorLines(
             ChartColors theme,
-            Candle trendData,
-            Candle trendPoint,
+            Candle candle,
+            Candle previous,
             double yMin,
             double yMax,
-            boolean showVolume,
-            boolean showWicks,
-            boolean showZones,
-            d0.p_2 scrollCallback,
+            boolean showShortAverage,
+            boolean showLongAverage,
+            boolean showOverlay,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
         composer.Y(1686782537);
         int dirty = (composer.h(theme) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(trendData) ? 32 : 16;
+            dirty |= composer.j(candle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(trendPoint) ? 256 : 128;
+            dirty |= composer.j(previous) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.d(yMin) ? 2048 : 1024;
@@ -972,27 +963,26 @@ public abstract class ChartComposables {
             dirty |= composer.d(yMax) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(showVolume) ? 131072 : 65536;
+            dirty |= composer.i(showShortAverage) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(showWicks) ? 1048576 : 524288;
+            dirty |= composer.i(showLongAverage) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(showZones) ? 8388608 : 4194304;
+            dirty |= composer.i(showOverlay) ? 8388608 : 4194304;
         }
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             P5.b_2 entries = p4.b_2.y();
             IndicatorColors colors = theme.indicatorColors;
-            // Flags pick entries by position, not by name. showVolume adds the short average,
-            // showWicks the long average and showZones the overlay, always in that order.
-            if (showVolume) {
-                entries.add(new LineSegment(trendPoint.sma, trendData.sma, colors.shortAverage));
+            // The entries come in the order short average, long average, overlay.
+            if (showShortAverage) {
+                entries.add(new LineSegment(previous.sma, candle.sma, colors.shortAverage));
             }
-            if (showWicks) {
-                entries.add(new LineSegment(trendPoint.ema, trendData.ema, colors.longAverage));
+            if (showLongAverage) {
+                entries.add(new LineSegment(previous.ema, candle.ema, colors.longAverage));
             }
-            if (showZones) {
-                entries.add(new LineSegment(trendPoint.vwap, trendData.vwap, colors.overlay));
+            if (showOverlay) {
+                entries.add(new LineSegment(previous.vwap, candle.vwap, colors.overlay));
             }
             P5.b_2 entryList = p4.b_2.i(entries);
             // With no flag set nothing is drawn, and the group is keyed -202313831 instead.
@@ -1009,7 +999,7 @@ public abstract class ChartComposables {
                     composer.h0(indicatorDrawer);
                     drawer = indicatorDrawer;
                 }
-                p4.b_2.a(scrollCallback, (b6.k_2) drawer, composer, 6);
+                p4.b_2.a(modifier, (b6.k_2) drawer, composer, 6);
             } else {
                 composer.W(-202313831);
             }
@@ -1019,19 +1009,19 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndicatorLinesRestart(theme, trendData, trendPoint, yMin, yMax, showVolume, showWicks, showZones,
-                    scrollCallback, changed);
+            scope.d = new IndicatorLinesRestart(theme, candle, previous, yMin, yMax, showShortAverage, showLongAverage, showOverlay,
+                    modifier, changed);
         }
     }
 
     public static final void drawIndicatorValues(
             ChartColors theme,
-            Candle statsData,
+            Candle candle,
+            boolean showShortAverage,
+            boolean showLongAverage,
+            boolean showOverlay,
             boolean showVolume,
-            boolean showWicks,
-            boolean showZones,
-            boolean showBodies,
-            d0.p_2 scrollCallback,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
@@ -1043,50 +1033,50 @@ public abstract class ChartComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(statsData) ? 32 : 16;
+            dirty |= composer.j(candle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(showVolume) ? 256 : 128;
+            dirty |= composer.i(showShortAverage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(showWicks) ? 2048 : 1024;
+            dirty |= composer.i(showLongAverage) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(showZones) ? 16384 : 8192;
+            dirty |= composer.i(showOverlay) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(showBodies) ? 131072 : 65536;
+            dirty |= composer.i(showVolume) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(scrollCallback) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(modifier) ? 1048576 : 524288) : dirty;
         // Seven slots plus bit 0 are tested: 0x92493 against 599186.
         if (composer.N(flags & 1, (flags & 0x92493) != 599186)) {
             // One decimal count, derived from the close, formats every indicator value in the
             // column.
-            int decimals = C1_2.V(statsData.close);
+            int decimals = C1_2.V(candle.close);
             composer.W(578039501);
             P5.b_2 values = p4.b_2.y();
             IndicatorColors colors = theme.indicatorColors;
             // The three flags map to short average, long average and overlay in that fixed order.
             // Each branch opens its own group key.
-            if (showVolume) {
+            if (showShortAverage) {
                 composer.W(1892758499);
-                values.add(new LabelValue(e6.a_2.Q(2131624049, new Object[]{"9"}, composer), statsData.sma,
+                values.add(new LabelValue(e6.a_2.Q(2131624049, new Object[]{"9"}, composer), candle.sma,
                         colors.shortAverage));
             } else {
                 composer.W(-1482406042);
             }
             composer.q(false);
-            if (showWicks) {
+            if (showLongAverage) {
                 composer.W(1892767651);
-                values.add(new LabelValue(e6.a_2.Q(2131624046, new Object[]{"20"}, composer), statsData.ema,
+                values.add(new LabelValue(e6.a_2.Q(2131624046, new Object[]{"20"}, composer), candle.ema,
                         colors.longAverage));
             } else {
                 composer.W(-1482406042);
             }
             composer.q(false);
-            if (showZones) {
+            if (showOverlay) {
                 composer.W(1892776768);
-                values.add(new LabelValue(e6.a_2.P(2131624052, composer), statsData.vwap, colors.overlay));
+                values.add(new LabelValue(e6.a_2.P(2131624052, composer), candle.vwap, colors.overlay));
             } else {
                 composer.W(-1482406042);
             }
@@ -1094,13 +1084,13 @@ public abstract class ChartComposables {
             P5.b_2 valueList = p4.b_2.i(values);
             composer.q(false);
             // When no indicator is enabled the whole column is omitted, including the volume line
-            // even if showBodies is true.
+            // even if showVolume is true.
             if (!valueList.isEmpty()) {
                 composer.W(740174648);
                 A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
                 int columnHash = composer.P;
                 R.j0_2 columnLocals = composer.n();
-                d0.p_2 columnModifier = d0.a_2.c(composer, scrollCallback);
+                d0.p_2 columnModifier = d0.a_2.c(composer, modifier);
                 C0.j_2.a.getClass();
                 C0.h_2 constructor = C0.i.b;
                 composer.a0();
@@ -1135,11 +1125,11 @@ public abstract class ChartComposables {
                             0, 0, 65530);
                 }
                 composer.q(false);
-                if (showBodies) {
+                if (showVolume) {
                     composer.W(706349010);
-                    // flags & 0x7e passes the theme and statsData slots (bits 1-6), which sit in
-                    // the same positions in drawVolume. Theme 4 plus statsData 32 forwards 36.
-                    drawVolume(theme, statsData, null, composer, flags & 0x7e);
+                    // flags & 0x7e passes the theme and candle slots (bits 1-6), which sit in
+                    // the same positions in drawVolume. Theme 4 plus candle 32 forwards 36.
+                    drawVolume(theme, candle, null, composer, flags & 0x7e);
                 } else {
                     composer.W(676891787);
                 }
@@ -1154,7 +1144,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndicatorValuesRestart(theme, statsData, showVolume, showWicks, showZones, showBodies, scrollCallback,
+            scope.d = new IndicatorValuesRestart(theme, candle, showShortAverage, showLongAverage, showOverlay, showVolume, modifier,
                     changed);
         }
     }
@@ -1163,53 +1153,53 @@ public abstract class ChartComposables {
 
     public static final void drawCandleItem(
             ChartColors theme,
-            A7.b_2 tradeMarkers,
-            Candle item,
-            Candle dismissedItem,
+            A7.b_2 trades,
+            Candle candle,
+            Candle previous,
             double yMin,
             double yMax,
-            long startTime,
-            long endTime,
+            long minVolume,
+            long maxVolume,
             boolean showVolume,
-            boolean showWicks,
-            boolean showZones,
-            boolean showBodies,
-            Candle onScrollCallback,
-            b6.k_2 legendPosition,
-            d0.p_2 path,
+            boolean showShortAverage,
+            boolean showLongAverage,
+            boolean showOverlay,
+            Candle focus,
+            b6.k_2 onClick,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
         composer.Y(632983134);
         // Every slot is taken from the composer whatever changed holds. A slot set by the caller
         // is ORed with the composer's own answer rather than used in its place.
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(tradeMarkers) ? 32 : 16)
-                | (composer.j(item) ? 256 : 128) | (composer.j(dismissedItem) ? 2048 : 1024)
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(trades) ? 32 : 16)
+                | (composer.j(candle) ? 256 : 128) | (composer.j(previous) ? 2048 : 1024)
                 | (composer.d(yMin) ? 16384 : 8192) | (composer.d(yMax) ? 131072 : 65536)
-                | (composer.g(startTime) ? 1048576 : 524288) | (composer.g(endTime) ? 8388608 : 4194304)
-                | (composer.i(showVolume) ? 67108864 : 33554432) | (composer.i(showWicks) ? 536870912 : 268435456);
-        int dirty1 = (composer.i(showZones) ? 4 : 2) | (composer.i(showBodies) ? 32 : 16)
-                | (composer.j(onScrollCallback) ? 256 : 128) | (composer.j(legendPosition) ? 2048 : 1024) | 0x6000;
+                | (composer.g(minVolume) ? 1048576 : 524288) | (composer.g(maxVolume) ? 8388608 : 4194304)
+                | (composer.i(showVolume) ? 67108864 : 33554432) | (composer.i(showShortAverage) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(showLongAverage) ? 4 : 2) | (composer.i(showOverlay) ? 32 : 16)
+                | (composer.j(focus) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024) | 0x6000;
         d0.p_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             d0.m_2 base = d0.m_2.a;
-            // The click handler is rebuilt when legendPosition's slot is 2048 or item is flagged.
-            boolean clickInvalid = (dirty1 & 0x1c00) == 2048 | composer.j(item);
+            // The click handler is rebuilt when onClick's slot is 2048 or candle is flagged.
+            boolean clickInvalid = (dirty1 & 0x1c00) == 2048 | composer.j(candle);
             Object clickCached = composer.K();
             R.Q_2 empty = R.k_2.a;
             if (clickInvalid || clickCached == empty) {
-                clickCached = new ActionRunner(5, legendPosition, item);
+                clickCached = new ActionRunner(5, onClick, candle);
                 composer.h0(clickCached);
             }
             b6.a_2 onItemClick = (b6.a_2) clickCached;
             float minSize = ClickDefaults.minSize;
             d0.p_2 clickModifier = d0.a_2.a(base, new ClickElement(1, onItemClick));
-            boolean itemsChanged = composer.j(item) | composer.j(onScrollCallback);
+            boolean candlesChanged = composer.j(candle) | composer.j(focus);
             int themeBits = dirty & 0xe;
-            boolean drawInvalid = themeBits == 4 | itemsChanged;
+            boolean drawInvalid = themeBits == 4 | candlesChanged;
             Object drawer = composer.K();
             if (drawInvalid || drawer == empty) {
-                drawer = new SheetLambda(item, onScrollCallback, theme, 2);
+                drawer = new SheetLambda(candle, focus, theme, 2);
                 composer.h0(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(clickModifier, (b6.k_2) drawer);
@@ -1256,21 +1246,19 @@ public abstract class ChartComposables {
             }
             R.b_2.s(composer, setModifier, boxModifier);
             d0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
-            // Slots are moved to drawIndicatorLines's positions. item goes from bits 7-9 to 4-6 (256
-            // becomes 32), dismissedItem to 7-9, yMin to 10-12 and yMax to 13-15. showWicks goes
-            // from bits 28-30 down to 16-18. showZones and showBodies come from the second word up
-            // to 19-21 and 22-24, and 0x6000000 fills the scrollCallback slot.
+            // Slots are moved to drawIndicatorLines's positions. candle goes from bits 7-9 to 4-6 (256
+            // becomes 32), previous to 7-9, yMin to 10-12 and yMax to 13-15. showShortAverage goes
+            // from bits 28-30 down to 16-18. showLongAverage and showOverlay come from the second word
+            // up to 19-21 and 22-24, and 0x6000000 fills the modifier slot.
             int shifted3 = dirty >> 3;
-            int itemBits = shifted3 & 0x70;
+            int candleBits = shifted3 & 0x70;
             int shifted18 = dirty1 << 18;
-            // drawIndicatorLines receives showWicks, showZones and showBodies as its showVolume, showWicks
-            // and showZones, so they select the short average, long average and overlay entries.
-            drawIndicatorLines(theme, item, dismissedItem, yMin, yMax, showWicks, showZones, showBodies, fill, composer,
-                    0x6000000 | themeBits | itemBits | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
+            drawIndicatorLines(theme, candle, previous, yMin, yMax, showShortAverage, showLongAverage, showOverlay, fill, composer,
+                    0x6000000 | themeBits | candleBits | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                     | dirty >> 12 & 0x70000 | 0x380000 & shifted18 | shifted18 & 0x1c00000);
             I1_2 candleStyle = theme.candleStyle;
             float horizontalPadding;
-            // CandleStyle markers are inset by paddingSmall on both sides, LineStyle markers
+            // CandleStyle candles are inset by paddingSmall on both sides, LineStyle lines
             // not at all. Any other style throws after closing the group it opened.
             if (candleStyle instanceof CandleStyle) {
                 composer.W(1746695688);
@@ -1286,18 +1274,18 @@ public abstract class ChartComposables {
                 composer.q(false);
                 horizontalPadding = 0;
             }
-            d0.p_2 markerModifier = androidx.compose.foundation.layout.b_2.g(fill, horizontalPadding, 0.0F, 2);
+            d0.p_2 candleModifier = androidx.compose.foundation.layout.b_2.g(fill, horizontalPadding, 0.0F, 2);
             int shifted6 = dirty >> 6;
-            // drawCandle gets the theme and item slots plus yMin moved from bits 13-15 to 7-9 and
+            // drawCandle gets the theme and candle slots plus yMin moved from bits 13-15 to 7-9 and
             // yMax from 16-18 to 10-12. Its modifier slot stays 0.
-            drawCandle(theme, item, yMin, yMax, markerModifier, composer,
-                    themeBits | itemBits | shifted6 & 0x380 | shifted6 & 0x1c00);
-            if (!tradeMarkers.isEmpty()) {
+            drawCandle(theme, candle, yMin, yMax, candleModifier, composer,
+                    themeBits | candleBits | shifted6 & 0x380 | shifted6 & 0x1c00);
+            if (!trades.isEmpty()) {
                 composer.W(-1686773011);
                 d0.p_2 rowsModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-                // 0x180 fills drawTradeRows' path slot. The trades slot is left 0 because the list
-                // passed is u0_2.H(tradeMarkers), not the parameter itself.
-                drawTradeRows(theme, u0_2.H(tradeMarkers), rowsModifier, composer, themeBits | 0x180);
+                // 0x180 fills drawTradeRows' modifier slot. The trades slot is left 0 because the list
+                // passed is u0_2.H(trades), not the parameter itself.
+                drawTradeRows(theme, u0_2.H(trades), rowsModifier, composer, themeBits | 0x180);
             } else {
                 composer.W(-1706208120);
             }
@@ -1313,12 +1301,12 @@ public abstract class ChartComposables {
                         ((Dimens) composer.l(dimensLocal)).paddingSmall, 0.0F, 8);
                 BarColors volumeColors = theme.volumeColors;
                 // Down volume color when open >= close, so flat candles count as down.
-                long color = item.open >= item.close ? volumeColors.down : volumeColors.up;
+                long color = candle.open >= candle.close ? volumeColors.down : volumeColors.up;
                 int shifted15 = dirty >> 15;
-                // candle comes from item's bits 7-9 to 1-3 (shift 6). startTime moves from 19-21
-                // to 4-6 and endTime from 22-24 to 7-9 (shift 15), so a flagged startTime of
-                // 1048576 arrives as 32. color and path slots stay 0.
-                drawVolumeBar(item, startTime, endTime, color, barModifier, composer,
+                // candle comes from bits 7-9 to 1-3 (shift 6). minVolume moves from 19-21
+                // to 4-6 and maxVolume from 22-24 to 7-9 (shift 15), so a flagged minVolume of
+                // 1048576 arrives as 32. color and modifier slots stay 0.
+                drawVolumeBar(candle, minVolume, maxVolume, color, barModifier, composer,
                         shifted6 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
             } else {
                 composer.W(-1952363730);
@@ -1328,32 +1316,32 @@ public abstract class ChartComposables {
             restartModifier = base;
         } else {
             composer.Q();
-            restartModifier = path;
+            restartModifier = modifier;
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CandleItemRestart(theme, tradeMarkers, item, dismissedItem, yMin, yMax, startTime, endTime,
-                    showVolume, showWicks, showZones, showBodies, onScrollCallback, legendPosition, restartModifier,
+            scope.d = new CandleItemRestart(theme, trades, candle, previous, yMin, yMax, minVolume, maxVolume,
+                    showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick, restartModifier,
                     changed);
         }
     }
 
     public static final void drawMacdPanel(
             ChartColors theme,
-            C.D_2 pagerState,
-            A7.b_2 trades,
-            Candle candleStart,
-            Candle candleEnd,
+            C.D_2 listState,
+            A7.b_2 candles,
+            Candle selected,
+            Candle focus,
             double targetYMin,
             double targetYMax,
-            d0.p_2 path,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
         composer.Y(1310947209);
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(pagerState) ? 32 : 16)
-                | (composer.j(trades) ? 256 : 128) | (composer.j(candleStart) ? 2048 : 1024)
-                | (composer.j(candleEnd) ? 16384 : 8192) | (composer.d(targetYMin) ? 131072 : 65536)
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(listState) ? 32 : 16)
+                | (composer.j(candles) ? 256 : 128) | (composer.j(selected) ? 2048 : 1024)
+                | (composer.j(focus) ? 16384 : 8192) | (composer.d(targetYMin) ? 131072 : 65536)
                 | (composer.d(targetYMax) ? 1048576 : 524288);
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
             // The drawn range always includes zero.
@@ -1374,7 +1362,7 @@ public abstract class ChartComposables {
             A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
             int boxHash = composer.P;
             R.j0_2 boxLocals = composer.n();
-            d0.p_2 boxModifier = d0.a_2.c(composer, path);
+            d0.p_2 boxModifier = d0.a_2.c(composer, modifier);
             C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
             composer.a0();
@@ -1408,14 +1396,14 @@ public abstract class ChartComposables {
                 composer.h0(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
-            boolean contentInvalid = composer.j(trades) | themeBits == 4 | composer.d(upper) | composer.d(lower)
-                    | composer.j(candleEnd);
+            boolean contentInvalid = composer.j(candles) | themeBits == 4 | composer.d(upper) | composer.d(lower)
+                    | composer.j(focus);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                content = new MacdRowItems(trades, theme, upper, lower, candleEnd);
+                content = new MacdRowItems(candles, theme, upper, lower, focus);
                 composer.h0(content);
             }
-            A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
+            A1_2.f(drawModifier, listState, null, null, null, null, false, null, (b6.k_2) content, composer,
                     dirty & 0x70 | 0xc00000, 380);
             d0.p_2 rowBase = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
@@ -1441,18 +1429,18 @@ public abstract class ChartComposables {
             args[0] = 12;
             args[1] = 26;
             args[2] = 9;
-            // candleStart is read only for its signalPair. The scrolling row content uses
-            // candleEnd.
-            Macd signalPair = candleStart.macd;
+            // selected is read only for its MACD values. The scrolling row content uses
+            // focus.
+            Macd selectedMacd = selected.macd;
             // Both value and signal are shown with 4 decimals.
-            args[3] = c2_2.r(signalPair.macd, 4);
+            args[3] = c2_2.r(selectedMacd.macd, 4);
             String title = e6.a_2.Q(2131624047, args, composer);
             Q0_2 typography = W2_2.b;
             N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(title, null, signalColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 65530);
             e6.a_2.e(null, composer, 0);
-            String signalText = c2_2.r(signalPair.signal, 4);
+            String signalText = c2_2.r(selectedMacd.signal, 4);
             N0.M_2 signalStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(signalText, null, signalColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, signalStyle,
                     composer, 0, 0, 65530);
@@ -1463,15 +1451,15 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MacdPanelRestart(theme, pagerState, trades, candleStart, candleEnd, targetYMin, targetYMax,
-                    path, changed);
+            scope.d = new MacdPanelRestart(theme, listState, candles, selected, focus, targetYMin, targetYMax,
+                    modifier, changed);
         }
     }
 
     public static final void drawPriceFields(
             ChartColors theme,
             Candle candle,
-            Candle otherCandle,
+            Candle previous,
             d0.m_2 modifier,
             R.o_2 composer,
             int changed
@@ -1480,15 +1468,15 @@ public abstract class ChartComposables {
         // 0xc00 fills modifier's slot. The body uses d0.m_2.a, and only the skipped branch passes
         // modifier on to the restart lambda.
         int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(candle) ? 32 : 16)
-                | (composer.j(otherCandle) ? 256 : 128) | 0xc00;
+                | (composer.j(previous) ? 256 : 128) | 0xc00;
         d0.m_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             restartModifier = d0.m_2.a;
             double close = candle.close;
-            // One decimal count, derived from this close together with otherCandle's close, is
+            // One decimal count, derived from this close together with the previous close, is
             // shared by all four fields.
             int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{close,
-                    c2_2.D(otherCandle != null ? Double.valueOf(otherCandle.close) : null)})));
+                    c2_2.D(previous != null ? Double.valueOf(previous.close) : null)})));
             long color = c2_2.M(theme.candleStyle, candle);
             // Fields appear in open, high, low, close order.
             List fields = p4.b_2.Y(new PriceField[]{new PriceField(e6.a_2.P(2131623997, composer), candle.open),
@@ -1496,7 +1484,7 @@ public abstract class ChartComposables {
                     new PriceField(e6.a_2.P(2131623996, composer), candle.low),
                     new PriceField(e6.a_2.P(2131623994, composer), close)});
             A.c_2.b(restartModifier, null, null, null, 0, 0,
-                    Z.e.e(-1412322101, new PriceFieldsContent(fields, candle, otherCandle, color, theme, decimals), composer),
+                    Z.e.e(-1412322101, new PriceFieldsContent(fields, candle, previous, color, theme, decimals), composer),
                     composer, 1572870);
         } else {
             composer.Q();
@@ -1504,7 +1492,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PriceFieldsOrShareRestart(theme, candle, otherCandle, restartModifier, changed);
+            scope.d = new PriceFieldsOrShareRestart(theme, candle, previous, restartModifier, changed);
         }
     }
 
@@ -1513,7 +1501,7 @@ public abstract class ChartComposables {
             Candle candle,
             double targetYMin,
             double targetYMax,
-            d0.p_2 path,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
@@ -1533,12 +1521,12 @@ public abstract class ChartComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.d(targetYMax) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(path) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(modifier) ? 16384 : 8192) : dirty;
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             // One decimal count is derived from the close and both bounds together, so every label
             // shares it.
             int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{candle.close, targetYMin, targetYMax})));
-            A.c_2.a(path, d0.c_2.y,
+            A.c_2.a(modifier, d0.c_2.y,
                     Z.e.e(1300918524, new PriceAxisContent(theme, candle, targetYMax, targetYMin, decimals), composer),
                     composer, flags >> 12 & 0xe | 0xc30, 4);
         } else {
@@ -1546,29 +1534,29 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CandleOrPriceAxisRestart(theme, candle, targetYMin, targetYMax, path, changed, 1);
+            scope.d = new CandleOrPriceAxisRestart(theme, candle, targetYMin, targetYMax, modifier, changed, 1);
         }
     }
 
     public static final void drawRsiPanel(
             ChartColors theme,
-            C.D_2 pagerState,
-            A7.b_2 trades,
-            Candle candle,
-            Candle otherCandle,
-            d0.p_2 path,
+            C.D_2 listState,
+            A7.b_2 candles,
+            Candle selected,
+            Candle focus,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
         composer.Y(-1269918862);
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(pagerState) ? 32 : 16)
-                | (composer.j(trades) ? 256 : 128) | (composer.j(candle) ? 2048 : 1024)
-                | (composer.j(otherCandle) ? 16384 : 8192);
+        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(listState) ? 32 : 16)
+                | (composer.j(candles) ? 256 : 128) | (composer.j(selected) ? 2048 : 1024)
+                | (composer.j(focus) ? 16384 : 8192);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
             int boxHash = composer.P;
             R.j0_2 boxLocals = composer.n();
-            d0.p_2 boxModifier = d0.a_2.c(composer, path);
+            d0.p_2 boxModifier = d0.a_2.c(composer, modifier);
             C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
             composer.a0();
@@ -1595,18 +1583,18 @@ public abstract class ChartComposables {
                 composer.h0(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
-            boolean contentInvalid = composer.j(trades) | themeBits == 4 | composer.j(otherCandle);
+            boolean contentInvalid = composer.j(candles) | themeBits == 4 | composer.j(focus);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                content = new SheetLambda(trades, theme, otherCandle, 1);
+                content = new SheetLambda(candles, theme, focus, 1);
                 composer.h0(content);
             }
-            A1_2.f(drawModifier, pagerState, null, null, null, null, false, null, (b6.k_2) content, composer,
+            A1_2.f(drawModifier, listState, null, null, null, null, false, null, (b6.k_2) content, composer,
                     dirty & 0x70 | 0xc00000, 380);
             Object[] args = new Object[2];
             args[0] = "14";
-            // Only candle's oscillator is read here. otherCandle feeds the scrolling content.
-            double oscillator = candle.rsi;
+            // Only the selected candle's oscillator is read here. focus feeds the scrolling content.
+            double oscillator = selected.rsi;
             int decimals = C1_2.V(oscillator);
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
@@ -1623,7 +1611,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RsiPanelOrTradeListRestart(theme, pagerState, trades, candle, otherCandle, path, changed);
+            scope.d = new RsiPanelOrTradeListRestart(theme, listState, candles, selected, focus, modifier, changed);
         }
     }
 
@@ -1695,14 +1683,14 @@ public abstract class ChartComposables {
     public static final void drawTradeRows(
             ChartColors theme,
             A7.b_2 trades,
-            d0.p_2 path,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
         composer.Y(42996286);
         int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(trades) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            d0.p_2 scrollModifier = Q3.b_2.O(path, Q3.b_2.I(composer));
+            d0.p_2 scrollModifier = Q3.b_2.O(modifier, Q3.b_2.I(composer));
             d0.f_2 centerAlignment = d0.c_2.I;
             A.x columnPolicy = A.v_2.a(A.j_2.d, centerAlignment, composer, 54);
             int columnHash = composer.P;
@@ -1784,16 +1772,16 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconContentLambda(theme, trades, path, changed);
+            scope.d = new IconContentLambda(theme, trades, modifier, changed);
         }
     }
 
     public static final void drawVolumeBar(
             Candle candle,
-            long startTime,
-            long endTime,
+            long minVolume,
+            long maxVolume,
             long color,
-            d0.p_2 path,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
@@ -1805,40 +1793,40 @@ public abstract class ChartComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(startTime) ? 32 : 16;
+            dirty |= composer.g(minVolume) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(endTime) ? 256 : 128;
+            dirty |= composer.g(maxVolume) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(color) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(path) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(modifier) ? 16384 : 8192) : dirty;
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            // The bar drawer is rebuilt when candle is flagged or startTime (32), endTime (256) or
-            // color (2048) changed. path's slot only feeds the modifier argument below.
+            // The bar drawer is rebuilt when candle is flagged or minVolume (32), maxVolume (256) or
+            // color (2048) changed. The modifier's slot only feeds the modifier argument below.
             boolean invalid = composer.j(candle) | (flags & 0x70) == 32 | (flags & 0x380) == 256
                     | (flags & 0x1c00) == 2048;
             Object drawer = composer.K();
             if (invalid || drawer == R.k_2.a) {
-                VolumeBarDrawer barDrawer = new VolumeBarDrawer(candle, startTime, endTime, color);
+                VolumeBarDrawer barDrawer = new VolumeBarDrawer(candle, minVolume, maxVolume, color);
                 composer.h0(barDrawer);
                 drawer = barDrawer;
             }
-            p4.b_2.a(path, (b6.k_2) drawer, composer, flags >> 12 & 0xe);
+            p4.b_2.a(modifier, (b6.k_2) drawer, composer, flags >> 12 & 0xe);
         } else {
             composer.Q();
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumeBarRestart(candle, startTime, endTime, color, path, changed);
+            scope.d = new VolumeBarRestart(candle, minVolume, maxVolume, color, modifier, changed);
         }
     }
 
     public static final void drawVolume(
             ChartColors theme,
             Candle candle,
-            d0.p_2 path,
+            d0.p_2 modifier,
             R.o_2 composer,
             int changed
     ) {
@@ -1849,7 +1837,7 @@ public abstract class ChartComposables {
         } else {
             dirty = changed;
         }
-        // 0x180 fills path's slot. The body builds on d0.m_2.a, which the restart lambda then
+        // 0x180 fills the modifier's slot. The body builds on d0.m_2.a, which the restart lambda then
         // receives.
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.j(candle) ? 32 : 16) : dirty) | 0x180;
         d0.p_2 restartModifier;
@@ -1893,7 +1881,7 @@ public abstract class ChartComposables {
             restartModifier = base;
         } else {
             composer.Q();
-            restartModifier = path;
+            restartModifier = modifier;
         }
         p0_2 scope = composer.u();
         if (scope != null) {
