@@ -10,36 +10,33 @@ import style.LineStyle;
 import style.SeriesRange;
 
 /**
- * Draws one candle, or one line segment, depending on the type of the style's series.
+ * Draws one candle, or one line segment, depending on the type of the theme's candle style.
  */
 public final class CandleDrawer implements b6.k_2 {
 
-    public final Candle point;
-    public final double scale;
-    public final double offset;
-    public final ChartColors style;
+    public final Candle candle;
+    public final double max;
+    public final double min;
+    public final ChartColors theme;
 
-    public CandleDrawer(Candle point, double scale, double offset, ChartColors style) {
-        this.point = point;
-        this.scale = scale;
-        this.offset = offset;
-        this.style = style;
+    public CandleDrawer(Candle candle, double max, double min, ChartColors theme) {
+        this.candle = candle;
+        this.max = max;
+        this.min = min;
+        this.theme = theme;
     }
 
     @Override
     public final Object l(Object arg) {
         m0.d_2 scope = (m0.d_2)arg;
         c6.k_2.e(scope, "$this$Canvas");
-        Candle point = this.point;
-        double high = point.high;
-        double scale = this.scale;
-        double offset = this.offset;
+        double high = candle.high;
         // Each price becomes a ratio. Its y is (1 - ratio) times the height in the low 32 bits of
         // scope.d(), so higher ratios sit higher.
-        float highRatio = (float)ChartComposables.safeRatio(high, scale, offset);
-        float lowRatio = (float)ChartComposables.safeRatio(point.low, scale, offset);
-        float closeRatio = (float)ChartComposables.safeRatio(point.close, scale, offset);
-        float openRatio = (float)ChartComposables.safeRatio(point.open, scale, offset);
+        float highRatio = (float)ChartComposables.safeRatio(high, max, min);
+        float lowRatio = (float)ChartComposables.safeRatio(candle.low, max, min);
+        float closeRatio = (float)ChartComposables.safeRatio(candle.close, max, min);
+        float openRatio = (float)ChartComposables.safeRatio(candle.open, max, min);
         // keep a minimal body height when open and close nearly coincide
         Float distinctOpen = openRatio;
         // When the open and close ratios are within 0.001, the body top moves to openRatio +
@@ -55,11 +52,11 @@ public final class CandleDrawer implements b6.k_2 {
             bodyTopRatio = openRatio + 0.001F;
         }
 
-        I1_2 series = this.style.candleStyle;
+        I1_2 series = this.theme.candleStyle;
         // CandleStyle branch: wick, filled body and a border when its color differs
         if (series instanceof CandleStyle) {
-            double open = point.open;
-            double close = point.close;
+            double open = candle.open;
+            double close = candle.close;
             // open >= close takes the falling colors, so an unchanged candle counts as falling.
             long borderColor = (open >= close ? ((CandleStyle)series).colors.falling : ((CandleStyle)series).colors.rising).border;
             boolean isCandle = series instanceof CandleStyle;
@@ -116,7 +113,7 @@ public final class CandleDrawer implements b6.k_2 {
                 throw new D7.q_2(0);
             }
 
-            long color = c2_2.C(series, point);
+            long color = c2_2.C(series, candle);
             // The segment runs from the body-top level at x 0 to the close level at the full
             // width.
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(((float)1 - bodyTopRatio) * Float.intBitsToFloat((int)(scope.d() & 4294967295L))) & 4294967295L;

@@ -5,19 +5,19 @@ import trade.model.Timeframe;
 import palette.ChartColors;
 
 /**
- * Content of a FlowRow: the timeframe label comes first, then the OHLC fields of first against second.
+ * Content of a FlowRow: the timeframe label comes first, then the OHLC fields of candle against previous.
  */
 public final class CandleHeaderContent implements b6.o_2 {
-    public final ChartColors style;
-    public final Timeframe legend;
-    public final Candle first;
-    public final Candle second;
+    public final ChartColors theme;
+    public final Timeframe timeframe;
+    public final Candle candle;
+    public final Candle previous;
 
-    public CandleHeaderContent(ChartColors style, Timeframe legend, Candle first, Candle second) {
-        this.style = style;
-        this.legend = legend;
-        this.first = first;
-        this.second = second;
+    public CandleHeaderContent(ChartColors theme, Timeframe timeframe, Candle candle, Candle previous) {
+        this.theme = theme;
+        this.timeframe = timeframe;
+        this.candle = candle;
+        this.previous = previous;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class CandleHeaderContent implements b6.o_2 {
             composer.Q();
         } else {
             // Both calls pass a null modifier and 0 flags.
-            ChartComposables.drawTimeframeLabel(this.style, this.legend, null, composer, 0);
-            ChartComposables.drawPriceFields(this.style, this.first, this.second, null, composer, 0);
+            ChartComposables.drawTimeframeLabel(this.theme, this.timeframe, null, composer, 0);
+            ChartComposables.drawPriceFields(this.theme, this.candle, this.previous, null, composer, 0);
         }
         return N5.z_2.a;
     }

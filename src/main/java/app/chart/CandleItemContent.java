@@ -20,36 +20,36 @@ import java.util.List;
  */
 public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final List items;
-    public final A7.b_2 series;
+    public final A7.b_2 allTrades;
     public final A7.b_2 allPoints;
-    public final ChartColors style;
+    public final ChartColors theme;
     public final double minY;
     public final double maxY;
-    public final long startX;
-    public final long endX;
-    public final boolean showLine;
-    public final boolean showPoints;
-    public final boolean showLabels;
-    public final boolean showMarkers;
-    public final Candle leadingPoint;
-    public final b6.k_2 content;
+    public final long minVolume;
+    public final long maxVolume;
+    public final boolean showVolume;
+    public final boolean showShortAverage;
+    public final boolean showLongAverage;
+    public final boolean showOverlay;
+    public final Candle focus;
+    public final b6.k_2 onClick;
 
-    public CandleItemContent(List items, A7.b_2 series, A7.b_2 allPoints, ChartColors style, double minY, double maxY, long startX, long endX, boolean showLine, boolean showPoints, boolean showLabels, boolean showMarkers, Candle leadingPoint, b6.k_2 content) {
+    public CandleItemContent(List items, A7.b_2 allTrades, A7.b_2 allPoints, ChartColors theme, double minY, double maxY, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
         super(4);
         this.items = items;
-        this.series = series;
+        this.allTrades = allTrades;
         this.allPoints = allPoints;
-        this.style = style;
+        this.theme = theme;
         this.minY = minY;
         this.maxY = maxY;
-        this.startX = startX;
-        this.endX = endX;
-        this.showLine = showLine;
-        this.showPoints = showPoints;
-        this.showLabels = showLabels;
-        this.showMarkers = showMarkers;
-        this.leadingPoint = leadingPoint;
-        this.content = content;
+        this.minVolume = minVolume;
+        this.maxVolume = maxVolume;
+        this.showVolume = showVolume;
+        this.showShortAverage = showShortAverage;
+        this.showLongAverage = showLongAverage;
+        this.showOverlay = showOverlay;
+        this.focus = focus;
+        this.onClick = onClick;
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             ArrayList ids = O5.p_2.p1(candle.ids, candle.id);
             // Keep only the trades whose candle id is one of this candle's ids
             ArrayList filtered = new ArrayList();
-            // The whole series is scanned for every item, so the cost grows with the series size
+            // All trades are scanned for every item, so the cost grows with the number of trades
             // times the number of ids.
-            Iterator iterator = this.series.iterator();
+            Iterator iterator = this.allTrades.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (ids.contains(((Trade) next).candleId)) {
@@ -91,13 +91,13 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             Candle prevPoint = (Candle) O5.p_2.d1(index - 1, this.allPoints);
             Candle nextPoint = (Candle) O5.p_2.d1(index + 1, this.allPoints);
             A7.b_2 trades = u0_2.H(filtered);
-            I1_2 mode = style.candleStyle;
+            I1_2 candleStyle = theme.candleStyle;
 
             Candle processed;
             // CandleStyle draws the candle unchanged.
-            if (mode instanceof CandleStyle) {
+            if (candleStyle instanceof CandleStyle) {
                 processed = candle;
-            } else if (mode instanceof LineStyle) {
+            } else if (candleStyle instanceof LineStyle) {
                 // In LineStyle the copy takes the next candle's open as its fourth value, so
                 // adjacent bars meet. The last candle keeps its own close.
                 processed = Candle.copy(candle, 0.0, 0.0, 0.0, nextPoint != null ? nextPoint.open : candle.close, 0L, 16255);
@@ -106,7 +106,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
                 throw new D7.q_2(0);
             }
             // The first item has no previous point, so the candle itself is passed instead.
-            ChartComposables.drawCandleItem(style, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, startX, endX, showLine, showPoints, showLabels, showMarkers, leadingPoint, content, null, composer, 0);
+            ChartComposables.drawCandleItem(theme, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, minVolume, maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick, null, composer, 0);
             composer.q(false);
         }
         return N5.z_2.a;

@@ -8,41 +8,41 @@ import palette.ChartColors;
  */
 public final class CandleItemRestart implements b6.n_2 {
 
-    public final ChartColors style;
-    public final A7.b_2 sources;
-    public final Candle point;
-    public final Candle point2;
+    public final ChartColors theme;
+    public final A7.b_2 trades;
+    public final Candle candle;
+    public final Candle previous;
     public final double minValue;
     public final double maxValue;
-    public final long startTime;
-    public final long endTime;
-    public final boolean showLabels;
-    public final boolean showGrid;
-    public final boolean showMarkers;
-    public final boolean animated;
-    public final Candle previousPoint;
-    public final b6.k_2 content;
+    public final long minVolume;
+    public final long maxVolume;
+    public final boolean showVolume;
+    public final boolean showShortAverage;
+    public final boolean showLongAverage;
+    public final boolean showOverlay;
+    public final Candle focus;
+    public final b6.k_2 onClick;
     public final d0.p_2 modifier;
 
     /**
-     * point, point2 and previousPoint are all Candles, so their positions must be kept when
+     * candle, previous and focus are all Candles, so their positions must be kept when
      * editing callers.
      */
-    public CandleItemRestart(ChartColors style, A7.b_2 sources, Candle point, Candle point2, double minValue, double maxValue, long startTime, long endTime, boolean showLabels, boolean showGrid, boolean showMarkers, boolean animated, Candle previousPoint, b6.k_2 content, d0.p_2 modifier, int changed) {
-        this.style = style;
-        this.sources = sources;
-        this.point = point;
-        this.point2 = point2;
+    public CandleItemRestart(ChartColors theme, A7.b_2 trades, Candle candle, Candle previous, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick, d0.p_2 modifier, int changed) {
+        this.theme = theme;
+        this.trades = trades;
+        this.candle = candle;
+        this.previous = previous;
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.showLabels = showLabels;
-        this.showGrid = showGrid;
-        this.showMarkers = showMarkers;
-        this.animated = animated;
-        this.previousPoint = previousPoint;
-        this.content = content;
+        this.minVolume = minVolume;
+        this.maxVolume = maxVolume;
+        this.showVolume = showVolume;
+        this.showShortAverage = showShortAverage;
+        this.showLongAverage = showLongAverage;
+        this.showOverlay = showOverlay;
+        this.focus = focus;
+        this.onClick = onClick;
         this.modifier = modifier;
     }
 
@@ -52,7 +52,7 @@ public final class CandleItemRestart implements b6.n_2 {
         int flags = R.b_2.v(1);
         // The order must match drawCandleItem. Several Candles, doubles, longs and booleans sit side by
         // side, so a swap compiles silently.
-        ChartComposables.drawCandleItem(this.style, this.sources, this.point, this.point2, this.minValue, this.maxValue, this.startTime, this.endTime, this.showLabels, this.showGrid, this.showMarkers, this.animated, this.previousPoint, this.content, this.modifier, c, flags);
+        ChartComposables.drawCandleItem(this.theme, this.trades, this.candle, this.previous, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick, this.modifier, c, flags);
         return N5.z_2.a;
     }
 }

@@ -9,22 +9,22 @@ import palette.ChartColors;
  */
 public final class CandleOrPriceAxisRestart implements b6.n_2 {
 
-    public final ChartColors style;
-    public final Candle point;
+    public final ChartColors theme;
+    public final Candle candle;
     public final double minValue;
     public final double maxValue;
     public final d0.p_2 modifier;
-    public final int flags;
+    public final int changedFlags;
     public final int mode;
 
-    public CandleOrPriceAxisRestart(ChartColors style, Candle point, double minValue, double maxValue, d0.p_2 modifier, int flags, int mode) {
+    public CandleOrPriceAxisRestart(ChartColors theme, Candle candle, double minValue, double maxValue, d0.p_2 modifier, int changedFlags, int mode) {
         this.mode = mode;
-        this.style = style;
-        this.point = point;
+        this.theme = theme;
+        this.candle = candle;
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.modifier = modifier;
-        this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class CandleOrPriceAxisRestart implements b6.n_2 {
             case 0: {
                 R.o_2 c = (R.o_2)o;
                 // Both modes force the lowest bit on in the stored flags before conversion.
-                flags = R.b_2.v(this.flags | 1);
-                ChartComposables.drawCandle(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
+                flags = R.b_2.v(this.changedFlags | 1);
+                ChartComposables.drawCandle(this.theme, this.candle, this.minValue, this.maxValue, this.modifier, c, flags);
                 break;
             }
             default: {
                 R.o_2 c = (R.o_2)o;
-                flags = R.b_2.v(this.flags | 1);
-                ChartComposables.drawPriceAxis(this.style, this.point, this.minValue, this.maxValue, this.modifier, c, flags);
+                flags = R.b_2.v(this.changedFlags | 1);
+                ChartComposables.drawPriceAxis(this.theme, this.candle, this.minValue, this.maxValue, this.modifier, c, flags);
                 break;
             }
         }

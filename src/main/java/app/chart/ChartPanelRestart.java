@@ -5,63 +5,63 @@ import trade.model.Candle;
 import trade.model.Timeframe;
 
 /**
- * Recomposition callback for the chart panel. The index field selects the branch.
+ * Recomposition callback for the chart panel. The kind field selects the branch.
  */
 public final class ChartPanelRestart implements b6.n_2 {
-    public final int index;
-    public final ChartColors chartState;
-    public final ChartConfig series;
-    public final Timeframe axisSpec;
-    public final A7.b_2 startLabel;
-    public final A7.b_2 endLabel;
-    public final Candle style;
-    public final b6.k_2 onSelect;
+    public final int kind;
+    public final ChartColors theme;
+    public final ChartConfig config;
+    public final Timeframe timeframe;
+    public final A7.b_2 trades;
+    public final A7.b_2 candles;
+    public final Candle focus;
+    public final b6.k_2 onClick;
     public final d0.p_2 modifier;
-    public final b6.a_2 content;
+    public final b6.a_2 onUserDragged;
     public final int changedFlags;
 
     public ChartPanelRestart(
-            ChartColors chartState,
-            ChartConfig series,
-            Timeframe axisSpec,
-            A7.b_2 startLabel,
-            A7.b_2 endLabel,
-            Candle style,
-            b6.k_2 onSelect,
+            ChartColors theme,
+            ChartConfig config,
+            Timeframe timeframe,
+            A7.b_2 trades,
+            A7.b_2 candles,
+            Candle focus,
+            b6.k_2 onClick,
             d0.p_2 modifier,
-            b6.a_2 content,
+            b6.a_2 onUserDragged,
             int changedFlags,
-            int index) {
-        this.index = index;
-        this.chartState = chartState;
-        this.series = series;
-        this.axisSpec = axisSpec;
-        this.startLabel = startLabel;
-        this.endLabel = endLabel;
-        this.style = style;
-        this.onSelect = onSelect;
+            int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.config = config;
+        this.timeframe = timeframe;
+        this.trades = trades;
+        this.candles = candles;
+        this.focus = focus;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.content = content;
+        this.onUserDragged = onUserDragged;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        // Both branches make the identical drawChartPanel call, so index has no effect on the
+        // Both branches make the identical drawChartPanel call, so kind has no effect on the
         // output.
-        switch (index) {
+        switch (kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
                 ChartComposables.drawChartPanel(
-                        chartState,
-                        series,
-                        axisSpec,
-                        startLabel,
-                        endLabel,
-                        style,
-                        onSelect,
+                        theme,
+                        config,
+                        timeframe,
+                        trades,
+                        candles,
+                        focus,
+                        onClick,
                         modifier,
-                        content,
+                        onUserDragged,
                         composer,
                         R.b_2.v(changedFlags | 1));
                 return N5.z_2.a;
@@ -69,15 +69,15 @@ public final class ChartPanelRestart implements b6.n_2 {
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 ChartComposables.drawChartPanel(
-                        chartState,
-                        series,
-                        axisSpec,
-                        startLabel,
-                        endLabel,
-                        style,
-                        onSelect,
+                        theme,
+                        config,
+                        timeframe,
+                        trades,
+                        candles,
+                        focus,
+                        onClick,
                         modifier,
-                        content,
+                        onUserDragged,
                         composer,
                         R.b_2.v(changedFlags | 1));
                 return N5.z_2.a;

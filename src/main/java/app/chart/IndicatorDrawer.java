@@ -8,29 +8,29 @@ import palette.LinePair;
 /** Draws the dashed line of the value 0 (kind 0) or the listed lines from the left to the right edge (kind 1). */
 public final class IndicatorDrawer implements b6.k_2 {
     public final int kind;
-    public final ChartColors data;
-    public final P5.b_2 sampler;
-    public final double start;
-    public final double end;
+    public final ChartColors theme;
+    public final P5.b_2 lines;
+    public final double max;
+    public final double min;
 
     /**
-     * Kind 0 needs data and leaves sampler null. The other constructor does the reverse. Each
+     * Kind 0 needs theme and leaves lines null. The other constructor does the reverse. Each
      * branch reads only its own field.
      */
-    public IndicatorDrawer(double start, double end, ChartColors data) {
+    public IndicatorDrawer(double max, double min, ChartColors theme) {
         kind = 0;
-        this.start = start;
-        this.end = end;
-        this.data = data;
-        sampler = null;
+        this.max = max;
+        this.min = min;
+        this.theme = theme;
+        lines = null;
     }
 
-    public IndicatorDrawer(P5.b_2 sampler, double start, double end) {
+    public IndicatorDrawer(P5.b_2 lines, double max, double min) {
         kind = 1;
-        this.sampler = sampler;
-        this.start = start;
-        this.end = end;
-        data = null;
+        this.lines = lines;
+        this.max = max;
+        this.min = min;
+        theme = null;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class IndicatorDrawer implements b6.k_2 {
         switch (kind) {
             case 0: {
                 c6.k_2.e(scope, "$this$drawBehind");
-                // This is the position of 0 within start..end. The y value (1 - ratio) * height
+                // This is the position of 0 within min..max. The y value (1 - ratio) * height
                 // flips it so larger values sit higher; ratio 0.25 with height 200 gives y 150.
-                float ratio = (float) ChartComposables.safeRatio(0.0, start, end);
+                float ratio = (float) ChartComposables.safeRatio(0.0, max, min);
                 // scope.d() packs two floats: the upper 32 bits are read as width and the lower 32
                 // bits as height.
                 float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
@@ -54,7 +54,7 @@ public final class IndicatorDrawer implements b6.k_2 {
                 float endHeight = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
                 long lineEnd = (long) Float.floatToRawIntBits(width) << 32
                         | (Float.floatToRawIntBits((1 - ratio) * endHeight) & 0xFFFFFFFFL);
-                LinePair zeroLine = data.zeroLine;
+                LinePair zeroLine = theme.zeroLine;
                 // These are the on and off lengths for DashPathEffect, with phase 0.
                 float[] dash = {
                         scope.w(ChartComposables.barWidthSmall),
@@ -66,15 +66,15 @@ public final class IndicatorDrawer implements b6.k_2 {
             }
             default: {
                 c6.k_2.e(scope, "$this$Canvas");
-                C0.q_2 iterator = (C0.q_2) sampler.listIterator(0);
+                C0.q_2 iterator = (C0.q_2) lines.listIterator(0);
                 while (iterator.hasNext()) {
                     LineSegment line = (LineSegment) iterator.next();
                     double startValue = line.startValue;
                     // Each line maps its two values separately, so a line sloped between the edges
                     // is allowed.
                     double endValue = line.endValue;
-                    double startRatio = ChartComposables.safeRatio(startValue, start, end);
-                    double endRatio = ChartComposables.safeRatio(endValue, start, end);
+                    double startRatio = ChartComposables.safeRatio(startValue, max, min);
+                    double endRatio = ChartComposables.safeRatio(endValue, max, min);
                     float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
                     long lineStart = (long) Float.floatToRawIntBits(0.0f) << 32
                             | (Float.floatToRawIntBits((1 - (float) startRatio) * height) & 0xFFFFFFFFL);

@@ -8,26 +8,26 @@ import palette.ChartColors;
  * pass. The second argument of j is ignored; the stored flags are used instead.
  */
 public final class IndicatorLinesRestart implements b6.n_2 {
-    public final ChartColors style;
-    public final Candle startPoint;
-    public final Candle endPoint;
+    public final ChartColors theme;
+    public final Candle candle;
+    public final Candle previous;
     public final double minValue;
     public final double maxValue;
-    public final boolean showLine;
-    public final boolean showPoints;
-    public final boolean showLabels;
+    public final boolean showShortAverage;
+    public final boolean showLongAverage;
+    public final boolean showOverlay;
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public IndicatorLinesRestart(ChartColors style, Candle startPoint, Candle endPoint, double minValue, double maxValue, boolean showLine, boolean showPoints, boolean showLabels, d0.p_2 modifier, int changedFlags) {
-        this.style = style;
-        this.startPoint = startPoint;
-        this.endPoint = endPoint;
+    public IndicatorLinesRestart(ChartColors theme, Candle candle, Candle previous, double minValue, double maxValue, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, d0.p_2 modifier, int changedFlags) {
+        this.theme = theme;
+        this.candle = candle;
+        this.previous = previous;
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.showLine = showLine;
-        this.showPoints = showPoints;
-        this.showLabels = showLabels;
+        this.showShortAverage = showShortAverage;
+        this.showLongAverage = showLongAverage;
+        this.showOverlay = showOverlay;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -37,7 +37,7 @@ public final class IndicatorLinesRestart implements b6.n_2 {
         R.o_2 composer = (R.o_2) composerObj;
         // The lowest bit of the stored flags is always set before they go through R.b_2.v.
         int flags = R.b_2.v(this.changedFlags | 1);
-        ChartComposables.drawIndicatorLines(this.style, this.startPoint, this.endPoint, this.minValue, this.maxValue, this.showLine, this.showPoints, this.showLabels, this.modifier, composer, flags);
+        ChartComposables.drawIndicatorLines(this.theme, this.candle, this.previous, this.minValue, this.maxValue, this.showShortAverage, this.showLongAverage, this.showOverlay, this.modifier, composer, flags);
         return N5.z_2.a;
     }
 }

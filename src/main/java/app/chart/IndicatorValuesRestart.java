@@ -7,30 +7,30 @@ import trade.model.Candle;
  * Recomposition callback that re-invokes drawIndicatorValues with the captured flags and modifier.
  */
 public final class IndicatorValuesRestart implements b6.n_2 {
-    public final ChartColors chartState;
-    public final Candle style;
-    public final boolean showGrid;
-    public final boolean showAxis;
-    public final boolean showLegend;
-    public final boolean animate;
+    public final ChartColors theme;
+    public final Candle candle;
+    public final boolean showShortAverage;
+    public final boolean showLongAverage;
+    public final boolean showOverlay;
+    public final boolean showVolume;
     public final d0.p_2 modifier;
     public final int changedFlags;
 
     public IndicatorValuesRestart(
-            ChartColors chartState,
-            Candle style,
-            boolean showGrid,
-            boolean showAxis,
-            boolean showLegend,
-            boolean animate,
+            ChartColors theme,
+            Candle candle,
+            boolean showShortAverage,
+            boolean showLongAverage,
+            boolean showOverlay,
+            boolean showVolume,
             d0.p_2 modifier,
             int changedFlags) {
-        this.chartState = chartState;
-        this.style = style;
-        this.showGrid = showGrid;
-        this.showAxis = showAxis;
-        this.showLegend = showLegend;
-        this.animate = animate;
+        this.theme = theme;
+        this.candle = candle;
+        this.showShortAverage = showShortAverage;
+        this.showLongAverage = showLongAverage;
+        this.showOverlay = showOverlay;
+        this.showVolume = showVolume;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -39,12 +39,12 @@ public final class IndicatorValuesRestart implements b6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ChartComposables.drawIndicatorValues(
-                chartState,
-                style,
-                showGrid,
-                showAxis,
-                showLegend,
-                animate,
+                theme,
+                candle,
+                showShortAverage,
+                showLongAverage,
+                showOverlay,
+                showVolume,
                 modifier,
                 composer,
                 R.b_2.v(changedFlags | 1));

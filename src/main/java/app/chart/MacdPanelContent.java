@@ -7,25 +7,25 @@ import palette.ChartColors;
 import java.util.NoSuchElementException;
 
 /**
- * Finds the MACD value range over points[from, to) and hands it to drawMacdPanel.
+ * Finds the MACD value range over candles[from, to) and hands it to drawMacdPanel.
  */
 public final class MacdPanelContent implements b6.n_2 {
-    public final A7.b_2 points;
+    public final A7.b_2 candles;
     public final int from;
     public final int to;
-    public final ChartColors chartStyle;
-    public final C.D_2 labelStyle;
-    public final Candle startPoint;
-    public final Candle endPoint;
+    public final ChartColors theme;
+    public final C.D_2 listState;
+    public final Candle selected;
+    public final Candle focus;
 
-    public MacdPanelContent(A7.b_2 points, int from, int to, ChartColors chartStyle, C.D_2 labelStyle, Candle startPoint, Candle endPoint) {
-        this.points = points;
+    public MacdPanelContent(A7.b_2 candles, int from, int to, ChartColors theme, C.D_2 listState, Candle selected, Candle focus) {
+        this.candles = candles;
         this.from = from;
         this.to = to;
-        this.chartStyle = chartStyle;
-        this.labelStyle = labelStyle;
-        this.startPoint = startPoint;
-        this.endPoint = endPoint;
+        this.theme = theme;
+        this.listState = listState;
+        this.selected = selected;
+        this.focus = focus;
     }
 
     @Override
@@ -37,12 +37,11 @@ public final class MacdPanelContent implements b6.n_2 {
             composer.Q();
         } else {
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.itemHeight);
-            A7.b_2 trades = this.points;
             int start = this.from;
             int end = this.to;
             // subList is from-inclusive and to-exclusive. If from equals to, the range is empty
             // and this throws NoSuchElementException.
-            N5.q_2 macdIterator = new N5.q_2(4, trades.subList(start, end));
+            N5.q_2 macdIterator = new N5.q_2(4, candles.subList(start, end));
             if (!macdIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -55,7 +54,7 @@ public final class MacdPanelContent implements b6.n_2 {
                 minMacd = Math.min(minMacd, Math.min(nextMacd.macd, nextMacd.signal));
             }
             // A second pass over the same sublist computes the maximum.
-            N5.q_2 macdIterator2 = new N5.q_2(4, trades.subList(start, end));
+            N5.q_2 macdIterator2 = new N5.q_2(4, candles.subList(start, end));
             if (!macdIterator2.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -65,9 +64,9 @@ public final class MacdPanelContent implements b6.n_2 {
                 Macd nextMacd2 = ((Candle) macdIterator2.next()).macd;
                 maxMacd = Math.max(maxMacd, Math.max(nextMacd2.macd, nextMacd2.signal));
             }
-            // The whole points list is passed here, not the sublist; only the min and max are
+            // The whole candle list is passed here, not the sublist; only the min and max are
             // limited to the range.
-            ChartComposables.drawMacdPanel(chartStyle, this.labelStyle, trades, startPoint, endPoint, minMacd, maxMacd, modifier, composer, 12582912);
+            ChartComposables.drawMacdPanel(theme, this.listState, candles, selected, focus, minMacd, maxMacd, modifier, composer, 12582912);
         }
         return N5.z_2.a;
     }

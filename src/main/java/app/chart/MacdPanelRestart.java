@@ -5,32 +5,32 @@ import trade.model.Candle;
 
 /** Replays drawMacdPanel with the captured arguments and fixed flags. */
 public final class MacdPanelRestart implements b6.n_2 {
-    public final ChartColors chartState;
-    public final C.D_2 axisSpec;
-    public final A7.b_2 series;
-    public final Candle startLabel;
-    public final Candle endLabel;
-    public final double start;
-    public final double end;
+    public final ChartColors theme;
+    public final C.D_2 listState;
+    public final A7.b_2 candles;
+    public final Candle selected;
+    public final Candle focus;
+    public final double targetYMin;
+    public final double targetYMax;
     public final d0.p_2 modifier;
 
     public MacdPanelRestart(
-            ChartColors chartState,
-            C.D_2 axisSpec,
-            A7.b_2 series,
-            Candle startLabel,
-            Candle endLabel,
-            double start,
-            double end,
+            ChartColors theme,
+            C.D_2 listState,
+            A7.b_2 candles,
+            Candle selected,
+            Candle focus,
+            double targetYMin,
+            double targetYMax,
             d0.p_2 modifier,
             int changedFlags) {
-        this.chartState = chartState;
-        this.axisSpec = axisSpec;
-        this.series = series;
-        this.startLabel = startLabel;
-        this.endLabel = endLabel;
-        this.start = start;
-        this.end = end;
+        this.theme = theme;
+        this.listState = listState;
+        this.candles = candles;
+        this.selected = selected;
+        this.focus = focus;
+        this.targetYMin = targetYMin;
+        this.targetYMax = targetYMax;
         this.modifier = modifier;
     }
 
@@ -41,7 +41,7 @@ public final class MacdPanelRestart implements b6.n_2 {
         // flags are.
         int changed = R.b_2.v(12582913);
         ChartComposables.drawMacdPanel(
-                chartState, axisSpec, series, startLabel, endLabel, start, end, modifier, composer,
+                theme, listState, candles, selected, focus, targetYMin, targetYMax, modifier, composer,
                 changed);
         return N5.z_2.a;
     }

@@ -5,23 +5,23 @@ import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 
 /**
- * Fills a LazyRow with one MacdSegmentContent per item. Every segment shares the same start..end
- * range and style.
+ * Fills a LazyRow with one MacdSegmentContent per item. Every segment shares the same lower..upper
+ * range, theme and focus.
  */
 public final class MacdRowItems implements b6.k_2 {
     public final A7.b_2 items;
-    public final ChartColors chartState;
-    public final double start;
-    public final double end;
-    public final Candle style;
+    public final ChartColors theme;
+    public final double upper;
+    public final double lower;
+    public final Candle focus;
 
     public MacdRowItems(
-            A7.b_2 items, ChartColors chartState, double start, double end, Candle style) {
+            A7.b_2 items, ChartColors theme, double upper, double lower, Candle focus) {
         this.items = items;
-        this.chartState = chartState;
-        this.start = start;
-        this.end = end;
-        this.style = style;
+        this.theme = theme;
+        this.upper = upper;
+        this.lower = lower;
+        this.focus = focus;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MacdRowItems implements b6.k_2 {
                 count,
                 new IndexAccessor(2, items),
                 new Z.d_2(-1091073711,
-                        new MacdSegmentContent(items, items, chartState, start, end, style),
+                        new MacdSegmentContent(items, items, theme, upper, lower, focus),
                         true));
         return N5.z_2.a;
     }

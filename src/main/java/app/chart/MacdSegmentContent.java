@@ -6,24 +6,24 @@ import palette.ChartColors;
 import java.util.List;
 
 /**
- * Lazy-list item content that draws the MACD segment from the previous point to this candle.
+ * Lazy-list item content that draws the MACD segment from the previous candle to this one.
  */
 public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 points;
-    public final ChartColors style;
-    public final double minY;
-    public final double maxY;
-    public final Candle point;
+    public final ChartColors theme;
+    public final double upper;
+    public final double lower;
+    public final Candle focus;
 
-    public MacdSegmentContent(List items, A7.b_2 points, ChartColors style, double minY, double maxY, Candle point) {
+    public MacdSegmentContent(List items, A7.b_2 points, ChartColors theme, double upper, double lower, Candle focus) {
         super(4);
         this.items = items;
         this.points = points;
-        this.style = style;
-        this.minY = minY;
-        this.maxY = maxY;
-        this.point = point;
+        this.theme = theme;
+        this.upper = upper;
+        this.lower = lower;
+        this.focus = focus;
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
             }
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
                     .c(androidx.compose.foundation.layout.c_2.b);
-            ChartColors style = this.style;
+            ChartColors theme = this.theme;
             // The non-short-circuit | makes every change check run on each pass, even after one of
             // them has already reported true.
-            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(style) | composer.d(this.minY) | composer.d(this.maxY) | composer.j(this.point);
+            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(theme) | composer.d(this.upper) | composer.d(this.lower) | composer.j(this.focus);
             Object it = composer.K();
             // A new drawer is built and stored with h0 only when an input changed or the slot
             // still holds R.k_2.a. Otherwise the cached one is reused.
             if (changedRow || it == R.k_2.a) {
-                MacdSegmentDrawer drawerLambda = new MacdSegmentDrawer(leadingPoint, candle, style, this.point, this.minY, this.maxY);
+                MacdSegmentDrawer drawerLambda = new MacdSegmentDrawer(leadingPoint, candle, theme, this.focus, this.upper, this.lower);
                 composer.h0(drawerLambda);
                 it = drawerLambda;
             }

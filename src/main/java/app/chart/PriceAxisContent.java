@@ -12,22 +12,22 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.util.ArrayList;
 
 /**
- * Draws a column of five value labels between minValue and maxValue, then the price label on top
+ * Draws a column of five value labels between maxValue and minValue, then the price label on top
  * of it.
  */
 public final class PriceAxisContent implements b6.o_2 {
-    public final ChartColors chart;
-    public final Candle point;
-    public final double minValue;
+    public final ChartColors theme;
+    public final Candle candle;
     public final double maxValue;
-    public final int count;
+    public final double minValue;
+    public final int decimals;
 
-    public PriceAxisContent(ChartColors chart, Candle point, double minValue, double maxValue, int count) {
-        this.chart = chart;
-        this.point = point;
-        this.minValue = minValue;
+    public PriceAxisContent(ChartColors theme, Candle candle, double maxValue, double minValue, int decimals) {
+        this.theme = theme;
+        this.candle = candle;
         this.maxValue = maxValue;
-        this.count = count;
+        this.minValue = minValue;
+        this.decimals = decimals;
     }
 
     @Override
@@ -65,18 +65,17 @@ public final class PriceAxisContent implements b6.o_2 {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.b_2.s(composer, C0.i.d, modifier);
-            double minValue = this.minValue;
             double maxValue = this.maxValue;
-            // Dividing by 4 gives four gaps between five labels. The step is negative when min is
-            // below max. For example, min 10 and max 30 give a step of -5, and labels 10, 15, 20,
-            // 25, 30.
-            double step = (minValue - maxValue) / 4;
+            double minValue = this.minValue;
+            // Dividing by 4 gives four gaps between five labels, from maxValue down to minValue. For
+            // example, max 30 and min 10 give a step of 5, and labels 30, 25, 20, 15, 10.
+            double step = (maxValue - minValue) / 4;
             composer.W(-307303407);
             i6.b_2 range = c2_2.O(0, 5);
-            ArrayList labels = new ArrayList<>(O5.q_2.L0(range, 10));
+            ArrayList results = new ArrayList<>(O5.q_2.L0(range, 10));
             i6.c_2 iterator = range.iterator();
             int counter = 0;
-            double currentValue = minValue;
+            double currentValue = maxValue;
             // Five labels, stepping from the first bound towards the second, with spacers in between
             while (iterator.y) {
                 iterator.a();
@@ -85,12 +84,12 @@ public final class PriceAxisContent implements b6.o_2 {
                     p4.b_2.q0();
                     throw null;
                 }
-                String tools = c2_2.r(currentValue, this.count);
+                String label = c2_2.r(currentValue, this.decimals);
                 N0.M_2 textStyle = N0.M_2.a(((V2_2) composer.l(W2_2.b)).j, 0L, 0L, null, 0L, 0L, new N0.y_2(),
                         new Y0.i(17, Y0.f_2.b), 15204351);
-                U2_2.b(tools, null, this.chart.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                // Subtracting the step moves currentValue from minValue towards maxValue, so the
-                // fifth label lands on maxValue.
+                U2_2.b(label, null, this.theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                // Subtracting the step moves currentValue from maxValue towards minValue, so the
+                // fifth label lands on minValue.
                 currentValue -= step;
                 // A spacer follows every label except the fifth, so no gap is left after the last
                 // one.
@@ -101,13 +100,13 @@ public final class PriceAxisContent implements b6.o_2 {
                     composer.W(1025364714);
                 }
                 composer.q(false);
-                labels.add(N5.z_2.a);
+                results.add(N5.z_2.a);
                 counter = nextCounter;
             }
             composer.q(false);
             composer.q(true);
             // param & 14 forwards only the scope bits set above.
-            ChartComposables.drawPriceLabel(scope, this.chart, this.point, this.minValue, this.maxValue, this.count, composer, param & 14);
+            ChartComposables.drawPriceLabel(scope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, composer, param & 14);
         }
         return N5.z_2.a;
     }

@@ -29,18 +29,18 @@ public final class PriceFieldsContent implements b6.o_2 {
     // text color
     public final long textColor;
 
-    // style with the accent color
-    public final ChartColors style;
+    // theme with the accent color of the labels
+    public final ChartColors theme;
 
     // decimals for the number formatter
     public final int decimals;
 
-    public PriceFieldsContent(List items, Candle current, Candle previous, long textColor, ChartColors style, int decimals) {
+    public PriceFieldsContent(List items, Candle current, Candle previous, long textColor, ChartColors theme, int decimals) {
         this.items = items;
         this.current = current;
         this.previous = previous;
         this.textColor = textColor;
-        this.style = style;
+        this.theme = theme;
         this.decimals = decimals;
     }
 
@@ -61,7 +61,7 @@ public final class PriceFieldsContent implements b6.o_2 {
 
             while(iterator.hasNext()) {
                 PriceField item = (PriceField)iterator.next();
-                U2_2.b(item.label, null, this.style.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
+                U2_2.b(item.label, null, this.theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
                 // The value follows its label after a horizontal gap taken from Dimens. It
                 // uses textColor, while the label uses the accent color.
                 U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((Dimens)composer.l(DimensLocals.LocalDimens)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);

@@ -17,20 +17,20 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
     public final Object extra;
     public final int mode;
 
-    public PriceFieldsOrShareRestart(ChartColors style, Candle current, Candle previous, d0.m_2 modifier, int changed) {
+    public PriceFieldsOrShareRestart(ChartColors theme, Candle candle, Candle previous, d0.m_2 modifier, int changed) {
         this.mode = 0;
-        this.state = style;
-        this.callback = current;
+        this.state = theme;
+        this.callback = candle;
         this.extra = previous;
         this.modifier = modifier;
     }
 
-    public PriceFieldsOrShareRestart(n0.c_2 shareState, b6.k_2 unaryLambda, d0.m_2 modifier, b6.a_2 onPick, int changed) {
+    public PriceFieldsOrShareRestart(n0.c_2 graphicsLayer, b6.k_2 onShare, d0.m_2 modifier, b6.a_2 onDismiss, int changed) {
         this.mode = 1;
-        this.state = shareState;
-        this.callback = unaryLambda;
+        this.state = graphicsLayer;
+        this.callback = onShare;
         this.modifier = modifier;
-        this.extra = onPick;
+        this.extra = onDismiss;
     }
 
     @Override

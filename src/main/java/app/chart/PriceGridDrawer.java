@@ -10,20 +10,20 @@ import palette.ChartColors;
 /** Draws the grid lines behind the candle row and a dashed line at the latest candle's close. */
 public final class PriceGridDrawer implements b6.k_2 {
 
-    public final boolean highlighted;
+    public final boolean showVolume;
     public final float strokeWidth;
-    public final Candle point;
-    public final ChartColors style;
-    public final double minValue;
+    public final Candle latest;
+    public final ChartColors theme;
     public final double maxValue;
+    public final double minValue;
 
-    public PriceGridDrawer(boolean highlighted, float strokeWidth, Candle point, ChartColors style, double minValue, double maxValue) {
-        this.highlighted = highlighted;
+    public PriceGridDrawer(boolean showVolume, float strokeWidth, Candle latest, ChartColors theme, double maxValue, double minValue) {
+        this.showVolume = showVolume;
         this.strokeWidth = strokeWidth;
-        this.point = point;
-        this.style = style;
-        this.minValue = minValue;
+        this.latest = latest;
+        this.theme = theme;
         this.maxValue = maxValue;
+        this.minValue = minValue;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PriceGridDrawer implements b6.k_2 {
         float height;
         // The low 32 bits of scope.d() decode as the height. Highlighted rows use 85% of it, which
         // also scales the close-level line below.
-        if (this.highlighted) {
+        if (this.showVolume) {
             height = Float.intBitsToFloat((int)(scope.d() & 4294967295L)) * 0.85F;
         } else {
             height = Float.intBitsToFloat((int)(scope.d() & 4294967295L));
@@ -51,19 +51,19 @@ public final class PriceGridDrawer implements b6.k_2 {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(lineY) & 4294967295L;
             long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(lineY) & 4294967295L;
             float lineWidth = ChartComposables.unitWeight;
-            m0.d_2.U(scope, this.style.bounds, start, end, lineWidth, 0, null, 496);
+            m0.d_2.U(scope, this.theme.bounds, start, end, lineWidth, 0, null, 496);
             lineY += step;
         }
 
         // draw the dashed line at the candle's close level
-        Candle point = this.point;
-        if (point != null) {
-            double minValue = this.minValue;
+        Candle latest = this.latest;
+        if (latest != null) {
             double maxValue = this.maxValue;
+            double minValue = this.minValue;
             // A ratio of 1 maps to the top and 0 to the bottom: ratio 0.25 at height 200 gives y
             // 150.
-            float levelY = (height * ((float)1 - (float)ChartComposables.safeRatio(point.close, minValue, maxValue)));
-            long color = c2_2.C(this.style.candleStyle, point);
+            float levelY = (height * ((float)1 - (float)ChartComposables.safeRatio(latest.close, maxValue, minValue)));
+            long color = c2_2.C(this.theme.candleStyle, latest);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
             long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
             float[] intervals = new float[]{scope.w(ChartComposables.defaultWeight), scope.w(ChartComposables.fillWeight)};

@@ -8,30 +8,30 @@ import palette.ChartColors;
  */
 public final class PriceLabelRestart implements b6.n_2 {
 
-    public final A.u_2 sources;
-    public final ChartColors style;
-    public final Candle point;
-    public final double minValue;
+    public final A.u_2 boxScope;
+    public final ChartColors theme;
+    public final Candle candle;
     public final double maxValue;
-    public final int startIndex;
-    public final int flags;
+    public final double minValue;
+    public final int decimals;
+    public final int changedFlags;
 
-    public PriceLabelRestart(A.u_2 sources, ChartColors style, Candle point, double minValue, double maxValue, int startIndex, int flags) {
-        this.sources = sources;
-        this.style = style;
-        this.point = point;
-        this.minValue = minValue;
+    public PriceLabelRestart(A.u_2 boxScope, ChartColors theme, Candle candle, double maxValue, double minValue, int decimals, int changedFlags) {
+        this.boxScope = boxScope;
+        this.theme = theme;
+        this.candle = candle;
         this.maxValue = maxValue;
-        this.startIndex = startIndex;
-        this.flags = flags;
+        this.minValue = minValue;
+        this.decimals = decimals;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object j(Object o, Object o2) {
         R.o_2 c = (R.o_2)o;
         // Forces the lowest bit on in the stored flags before conversion.
-        int flags = R.b_2.v(this.flags | 1);
-        ChartComposables.drawPriceLabel(this.sources, this.style, this.point, this.minValue, this.maxValue, this.startIndex, c, flags);
+        int flags = R.b_2.v(this.changedFlags | 1);
+        ChartComposables.drawPriceLabel(this.boxScope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, c, flags);
         return N5.z_2.a;
     }
 }

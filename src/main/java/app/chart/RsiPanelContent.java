@@ -6,18 +6,18 @@ import palette.ChartColors;
 /** The RSI panel below the candle chart, as one of the chart's indicator panels. */
 public final class RsiPanelContent implements b6.n_2 {
 
-    public final ChartColors style;
-    public final C.D_2 data;
-    public final A7.b_2 sources;
-    public final Candle point;
-    public final Candle previousPoint;
+    public final ChartColors theme;
+    public final C.D_2 listState;
+    public final A7.b_2 candles;
+    public final Candle selected;
+    public final Candle focus;
 
-    public RsiPanelContent(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint) {
-        this.style = style;
-        this.data = data;
-        this.sources = sources;
-        this.point = point;
-        this.previousPoint = previousPoint;
+    public RsiPanelContent(ChartColors theme, C.D_2 listState, A7.b_2 candles, Candle selected, Candle focus) {
+        this.theme = theme;
+        this.listState = listState;
+        this.candles = candles;
+        this.selected = selected;
+        this.focus = focus;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class RsiPanelContent implements b6.n_2 {
             // The panel height is fixed to itemHeight here rather than taken from a caller.
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.itemHeight);
             // Same argument order as the drawRsiPanel call in RsiPanelOrTradeListRestart mode 0.
-            ChartComposables.drawRsiPanel(this.style, this.data, this.sources, this.point, this.previousPoint, modifier, c, 196608);
+            ChartComposables.drawRsiPanel(this.theme, this.listState, this.candles, this.selected, this.focus, modifier, c, 196608);
         } else {
             c.Q();
         }

@@ -20,30 +20,30 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
     public final int mode;
 
     /**
-     * Mode 0 stores previousPoint in leading and modifier in trailing.
+     * Mode 0 stores focus in leading and modifier in trailing.
      */
-    public RsiPanelOrTradeListRestart(ChartColors style, C.D_2 data, A7.b_2 sources, Candle point, Candle previousPoint, d0.p_2 modifier, int changed) {
+    public RsiPanelOrTradeListRestart(ChartColors theme, C.D_2 listState, A7.b_2 candles, Candle selected, Candle focus, d0.p_2 modifier, int changed) {
         this.mode = 0;
-        this.subject = style;
-        this.data = data;
-        this.sources = sources;
-        this.point = point;
-        this.leading = previousPoint;
+        this.subject = theme;
+        this.data = listState;
+        this.sources = candles;
+        this.point = selected;
+        this.leading = focus;
         this.trailing = modifier;
     }
 
     /**
-     * Mode 1 reuses data for onPick and leading/trailing for the two totals. The casts in j depend
-     * on this mapping.
+     * Mode 1 reuses data for onTrade and leading/trailing for onDismiss and onAccept. The casts in j
+     * depend on this mapping.
      */
-    public RsiPanelOrTradeListRestart(Stock stock, A7.b_2 sources, Candle point, b6.p_2 onPick, b6.a_2 pinnedTotal, b6.a_2 openTotal, int changed) {
+    public RsiPanelOrTradeListRestart(Stock stock, A7.b_2 trades, Candle stockInfo, b6.p_2 onTrade, b6.a_2 onDismiss, b6.a_2 onAccept, int changed) {
         this.mode = 1;
         this.subject = stock;
-        this.sources = sources;
-        this.point = point;
-        this.data = onPick;
-        this.leading = pinnedTotal;
-        this.trailing = openTotal;
+        this.sources = trades;
+        this.point = stockInfo;
+        this.data = onTrade;
+        this.leading = onDismiss;
+        this.trailing = onAccept;
     }
 
     @Override

@@ -6,20 +6,20 @@ import palette.ChartColors;
 import java.util.List;
 
 /**
- * Lazy-list item content that draws the RSI segment from the previous point to this candle.
+ * Lazy-list item content that draws the RSI segment from the previous candle to this one.
  */
 public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final A7.b_2 points;
-    public final ChartColors style;
-    public final Candle point;
+    public final ChartColors theme;
+    public final Candle focus;
 
-    public RsiSegmentContent(List items, A7.b_2 points, ChartColors style, Candle point) {
+    public RsiSegmentContent(List items, A7.b_2 points, ChartColors theme, Candle focus) {
         super(4);
         this.items = items;
         this.points = points;
-        this.style = style;
-        this.point = point;
+        this.theme = theme;
+        this.focus = focus;
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
             }
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
                     .c(androidx.compose.foundation.layout.c_2.b);
-            ChartColors style = this.style;
+            ChartColors theme = this.theme;
             // No minY or maxY is checked, because RsiSegmentDrawer uses fixed bounds. Every check
             // still runs because | is used.
-            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(style) | composer.j(this.point);
+            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(theme) | composer.j(this.focus);
             Object it = composer.K();
             // The drawer is rebuilt only on a change or an empty slot; otherwise the remembered
             // instance is passed on.
             if (changedRow || it == R.k_2.a) {
-                RsiSegmentDrawer drawerLambda = new RsiSegmentDrawer(leadingPoint, candle, style, this.point);
+                RsiSegmentDrawer drawerLambda = new RsiSegmentDrawer(leadingPoint, candle, theme, this.focus);
                 composer.h0(drawerLambda);
                 it = drawerLambda;
             }

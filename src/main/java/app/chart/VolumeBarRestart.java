@@ -7,17 +7,17 @@ import trade.model.Candle;
  * values.
  */
 public final class VolumeBarRestart implements b6.n_2 {
-    public final Candle point;
-    public final long start;
-    public final long end;
+    public final Candle candle;
+    public final long minVolume;
+    public final long maxVolume;
     public final long color;
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public VolumeBarRestart(Candle point, long start, long end, long color, d0.p_2 modifier, int changedFlags) {
-        this.point = point;
-        this.start = start;
-        this.end = end;
+    public VolumeBarRestart(Candle candle, long minVolume, long maxVolume, long color, d0.p_2 modifier, int changedFlags) {
+        this.candle = candle;
+        this.minVolume = minVolume;
+        this.maxVolume = maxVolume;
         this.color = color;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -28,7 +28,7 @@ public final class VolumeBarRestart implements b6.n_2 {
         R.o_2 composer = (R.o_2) composerObj;
         // The lowest bit is forced on; the other flag bits come from the stored changedFlags.
         int flags = R.b_2.v(this.changedFlags | 1);
-        ChartComposables.drawVolumeBar(this.point, this.start, this.end, this.color, this.modifier, composer, flags);
+        ChartComposables.drawVolumeBar(this.candle, this.minVolume, this.maxVolume, this.color, this.modifier, composer, flags);
         return N5.z_2.a;
     }
 }
