@@ -6,18 +6,18 @@ package app.chart;
  * next candle is asked for.
  */
 public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
-    public final boolean resetOnEnable;
-    public final b6.a_2 onReset;
-    public final R.c0_2 scrollState;
-    public final R.e0_2 listState;
+    public final boolean enabled;
+    public final b6.a_2 onNext;
+    public final R.c0_2 progress;
+    public final R.e0_2 elapsed;
 
-    public AutoAdvanceEffect(boolean resetOnEnable, b6.a_2 onReset, R.c0_2 scrollState, R.e0_2 listState,
+    public AutoAdvanceEffect(boolean enabled, b6.a_2 onNext, R.c0_2 progress, R.e0_2 elapsed,
             R5.c_2 completion) {
         super(2, completion);
-        this.resetOnEnable = resetOnEnable;
-        this.onReset = onReset;
-        this.scrollState = scrollState;
-        this.listState = listState;
+        this.enabled = enabled;
+        this.onNext = onNext;
+        this.progress = progress;
+        this.elapsed = elapsed;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
      * is never reused.
      */
     @Override public final R5.c_2 d(R5.c_2 completion, Object value) {
-        return new AutoAdvanceEffect(resetOnEnable, onReset, scrollState, listState, completion);
+        return new AutoAdvanceEffect(enabled, onNext, progress, elapsed, completion);
     }
 
     @Override public final Object j(Object scope, Object completion) {
@@ -35,14 +35,13 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
     @Override public final Object s(Object result) {
         S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.r0(result);
-        // A scroll value of exactly 1.0 or less leaves everything untouched.
-        if (scrollState.f() > 1.0F) {
-            listState.h(0L);
-            scrollState.h(0.0F);
-            // The callback fires only after both states are zeroed, and only when resetOnEnable is
-            // set.
-            if (resetOnEnable) {
-                onReset.e();
+        // A progress of exactly 1.0 or less leaves everything untouched.
+        if (progress.f() > 1.0F) {
+            elapsed.h(0L);
+            progress.h(0.0F);
+            // onNext runs only after both states are zeroed, and only while enabled.
+            if (enabled) {
+                onNext.e();
             }
         }
         return N5.z_2.a;

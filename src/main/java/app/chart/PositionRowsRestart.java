@@ -3,23 +3,23 @@ package app.chart;
 import trade.model.Side;
 
 /**
- * Recomposition callback for PositionRows. It forwards the captured step count, offset and scale
- * unchanged.
+ * Recomposition callback for PositionRows. It forwards the captured side, quantity, cost and
+ * price unchanged.
  */
 public final class PositionRowsRestart implements b6.n_2 {
-    public final Side gridSpec;
-    public final int steps;
-    public final double offset;
-    public final double scale;
+    public final Side side;
+    public final int quantity;
+    public final double cost;
+    public final double currentPrice;
     public final d0.p_2 modifier;
     public final int changedFlags;
 
     public PositionRowsRestart(
-            Side gridSpec, int steps, double offset, double scale, d0.p_2 modifier, int changedFlags) {
-        this.gridSpec = gridSpec;
-        this.steps = steps;
-        this.offset = offset;
-        this.scale = scale;
+            Side side, int quantity, double cost, double currentPrice, d0.p_2 modifier, int changedFlags) {
+        this.side = side;
+        this.quantity = quantity;
+        this.cost = cost;
+        this.currentPrice = currentPrice;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -27,7 +27,7 @@ public final class PositionRowsRestart implements b6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        TradeComposables.PositionRows(gridSpec, steps, offset, scale, modifier, composer,
+        TradeComposables.PositionRows(side, quantity, cost, currentPrice, modifier, composer,
                 R.b_2.v(changedFlags | 1));
         return N5.z_2.a;
     }

@@ -318,7 +318,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void StockBar(boolean enabled, double price, functions.Function0 onOverflow, functions.Function0 onNextStock,
+    public static final void StockBar(boolean loading, double equity, functions.Function0 onOverflow, functions.Function0 onNextStock,
             functions.Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
         intrinsics.Checks.checkParameter(onOverflow, "onOverflow");
@@ -328,12 +328,12 @@ public abstract class TradeComposables {
         composer.startRestartGroup(-1024442202);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedDouble(price) ? 32 : 16;
+            dirty |= composer.changedDouble(equity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onOverflow) ? 256 : 128;
@@ -400,10 +400,10 @@ public abstract class TradeComposables {
                 }
             }
             composer.endDefaults();
-            material.AppBars.topBar(composable.ComposableLambdas.remember(632860770, new StockBarTitle(price, enabled), composer),
+            material.AppBars.topBar(composable.ComposableLambdas.remember(632860770, new StockBarTitle(equity, loading), composer),
                     actualModifier, null,
                     composable.ComposableLambdas.remember(-1201251497,
-                            new StockBarActions(enabled, onOverflow, onNextStock, onShare, onNavigate), composer),
+                            new StockBarActions(loading, onOverflow, onNextStock, onShare, onNavigate), composer),
                     containerColor, 0L, elevation, composer,
                     fullDirty >> 12 & 0x70 | 0xc06 | 0xe000 & fullDirty >> 6 | fullDirty >> 3 & 0x380000, 36);
         } else {
@@ -412,17 +412,17 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockBarRestart(enabled, price, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
+            scope.block = new StockBarRestart(loading, equity, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
                     onNavigate, changed, defaults);
         }
     }
 
-    public static final void OverflowMenu(boolean enabled, functions.Function0 onOverflow, functions.Function0 onNextStock,
+    public static final void OverflowMenu(boolean loading, functions.Function0 onOverflow, functions.Function0 onNextStock,
             functions.Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
         // modifier slot with a constant.
-        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
+        int dirty = changed | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
                 | (composer.changedInstance(onNextStock) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
                 | 0x6000 | (composer.changedInstance(onNavigate) ? 131072 : 65536);
         ui.EmptyModifier actualModifier;
@@ -455,7 +455,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(dismiss);
             }
             material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
-                    composable.ComposableLambdas.remember(646919409, new StockBarActions(enabled, onNextStock, onShare, onNavigate, expanded),
+                    composable.ComposableLambdas.remember(646919409, new StockBarActions(loading, onNextStock, onShare, onNavigate, expanded),
                             composer),
                     composer, 1572912);
         } else {
@@ -464,7 +464,7 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverflowMenuRestart(enabled, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
+            scope.block = new OverflowMenuRestart(loading, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
         }
     }
 
@@ -749,31 +749,31 @@ public abstract class TradeComposables {
             }
             runtime.RuntimeFunctions.set(composer, setModifier, rowModifier);
             layout.Padding contentPadding = material.ButtonStyles.contentPadding;
-            material.ButtonColors firstColors = material.ButtonStyles.colors(0L,
+            material.ButtonColors sellColors = material.ButtonStyles.colors(0L,
                     ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);
             int onTradeBits = dirty & 0xe000;
             // Both trade actions are rebuilt only when onTrade changed (16384 in bits 13-15). The
             // side passed to TradeSideAction tells the two buttons apart.
-            int firstChanged = onTradeBits == 16384 ? 1 : 0;
-            Object firstAction = composer.rememberedValue();
+            int sellChanged = onTradeBits == 16384 ? 1 : 0;
+            Object sellAction = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-            if (firstChanged != 0 || firstAction == empty) {
-                firstAction = new TradeSideAction(onTrade, Side.SHORT);
-                composer.updateRememberedValue(firstAction);
+            if (sellChanged != 0 || sellAction == empty) {
+                sellAction = new TradeSideAction(onTrade, Side.SHORT);
+                composer.updateRememberedValue(sellAction);
             }
             int buttonFlags = shifted & 0x380 | 0x30000000;
-            C1_2.d((functions.Function0) firstAction, enabled, firstColors, sellButtonContent, composer, buttonFlags);
+            C1_2.d((functions.Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
             resources.StringResources.gap(null, composer, 0);
-            material.ButtonColors secondColors = material.ButtonStyles.colors(0L,
+            material.ButtonColors buyColors = material.ButtonStyles.colors(0L,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor(), composer, 5);
-            int secondChanged = onTradeBits == 16384 ? 1 : 0;
-            Object secondAction = composer.rememberedValue();
-            if (secondChanged != 0 || secondAction == empty) {
-                secondAction = new TradeSideAction(onTrade, Side.LONG);
-                composer.updateRememberedValue(secondAction);
+            int buyChanged = onTradeBits == 16384 ? 1 : 0;
+            Object buyAction = composer.rememberedValue();
+            if (buyChanged != 0 || buyAction == empty) {
+                buyAction = new TradeSideAction(onTrade, Side.LONG);
+                composer.updateRememberedValue(buyAction);
             }
-            C1_2.d((functions.Function0) secondAction, enabled, secondColors, buyButtonContent, composer, buttonFlags);
+            C1_2.d((functions.Function0) buyAction, enabled, buyColors, buyButtonContent, composer, buttonFlags);
             // The first end closes the button row and the second closes the outer column, so the
             // order must match the two startReusableNode calls.
             composer.end(true);

@@ -26,25 +26,25 @@ class CandlesLeftChipRestart(
 }
 
 class StockBarRestart(
-    private val enabled: Boolean, private val price: Double, private val onOverflow: functions.Function0,
+    private val loading: Boolean, private val equity: Double, private val onOverflow: functions.Function0,
     private val onNextStock: functions.Function0, private val onShare: functions.Function0, private val modifier: ui.EmptyModifier,
     private val containerColor: Long, private val elevation: Float, private val onNavigate: functions.Function1,
     private val changed: Int, private val defaults: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        TradeComposables.StockBar(enabled, price, onOverflow, onNextStock, onShare, modifier, containerColor, elevation, onNavigate,
+        TradeComposables.StockBar(loading, equity, onOverflow, onNextStock, onShare, modifier, containerColor, elevation, onNavigate,
             a as R.o_2, R.b_2.v(changed or 1), defaults)
         return N5.z_2.a
     }
 }
 
 class OverflowMenuRestart(
-    private val enabled: Boolean, private val onOverflow: functions.Function0, private val onNextStock: functions.Function0,
+    private val loading: Boolean, private val onOverflow: functions.Function0, private val onNextStock: functions.Function0,
     private val onShare: functions.Function0, private val modifier: ui.EmptyModifier, private val onNavigate: functions.Function1,
     private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        TradeComposables.OverflowMenu(enabled, onOverflow, onNextStock, onShare, modifier, onNavigate, a as R.o_2,
+        TradeComposables.OverflowMenu(loading, onOverflow, onNextStock, onShare, modifier, onNavigate, a as R.o_2,
             R.b_2.v(changed or 1))
         return N5.z_2.a
     }

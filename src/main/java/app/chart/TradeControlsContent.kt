@@ -63,9 +63,9 @@ class TradeButtonLabel(private val kind: Int) : b6.o_2 {
 }
 
 /** The stock bar's title: the equity. */
-class StockBarTitle(private val price: Double, private val loading: Boolean) : b6.n_2 {
+class StockBarTitle(private val equity: Double, private val loading: Boolean) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        (a as R.o_2).content { Text(stringResource(Res.string.controls_equity, c2_2.r(price, 2))) }
+        (a as R.o_2).content { Text(stringResource(Res.string.controls_equity, c2_2.r(equity, 2))) }
         return N5.z_2.a
     }
 }
