@@ -98,7 +98,7 @@ public final class CandleDrawer implements b6.k_2 {
             // The body spans the full width, and its height is signed. Height 100, body top ratio
             // 0.4 and close ratio 0.6 give top y 60, close y 40 and height -20.
             long bodySize = (long) Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(((float)1 - closeRatio) * Float.intBitsToFloat((int)(scope.d() & 4294967295L)) - Float.intBitsToFloat((int)(bodyTopLeft & 4294967295L))) & 4294967295L;
-            float strokeWidth = ChartComposables.spacingSmall;
+            float strokeWidth = ChartComposables.wickWidth;
             // The wick is drawn first, then the fill, then the border. The body therefore covers
             // the wick where they overlap, and the border lies on top.
             m0.d_2.U(scope, wickColor, wickTop, wickBottom, strokeWidth, 0, null, 496);
@@ -119,7 +119,7 @@ public final class CandleDrawer implements b6.k_2 {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(((float)1 - bodyTopRatio) * Float.intBitsToFloat((int)(scope.d() & 4294967295L))) & 4294967295L;
             float width = Float.intBitsToFloat((int)(scope.d() >> 32));
             long end = (long) Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(((float)1 - closeRatio) * Float.intBitsToFloat((int)(scope.d() & 4294967295L))) & 4294967295L;
-            m0.d_2.U(scope, color, start, end, ChartComposables.spacingMedium, 1, null, 480);
+            m0.d_2.U(scope, color, start, end, ChartComposables.lineSeriesWidth, 1, null, 480);
         }
 
         return N5.z_2.a;

@@ -62,44 +62,44 @@ import app.ui.StatusContent;
  */
 public abstract class ChartComposables {
 
-    public static final float spacingLarge;
-    public static final float spacingSmall;
-    public static final float spacingMedium;
-    public static final float strokeWidth;
-    public static final float minWeight;
-    public static final float barWidthSmall;
-    public static final float barWidthMedium;
-    public static final float defaultWeight;
-    public static final float itemHeight;
-    public static final float lineWidth;
-    public static final float dashWidth;
-    public static final float dotWidth;
-    public static final float fillWeight;
-    public static final float unitWeight;
-    public static final float barWidthLarge;
+    public static final float candleWidth;
+    public static final float wickWidth;
+    public static final float lineSeriesWidth;
+    public static final float indicatorLineWidth;
+    public static final float priceLineWidth;
+    public static final float panelDash;
+    public static final float panelGap;
+    public static final float priceLineDash;
+    public static final float indicatorPanelHeight;
+    public static final float markerLineWidth;
+    public static final float markerDash;
+    public static final float markerGap;
+    public static final float priceLineGap;
+    public static final float thinLineWidth;
+    public static final float minVolumeBarHeight;
 
     static {
-        // Values chain. strokeWidth 1.5 flows into lineWidth, dashWidth and dotWidth. minWeight 1
-        // flows into defaultWeight, fillWeight, unitWeight and barWidthLarge. spacingSmall 3 flows
-        // into barWidthSmall and barWidthMedium. Changing a root value changes every alias after
-        // it.
-        spacingLarge = 9;
-        spacingSmall = 3;
-        spacingMedium = 7;
-        strokeWidth = (float) 1.5;
-        minWeight = 1;
-        barWidthSmall = spacingSmall;
-        barWidthMedium = barWidthSmall;
-        defaultWeight = minWeight;
+        // Values chain. indicatorLineWidth 1.5 flows into markerLineWidth, markerDash and markerGap.
+        // priceLineWidth 1 flows into priceLineDash, priceLineGap, thinLineWidth and
+        // minVolumeBarHeight. wickWidth 3 flows into panelDash and panelGap. Changing a root value
+        // changes every alias after it.
+        candleWidth = 9;
+        wickWidth = 3;
+        lineSeriesWidth = 7;
+        indicatorLineWidth = (float) 1.5;
+        priceLineWidth = 1;
+        panelDash = wickWidth;
+        panelGap = panelDash;
+        priceLineDash = priceLineWidth;
         // drawChartPanel multiplies this by the number of indicator panels to size the side
         // column's spacer, so two panels reserve 120.
-        itemHeight = 60;
-        lineWidth = strokeWidth;
-        dashWidth = lineWidth;
-        dotWidth = dashWidth;
-        fillWeight = defaultWeight;
-        unitWeight = fillWeight;
-        barWidthLarge = unitWeight;
+        indicatorPanelHeight = 60;
+        markerLineWidth = indicatorLineWidth;
+        markerDash = markerLineWidth;
+        markerGap = markerDash;
+        priceLineGap = priceLineDash;
+        thinLineWidth = priceLineGap;
+        minVolumeBarHeight = thinLineWidth;
     }
 
     public static final void drawCandle(
@@ -728,10 +728,10 @@ public abstract class ChartComposables {
                         composer.W(847119692);
                     }
                     composer.q(false);
-                    // The spacer reserves itemHeight per panel: two panels give 120 and none gives
+                    // The spacer reserves indicatorPanelHeight per panel: two panels give 120 and none gives
                     // 0.
                     float panelCount = panelList.b();
-                    A.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, itemHeight * panelCount));
+                    A.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, indicatorPanelHeight * panelCount));
                     composer.q(true);
                 }
                 composer.q(false);
@@ -1225,10 +1225,9 @@ public abstract class ChartComposables {
             }
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, columnModifier);
-            // Width comes from spacingLarge (9). The chart area gets 0.85 of the height and the
+            // Width comes from candleWidth (9). The chart area gets 0.85 of the height and the
             // volume bar below it 0.15.
-            float cardWidth = spacingLarge;
-            d0.p_2 chartArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, cardWidth), 0.85F);
+            d0.p_2 chartArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, candleWidth), 0.85F);
             A0.H_2 boxPolicy = A.o_2.d(d0.c_2.D, false);
             int boxHash = composer.P;
             R.j0_2 boxLocals = composer.n();
@@ -1293,7 +1292,7 @@ public abstract class ChartComposables {
             composer.q(true);
             if (showVolume) {
                 composer.W(-1932737661);
-                d0.p_2 barArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, cardWidth), 0.15F);
+                d0.p_2 barArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, candleWidth), 0.15F);
                 Q0_2 dimensLocal = DimensLocals.LocalDimens;
                 float top = ((Dimens) composer.l(dimensLocal)).paddingSmall;
                 d0.p_2 barModifier = androidx.compose.foundation.layout.b_2.h(barArea,
@@ -1912,10 +1911,10 @@ public abstract class ChartComposables {
         float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2;
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
         long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        // Dash and gap lengths both come from the 1.5 strokeWidth chain through drawScope.w.
-        // Changing strokeWidth therefore changes the line width and the dash pattern together.
-        float[] intervals = {drawScope.w(dashWidth), drawScope.w(dotWidth)};
+        // Dash and gap lengths both come from the 1.5 indicatorLineWidth chain through drawScope.w.
+        // Changing indicatorLineWidth therefore changes the marker's width and dash pattern together.
+        float[] intervals = {drawScope.w(markerDash), drawScope.w(markerGap)};
         k0.h_2 pathEffect = new k0.h_2(new DashPathEffect(intervals, 0.0F));
-        m0.d_2.U(drawScope, theme.guideLine, start, end, lineWidth, 0, pathEffect, 464);
+        m0.d_2.U(drawScope, theme.guideLine, start, end, markerLineWidth, 0, pathEffect, 464);
     }
 }

@@ -57,11 +57,11 @@ public final class IndicatorDrawer implements b6.k_2 {
                 LinePair zeroLine = theme.zeroLine;
                 // These are the on and off lengths for DashPathEffect, with phase 0.
                 float[] dash = {
-                        scope.w(ChartComposables.barWidthSmall),
-                        scope.w(ChartComposables.barWidthMedium)
+                        scope.w(ChartComposables.panelDash),
+                        scope.w(ChartComposables.panelGap)
                 };
                 k0.h_2 effect = new k0.h_2(new DashPathEffect(dash, 0.0f));
-                m0.d_2.U(scope, zeroLine.primary, lineStart, lineEnd, ChartComposables.unitWeight, 0, effect, 464);
+                m0.d_2.U(scope, zeroLine.primary, lineStart, lineEnd, ChartComposables.thinLineWidth, 0, effect, 464);
                 return unit;
             }
             default: {
@@ -84,7 +84,7 @@ public final class IndicatorDrawer implements b6.k_2 {
                     long lineEnd = (long) Float.floatToRawIntBits(width) << 32
                             | (Float.floatToRawIntBits((1 - (float) endRatio) * endHeight) & 0xFFFFFFFFL);
                     long color = line.color;
-                    float strokeWidth = ChartComposables.strokeWidth;
+                    float strokeWidth = ChartComposables.indicatorLineWidth;
                     m0.d_2.U(scope, color, lineStart, lineEnd, strokeWidth, 1, null, 480);
                 }
                 return unit;

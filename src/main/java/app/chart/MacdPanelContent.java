@@ -36,7 +36,7 @@ public final class MacdPanelContent implements b6.n_2 {
         if (!composer.N(param & 1, (param & 3) != 2)) {
             composer.Q();
         } else {
-            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.itemHeight);
+            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.indicatorPanelHeight);
             int start = this.from;
             int end = this.to;
             // subList is from-inclusive and to-exclusive. If from equals to, the range is empty

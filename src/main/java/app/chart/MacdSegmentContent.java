@@ -49,7 +49,7 @@ public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
             if (leadingPoint == null) {
                 leadingPoint = candle;
             }
-            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
+            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.candleWidth)
                     .c(androidx.compose.foundation.layout.c_2.b);
             ChartColors theme = this.theme;
             // The non-short-circuit | makes every change check run on each pass, even after one of

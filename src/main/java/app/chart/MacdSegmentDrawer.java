@@ -43,7 +43,7 @@ public final class MacdSegmentDrawer implements b6.k_2 {
             // The end point takes the full value from the high 32 bits of d(), scaled the same way
             // by the end ratio.
             long lineEnd = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * (1 - endRatio)) & 4294967295L);
-            m0.d_2.U(drawScope, line.color, lineStart, lineEnd, ChartComposables.strokeWidth, 1, null, 480);
+            m0.d_2.U(drawScope, line.color, lineStart, lineEnd, ChartComposables.indicatorLineWidth, 1, null, 480);
         }
         String focusId = this.focus != null ? this.focus.id : null;
         // The dashed line is drawn only for the segment that ends at the marked candle. A null

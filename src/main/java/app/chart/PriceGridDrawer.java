@@ -50,7 +50,7 @@ public final class PriceGridDrawer implements b6.k_2 {
             // width in the high bits of scope.d().
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(lineY) & 4294967295L;
             long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(lineY) & 4294967295L;
-            float lineWidth = ChartComposables.unitWeight;
+            float lineWidth = ChartComposables.thinLineWidth;
             m0.d_2.U(scope, this.theme.bounds, start, end, lineWidth, 0, null, 496);
             lineY += step;
         }
@@ -66,9 +66,9 @@ public final class PriceGridDrawer implements b6.k_2 {
             long color = c2_2.C(this.theme.candleStyle, latest);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
             long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
-            float[] intervals = new float[]{scope.w(ChartComposables.defaultWeight), scope.w(ChartComposables.fillWeight)};
+            float[] intervals = new float[]{scope.w(ChartComposables.priceLineDash), scope.w(ChartComposables.priceLineGap)};
             k0.h_2 pathEffect = new k0.h_2(new DashPathEffect(intervals, 0.0F));
-            m0.d_2.U(scope, color, start, end, ChartComposables.minWeight, 0, pathEffect, 464);
+            m0.d_2.U(scope, color, start, end, ChartComposables.priceLineWidth, 0, pathEffect, 464);
         }
 
         return N5.z_2.a;

@@ -44,7 +44,7 @@ public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
             if (leadingPoint == null) {
                 leadingPoint = candle;
             }
-            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.spacingLarge)
+            d0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.m_2.a, ChartComposables.candleWidth)
                     .c(androidx.compose.foundation.layout.c_2.b);
             ChartColors theme = this.theme;
             // No minY or maxY is checked, because RsiSegmentDrawer uses fixed bounds. Every check

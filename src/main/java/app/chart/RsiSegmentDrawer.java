@@ -30,7 +30,7 @@ public final class RsiSegmentDrawer implements b6.k_2 {
         // The same flip as the MACD drawer applies: (1 - ratio) times the low-32-bit size value.
         long lineStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits((1 - startRatio) * height) & 4294967295L);
         long lineEnd = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * (1 - endRatio)) & 4294967295L);
-        m0.d_2.U(drawScope, theme.indicatorColors.oscillator, lineStart, lineEnd, ChartComposables.strokeWidth, 1, null, 480);
+        m0.d_2.U(drawScope, theme.indicatorColors.oscillator, lineStart, lineEnd, ChartComposables.indicatorLineWidth, 1, null, 480);
         String focusId = this.focus != null ? this.focus.id : null;
         // The dashed line marks only the segment that ends at the focused candle; a null focus
         // never matches.

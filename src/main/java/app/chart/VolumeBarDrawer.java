@@ -29,10 +29,10 @@ public final class VolumeBarDrawer implements b6.k_2 {
         float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
         long volume = this.candle.volume;
         float barTop;
-        // If the volume equals minVolume exactly, the bar keeps a fixed strip of barWidthLarge,
+        // If the volume equals minVolume exactly, the bar keeps a fixed strip of minVolumeBarHeight,
         // converted by w.
         if (volume == this.minVolume) {
-            barTop = height - drawScope.w(ChartComposables.barWidthLarge);
+            barTop = height - drawScope.w(ChartComposables.minVolumeBarHeight);
         } else {
             float min = (float) this.minVolume;
             float max = (float) this.maxVolume;

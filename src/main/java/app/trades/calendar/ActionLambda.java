@@ -111,9 +111,9 @@ public final class ActionLambda implements b6.k_2 {
                     long start = Float.floatToRawIntBits(f) & 4294967295L | startX << 32;
                     long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)));
                     int endY = Float.floatToRawIntBits(f);
-                    float[] intervals = {scope.w(ChartComposables.barWidthSmall), scope.w(ChartComposables.barWidthMedium)};
+                    float[] intervals = {scope.w(ChartComposables.panelDash), scope.w(ChartComposables.panelGap)};
                     k0.h_2 dashEffect = new k0.h_2(new DashPathEffect(intervals, 0.0f));
-                    float strokeWidth = ChartComposables.unitWeight;
+                    float strokeWidth = ChartComposables.thinLineWidth;
                     m0.d_2.U(scope, line.color, start, endX << 32 | endY & 4294967295L, strokeWidth, 0, dashEffect, 464);
                 }
                 return z_2.a;
