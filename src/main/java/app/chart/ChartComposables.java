@@ -1060,7 +1060,7 @@ public abstract class ChartComposables {
             // Each branch opens its own group key.
             if (showShortAverage) {
                 composer.W(1892758499);
-                values.add(new LabelValue(e6.a_2.Q(2131624049, new Object[]{"9"}, composer), candle.sma,
+                values.add(new LabelValue(e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_sma, new Object[]{"9"}, composer), candle.sma,
                         colors.shortAverage));
             } else {
                 composer.W(-1482406042);
@@ -1068,7 +1068,7 @@ public abstract class ChartComposables {
             composer.q(false);
             if (showLongAverage) {
                 composer.W(1892767651);
-                values.add(new LabelValue(e6.a_2.Q(2131624046, new Object[]{"20"}, composer), candle.ema,
+                values.add(new LabelValue(e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_ema, new Object[]{"20"}, composer), candle.ema,
                         colors.longAverage));
             } else {
                 composer.W(-1482406042);
@@ -1076,7 +1076,7 @@ public abstract class ChartComposables {
             composer.q(false);
             if (showOverlay) {
                 composer.W(1892776768);
-                values.add(new LabelValue(e6.a_2.P(2131624052, composer), candle.vwap, colors.overlay));
+                values.add(new LabelValue(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_vwap, composer), candle.vwap, colors.overlay));
             } else {
                 composer.W(-1482406042);
             }
@@ -1433,7 +1433,7 @@ public abstract class ChartComposables {
             Macd selectedMacd = selected.macd;
             // Both value and signal are shown with 4 decimals.
             args[3] = c2_2.r(selectedMacd.macd, 4);
-            String title = e6.a_2.Q(2131624047, args, composer);
+            String title = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_macd, args, composer);
             Q0_2 typography = W2_2.b;
             N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(title, null, signalColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -1478,10 +1478,10 @@ public abstract class ChartComposables {
                     c2_2.D(previous != null ? Double.valueOf(previous.close) : null)})));
             long color = c2_2.M(theme.candleStyle, candle);
             // Fields appear in open, high, low, close order.
-            List fields = p4.b_2.Y(new PriceField[]{new PriceField(e6.a_2.P(2131623997, composer), candle.open),
-                    new PriceField(e6.a_2.P(2131623995, composer), candle.high),
-                    new PriceField(e6.a_2.P(2131623996, composer), candle.low),
-                    new PriceField(e6.a_2.P(2131623994, composer), close)});
+            List fields = p4.b_2.Y(new PriceField[]{new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_open, composer), candle.open),
+                    new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_high, composer), candle.high),
+                    new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_low, composer), candle.low),
+                    new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_close, composer), close)});
             A.c_2.b(restartModifier, null, null, null, 0, 0,
                     Z.e.e(-1412322101, new PriceFieldsContent(fields, candle, previous, color, theme, decimals), composer),
                     composer, 1572870);
@@ -1600,7 +1600,7 @@ public abstract class ChartComposables {
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
             IndicatorColors colors = theme.indicatorColors;
             args[1] = c2_2.r(oscillator, decimals);
-            String text = e6.a_2.Q(2131624048, args, composer);
+            String text = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_rsi, args, composer);
             N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
             U2_2.b(text, labelModifier, colors.oscillator, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 65528);
@@ -1634,31 +1634,31 @@ public abstract class ChartComposables {
             switch (timeframe.ordinal()) {
                 case 0:
                     groupKey = -1677233416;
-                    labelRes = 2131624147;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_w1;
                     break;
                 case 1:
                     groupKey = -1677231624;
-                    labelRes = 2131624141;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_d1;
                     break;
                 case 2:
                     groupKey = -1677229832;
-                    labelRes = 2131624143;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_h4;
                     break;
                 case 3:
                     groupKey = -1677228040;
-                    labelRes = 2131624142;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_h1;
                     break;
                 case 4:
                     groupKey = -1677226215;
-                    labelRes = 2131624145;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_m15;
                     break;
                 case 5:
                     groupKey = -1677224392;
-                    labelRes = 2131624146;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_m5;
                     break;
                 case 6:
                     groupKey = -1677222600;
-                    labelRes = 2131624144;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_m1;
                     break;
                 default:
                     composer.W(-1677234068);
@@ -1728,10 +1728,10 @@ public abstract class ChartComposables {
                         throw new D7.q_2(0);
                     }
                     groupKey = 1586908477;
-                    labelRes = 2131624000;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_trade_short;
                 } else {
                     groupKey = 1586906172;
-                    labelRes = 2131623999;
+                    labelRes = com.hector6872.tradetrainer.R.string.chart_trade_long;
                 }
                 String label = m.x.h(composer, groupKey, labelRes, composer, false);
                 int colorSide = trade.side.ordinal();
@@ -1867,7 +1867,7 @@ public abstract class ChartComposables {
                 m.x.p(rowHash, composer, rowHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, rowModifier);
-            String title = e6.a_2.P(2131624051, composer);
+            String title = e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_volume, composer);
             Locale locale = Locale.ROOT;
             String upperCase = title.toUpperCase(locale);
             Q0_2 typography = W2_2.b;

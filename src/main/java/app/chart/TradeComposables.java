@@ -297,10 +297,10 @@ public abstract class TradeComposables {
                 // remaining is 0 only when candleIndex equals the list size. That case uses a
                 // fixed string, and other cases format the count.
                 if (remaining == 0) {
-                    label = helpers.ComposeHelpers.groupString(composer, 1486371781, 2131624027, composer, false);
+                    label = helpers.ComposeHelpers.groupString(composer, 1486371781, com.hector6872.tradetrainer.R.string.candles_last, composer, false);
                 } else {
                     composer.startReplaceGroup(1486373620);
-                    label = resources.StringResources.format(2131624028, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
+                    label = resources.StringResources.format(com.hector6872.tradetrainer.R.string.candles_left, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
                     composer.end(false);
                 }
                 text.TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
@@ -525,10 +525,10 @@ public abstract class TradeComposables {
                             throw new exceptions.NoBranchException(0);
                         }
                         groupKey = 804484676;
-                        stringId = 2131624105;
+                        stringId = com.hector6872.tradetrainer.R.string.position_short;
                     } else {
                         groupKey = 804482819;
-                        stringId = 2131624056;
+                        stringId = com.hector6872.tradetrainer.R.string.position_long;
                     }
                     sideText = helpers.ComposeHelpers.groupString(composer, groupKey, stringId, composer, false);
                     composer.end(false);
@@ -620,17 +620,16 @@ public abstract class TradeComposables {
             // Row order is side, quantity, average, profit and cost. Rows without a meaningful
             // tint use UNSPECIFIED.
             A7.b_2 rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
-                    new TradeListItem(resources.StringResources.get(2131624106, composer), sideText, sideColor),
-                    new TradeListItem(resources.StringResources.get(2131624082, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
-                    new TradeListItem(resources.StringResources.get(2131623985, composer), averageText, plainColor),
-                    new TradeListItem(resources.StringResources.get(2131624076, composer), profitText, profitColor),
-                    new TradeListItem(resources.StringResources.get(2131624024, composer), costText, plainColor)}));
+                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_side, composer), sideText, sideColor),
+                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
+                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_average, composer), averageText, plainColor),
+                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_profit, composer), profitText, profitColor),
+                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.order_cost, composer), costText, plainColor)}));
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-            // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait uses the
-            // centered-arrangement list, and any other orientation uses the horizontally aligned
-            // one.
-            if (orientation == 1) {
+            // Portrait uses the centered-arrangement list, and any other orientation uses the
+            // horizontally aligned one.
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 composer.startReplaceGroup(-483598219);
                 layout.Arrangement arrangement = layout.Arrangements.center;
                 lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
