@@ -2,12 +2,10 @@ package app.chart;
 
 /** The Auto button's action (TradeComposables.PlaybackControls): hands onAuto the flag turned over. */
 public final class AutoToggleAction implements b6.a_2 {
-    private final int kind;
     private final functions.Function1 onAuto;
     private final boolean auto;
 
-    public AutoToggleAction(int kind, functions.Function1 onAuto, boolean auto) {
-        this.kind = kind;
+    public AutoToggleAction(functions.Function1 onAuto, boolean auto) {
         this.onAuto = onAuto;
         this.auto = auto;
     }

@@ -210,11 +210,11 @@ public abstract class TradeComposables {
             int toggleChanged = (onAutoBits == 2048 ? 1 : 0) | (autoBits == 32 ? 1 : 0);
             Object toggle = composer.rememberedValue();
             if (toggleChanged != 0 || toggle == empty) {
-                toggle = new AutoToggleAction(0, onAuto, auto);
+                toggle = new AutoToggleAction(onAuto, auto);
                 composer.updateRememberedValue(toggle);
             }
             Buttons.button((functions.Function0) toggle, null, enabled,
-                    composable.ComposableLambdas.remember(693486436, new AutoLabelContent(auto, 0, (byte) 0), composer), composer,
+                    composable.ComposableLambdas.remember(693486436, new AutoLabelContent(auto), composer), composer,
                     enabledFlag | 0x6000, 10);
             // Shifts onNext's bits 7-9 down to bits 1-3, since onNext is the first argument here.
             // For example, 256 becomes 4.
@@ -255,7 +255,7 @@ public abstract class TradeComposables {
             if (candles.getSize() == 0) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed, 0);
+                    scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
                     return;
                 }
                 return;
@@ -314,7 +314,7 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed, 1);
+            scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
         }
     }
 

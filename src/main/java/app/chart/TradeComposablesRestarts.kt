@@ -14,10 +14,9 @@ class PlaybackControlsRestart(
     }
 }
 
-/** Kinds 0 (after an empty list) and 1 call it alike. */
 class CandlesLeftChipRestart(
     private val timeframe: Timeframe, private val allCandles: A7.b_2<*>, private val candleIndex: Int,
-    private val modifier: ui.UiModifier, private val changed: Int, private val kind: Int,
+    private val modifier: ui.UiModifier, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.CandlesLeftChip(timeframe, allCandles, candleIndex, modifier, a as R.o_2, R.b_2.v(changed or 1))

@@ -39,7 +39,7 @@ class AutoProgressContent(private val progress: Float, private val range: runtim
 }
 
 /** The Auto button's icon, in the primary colour while auto-play runs. */
-class AutoLabelContent(private val auto: Boolean, private val kind: Int, marker: Byte) : b6.n_2 {
+class AutoLabelContent(private val auto: Boolean) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         (a as R.o_2).content {
             Icon(Icons.Filled.PlayArrow, stringResource(Res.string.controls_auto),
