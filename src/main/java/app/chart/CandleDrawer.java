@@ -27,8 +27,8 @@ public final class CandleDrawer implements b6.k_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
-        m0.d_2 scope = (m0.d_2)arg;
+    public final Object l(Object scopeArg) {
+        m0.d_2 scope = (m0.d_2)scopeArg;
         c6.k_2.e(scope, "$this$Canvas");
         double high = candle.high;
         // Each price becomes a ratio. Its y is (1 - ratio) times the height in the low 32 bits of

@@ -24,11 +24,11 @@ public final class CandleHeaderContent implements b6.o_2 {
     public final Object i(Object scopeObj, Object composerObj, Object changed) {
         A.U_2 scope = (A.U_2) scopeObj;
         R.o_2 composer = (R.o_2) composerObj;
-        int param = ((Integer) changed).intValue();
+        int dirty = ((Integer) changed).intValue();
         c6.k_2.e(scope, "$this$FlowRow");
-        // Only bits 1 and 16 of param are tested. If bit 16 is set and bit 1 is clear, N gets
+        // Only bits 1 and 16 of dirty are tested. If bit 16 is set and bit 1 is clear, N gets
         // false as its second argument.
-        if (!composer.N(param & 1, (param & 17) != 16)) {
+        if (!composer.N(dirty & 1, (dirty & 17) != 16)) {
             composer.Q();
         } else {
             // Both calls pass a null modifier and 0 flags.

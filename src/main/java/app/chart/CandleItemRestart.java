@@ -47,12 +47,12 @@ public final class CandleItemRestart implements b6.n_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
-        R.o_2 c = (R.o_2)o;
+    public final Object j(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2)composerArg;
         int flags = R.b_2.v(1);
         // The order must match drawCandleItem. Several Candles, doubles, longs and booleans sit side by
         // side, so a swap compiles silently.
-        ChartComposables.drawCandleItem(this.theme, this.trades, this.candle, this.previous, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick, this.modifier, c, flags);
+        ChartComposables.drawCandleItem(this.theme, this.trades, this.candle, this.previous, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick, this.modifier, composer, flags);
         return N5.z_2.a;
     }
 }

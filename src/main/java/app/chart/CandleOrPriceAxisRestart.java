@@ -28,20 +28,20 @@ public final class CandleOrPriceAxisRestart implements b6.n_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int flags;
         switch (this.mode) {
             case 0: {
-                R.o_2 c = (R.o_2)o;
+                R.o_2 composer = (R.o_2)composerArg;
                 // Both modes force the lowest bit on in the stored flags before conversion.
                 flags = R.b_2.v(this.changedFlags | 1);
-                ChartComposables.drawCandle(this.theme, this.candle, this.minValue, this.maxValue, this.modifier, c, flags);
+                ChartComposables.drawCandle(this.theme, this.candle, this.minValue, this.maxValue, this.modifier, composer, flags);
                 break;
             }
             default: {
-                R.o_2 c = (R.o_2)o;
+                R.o_2 composer = (R.o_2)composerArg;
                 flags = R.b_2.v(this.changedFlags | 1);
-                ChartComposables.drawPriceAxis(this.theme, this.candle, this.minValue, this.maxValue, this.modifier, c, flags);
+                ChartComposables.drawPriceAxis(this.theme, this.candle, this.minValue, this.maxValue, this.modifier, composer, flags);
                 break;
             }
         }

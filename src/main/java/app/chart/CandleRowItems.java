@@ -41,9 +41,9 @@ public final class CandleRowItems implements b6.k_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object l(Object scopeArg) {
         // one list item per element of the first list
-        C.h_2 scope = (C.h_2)arg;
+        C.h_2 scope = (C.h_2)scopeArg;
         c6.k_2.e(scope, "$this$LazyRow");
         A7.b_2 source = this.candles;
         // The item count comes from candles only. trades is passed through without

@@ -49,16 +49,16 @@ public final class CandleRowRestart implements b6.n_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object j(Object composerArg, Object changedArg) {
         // Flags come only from the captured fields, never from the int argument of j.
-        R.o_2 c = (R.o_2)o;
+        R.o_2 composer = (R.o_2)composerArg;
         // The lowest bit of changedFlags is forced on before conversion. changedFlags1 is converted
         // unchanged.
         int flags = R.b_2.v(this.changedFlags | 1);
         int flags1 = R.b_2.v(this.changedFlags1);
         // The argument order must match drawCandleRow exactly. Adjacent doubles, longs, booleans and
         // Candles share types, so a swap still compiles but draws the wrong values.
-        ChartComposables.drawCandleRow(theme, listState, trades, candles, targetYMin, targetYMax, minVolume, maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, latest, onClick, modifier, c, flags, flags1);
+        ChartComposables.drawCandleRow(theme, listState, trades, candles, targetYMin, targetYMax, minVolume, maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, latest, onClick, modifier, composer, flags, flags1);
         return N5.z_2.a;
     }
 }

@@ -34,14 +34,14 @@ public final class PriceAxisContent implements b6.o_2 {
     public final Object i(Object scopeObj, Object composerObj, Object changed) {
         A.u_2 scope = (A.u_2) scopeObj;
         R.o_2 composer = (R.o_2) composerObj;
-        int param = ((Integer) changed).intValue();
+        int dirty = ((Integer) changed).intValue();
         c6.k_2.e(scope, "$this$BoxWithConstraints");
         // If neither bit of mask 6 is set yet, the scope bits are filled in: 4 when
         // composer.h(scope) is true, otherwise 2.
-        if ((param & 6) == 0) {
-            param |= composer.h(scope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.h(scope) ? 4 : 2;
         }
-        if (!composer.N(param & 1, (param & 19) != 18)) {
+        if (!composer.N(dirty & 1, (dirty & 19) != 18)) {
             composer.Q();
         } else {
             A.x measurePolicy = A.v_2.a(A.j_2.c, d0.c_2.J, composer, 48);
@@ -105,8 +105,8 @@ public final class PriceAxisContent implements b6.o_2 {
             }
             composer.q(false);
             composer.q(true);
-            // param & 14 forwards only the scope bits set above.
-            ChartComposables.drawPriceLabel(scope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, composer, param & 14);
+            // dirty & 14 forwards only the scope bits set above.
+            ChartComposables.drawPriceLabel(scope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, composer, dirty & 14);
         }
         return N5.z_2.a;
     }

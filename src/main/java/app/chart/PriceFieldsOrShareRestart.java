@@ -34,20 +34,20 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int flags;
-        R.o_2 c;
+        R.o_2 composer;
         switch (this.mode) {
             case 0:
-                c = (R.o_2)o;
+                composer = (R.o_2)composerArg;
                 // Flags are fixed per mode, not taken from the constructor.
                 flags = R.b_2.v(1);
-                ChartComposables.drawPriceFields((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, c, flags);
+                ChartComposables.drawPriceFields((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, composer, flags);
                 return N5.z_2.a;
             default:
-                c = (R.o_2)o;
+                composer = (R.o_2)composerArg;
                 flags = R.b_2.v(3073);
-                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (b6.a_2)this.extra, c, flags);
+                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (b6.a_2)this.extra, composer, flags);
                 return N5.z_2.a;
         }
     }

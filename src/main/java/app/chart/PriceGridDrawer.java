@@ -27,8 +27,8 @@ public final class PriceGridDrawer implements b6.k_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
-        m0.d_2 scope = (m0.d_2)arg;
+    public final Object l(Object scopeArg) {
+        m0.d_2 scope = (m0.d_2)scopeArg;
         c6.k_2.e(scope, "$this$drawBehind");
         float height;
         // The low 32 bits of scope.d() decode as the height. Highlighted rows use 85% of it, which

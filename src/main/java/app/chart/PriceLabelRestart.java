@@ -27,11 +27,11 @@ public final class PriceLabelRestart implements b6.n_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
-        R.o_2 c = (R.o_2)o;
+    public final Object j(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2)composerArg;
         // Forces the lowest bit on in the stored flags before conversion.
         int flags = R.b_2.v(this.changedFlags | 1);
-        ChartComposables.drawPriceLabel(this.boxScope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, c, flags);
+        ChartComposables.drawPriceLabel(this.boxScope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, composer, flags);
         return N5.z_2.a;
     }
 }
