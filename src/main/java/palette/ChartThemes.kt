@@ -7,9 +7,9 @@ import style.CandleStyle
 import style.LineColors
 import style.LineStyle
 import style.SeriesRange
-import trade.model.Signal
+import trade.model.ChartTheme
 
-/** The chart colours of each chart theme (trade.model.Signal). */
+/** The chart colours of each chart theme (trade.model.ChartTheme). */
 object ChartThemes {
     private fun c(argb: Long): Long = Color(argb).value.toLong()
 
@@ -24,18 +24,18 @@ object ChartThemes {
         BarColors(c(volumeUp), c(volumeDown)), c(text),
     )
 
-    private val themes: Map<Signal, ChartColors> = mapOf(
-        Signal.LIGHT to theme(0xFFFFFFFF, 0xFFE0E0E0, 0xFF424242, 0xFFF0F0F0,
+    private val themes: Map<ChartTheme, ChartColors> = mapOf(
+        ChartTheme.LIGHT to theme(0xFFFFFFFF, 0xFFE0E0E0, 0xFF424242, 0xFFF0F0F0,
             CandleStyle(CandleColors(tone(0xFF26A69A, 0xFFFFFFFF), tone(0xFFEF5350, 0xFFFFFFFF))), 0x6626A69A, 0x66EF5350),
-        Signal.DARK to theme(0xFF131722, 0xFF2A2E39, 0xFFD1D4DC, 0xFF1E222D,
+        ChartTheme.DARK to theme(0xFF131722, 0xFF2A2E39, 0xFFD1D4DC, 0xFF1E222D,
             CandleStyle(CandleColors(tone(0xFF089981, 0xFFFFFFFF), tone(0xFFF23645, 0xFFFFFFFF))), 0x66089981, 0x66F23645),
-        Signal.CLASSIC to theme(0xFFFFFFFF, 0xFFBDBDBD, 0xFF000000, 0xFFEEEEEE,
+        ChartTheme.CLASSIC to theme(0xFFFFFFFF, 0xFFBDBDBD, 0xFF000000, 0xFFEEEEEE,
             CandleStyle(CandleColors(tone(0xFF2E7D32, 0xFFFFFFFF), tone(0xFFC62828, 0xFFFFFFFF))), 0x662E7D32, 0x66C62828),
-        Signal.MONOCHROME to theme(0xFFFFFFFF, 0xFFBDBDBD, 0xFF212121, 0xFFEEEEEE,
+        ChartTheme.MONOCHROME to theme(0xFFFFFFFF, 0xFFBDBDBD, 0xFF212121, 0xFFEEEEEE,
             LineStyle(LineColors(c(0xFF212121), c(0xFF212121), c(0xFFFFFFFF))), 0x66757575, 0x66BDBDBD),
     )
 
     /** The colours of the given chart theme. */
     @JvmStatic
-    fun colors(theme: Signal): ChartColors = themes.getValue(theme)
+    fun colors(theme: ChartTheme): ChartColors = themes.getValue(theme)
 }

@@ -4,4 +4,4 @@ package prefs
 typealias DisplayPrefs = trade.model.Timeframe
 
 /** The chart theme (a stored setting), as the share preview names it. */
-typealias ColorOption = trade.model.Signal
+typealias ColorOption = trade.model.ChartTheme

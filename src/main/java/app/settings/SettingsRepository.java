@@ -12,7 +12,7 @@ import j6.u_2;
 
 import java.util.Iterator;
 
-import trade.model.Signal;
+import trade.model.ChartTheme;
 import trade.model.Stock;
 
 /**
@@ -99,12 +99,12 @@ public final class SettingsRepository implements PrefsBackend {
         this.delegate.put(new N5.i("stock", name));
     }
 
-    public final Signal getTheme() {
+    public final ChartTheme getTheme() {
         String name = ThemeSettings.THEME.name();
         // Same scheme as getStock: a missing key returns the default theme's name.
         String stored = (String) this.delegate.get(name, "theme");
         // Look up the stored name among all entries; unknown names fall back to the default.
-        Iterator iterator = Signal.ENTRIES.iterator();
+        Iterator iterator = ChartTheme.ENTRIES.iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -112,17 +112,17 @@ public final class SettingsRepository implements PrefsBackend {
                 break;
             }
             match = iterator.next();
-        } while (!k_2.a(((Signal) match).name(), stored));
-        Signal signal = (Signal) match;
-        if (signal == null) {
-            return Signal.DEFAULT;
+        } while (!k_2.a(((ChartTheme) match).name(), stored));
+        ChartTheme theme = (ChartTheme) match;
+        if (theme == null) {
+            return ChartTheme.DEFAULT;
         }
-        return signal;
+        return theme;
     }
 
-    public final void setTheme(Signal signal) {
-        Signal defaultTheme = ThemeSettings.THEME;
-        String name = signal.name();
+    public final void setTheme(ChartTheme theme) {
+        ChartTheme defaultTheme = ThemeSettings.THEME;
+        String name = theme.name();
         // Saved by enum name, so renaming a constant makes older saved values read back as
         // DEFAULT.
         this.delegate.put(new N5.i("theme", name));

@@ -1,10 +1,10 @@
 package app.settings;
 
-import trade.model.Signal;
+import trade.model.ChartTheme;
 
 /**
  * Default theme. Its name is the fallback when "theme" is unset.
  */
 public abstract class ThemeSettings implements Setting {
-    public static final Signal THEME = Signal.DEFAULT;
+    public static final ChartTheme THEME = ChartTheme.DEFAULT;
 }

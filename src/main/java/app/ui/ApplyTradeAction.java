@@ -1,6 +1,6 @@
 package app.ui;
 
-import trade.model.Signal;
+import trade.model.ChartTheme;
 import app.settings.SettingsRepository;
 
 import kotlin.Lazy;
@@ -15,11 +15,11 @@ public final class ApplyTradeAction implements b6.a_2 {
 
     public final int kind;
 
-    public final Signal signal;
+    public final ChartTheme signal;
 
     public final Object repository;
 
-    public ApplyTradeAction(Signal signal, Lazy lazy, int i) {
+    public ApplyTradeAction(ChartTheme signal, Lazy lazy, int i) {
         this.kind = i;
         this.signal = signal;
         this.repository = lazy;
@@ -30,12 +30,12 @@ public final class ApplyTradeAction implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 SettingsRepository settingsRepository = (SettingsRepository) ((Lazy) this.repository).getValue();
-                Signal signal = this.signal;
+                ChartTheme signal = this.signal;
                 settingsRepository.setTheme(signal);
                 return Unit.INSTANCE;
             default:
                 SettingsRepository settingsRepository2 = (SettingsRepository) ((Lazy) this.repository).getValue();
-                Signal signal2 = this.signal;
+                ChartTheme signal2 = this.signal;
                 settingsRepository2.setTheme(signal2);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.di.AppModule;
 import app.di.Modules;
 import app.theme.ThemeSettings;
-import trade.model.Signal;
+import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
 import trade.model.ChartRange;
@@ -89,7 +89,7 @@ public final class LazyValueProvider implements b6.a_2 {
             case 13:
                 // These names are fixed literals, so moving or renaming the enum classes does not
                 // alter them.
-                return Q7.N_2.d("com.example.tradetrainer.domain.model.ChartTheme", Signal.values());
+                return Q7.N_2.d("com.example.tradetrainer.domain.model.ChartTheme", ChartTheme.values());
             case 14:
                 return Q7.N_2.d("com.example.tradetrainer.domain.model.Stock", Stock.values());
             case 15:

@@ -19,7 +19,7 @@ import app.ui.modifier.ClickModifiers;
 import app.ui.theme.Spacing;
 import app.ui.theme.SpacingKt;
 
-import trade.model.Signal;
+import trade.model.ChartTheme;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -92,7 +92,7 @@ public final class OptionPicker implements b6.o_2 {
             // Chart area.
             d0.p_2 modifier = A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 0.2F);
                 P0_2 selected = this.selected;
-                ChartColors chartData = c2_2.N((Signal) selected.getValue(), composer);
+                ChartColors chartData = c2_2.N((ChartTheme) selected.getValue(), composer);
                 ChartConfig chartSettings = TradingScreenKt.defaultSettings;
                 A7.b_2 chartTrades = u0_2.H(TradingScreenKt.sampleCandles);
                 Object cachedTradeLambda = composer.K();
@@ -146,14 +146,14 @@ public final class OptionPicker implements b6.o_2 {
                 }
                 R.b_2.s(composer, setModifier, listModifier);
                 composer.W(525967381);
-                O5.e entries = Signal.ENTRIES;
-                // Entries are split by the pinned flag, so each Signal lands in exactly one list
+                O5.e entries = ChartTheme.ENTRIES;
+                // Entries are split by the pinned flag, so each ChartTheme lands in exactly one list
                 // and none is lost or repeated.
                 ArrayList pinnedModes = new ArrayList<>();
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((Signal) element).pinned) {
+                    if (((ChartTheme) element).pinned) {
                         pinnedModes.add(element);
                     }
                 }
@@ -162,14 +162,14 @@ public final class OptionPicker implements b6.o_2 {
                 Iterator iterator2 = entries.iterator();
                 while (iterator2.hasNext()) {
                     Object element = iterator2.next();
-                    if (!((Signal) element).pinned) {
+                    if (!((ChartTheme) element).pinned) {
                         otherModes.add(element);
                     }
                 }
                 // Only the unpinned modes get labels and are sorted. Pinned modes keep their order
-                // from Signal.entries.
+                // from ChartTheme.entries.
                 ArrayList labelledModes = new ArrayList<>(O5.q_2.L0(otherModes, 10));
-                for (Signal signal : (ArrayList<Signal>) otherModes) {
+                for (ChartTheme signal : (ArrayList<ChartTheme>) otherModes) {
                     String label = CommonUi.modeLabel(signal, composer);
                     labelledModes.add(new N5.i(signal, label));
                 }
@@ -177,7 +177,7 @@ public final class OptionPicker implements b6.o_2 {
                 Iterable sortedPairs = O5.p_2.w1(labelledModes, new ItemComparator(1));
                 ArrayList sortedModes = new ArrayList<>(O5.q_2.L0(sortedPairs, 10));
                 for (N5.i pair : (Iterable<N5.i>) sortedPairs) {
-                    sortedModes.add((Signal) pair.w);
+                    sortedModes.add((ChartTheme) pair.w);
                 }
                 // Pinned modes first, then the others sorted together with their labels.
                 ArrayList modes = O5.p_2.o1(pinnedModes, sortedModes);
@@ -186,7 +186,7 @@ public final class OptionPicker implements b6.o_2 {
                 int i = 0;
 
                 while (i < count) {
-                    Signal mode = (Signal) modes.get(i);
+                    ChartTheme mode = (ChartTheme) modes.get(i);
                     Object listener = this.listener;
                     // The non-short-circuit | makes both checks run on every pass. With || the
                     // second would be skipped whenever the first was true, which would change the
@@ -237,8 +237,8 @@ public final class OptionPicker implements b6.o_2 {
                             }
                             R.b_2.s(composer, setModifier, rowModifier);
                             // Reference comparison works here because modes come from
-                            // Signal.entries and are compared with the current selected value.
-                            boolean isSelected = mode == (Signal) selected.getValue();
+                            // ChartTheme.entries and are compared with the current selected value.
+                            boolean isSelected = mode == (ChartTheme) selected.getValue();
                             boolean listenerChanged2 = composer.j(listener);
                             boolean modeChanged2 = composer.f(mode.ordinal());
                             Object onSelect = composer.K();

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import trade.model.Candle;
-import trade.model.Signal;
+import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
 
@@ -196,7 +196,7 @@ public final class TradeContent implements b6.n_2 {
                 selected = (Candle)selectedState.getValue();
             } while (!O5.p_2.V0(ids, selected != null ? selected.id : null));
             final Candle selectedCandle = (Candle)found;
-            final ChartColors style = c2_2.N((Signal)this.$quoteState.getValue(), composer);
+            final ChartColors style = c2_2.N((ChartTheme)this.$quoteState.getValue(), composer);
             final ChartConfig indicators = new ChartConfig((Boolean)this.$showTrades.getValue(), (Boolean)this.$showSummary.getValue(), (Boolean)this.$showChart.getValue(), (Boolean)this.$showVolume.getValue(), (Boolean)this.$showAlerts.getValue(), (Boolean)this.$showNotes.getValue());
             final R.Q_2 empty = R.k_2.a;
             final Object $listener = this.$listener;

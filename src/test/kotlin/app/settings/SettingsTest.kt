@@ -12,7 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import trade.model.Signal
+import trade.model.ChartTheme
 import trade.model.Stock
 
 /** The settings the app resolves: SettingsRepository over the default preferences store. */
@@ -25,7 +25,7 @@ class SettingsTest {
     private fun values() = listOf<Any?>(settings.stock, settings.theme, settings.get("", "velocity")) +
         flags.map { settings.get(it.defaultValue(), it.settingKey()) }
 
-    private val defaults = listOf<Any?>(Stock.DEFAULT, Signal.DEFAULT, "X1", false, true, true, true, true, true, true, 15)
+    private val defaults = listOf<Any?>(Stock.DEFAULT, ChartTheme.DEFAULT, "X1", false, true, true, true, true, true, true, 15)
 
     @Before
     fun clear() {
@@ -34,7 +34,7 @@ class SettingsTest {
 
     private fun writeOthers() {
         settings.stock = Stock.NVDA
-        settings.theme = Signal.DARK
+        settings.theme = ChartTheme.DARK
         settings.delegate.put(N5.i("velocity", "X3"))
         settings.setExtendedLayout(true)
         listOf(settings::setEma, settings::setMacd, settings::setRsi, settings::setSma, settings::setVwap, settings::setVol)
@@ -45,9 +45,9 @@ class SettingsTest {
     @Test
     fun unsetSettingsReadTheirDefaultsAndWrittenOnesReadBack() {
         assertEquals(defaults.drop(3), values().drop(3))
-        assertEquals(listOf(Stock.DEFAULT, Signal.DEFAULT), values().take(2))
+        assertEquals(listOf(Stock.DEFAULT, ChartTheme.DEFAULT), values().take(2))
         writeOthers()
-        assertEquals(listOf<Any?>(Stock.NVDA, Signal.DARK, "X3", true, false, false, false, false, false, false, 40), values())
+        assertEquals(listOf<Any?>(Stock.NVDA, ChartTheme.DARK, "X3", true, false, false, false, false, false, false, 40), values())
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import trade.model.Signal
+import trade.model.ChartTheme
 
 /**
  * Reset to defaults on the settings screen asks first; Reset restores every setting, Cancel keeps them.
@@ -35,7 +35,7 @@ class ResetSettingsTest {
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Equity", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("More").performClick()
         tap("Settings")
-        settings.theme = Signal.DARK
+        settings.theme = ChartTheme.DARK
         settings.setIndex(40)
         tap("SMA(9)")
         tap("Show the higher timeframe")
@@ -44,12 +44,12 @@ class ResetSettingsTest {
         rule.onNodeWithText("Reset settings?").assertExists()
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Reset settings?").assertDoesNotExist()
-        assertEquals(listOf<Any?>(Signal.DARK, false, true, 40), values())
+        assertEquals(listOf<Any?>(ChartTheme.DARK, false, true, 40), values())
 
         tap("Reset settings")
         rule.onNodeWithText("Reset").performClick()
         rule.onNodeWithText("Reset settings?").assertDoesNotExist()
-        rule.waitUntil(5_000) { values() == listOf<Any?>(Signal.DEFAULT, true, false, 15) }
+        rule.waitUntil(5_000) { values() == listOf<Any?>(ChartTheme.DEFAULT, true, false, 15) }
         rule.onNodeWithText("SMA(9)").assertIsOn()
         rule.onNodeWithText("Show the higher timeframe").assertIsOff()
     }

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import trade.model.Signal
+import trade.model.ChartTheme
 
 /** The theme screen: the preview chart of the sample candles above the chart themes; a tap stores the theme and the charts redraw in it. */
 @RunWith(AndroidJUnit4::class)
@@ -52,7 +52,7 @@ class ThemeScreenTest {
         assertEquals(0, darkPixels())
         rule.onNodeWithText("Dark").performClick()
         rule.waitForIdle()
-        assertEquals(Signal.DARK, settings.theme)
+        assertEquals(ChartTheme.DARK, settings.theme)
         assertTrue(darkPixels() > 10_000)
 
         Espresso.pressBack()

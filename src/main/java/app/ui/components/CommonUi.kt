@@ -6,7 +6,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import trade.model.Signal
+import trade.model.ChartTheme
 
 /** Small shared pieces of the app's screens: separators and the chart themes' names. */
 object CommonUi {
@@ -23,15 +23,15 @@ object CommonUi {
 
     /** The chart theme's name in the user's language. */
     @JvmStatic
-    fun modeLabel(signal: Signal, composer: o_2): String {
+    fun modeLabel(signal: ChartTheme, composer: o_2): String {
         lateinit var label: String
         composer.content {
             label = stringResource(
                 when (signal) {
-                    Signal.LIGHT -> com.hector6872.tradetrainer.R.string.theme_light
-                    Signal.DARK -> com.hector6872.tradetrainer.R.string.theme_dark
-                    Signal.CLASSIC -> com.hector6872.tradetrainer.R.string.theme_classic
-                    Signal.MONOCHROME -> com.hector6872.tradetrainer.R.string.theme_monochrome
+                    ChartTheme.LIGHT -> com.hector6872.tradetrainer.R.string.theme_light
+                    ChartTheme.DARK -> com.hector6872.tradetrainer.R.string.theme_dark
+                    ChartTheme.CLASSIC -> com.hector6872.tradetrainer.R.string.theme_classic
+                    ChartTheme.MONOCHROME -> com.hector6872.tradetrainer.R.string.theme_monochrome
                 }
             )
         }

@@ -35,7 +35,7 @@ object c2_2 {
     @JvmStatic fun x(value: Double): Boolean = value < 0.0
 
     /** The chart's colours of a theme (palette.ChartThemes). */
-    @JvmStatic fun N(theme: trade.model.Signal, composer: runtime.Composer): palette.ChartColors = palette.ChartThemes.colors(theme)
+    @JvmStatic fun N(theme: trade.model.ChartTheme, composer: runtime.Composer): palette.ChartColors = palette.ChartThemes.colors(theme)
 
     /** The value rounded half up to `decimals` places. */
     @JvmStatic fun F(value: Double, decimals: Int): Double =

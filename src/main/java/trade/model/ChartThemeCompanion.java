@@ -1,0 +1,9 @@
+package trade.model;
+
+public final class ChartThemeCompanion {
+    public final N7.a_2 serializer() {
+        // Casts the value held in ChartTheme.cachedSerializer. A value of another type fails with
+        // ClassCastException.
+        return (N7.a_2) ((N5.f_2) ChartTheme.cachedSerializer).getValue();
+    }
+}

@@ -1,9 +1,0 @@
-package trade.model;
-
-public final class SignalSerializerAccessor {
-    public final N7.a_2 serializer() {
-        // Casts the value held in Signal.cachedSerializer. A value of another type fails with
-        // ClassCastException.
-        return (N7.a_2) ((N5.f_2) Signal.cachedSerializer).getValue();
-    }
-}
