@@ -3,7 +3,7 @@ package app.chart
 import androidx.compose.runtime.withFrameMillis
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import trade.model.ChartRange
+import trade.model.Velocity
 
 /*
  * The auto-play effects of TradeComposables.AutoTradeSwitch, LaunchedEffect blocks: while auto-play is
@@ -12,7 +12,7 @@ import trade.model.ChartRange
  */
 
 /** One candle's time at a speed: 2 s at X1, 1 s at X2, then 2/3 s and 1/2 s. */
-internal fun intervalMillis(range: ChartRange): Float = 2000f / (range.ordinal + 1)
+internal fun intervalMillis(range: Velocity): Float = 2000f / (range.ordinal + 1)
 
 /** Keyed on `enabled`: once the controls are disabled (no candle left to step to), auto-play is switched off. */
 class AutoModeEffect(
@@ -43,7 +43,7 @@ class AutoRangeEffect(
                 val now = withFrameMillis { it }
                 elapsed.longValue += now - last
                 last = now
-                progress.floatValue = elapsed.longValue / intervalMillis(range.value as ChartRange)
+                progress.floatValue = elapsed.longValue / intervalMillis(range.value as Velocity)
             }
         }
     }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

@@ -26,7 +26,7 @@ import app.ui.SettingsLambda;
 import app.ui.SingletonContent;
 import app.ui.ToggleAction;
 import calc.PositionCalculator;
-import trade.model.ChartRange;
+import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.Trades;
@@ -164,7 +164,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(autoTickEffect);
             }
             runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, autoTickKey);
-            ChartRange range = (ChartRange) rangeState.getValue();
+            Velocity range = (Velocity) rangeState.getValue();
             Object rangeResetEffect = composer.rememberedValue();
             // Remembered once because it captures only the two state holders, which never change
             // identity.

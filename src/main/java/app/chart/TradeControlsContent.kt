@@ -19,7 +19,7 @@ import app.modes.Journal
 import app.modes.Settings
 import com.google.android.gms.internal.measurement.c2_2
 import com.hector6872.tradetrainer.R as Res
-import trade.model.ChartRange
+import trade.model.Velocity
 
 /*
  * The contents of TradeComposables' controls, as composable lambdas (composer, changed), with a
@@ -32,7 +32,7 @@ class AutoProgressContent(private val progress: Float, private val range: runtim
         (b as R.o_2).content {
             CircularProgressIndicator(progress = progress, modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
             Spacer(Modifier.width(6.dp))
-            Text("${(range.value as ChartRange).ordinal + 1}x")
+            Text("${(range.value as Velocity).ordinal + 1}x")
         }
         return N5.z_2.a
     }

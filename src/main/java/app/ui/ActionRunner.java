@@ -4,11 +4,11 @@ import app.chart.ChartScrollTask;
 import data.TradeRepository;
 import app.db.TradeDaoImpl;
 import app.db.TradeDb;
-import app.settings.ChartRangeSettings;
+import app.settings.VelocitySettings;
 import app.settings.SettingsRepository;
 import app.trades.calendar.ActionLambda;
 import trade.model.Candle;
-import trade.model.ChartRange;
+import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Stock;
 import trade.model.Trade;
@@ -64,15 +64,15 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 4: {
                 SettingsRepository settings = (SettingsRepository) ((N5.f_2) payload).getValue();
-                ChartRange current = (ChartRange) ((R.W_2) holder).getValue();
-                ChartRange[] ranges = ChartRange.values();
-                // Cycles through ChartRange in declaration order and wraps at the end. With four
+                Velocity current = (Velocity) ((R.W_2) holder).getValue();
+                Velocity[] ranges = Velocity.values();
+                // Cycles through Velocity in declaration order and wraps at the end. With four
                 // constants, ordinal 3 gives (3 + 1) % 4 = 0.
-                ChartRange next = ranges[(current.ordinal() + 1) % ranges.length];
+                Velocity next = ranges[(current.ordinal() + 1) % ranges.length];
                 settings.getClass();
                 c6.k_2.e(next, "value");
-                ChartRange defaultRange = ChartRangeSettings.CHART_RANGE;
-                // Stored under "velocity" as the constant's name, so renaming a ChartRange
+                Velocity defaultRange = VelocitySettings.VELOCITY;
+                // Stored under "velocity" as the constant's name, so renaming a Velocity
                 // constant changes what is written.
                 N5.i entry = new N5.i("velocity", next.name());
                 settings.delegate.put(entry);

@@ -14,7 +14,7 @@ import app.theme.ThemeSettings;
 import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
-import trade.model.ChartRange;
+import trade.model.Velocity;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
@@ -95,7 +95,7 @@ public final class LazyValueProvider implements b6.a_2 {
             case 15:
                 return Q7.N_2.d("com.example.tradetrainer.domain.model.TimeFrame", Timeframe.values());
             case 16:
-                return Q7.N_2.d("com.example.tradetrainer.domain.model.Velocity", ChartRange.values());
+                return Q7.N_2.d("com.example.tradetrainer.domain.model.Velocity", Velocity.values());
             default:
                 return unit;
         }

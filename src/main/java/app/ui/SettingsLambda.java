@@ -1,9 +1,9 @@
 package app.ui;
 
-import trade.model.ChartRange;
+import trade.model.Velocity;
 import app.settings.PrefsBackend;
 import app.settings.Setting;
-import app.settings.ChartRangeSettings;
+import app.settings.VelocitySettings;
 import app.settings.SettingsRepository;
 
 import java.util.Iterator;
@@ -113,11 +113,11 @@ public final class SettingsLambda implements b6.k_2 {
                 PrefsBackend prefsBackend = (PrefsBackend) obj;
                 Intrinsics.checkNotNullParameter(prefsBackend, "$this$subscribeTo");
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                String key = ChartRangeSettings.CHART_RANGE.name();
-                // CHART_RANGE is read with "velocity" as the fallback, then matched by an exact,
-                // case-sensitive name scan of ChartRange.entries.
+                String key = VelocitySettings.VELOCITY.name();
+                // VELOCITY is read with "velocity" as the fallback, then matched by an exact,
+                // case-sensitive name scan of Velocity.entries.
                 String stored = (String) repository.delegate.get(key, "velocity");
-                Iterator iterator = ChartRange.entries.iterator();
+                Iterator iterator = Velocity.entries.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -125,10 +125,10 @@ public final class SettingsLambda implements b6.k_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((ChartRange) match).name(), stored));
-                ChartRange range = (ChartRange) match;
+                } while (!Intrinsics.areEqual(((Velocity) match).name(), stored));
+                Velocity range = (Velocity) match;
                 // unknown stored names fall back to the default range
-                return range == null ? ChartRange.DEFAULT : range;
+                return range == null ? Velocity.DEFAULT : range;
             }
             case 11: {
                 PrefsBackend prefsBackend = (PrefsBackend) obj;

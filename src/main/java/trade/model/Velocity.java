@@ -1,10 +1,10 @@
 package trade.model;
 
 /** The auto-play speed, stored by name under "velocity". */
-public enum ChartRange {
+public enum Velocity {
     X1, X2, X3, X4;
 
-    public static final ChartRange DEFAULT = X1;
+    public static final Velocity DEFAULT = X1;
     public static final U5.b_2 entries = j6.E_2.t(values());
     public static final N5.f_2 cachedSerializer = j6.E_2.E(N5.g_2.PUBLICATION,
             () -> Q7.N_2.d("com.example.tradetrainer.domain.model.Velocity", values()));

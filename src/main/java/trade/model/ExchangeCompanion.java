@@ -1,9 +1,0 @@
-package trade.model;
-
-public final class ExchangeCompanion {
-    public final N7.a_2 serializer() {
-        // Returns the value held in ChartRange.cachedSerializer, cast to N7.a_2. A value of
-        // another type fails with ClassCastException.
-        return (N7.a_2) ((N5.f_2) ChartRange.cachedSerializer).getValue();
-    }
-}
