@@ -4,7 +4,7 @@ import java.util.List;
 
 import trade.model.Side;
 import trade.model.Trade;
-import trade.model.Trades;
+import trade.model.OpenPosition;
 
 /**
  * Cash sums of stored trades. A trade's price carries the cash flow's sign (PlaceTradeOrder: a
@@ -39,7 +39,7 @@ public final class Balance {
 
     /** The open position of the trades valued at its cost: held shares count for, owed shares against. */
     public static Summary portfolioSummary(List<?> trades) {
-        Trades position = PositionCalculator.netPosition(trades);
+        OpenPosition position = PositionCalculator.netPosition(trades);
         return new Summary(position.side == Side.SHORT ? -position.cost : position.cost);
     }
 

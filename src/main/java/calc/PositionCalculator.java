@@ -2,7 +2,7 @@ package calc;
 
 import trade.model.Side;
 import trade.model.Trade;
-import trade.model.Trades;
+import trade.model.OpenPosition;
 
 /** The open position of a stock's trades. */
 public final class PositionCalculator {
@@ -14,7 +14,7 @@ public final class PositionCalculator {
      * of the net quantity (null when flat), its size, and its cost at the average entry price (a
      * trade on the open side averages in; one that crosses zero opens the rest at its price).
      */
-    public static Trades netPosition(Iterable<?> trades) {
+    public static OpenPosition netPosition(Iterable<?> trades) {
         int net = 0;
         double average = 0.0d;
         for (Object item : trades) {
@@ -31,6 +31,6 @@ public final class PositionCalculator {
         }
         Side side = net > 0 ? Side.LONG : net < 0 ? Side.SHORT : null;
         int position = Math.abs(net);
-        return new Trades(side, position, position == 0 ? 0.0d : average * position);
+        return new OpenPosition(side, position, position == 0 ? 0.0d : average * position);
     }
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 import calc.PositionCalculator;
 import trade.model.Trade;
-import trade.model.Trades;
+import trade.model.OpenPosition;
 
 /** The open position that a stock's trades add up to, under the name the order form uses: PositionCalculator's. */
 public final class TradeStats {
     private TradeStats() {
     }
 
-    public static Trades summarize(List<Trade> trades) {
+    public static OpenPosition summarize(List<Trade> trades) {
         return PositionCalculator.netPosition(trades);
     }
 }

@@ -29,7 +29,7 @@ import calc.PositionCalculator;
 import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
-import trade.model.Trades;
+import trade.model.OpenPosition;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -716,7 +716,7 @@ public abstract class TradeComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The aggregated position supplies the side, quantity and cost shown in the stat row.
-            Trades position = PositionCalculator.netPosition(trades);
+            OpenPosition position = PositionCalculator.netPosition(trades);
             ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
             layout.Arrangement arrangement = layout.Arrangements.center;

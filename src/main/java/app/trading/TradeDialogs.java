@@ -56,7 +56,7 @@ import lambdas.KeyedLambdas;
 
 import trade.model.Candle;
 import trade.model.Stock;
-import trade.model.Trades;
+import trade.model.OpenPosition;
 
 /**
  * The lambdaCache fields are built once at class load with fixed keys, so every composition reuses
@@ -118,7 +118,7 @@ public abstract class TradeDialogs {
         // 74899 keeps the 1 bit plus each argument's unchanged bit. The body is skipped only when
         // the result equals 74898, meaning the 1 bit is clear and every argument is unchanged.
         if (c.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            Trades trade = PositionCalculator.netPosition(trades);
+            OpenPosition trade = PositionCalculator.netPosition(trades);
             int position = trade.position;
             // Only a strictly positive net position opens the trade sheet; zero or negative falls
             // to the plain dialog.

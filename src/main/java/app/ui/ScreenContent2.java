@@ -843,7 +843,7 @@ public abstract class ScreenContent2 {
                 // gives SHORT, and any other side gives LONG. Nothing opens when the side is null,
                 // the quantity is zero or less, or no candle was selected. This runs once each time
                 // the dialog appears (its remembered slot is then filled).
-                trade.model.Trades position = calc.PositionCalculator.netPosition((List) trades.getValue());
+                trade.model.OpenPosition position = calc.PositionCalculator.netPosition((List) trades.getValue());
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));

@@ -22,7 +22,7 @@ import stats.TradeStats;
 
 import trade.model.Candle;
 import trade.model.Side;
-import trade.model.Trades;
+import trade.model.OpenPosition;
 
 
 import util.Booleans;
@@ -64,7 +64,7 @@ public abstract class TradeButtons {
                 }
                 return;
             }
-            Trades tradeSummary = TradeStats.summarize(trades);
+            OpenPosition tradeSummary = TradeStats.summarize(trades);
             // tradeSide is null when nothing is held. It then counts as neither buy nor sell, so
             // isMine is false.
             Side tradeSide = tradeSummary.side;

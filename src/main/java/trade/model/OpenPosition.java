@@ -2,12 +2,12 @@ package trade.model;
 
 import m.x;
 
-public final class Trades {
+public final class OpenPosition {
     public final double cost;
     public final Side side;
     public final int position;
 
-    public Trades(Side side, int position, double cost) {
+    public OpenPosition(Side side, int position, double cost) {
         this.side = side;
         this.position = position;
         this.cost = cost;
@@ -17,13 +17,13 @@ public final class Trades {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Trades)) {
+        if (!(other instanceof OpenPosition)) {
             return false;
         }
-        Trades trades = (Trades) other;
+        OpenPosition that = (OpenPosition) other;
         // side is compared by identity. cost uses Double.compare, so NaN matches NaN and 0.0
         // differs from -0.0.
-        if (this.side != trades.side || this.position != trades.position || Double.compare(this.cost, trades.cost) != 0) {
+        if (this.side != that.side || this.position != that.position || Double.compare(this.cost, that.cost) != 0) {
             return false;
         }
         return true;
