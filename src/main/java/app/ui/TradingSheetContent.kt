@@ -10,11 +10,11 @@ import app.data.CandleAggregation
 import app.ui.progress.TradeButtons
 import trade.model.Candle
 import trade.model.Stock
-import trade.model.TradeSide
+import trade.model.Side
 
 // Content of the main bottom sheet: shows the trading panel for the selected stock and candle.
 internal class TradingSheetContent(
-    private val onTrade: (Stock, TradeSide, Int, Candle) -> Any?,
+    private val onTrade: (Stock, Side, Int, Candle) -> Any?,
     private val onDismiss: () -> Any?,
     private val selectedItem: MutableState<Any?>,
     private val tradeList: MutableState<Any?>,
@@ -47,7 +47,7 @@ internal class TradingSheetContent(
                 // moment is traded. The lambda is rebuilt only when onTrade or onDismiss change.
                 val after = remember(onTrade, onDismiss) {
                     object : b6.o_2 { override fun i(orderSide: Any?, quantity: Any?, candle: Any?): Any? {
-                        onTrade(settings.value as Stock, orderSide as TradeSide, quantity as Int, candle as Candle)
+                        onTrade(settings.value as Stock, orderSide as Side, quantity as Int, candle as Candle)
                         // The sheet is dismissed after every order is placed.
                         onDismiss()
                         return N5.z_2.a

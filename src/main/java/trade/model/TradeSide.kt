@@ -1,4 +1,0 @@
-package trade.model
-
-/** The Kotlin files' name for [Side]. */
-typealias TradeSide = Side
