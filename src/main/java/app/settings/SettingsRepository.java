@@ -1,6 +1,5 @@
 package app.settings;
 
-import a0.l_2;
 
 import android.content.SharedPreferences;
 
@@ -23,28 +22,28 @@ public final class SettingsRepository implements PrefsBackend {
     /**
      * Entry order matters. setIndex passes entry 0, so "index" must stay first in this array.
      */
-    public static final u_2[] $$delegatedProperties = {x.a.e(new n_2(SettingsRepository.class, "index", "getIndex()I", 0)), Q1.a_2.e(SettingsRepository.class, "extendedLayout", "getExtendedLayout()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vol", "getVol()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "ema", "getEma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "sma", "getSma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vwap", "getVwap()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "rsi", "getRsi()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "macd", "getMacd()Z", 0, x.a)};
+    public static final u_2[] delegatedProperties = {x.a.e(new n_2(SettingsRepository.class, "index", "getIndex()I", 0)), Q1.a_2.e(SettingsRepository.class, "extendedLayout", "getExtendedLayout()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vol", "getVol()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "ema", "getEma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "sma", "getSma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vwap", "getVwap()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "rsi", "getRsi()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "macd", "getMacd()Z", 0, x.a)};
     public final PrefsBackend delegate;
-    public final l_2 extendedLayout$delegate;
-    public final l_2 index$delegate;
-    public final l_2 macd$delegate;
-    public final l_2 ema$delegate;
-    public final l_2 rsi$delegate;
-    public final l_2 sma$delegate;
-    public final l_2 vol$delegate;
-    public final l_2 vwap$delegate;
+    public final PreferenceDelegate extendedLayoutDelegate;
+    public final PreferenceDelegate indexDelegate;
+    public final PreferenceDelegate macdDelegate;
+    public final PreferenceDelegate emaDelegate;
+    public final PreferenceDelegate rsiDelegate;
+    public final PreferenceDelegate smaDelegate;
+    public final PreferenceDelegate volDelegate;
+    public final PreferenceDelegate vwapDelegate;
 
     public SettingsRepository(PrefsBackend prefsBackend) {
         this.delegate = prefsBackend;
         // Each delegate is bound to one IndicatorSetting, which supplies its key and default.
-        this.index$delegate = new l_2(17, this, IndicatorSetting.INDEX);
-        this.extendedLayout$delegate = new l_2(17, this, IndicatorSetting.EXTENDED_LAYOUT);
-        this.vol$delegate = new l_2(17, this, IndicatorSetting.VOL);
-        this.ema$delegate = new l_2(17, this, IndicatorSetting.EMA);
-        this.sma$delegate = new l_2(17, this, IndicatorSetting.SMA);
-        this.vwap$delegate = new l_2(17, this, IndicatorSetting.VWAP);
-        this.rsi$delegate = new l_2(17, this, IndicatorSetting.RSI);
-        this.macd$delegate = new l_2(17, this, IndicatorSetting.MACD);
+        this.indexDelegate = new PreferenceDelegate(17, this, IndicatorSetting.INDEX);
+        this.extendedLayoutDelegate = new PreferenceDelegate(17, this, IndicatorSetting.EXTENDED_LAYOUT);
+        this.volDelegate = new PreferenceDelegate(17, this, IndicatorSetting.VOL);
+        this.emaDelegate = new PreferenceDelegate(17, this, IndicatorSetting.EMA);
+        this.smaDelegate = new PreferenceDelegate(17, this, IndicatorSetting.SMA);
+        this.vwapDelegate = new PreferenceDelegate(17, this, IndicatorSetting.VWAP);
+        this.rsiDelegate = new PreferenceDelegate(17, this, IndicatorSetting.RSI);
+        this.macdDelegate = new PreferenceDelegate(17, this, IndicatorSetting.MACD);
     }
 
     @Override
@@ -131,34 +130,34 @@ public final class SettingsRepository implements PrefsBackend {
     public final void setIndex(int i) {
         // Writes through the index delegate, which stores the value under the "index" key as an
         // Integer.
-        this.index$delegate.J(this, $$delegatedProperties[0], Integer.valueOf(i));
+        this.indexDelegate.setValue(this, delegatedProperties[0], Integer.valueOf(i));
     }
 
     public final void setExtendedLayout(boolean value) {
-        this.extendedLayout$delegate.J(this, $$delegatedProperties[1], Boolean.valueOf(value));
+        this.extendedLayoutDelegate.setValue(this, delegatedProperties[1], Boolean.valueOf(value));
     }
 
     public final void setVol(boolean value) {
-        this.vol$delegate.J(this, $$delegatedProperties[2], Boolean.valueOf(value));
+        this.volDelegate.setValue(this, delegatedProperties[2], Boolean.valueOf(value));
     }
 
     public final void setEma(boolean value) {
-        this.ema$delegate.J(this, $$delegatedProperties[3], Boolean.valueOf(value));
+        this.emaDelegate.setValue(this, delegatedProperties[3], Boolean.valueOf(value));
     }
 
     public final void setSma(boolean value) {
-        this.sma$delegate.J(this, $$delegatedProperties[4], Boolean.valueOf(value));
+        this.smaDelegate.setValue(this, delegatedProperties[4], Boolean.valueOf(value));
     }
 
     public final void setVwap(boolean value) {
-        this.vwap$delegate.J(this, $$delegatedProperties[5], Boolean.valueOf(value));
+        this.vwapDelegate.setValue(this, delegatedProperties[5], Boolean.valueOf(value));
     }
 
     public final void setRsi(boolean value) {
-        this.rsi$delegate.J(this, $$delegatedProperties[6], Boolean.valueOf(value));
+        this.rsiDelegate.setValue(this, delegatedProperties[6], Boolean.valueOf(value));
     }
 
     public final void setMacd(boolean value) {
-        this.macd$delegate.J(this, $$delegatedProperties[7], Boolean.valueOf(value));
+        this.macdDelegate.setValue(this, delegatedProperties[7], Boolean.valueOf(value));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import trade.model.Velocity;
+import app.settings.PreferenceDelegate;
 import app.settings.PrefsBackend;
 import app.settings.Setting;
 import app.settings.VelocitySettings;
@@ -37,14 +38,14 @@ public final class SettingsLambda implements b6.k_2 {
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
                 // Kind 0 reads the setting behind properties[0] by its key and default, through
                 // the delegate, and narrows the result to int.
-                a0.l_2 delegate = repository.index$delegate;
-                KProperty property = SettingsRepository.$$delegatedProperties[0];
+                PreferenceDelegate delegate = repository.indexDelegate;
+                KProperty property = SettingsRepository.delegatedProperties[0];
                 Intrinsics.checkNotNullParameter(repository, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
-                Setting setting = (Setting) delegate.y;
+                Setting setting = (Setting) delegate.setting;
                 String key = setting.settingKey();
                 Object defaultValue = setting.defaultValue();
-                return Integer.valueOf(((Number) ((SettingsRepository) delegate.x_2).get(defaultValue, key)).intValue());
+                return Integer.valueOf(((Number) ((SettingsRepository) delegate.backend).get(defaultValue, key)).intValue());
             }
             case 1: {
                 PrefsBackend prefsBackend = (PrefsBackend) obj;
@@ -58,50 +59,50 @@ public final class SettingsLambda implements b6.k_2 {
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
                 // Each of kinds 2 to 8 writes one boolean. The property index must match the
                 // delegate, and it does not follow kind order: sma uses 4, ema uses 3.
-                KProperty property = SettingsRepository.$$delegatedProperties[1];
-                repository.extendedLayout$delegate.J(repository, property, enabled);
+                KProperty property = SettingsRepository.delegatedProperties[1];
+                repository.extendedLayoutDelegate.setValue(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.$$delegatedProperties[2];
-                repository.vol$delegate.J(repository, property, enabled);
+                KProperty property = SettingsRepository.delegatedProperties[2];
+                repository.volDelegate.setValue(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.$$delegatedProperties[4];
-                repository.sma$delegate.J(repository, property, enabled);
+                KProperty property = SettingsRepository.delegatedProperties[4];
+                repository.smaDelegate.setValue(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.$$delegatedProperties[3];
-                repository.ema$delegate.J(repository, property, enabled);
+                KProperty property = SettingsRepository.delegatedProperties[3];
+                repository.emaDelegate.setValue(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.$$delegatedProperties[5];
-                repository.vwap$delegate.J(repository, property, enabled);
+                KProperty property = SettingsRepository.delegatedProperties[5];
+                repository.vwapDelegate.setValue(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.$$delegatedProperties[6];
-                repository.rsi$delegate.J(repository, property, enabled);
+                KProperty property = SettingsRepository.delegatedProperties[6];
+                repository.rsiDelegate.setValue(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Boolean enabled = (Boolean) obj;
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.target).getValue();
-                KProperty property = SettingsRepository.$$delegatedProperties[7];
-                repository.macd$delegate.J(repository, property, enabled);
+                KProperty property = SettingsRepository.delegatedProperties[7];
+                repository.macdDelegate.setValue(repository, property, enabled);
                 return Unit.INSTANCE;
             }
             case 9: {
