@@ -15,8 +15,8 @@ public final class IndicatorSetting implements Setting {
     public static final IndicatorSetting INDEX = new IndicatorSetting(7);
     public final int id;
 
-    public IndicatorSetting(int i) {
-        this.id = i;
+    public IndicatorSetting(int id) {
+        this.id = id;
     }
 
     @Override

@@ -7,7 +7,7 @@ public interface PrefsBackend {
      * The default comes first and the key second. The default's type decides which stored type is
      * read.
      */
-    Object get(Object obj, String str);
+    Object get(Object defaultValue, String key);
 
     void put(N5.i entry);
 

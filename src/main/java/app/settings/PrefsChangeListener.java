@@ -16,25 +16,25 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
     public final Object source;
     public final SettingsRepository backend;
 
-    public PrefsChangeListener(W_2 w_2, k_2 reader, SettingsRepository backend) {
+    public PrefsChangeListener(W_2 state, k_2 reader, SettingsRepository backend) {
         // Mode 0 keeps a reader in source and recomputes the whole state from the repository.
         this.id = 0;
-        this.state = w_2;
+        this.state = state;
         this.source = reader;
         this.backend = backend;
     }
 
-    public PrefsChangeListener(W_2 w_2, SettingsRepository backend, Setting setting) {
+    public PrefsChangeListener(W_2 state, SettingsRepository backend, Setting setting) {
         // Mode 1 keeps a Setting in source and reloads only that setting's value.
         this.id = 1;
         this.source = setting;
-        this.state = w_2;
+        this.state = state;
         this.backend = backend;
     }
 
     // id 0 recomputes the state on every change; otherwise only the watched setting's key is reloaded.
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         switch (this.id) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
             default:
                 {
                     Setting setting = (Setting) this.source;
-                    if (c6.k_2.a(str, setting.settingKey())) {
+                    if (c6.k_2.a(key, setting.settingKey())) {
                         // Reading back with the setting's default means a removed key resets the
                         // state to the default.
                         this.state.setValue(this.backend.get(setting.defaultValue(), setting.settingKey()));

@@ -20,20 +20,20 @@ public final class PrefsStore implements PrefsBackend {
         try {
             // The value's runtime type picks the typed putter, so an Integer and a Long under the
             // same key are stored as different types.
-            String str = (String) entry.w;
-            Object obj = entry.x;
-            if (obj instanceof String) {
+            String key = (String) entry.w;
+            Object value = entry.x;
+            if (value instanceof String) {
                 // apply() writes to disk in the background, and the new value is visible to reads
                 // right away. Each branch commits its own editor.
-                this.preferences.edit().putString(str, (String) obj).apply();
-            } else if (obj instanceof Integer) {
-                this.preferences.edit().putInt(str, ((Number) obj).intValue()).apply();
-            } else if (obj instanceof Boolean) {
-                this.preferences.edit().putBoolean(str, ((Boolean) obj).booleanValue()).apply();
-            } else if (obj instanceof Long) {
-                this.preferences.edit().putLong(str, ((Number) obj).longValue()).apply();
-            } else if (obj instanceof Float) {
-                this.preferences.edit().putFloat(str, ((Number) obj).floatValue()).apply();
+                this.preferences.edit().putString(key, (String) value).apply();
+            } else if (value instanceof Integer) {
+                this.preferences.edit().putInt(key, ((Number) value).intValue()).apply();
+            } else if (value instanceof Boolean) {
+                this.preferences.edit().putBoolean(key, ((Boolean) value).booleanValue()).apply();
+            } else if (value instanceof Long) {
+                this.preferences.edit().putLong(key, ((Number) value).longValue()).apply();
+            } else if (value instanceof Float) {
+                this.preferences.edit().putFloat(key, ((Number) value).floatValue()).apply();
             } else {
                 throw new Ha();
             }
@@ -46,35 +46,33 @@ public final class PrefsStore implements PrefsBackend {
 
     @Override
     public final void register(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener) {
-        SharedPreferences sharedPreferences = this.preferences;
         // SharedPreferences keeps listeners only weakly, so callers must hold their own reference
         // or updates stop arriving.
-        sharedPreferences.registerOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener);
+        this.preferences.registerOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener);
     }
 
     @Override
     public final void unregister(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener) {
-        SharedPreferences sharedPreferences = this.preferences;
-        sharedPreferences.unregisterOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener);
+        this.preferences.unregisterOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener);
     }
 
     @Override
-    public final Object get(Object obj, String str) {
+    public final Object get(Object defaultValue, String key) {
         try {
-            if (obj instanceof String) {
-                return this.preferences.getString(str, (String) obj);
+            if (defaultValue instanceof String) {
+                return this.preferences.getString(key, (String) defaultValue);
             }
-            if (obj instanceof Integer) {
-                return Integer.valueOf(this.preferences.getInt(str, ((Number) obj).intValue()));
+            if (defaultValue instanceof Integer) {
+                return Integer.valueOf(this.preferences.getInt(key, ((Number) defaultValue).intValue()));
             }
-            if (obj instanceof Boolean) {
-                return Boolean.valueOf(this.preferences.getBoolean(str, ((Boolean) obj).booleanValue()));
+            if (defaultValue instanceof Boolean) {
+                return Boolean.valueOf(this.preferences.getBoolean(key, ((Boolean) defaultValue).booleanValue()));
             }
-            if (obj instanceof Long) {
-                return Long.valueOf(this.preferences.getLong(str, ((Number) obj).longValue()));
+            if (defaultValue instanceof Long) {
+                return Long.valueOf(this.preferences.getLong(key, ((Number) defaultValue).longValue()));
             }
-            if (obj instanceof Float) {
-                return Float.valueOf(this.preferences.getFloat(str, ((Number) obj).floatValue()));
+            if (defaultValue instanceof Float) {
+                return Float.valueOf(this.preferences.getFloat(key, ((Number) defaultValue).floatValue()));
             }
             throw new Ha();
         } catch (Throwable thrown) {

@@ -62,8 +62,8 @@ public final class SettingsRepository implements PrefsBackend {
     }
 
     @Override
-    public final Object get(Object obj, String str) {
-        return this.delegate.get(obj, str);
+    public final Object get(Object defaultValue, String key) {
+        return this.delegate.get(defaultValue, key);
     }
 
     public final Stock getStock() {
@@ -91,7 +91,6 @@ public final class SettingsRepository implements PrefsBackend {
     }
 
     public final void setStock(Stock stock) {
-        Stock defaultStock = StockSettings.STOCK;
         String name = stock.name();
         // Saved by enum name, so renaming a constant makes older saved values read back as
         // DEFAULT.
@@ -120,17 +119,16 @@ public final class SettingsRepository implements PrefsBackend {
     }
 
     public final void setTheme(ChartTheme theme) {
-        ChartTheme defaultTheme = ThemeSettings.THEME;
         String name = theme.name();
         // Saved by enum name, so renaming a constant makes older saved values read back as
         // DEFAULT.
         this.delegate.put(new N5.i("theme", name));
     }
 
-    public final void setIndex(int i) {
+    public final void setIndex(int index) {
         // Writes through the index delegate, which stores the value under the "index" key as an
         // Integer.
-        this.indexDelegate.setValue(this, delegatedProperties[0], Integer.valueOf(i));
+        this.indexDelegate.setValue(this, delegatedProperties[0], Integer.valueOf(index));
     }
 
     public final void setExtendedLayout(boolean value) {
