@@ -23,18 +23,13 @@ public final class DialogContentLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                // obj2 must be an Integer; any other type, or null, throws before the dialog runs.
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).getClass();
-                TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, composer, RuntimeHelpers.updateChangedFlags(55));
+                TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(55));
                 return VoidResult.VALUE;
             default:
-                R.o_2 composer2 = (R.o_2) obj;
-                ((Integer) obj2).getClass();
-                G5.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, composer2, RuntimeHelpers.updateChangedFlags(7));
+                G5.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(7));
                 return VoidResult.VALUE;
         }
     }

@@ -16,31 +16,31 @@ public final class SubmitTradeCallback implements ThunkAction {
     public final ThunkAction onDismiss;
     public final QuadLambda onTrade;
     public final int quantity;
-    public final Side state;
-    public final Candle stockInfo;
-    public final Stock stockType;
+    public final Side side;
+    public final Candle candle;
+    public final Stock stock;
 
-    public SubmitTradeCallback(Side side, Candle candle, QuadLambda onTrade, Stock stockOrder, int quantity, ThunkAction onDismiss) {
-        this.state = side;
-        this.stockInfo = candle;
+    public SubmitTradeCallback(Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
+        this.side = side;
+        this.candle = candle;
         this.onTrade = onTrade;
-        this.stockType = stockOrder;
+        this.stock = stock;
         this.quantity = quantity;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke() {
-        if (this.state != null && this.stockInfo != null) {
+        if (this.side != null && this.candle != null) {
             // Submits the order on the opposite side of the current one.
-            Side orderType;
+            Side orderSide;
             // Any side for which isLong is false maps to LONG.
-            if (this.state.isLong()) {
-                orderType = Side.SHORT;
+            if (this.side.isLong()) {
+                orderSide = Side.SHORT;
             } else {
-                orderType = Side.LONG;
+                orderSide = Side.LONG;
             }
-            this.onTrade.invoke(this.stockType, orderType, this.quantity, this.stockInfo);
+            this.onTrade.invoke(this.stock, orderSide, this.quantity, this.candle);
         }
         // Runs after onTrade, so an exception from onTrade skips the dismissal.
         this.onDismiss.invoke();

@@ -59,83 +59,83 @@ import trade.model.Stock;
 import trade.model.OpenPosition;
 
 /**
- * The lambdaCache fields are built once at class load with fixed keys, so every composition reuses
- * the same instances instead of allocating new ones.
+ * The trade dialogs. Their button labels, texts and the list icon (the fields below; the three
+ * unread ones draw nothing) are built once at class load with fixed keys, so every composition
+ * reuses the same instances instead of allocating new ones.
  */
 public abstract class TradeDialogs {
-    public static final KeyedLambda lambdaCacheA;
-    public static final KeyedLambda lambdaCacheB;
-    public static final KeyedLambda lambdaCacheC;
-    public static final KeyedLambda lambdaCacheD;
-    public static final KeyedLambda lambdaCacheE;
-    public static final KeyedLambda lambdaCacheF;
-    public static final KeyedLambda lambdaCacheG;
-    public static final KeyedLambda lambdaCacheH;
-    public static final KeyedLambda lambdaCacheI;
-    public static final KeyedLambda lambdaCacheJ;
-    public static final KeyedLambda lambdaCacheK;
-    public static final KeyedLambda lambdaCacheL;
+    public static final KeyedLambda closePositionLabel;
+    public static final KeyedLambda endOfDataTitle;
+    public static final KeyedLambda endOfDataText;
+    public static final KeyedLambda closeAndContinueLabel;
+    public static final KeyedLambda tradeListCancelLabel;
+    public static final KeyedLambda unreadText;
+    public static final KeyedLambda listIcon;
+    public static final KeyedLambda continueLabel;
+    public static final KeyedLambda nextStockCancelLabel;
+    public static final KeyedLambda nextStockTitle;
+    public static final KeyedLambda unreadLabel;
+    public static final KeyedLambda anotherUnreadLabel;
 
     static {
-        lambdaCacheA = new KeyedLambda(441590547, new TradeStatLambdaFactory(6), false);
-        lambdaCacheB = new KeyedLambda(2117043942, new TextContentLambda(11), false);
-        lambdaCacheC = new KeyedLambda(-1454632921, new TextContentLambda(12), false);
-        lambdaCacheD = new KeyedLambda(1296164336, new TradeStatLambdaFactory(7), false);
-        lambdaCacheE = new KeyedLambda(423753774, new TradeStatLambdaFactory(8), false);
-        lambdaCacheF = new KeyedLambda(-1571372779, new TextContentLambda(13), false);
-        lambdaCacheG = new KeyedLambda(1491717222, new TextContentLambda(14), false);
-        lambdaCacheH = new KeyedLambda(-1759093447, new TradeStatLambdaFactory(9), false);
-        lambdaCacheI = new KeyedLambda(-1545476361, new TradeStatLambdaFactory(10), false);
-        lambdaCacheJ = new KeyedLambda(-956611130, new TextContentLambda(15), false);
-        lambdaCacheK = new KeyedLambda(665875225, new TradeStatLambdaFactory(11), false);
-        lambdaCacheL = new KeyedLambda(-971745584, new TradeStatLambdaFactory(12), false);
+        closePositionLabel = new KeyedLambda(441590547, new TradeStatLambdaFactory(6), false);
+        endOfDataTitle = new KeyedLambda(2117043942, new TextContentLambda(11), false);
+        endOfDataText = new KeyedLambda(-1454632921, new TextContentLambda(12), false);
+        closeAndContinueLabel = new KeyedLambda(1296164336, new TradeStatLambdaFactory(7), false);
+        tradeListCancelLabel = new KeyedLambda(423753774, new TradeStatLambdaFactory(8), false);
+        unreadText = new KeyedLambda(-1571372779, new TextContentLambda(13), false);
+        listIcon = new KeyedLambda(1491717222, new TextContentLambda(14), false);
+        continueLabel = new KeyedLambda(-1759093447, new TradeStatLambdaFactory(9), false);
+        nextStockCancelLabel = new KeyedLambda(-1545476361, new TradeStatLambdaFactory(10), false);
+        nextStockTitle = new KeyedLambda(-956611130, new TextContentLambda(15), false);
+        unreadLabel = new KeyedLambda(665875225, new TradeStatLambdaFactory(11), false);
+        anotherUnreadLabel = new KeyedLambda(-971745584, new TradeStatLambdaFactory(12), false);
     }
 
     public static final void showTradeListDialog(
             Stock stock,
             A7.b_2 trades,
-            Candle stockInfo,
+            Candle candle,
             b6.p_2 onTrade,
             b6.a_2 onDismiss,
             b6.a_2 onAccept,
-            R.o_2 c,
-            int i) {
+            R.o_2 composer,
+            int changed) {
         Nulls.checkParameter(stock, "stock");
         Nulls.checkParameter(trades, "trades");
         Nulls.checkParameter(onTrade, "onTrade");
         Nulls.checkParameter(onDismiss, "onDismiss");
         Nulls.checkParameter(onAccept, "onAccept");
-        c.startRestartGroup(1775020976);
+        composer.startRestartGroup(1775020976);
         // Two bits per argument: the higher means changed, the lower unchanged. For example, stock
         // gets 4 or 2 and trades gets 32 or 16. onDismiss's 8192 bit is not computed here, so it
-        // comes only from i.
-        int dirty = i
-                | (c.changedInt(stock.ordinal()) ? 4 : 2)
-                | (c.changedInstance(trades) ? 32 : 16)
-                | (c.changedInstance(stockInfo) ? 256 : 128)
-                | (c.changedInstance(onTrade) ? 2048 : 1024)
-                | (c.changedInstance(onAccept) ? 131072 : 65536);
+        // comes only from changed.
+        int dirty = changed
+                | (composer.changedInt(stock.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(trades) ? 32 : 16)
+                | (composer.changedInstance(candle) ? 256 : 128)
+                | (composer.changedInstance(onTrade) ? 2048 : 1024)
+                | (composer.changedInstance(onAccept) ? 131072 : 65536);
         // 74899 keeps the 1 bit plus each argument's unchanged bit. The body is skipped only when
         // the result equals 74898, meaning the 1 bit is clear and every argument is unchanged.
-        if (c.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            OpenPosition trade = PositionCalculator.netPosition(trades);
-            int position = trade.position;
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            OpenPosition openPosition = PositionCalculator.netPosition(trades);
+            int position = openPosition.position;
             // Only a strictly positive net position opens the trade sheet; zero or negative falls
             // to the plain dialog.
             boolean hasPosition = position > 0;
             // The first composition reads SlotMarkers.EMPTY, so the state is created once with
             // false and reused afterwards.
-            Object remembered = c.rememberedValue();
-            Object obj = remembered;
+            Object remembered = composer.rememberedValue();
             if (remembered == SlotMarkers.EMPTY) {
-                obj = RuntimeHelpers.mutableStateOf(false);
-                c.updateRememberedValue(obj);
+                remembered = RuntimeHelpers.mutableStateOf(false);
+                composer.updateRememberedValue(remembered);
             }
-            StateHolder showTradeSheet = (StateHolder) obj;
+            StateHolder showTradeSheet = (StateHolder) remembered;
             if (hasPosition) {
                 // The two branches use distinct keys, so switching between them replaces the
                 // content instead of reusing the other branch's slots.
-                c.startReplaceGroup(13054826);
+                composer.startReplaceGroup(13054826);
                 DialogOptions properties = new DialogOptions(5);
                 A1_2.b(
                         onDismiss,
@@ -143,83 +143,83 @@ public abstract class TradeDialogs {
                                 -1451310112,
                                 new TradeSheetLambda(
                                         showTradeSheet,
-                                        trade.side,
-                                        stockInfo,
+                                        openPosition.side,
+                                        candle,
                                         onTrade,
                                         stock,
                                         position,
                                         onAccept),
-                                c),
+                                composer),
                         null,
-                        KeyedLambdas.remember(1971246622, new ScreenLambda(7, onDismiss), c),
+                        KeyedLambdas.remember(1971246622, new ScreenLambda(7, onDismiss), composer),
                         null,
-                        KeyedLambdas.remember(1098836060, new StateButtonLambda(1, showTradeSheet), c),
+                        KeyedLambdas.remember(1098836060, new StateButtonLambda(1, showTradeSheet), composer),
                         null,
                         0L,
                         0L,
                         properties,
-                        c,
+                        composer,
                         805506102,
                         468);
-                c.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
             } else {
-                c.startReplaceGroup(14946322);
-                DialogOptions properties2 = new DialogOptions(5);
+                composer.startReplaceGroup(14946322);
+                DialogOptions properties = new DialogOptions(5);
                 A1_2.b(
                         onDismiss,
-                        KeyedLambdas.remember(870446889, new ScreenLambda(8, onAccept), c),
+                        KeyedLambdas.remember(870446889, new ScreenLambda(8, onAccept), composer),
                         null,
-                        KeyedLambdas.remember(1084063975, new ScreenLambda(9, onDismiss), c),
-                        lambdaCacheJ,
+                        KeyedLambdas.remember(1084063975, new ScreenLambda(9, onDismiss), composer),
+                        nextStockTitle,
                         null,
                         null,
                         0L,
                         0L,
-                        properties2,
-                        c,
+                        properties,
+                        composer,
                         805334070,
                         484);
-                c.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
             }
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Nothing is registered when endRestartGroup returns null. Otherwise the block keeps the
-        // same arguments and the original flags i to re-run this dialog.
-        RestartScope endRestartGroup2 = c.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ToolbarPanel(stock, trades, stockInfo, onTrade, onDismiss, onAccept, i);
+        // same arguments and the original flags in changed to re-run this dialog.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToolbarPanel(stock, trades, candle, onTrade, onDismiss, onAccept, changed);
         }
     }
 
-    public static final void showConfirmDialog(ThunkAction onDismiss, ThunkAction onAccept, R.o_2 c, int i) {
+    public static final void showConfirmDialog(ThunkAction onDismiss, ThunkAction onAccept, R.o_2 composer, int changed) {
         Nulls.checkParameter(onDismiss, "onDismiss");
         Nulls.checkParameter(onAccept, "onAccept");
-        c.startRestartGroup(-1176722725);
+        composer.startRestartGroup(-1176722725);
         // 19 keeps the 1 bit and both arguments' unchanged bits. No changed checks are made here,
-        // so those bits come only from i.
-        if (c.shouldExecute(i & 1, (i & 19) != 18)) {
+        // so those bits come only from changed.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             DialogOptions properties = new DialogOptions(5);
             A1_2.b(
                     onDismiss,
-                    KeyedLambdas.remember(-52827357, new ScreenLambda(6, (b6.a_2) onAccept), c),
+                    KeyedLambdas.remember(-52827357, new ScreenLambda(6, (b6.a_2) onAccept), composer),
                     null,
                     null,
-                    lambdaCacheB,
-                    lambdaCacheC,
+                    endOfDataTitle,
+                    endOfDataText,
                     null,
                     0L,
                     0L,
                     properties,
-                    c,
+                    composer,
                     805527606,
                     460);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = c.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogContentLambda(onDismiss, onAccept, i, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogContentLambda(onDismiss, onAccept, changed, 0);
         }
     }
 
@@ -228,72 +228,70 @@ public abstract class TradeDialogs {
             b6.k_2 onShare,
             d0.m_2 modifier,
             b6.a_2 onDismiss,
-            R.o_2 c,
-            int i) {
-        d0.m_2 modifier2;
+            R.o_2 composer,
+            int changed) {
+        d0.m_2 usedModifier;
         Nulls.checkParameter(graphicsLayer, "graphicsLayer");
         Nulls.checkParameter(onShare, "onShare");
         Nulls.checkParameter(onDismiss, "onDismiss");
-        c.startRestartGroup(-1316940853);
-        // 384 marks modifier as fixed and onDismiss's 1024 comes from i. With graphicsLayer and
+        composer.startRestartGroup(-1316940853);
+        // 384 marks modifier as fixed and onDismiss's 1024 comes from changed. With graphicsLayer and
         // onShare unchanged (2 and 16), dirty & 1171 gives 2+16+128+1024 = 1170 when the 1 bit is
         // clear, and the body is skipped.
-        int dirty = i
-                | (c.changedInstance(graphicsLayer) ? 4 : 2)
-                | (c.changedInstance(onShare) ? 32 : 16)
+        int dirty = changed
+                | (composer.changedInstance(graphicsLayer) ? 4 : 2)
+                | (composer.changedInstance(onShare) ? 32 : 16)
                 | 384;
-        if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            modifier2 = d0.m_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            usedModifier = d0.m_2.a;
             // rememberedValue reads are positional, so reordering or conditionally skipping one
             // shifts every later remembered value.
-            Object scopeValue = c.rememberedValue();
+            Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (scopeValue == empty) {
                 // The scope is created on first composition and reused afterwards.
-                scopeValue = RuntimeHelpers.rememberScope(c);
-                c.updateRememberedValue(scopeValue);
+                scopeValue = RuntimeHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
             }
             Scope coroutineScope = (Scope) scopeValue;
             LazyValue settingsLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new DefinitionResolver(11));
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
-            boolean lazyChanged = c.changedInstance(settingsLazy);
-            Object settingsMapper = c.rememberedValue();
+            boolean lazyChanged = composer.changedInstance(settingsLazy);
+            Object settingsMapper = composer.rememberedValue();
             if (lazyChanged || settingsMapper == empty) {
                 settingsMapper = new SettingsLambda(11, settingsLazy);
-                c.updateRememberedValue(settingsMapper);
+                composer.updateRememberedValue(settingsMapper);
             }
-            StateHolder settingsState = c2_2.K(settings, (UnaryLambda) settingsMapper, c);
-            Object sharingValue = c.rememberedValue();
+            StateHolder settingsState = c2_2.K(settings, (UnaryLambda) settingsMapper, composer);
+            Object sharingValue = composer.rememberedValue();
             if (sharingValue == empty) {
                 sharingValue = RuntimeHelpers.mutableStateOf(null);
-                c.updateRememberedValue(sharingValue);
+                composer.updateRememberedValue(sharingValue);
             }
             StateHolder sharingChart = (StateHolder) sharingValue;
-            n0.c_2 captureLayer = GraphicsLayers.remember(c);
-            String shareText = StringResources.load(2131623998, c);
+            n0.c_2 captureLayer = GraphicsLayers.remember(composer);
+            String shareText = StringResources.load(2131623998, composer);
             VoidResult unit = VoidResult.VALUE;
-            boolean effectChanged = c.changedInstance(coroutineScope)
-                    | c.changedInstance(graphicsLayer)
-                    | c.changed(shareText);
-            Object effect = c.rememberedValue();
+            boolean effectChanged = composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(graphicsLayer)
+                    | composer.changed(shareText);
+            Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt when the scope, graphicsLayer or shareText change;
             // otherwise the remembered one is reused.
             if (effectChanged || effect == empty) {
-                ShareEffect shareEffect =
-                        new ShareEffect(coroutineScope, graphicsLayer, shareText, onDismiss, sharingChart, null);
-                c.updateRememberedValue(shareEffect);
-                effect = shareEffect;
+                effect = new ShareEffect(coroutineScope, graphicsLayer, shareText, onDismiss, sharingChart, null);
+                composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.launchedEffect(c, (BinaryLambda) effect, unit);
+            RuntimeHelpers.launchedEffect(composer, (BinaryLambda) effect, unit);
             // Orientation 1 is ORIENTATION_PORTRAIT; landscape and undefined both count as not
             // portrait.
-            boolean portrait = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
+            boolean portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             DialogOptions properties = new DialogOptions(1);
-            Object dismissValue = c.rememberedValue();
+            Object dismissValue = composer.rememberedValue();
             // Created once on first composition; later recompositions reuse this wrapper.
             if (dismissValue == empty) {
                 dismissValue = new DismissLambda(1, onDismiss);
-                c.updateRememberedValue(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             C1_2.b(
                     (ThunkAction) dismissValue,
@@ -309,16 +307,16 @@ public abstract class TradeDialogs {
                                     coroutineScope,
                                     onShare,
                                     shareText),
-                            c),
-                    c,
+                            composer),
+                    composer,
                     432);
         } else {
-            c.skipToGroupEnd();
-            modifier2 = modifier;
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
         }
-        RestartScope endRestartGroup = c.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartPanelLambda(graphicsLayer, onShare, modifier2, onDismiss, i);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChartPanelLambda(graphicsLayer, onShare, usedModifier, onDismiss, changed);
         }
     }
 }

@@ -95,9 +95,9 @@ public final class OptionsLambda implements b6.n_2 {
                     // n = 0.7 gives 1.0 if h() is true and 0.87 if not. Exactly 0.5 always gives
                     // 0.87.
                     if ((highContrast ? k0.E_2.n(currentColor) > 0.5 : k0.E_2.n(currentColor) < 0.5)) {
-                        R.b_2.a(resource.a(1.0f), TradeDialogs.lambdaCacheG, composer, 56);
+                        R.b_2.a(resource.a(1.0f), TradeDialogs.listIcon, composer, 56);
                     } else {
-                        R.b_2.a(resource.a(0.87f), TradeDialogs.lambdaCacheG, composer, 56);
+                        R.b_2.a(resource.a(0.87f), TradeDialogs.listIcon, composer, 56);
                     }
 
                     Q0_2 sp4 = DimensionsLocals.LocalDimensions;
@@ -126,7 +126,7 @@ public final class OptionsLambda implements b6.n_2 {
                     return N5.z_2.a;
                 }
             }
-            // Same as case 1, but with MenuLambdas.lambdaCacheD, a different label resource and
+            // Same as case 1, but with MenuLambdas.settingsIcon, a different label resource and
             // StateSetter index 5.
             default: {
                 R.o_2 composer = (R.o_2) p1;
@@ -158,9 +158,9 @@ public final class OptionsLambda implements b6.n_2 {
                     // Same alpha rule as case 1: which threshold applies depends on h(), and 0.87
                     // is used otherwise.
                     if ((highContrast ? k0.E_2.n(currentColor) > 0.5 : k0.E_2.n(currentColor) < 0.5)) {
-                        R.b_2.a(resource.a(1.0f), MenuLambdas.lambdaCacheD, composer, 56);
+                        R.b_2.a(resource.a(1.0f), MenuLambdas.settingsIcon, composer, 56);
                     } else {
-                        R.b_2.a(resource.a(0.87f), MenuLambdas.lambdaCacheD, composer, 56);
+                        R.b_2.a(resource.a(0.87f), MenuLambdas.settingsIcon, composer, 56);
                     }
 
                     Q0_2 sp4 = DimensionsLocals.LocalDimensions;

@@ -96,7 +96,7 @@ public final class ScreenLambda implements b6.n_2 {
                     // Cases 6 to 9 and default differ only in the cached lambda given to C1_2.a.
                     // The other arguments, including the trailing 805306368 and 510, are the same
                     // in all five.
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheA, composer, 805306368, 510);
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.closePositionLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -106,7 +106,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheE, composer, 805306368, 510);
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.tradeListCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -116,7 +116,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheH, composer, 805306368, 510);
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.continueLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -126,7 +126,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null,false, null, null, null, null, null, TradeDialogs.lambdaCacheI, composer, 805306368, 510);
+                    C1_2.a(this.paddingContent, null,false, null, null, null, null, null, TradeDialogs.nextStockCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -136,7 +136,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, MenuLambdas.lambdaCacheB, composer, 805306368, 510);
+                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, MenuLambdas.okLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
