@@ -35,9 +35,9 @@ public final class ButtonContent implements b6.o_2 {
     public final int mode;
     public final Object state;
 
-    public ButtonContent(int i, Object obj) {
-        this.mode = i;
-        this.state = obj;
+    public ButtonContent(int mode, Object state) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class ButtonContent implements b6.o_2 {
         // called instead.
         switch (mode) {
             case 0: {
-                q0_2 TextButton = (q0_2) p0;
+                q0_2 rowScope = (q0_2) p0;
                 o_2 composer = (o_2) p1;
-                int intValue = ((Integer) p2).intValue();
-                c6.k_2.e(TextButton, "$this$TextButton");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p2).intValue();
+                c6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Mode 0 expects a YearMonth in state and shows it as the button text.
                     U2_2.b(C1_2.F((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                 } else {
@@ -60,50 +60,48 @@ public final class ButtonContent implements b6.o_2 {
             }
             case 1: {
                 D.l_2 item = (D.l_2) p0;
-                o_2 composer1 = (o_2) p1;
-                int intValue1 = ((Integer) p2).intValue();
+                o_2 composer = (o_2) p1;
+                int changed = ((Integer) p2).intValue();
                 c6.k_2.e(item, "$this$item");
-                if (composer1.N(intValue1 & 1, (intValue1 & 17) != 16)) {
-                    p_2 modifierE = androidx.compose.foundation.layout.b_2.e(d0.m_2.a, ((Dimensions) composer1.l(DimensionsKt.LocalDimensions)).spacing);
-                    x measurePolicy = v_2.a(A.j_2.e, d0.c_2.I, composer1, 54);
-                    int hash = composer1.P;
-                    j0_2 locals = composer1.n();
-                    p_2 materialized = d0.a_2.c(composer1, modifierE);
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(d0.m_2.a, ((Dimensions) composer.l(DimensionsKt.LocalDimensions)).spacing);
+                    x measurePolicy = v_2.a(A.j_2.e, d0.c_2.I, composer, 54);
+                    int hash = composer.P;
+                    j0_2 locals = composer.n();
+                    p_2 materialized = d0.a_2.c(composer, paddedModifier);
                     C0.j_2.a.getClass();
                     C0.h_2 factory = C0.i.b;
-                    // Pairs with composer1.q(true) below; the R.b_2.s calls between them keep this
+                    // Pairs with composer.q(true) below; the R.b_2.s calls between them keep this
                     // order.
-                    composer1.a0();
-                    if (composer1.O) {
-                        composer1.m(factory);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer1.k0();
+                        composer.k0();
                     }
-                    R.b_2.s(composer1, C0.i.f, measurePolicy);
-                    R.b_2.s(composer1, C0.i.e, locals);
+                    R.b_2.s(composer, C0.i.f, measurePolicy);
+                    R.b_2.s(composer, C0.i.e, locals);
                     C0.g_2 setHash = C0.i.g;
-                    if (composer1.O || !c6.k_2.a(composer1.K(), hash)) {
-                        m.x.p(hash, composer1, hash, setHash);
+                    if (composer.O || !c6.k_2.a(composer.K(), hash)) {
+                        m.x.p(hash, composer, hash, setHash);
                     }
-                    R.b_2.s(composer1, C0.i.d, materialized);
+                    R.b_2.s(composer, C0.i.d, materialized);
                     StatRow info = (StatRow) state;
-                    String string = info.title;
                     Q0_2 typography = W2_2.b;
-                    U2_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer1.l(typography)).j, composer1, 0, 0, 65534);
-                    e6.a_2.e(null, composer1, 0);
+                    U2_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.l(typography)).j, composer, 0, 0, 65534);
+                    e6.a_2.e(null, composer, 0);
                     Number number = info.value;
                     // Integer values print as is, Double values with info.decimals digits, and any
                     // other Number type as an empty string.
                     String formatted = number instanceof Integer ? String.valueOf(number.intValue()) : number instanceof Double ? c2_2.r(number.doubleValue(), info.decimals) : "";
                     // Prefix and suffix wrap the formatted value with no spacing added.
-                    String str = info.prefix + formatted + info.suffix;
-                    M_2 valueStyle = ((V2_2) composer1.l(typography)).e;
-                    Plain plain = Plain.INSTANCE;
+                    String text = info.prefix + formatted + info.suffix;
+                    M_2 valueStyle = ((V2_2) composer.l(typography)).e;
                     long color = 0;
                     TradeCalendarKt colorize = info.colorize;
                     // Plain uses a fixed color, Colorize compares against its balance, and any
                     // other subtype throws D7.q_2.
-                    if (colorize.equals(plain)) {
+                    if (colorize.equals(Plain.INSTANCE)) {
                         color = q_2.g;
                     } else {
                         if (!(colorize instanceof Colorize)) {
@@ -114,33 +112,32 @@ public final class ButtonContent implements b6.o_2 {
                         if (number.doubleValue() > c2_2.D(((Colorize) colorize).balance.doubleValue())) {
                             // Each W call is closed by q(false) in the same branch; keep them
                             // paired.
-                            composer1.W(-1416376997);
-                            color = ((TradeColors) composer1.l(ThemeKt.LocalColors)).profit;
-                            composer1.q(false);
+                            composer.W(-1416376997);
+                            color = ((TradeColors) composer.l(ThemeKt.LocalColors)).profit;
+                            composer.q(false);
                         } else {
-                            composer1.W(-1416375396);
-                            long loss = ((TradeColors) composer1.l(ThemeKt.LocalColors)).loss;
-                            composer1.q(false);
-                            color = loss;
+                            composer.W(-1416375396);
+                            color = ((TradeColors) composer.l(ThemeKt.LocalColors)).loss;
+                            composer.q(false);
                         }
                     }
-                    U2_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer1, 0, 0, 65530);
-                    composer1.q(true);
+                    U2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
+                    composer.q(true);
                 } else {
-                    composer1.Q();
+                    composer.Q();
                 }
                 return z_2.a;
             }
             default: {
                 q0_2 rowScope = (q0_2) p0;
-                o_2 composer2 = (o_2) p1;
-                int intValue2 = ((Integer) p2).intValue();
+                o_2 composer = (o_2) p1;
+                int changed = ((Integer) p2).intValue();
                 c6.k_2.e(rowScope, "$this$Button");
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Mode 2 expects a ButtonConfig in state and shows its title.
-                    U2_2.b(((ButtonConfig) state).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) composer2, 0, 0, 131070);
+                    U2_2.b(((ButtonConfig) state).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return z_2.a;
             }

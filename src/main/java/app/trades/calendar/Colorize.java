@@ -3,8 +3,8 @@ package app.trades.calendar;
 public final class Colorize extends TradeCalendarKt {
     public final Number balance;
 
-    public Colorize(Number balance2) {
-        balance = balance2;
+    public Colorize(Number balance) {
+        this.balance = balance;
     }
 
     @Override

@@ -50,7 +50,6 @@ public final class ContentLambda implements b6.n_2 {
         switch (mode) {
             case 0: {
                 o_2 composer = (o_2) p0;
-                int intValue = ((Integer) p1).intValue();
                 // Modes 0 and 2 cast modifier to d0.m_2, so it must be that type when built for
                 // them.
                 TradeCalendarKt.MonthGrid((YearMonth) state, (A7.b_2) second, (d0.m_2) modifier, composer, R.b_2.v(skip | 1));
@@ -58,13 +57,11 @@ public final class ContentLambda implements b6.n_2 {
             }
             case 1: {
                 o_2 composer = (o_2) p0;
-                int intValue = ((Integer) p1).intValue();
                 ChartComposables.drawVolume((ChartColors) state, (Candle) second, modifier, composer, R.b_2.v(skip | 1));
                 return z_2.a;
             }
             default: {
                 o_2 composer = (o_2) p0;
-                int intValue = ((Integer) p1).intValue();
                 d0.m_2 modifier = (d0.m_2) this.modifier;
                 E_2.a((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(skip | 1));
                 return z_2.a;

@@ -15,13 +15,14 @@ public final class MonthContent implements b6.n_2 {
     public final int count;
 
     /**
-     * Count comes before total here, the reverse of field order; the last int is not stored.
+     * Count comes before total here, the reverse of field order; the caller's changed flags are not
+     * stored.
      */
-    public MonthContent(YearMonth yearMonth, LocalDate localDate, int i, double d, d0.m_2 modifier, int i2) {
-        this.month = yearMonth;
-        this.date = localDate;
-        this.count = i;
-        this.total = d;
+    public MonthContent(YearMonth month, LocalDate date, int count, double total, d0.m_2 modifier, int changed) {
+        this.month = month;
+        this.date = date;
+        this.count = count;
+        this.total = total;
         this.modifier = modifier;
     }
 
@@ -30,9 +31,7 @@ public final class MonthContent implements b6.n_2 {
      */
     @Override
     public final Object j(Object p0, Object p1) {
-        o_2 TopAppBar = (o_2) p0;
-        int intValue = ((Integer) p1).intValue();
-        TradeCalendarKt.DayCell(this.month, this.date, this.count, this.total, this.modifier, TopAppBar, R.b_2.v(1));
+        TradeCalendarKt.DayCell(this.month, this.date, this.count, this.total, this.modifier, (o_2) p0, R.b_2.v(1));
         return z_2.a;
     }
 }
