@@ -58,7 +58,6 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
@@ -253,7 +252,6 @@ public abstract class TradeCalendarKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            float defaultDashLength = DashedBorder.dashLength;
             Modifier contentModifier = ModifierKt.composed(cellModifier, new ClickModifierFactory(1, onClick));
             if (inMonth == 0) {
                 long contentColor = ((Color) composer.consume(LocalContentColorKt.LocalContentColor)).value;
@@ -460,7 +458,6 @@ public abstract class TradeCalendarKt {
             // The column count equals the number of weekday entries, so each grid row lines up
             // under the weekday header row.
             FixedCells columns = new FixedCells(Weekdays.ENTRIES.getSize());
-            HorizontalArrangement start = Arrangement.start;
             CompositionLocal localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap);
@@ -773,7 +770,6 @@ public abstract class TradeCalendarKt {
                     averagePriceRow, new StatRow(feesLabel, totalFeesValue, null, null, 124)});
             int columnCount = portrait != 0 ? 2 : 4;
             FixedCells columns = new FixedCells(columnCount);
-            HorizontalArrangement start = Arrangement.start;
             CompositionLocal localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap);
