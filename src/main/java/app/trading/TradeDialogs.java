@@ -270,7 +270,7 @@ public abstract class TradeDialogs {
             }
             StateHolder sharingChart = (StateHolder) sharingValue;
             n0.c_2 captureLayer = GraphicsLayers.remember(composer);
-            String shareText = StringResources.load(2131623998, composer);
+            String shareText = StringResources.load(com.hector6872.tradetrainer.R.string.chart_share_failed, composer);
             VoidResult unit = VoidResult.VALUE;
             boolean effectChanged = composer.changedInstance(coroutineScope)
                     | composer.changedInstance(graphicsLayer)

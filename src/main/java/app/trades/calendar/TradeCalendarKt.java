@@ -492,12 +492,12 @@ public abstract class TradeCalendarKt {
             // Configuration orientation 1 is ORIENTATION_PORTRAIT; it picks 2 grid columns instead
             // of 4.
             int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
-            String winRateLabel = ComposeResources.stringResource(2131624126, composer);
+            String winRateLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_win_rate, composer);
             Integer winRate = winRatePercent(closedTrades);
             Integer winRateThreshold = 50;
             Colorize winRateColor = new Colorize(winRateThreshold);
             StatRow winRateRow = new StatRow(winRateLabel, winRate, "%", winRateColor, 12);
-            String expectancyLabel = ComposeResources.stringResource(2131624116, composer);
+            String expectancyLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_expectancy, composer);
             BaseCollection trades = (BaseCollection) closedTrades;
             double expectancy;
             if (trades.isEmpty()) {
@@ -515,7 +515,7 @@ public abstract class TradeCalendarKt {
             Double expectancyThreshold = 0.0;
             Colorize expectancyColor = new Colorize(expectancyThreshold);
             StatRow expectancyRow = new StatRow(expectancyLabel, expectancyValue, null, expectancyColor, 92);
-            String ratioLabel = ComposeResources.stringResource(2131624117, composer);
+            String ratioLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_win_loss_ratio, composer);
             double ratio;
             if (!trades.isEmpty()) {
                 double winAverage = averageWin(closedTrades);
@@ -535,12 +535,12 @@ public abstract class TradeCalendarKt {
             Colorize ratioColor = new Colorize(ratioThreshold);
             Double ratioValue = ratio;
             StatRow ratioRow = new StatRow(ratioLabel, ratioValue, ":1", ratioColor, 72);
-            String netLabel = ComposeResources.stringResource(2131624121, composer);
+            String netLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_net_pnl, composer);
             Double net = netProfit(closedTrades);
             Double netThreshold = 0.0;
             Colorize netColor = new Colorize(netThreshold);
             StatRow netRow = new StatRow(netLabel, net, null, netColor, 92);
-            String dailyLabel = ComposeResources.stringResource(2131624111, composer);
+            String dailyLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_average_daily, composer);
             double dailyAverage;
             if (trades.isEmpty()) {
                 dailyAverage = 0.0;
@@ -568,17 +568,17 @@ public abstract class TradeCalendarKt {
             Double dailyThreshold = 0.0;
             Colorize dailyColor = new Colorize(dailyThreshold);
             StatRow dailyRow = new StatRow(dailyLabel, dailyValue, null, dailyColor, 92);
-            String averageWinLabel = ComposeResources.stringResource(2131624115, composer);
+            String averageWinLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_average_win, composer);
             Double averageWinValue = averageWin(closedTrades);
             Double averageWinThreshold = 0.0;
             Colorize averageWinColor = new Colorize(averageWinThreshold);
             StatRow averageWinRow = new StatRow(averageWinLabel, averageWinValue, null, averageWinColor, 92);
-            String averageLossLabel = ComposeResources.stringResource(2131624112, composer);
+            String averageLossLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_average_loss, composer);
             Double averageLossValue = averageLoss(closedTrades);
             Double averageLossThreshold = 0.0;
             Colorize averageLossColor = new Colorize(averageLossThreshold);
             StatRow averageLossRow = new StatRow(averageLossLabel, averageLossValue, null, averageLossColor, 92);
-            String largestWinLabel = ComposeResources.stringResource(2131624119, composer);
+            String largestWinLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_largest_win, composer);
             boolean empty = trades.isEmpty();
             Double noValue = null;
             double largestWin;
@@ -612,7 +612,7 @@ public abstract class TradeCalendarKt {
             Double largestWinThreshold = 0.0;
             Colorize largestWinColor = new Colorize(largestWinThreshold);
             StatRow largestWinRow = new StatRow(largestWinLabel, largestWinValue, null, largestWinColor, 92);
-            String largestLossLabel = ComposeResources.stringResource(2131624118, composer);
+            String largestLossLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_largest_loss, composer);
             double largestLoss;
             if (trades.isEmpty()) {
                 largestLoss = 0.0;
@@ -644,10 +644,10 @@ public abstract class TradeCalendarKt {
             Double largestLossThreshold = 0.0;
             Colorize largestLossColor = new Colorize(largestLossThreshold);
             StatRow largestLossRow = new StatRow(largestLossLabel, largestLossValue, null, largestLossColor, 92);
-            String totalLabel = ComposeResources.stringResource(2131624122, composer);
+            String totalLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_total_trades, composer);
             Integer totalTrades = trades.getSize();
             StatRow totalRow = new StatRow(totalLabel, totalTrades, null, null, 124);
-            String perDayLabel = ComposeResources.stringResource(2131624124, composer);
+            String perDayLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_trades_per_day, composer);
             double tradesPerDay;
             if (!trades.isEmpty()) {
                 int total = trades.getSize();
@@ -675,7 +675,7 @@ public abstract class TradeCalendarKt {
             }
             Double perDayValue = tradesPerDay;
             StatRow perDayRow = new StatRow(perDayLabel, perDayValue, null, null, 124);
-            String winCountLabel = ComposeResources.stringResource(2131624125, composer);
+            String winCountLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_wins, composer);
             int winCount;
             // trades is closedTrades cast to BaseCollection, so both checks test the same list.
             if (trades.isEmpty() || closedTrades.isEmpty()) {
@@ -694,7 +694,7 @@ public abstract class TradeCalendarKt {
             }
             Integer winCountValue = winCount;
             StatRow winCountRow = new StatRow(winCountLabel, winCountValue, null, null, 124);
-            String lossCountLabel = ComposeResources.stringResource(2131624123, composer);
+            String lossCountLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_losses, composer);
             int lossCount;
             if (trades.isEmpty() || closedTrades.isEmpty()) {
                 lossCount = 0;
@@ -710,7 +710,7 @@ public abstract class TradeCalendarKt {
             }
             Integer lossCountValue = lossCount;
             StatRow lossCountRow = new StatRow(lossCountLabel, lossCountValue, null, null, 124);
-            String averageSizeLabel = ComposeResources.stringResource(2131624113, composer);
+            String averageSizeLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_average_size, composer);
             int averageSize;
             if (trades.isEmpty()) {
                 averageSize = 0;
@@ -729,7 +729,7 @@ public abstract class TradeCalendarKt {
             }
             Integer averageSizeValue = averageSize;
             StatRow averageSizeRow = new StatRow(averageSizeLabel, averageSizeValue, null, null, 124);
-            String averagePriceLabel = ComposeResources.stringResource(2131624114, composer);
+            String averagePriceLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_average_value, composer);
             double averagePrice;
             if (trades.isEmpty()) {
                 averagePrice = 0.0;
@@ -747,7 +747,7 @@ public abstract class TradeCalendarKt {
             }
             Double averagePriceValue = averagePrice;
             StatRow averagePriceRow = new StatRow(averagePriceLabel, averagePriceValue, null, null, 124);
-            String feesLabel = ComposeResources.stringResource(2131624120, composer);
+            String feesLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_total_fees, composer);
             double totalFees;
             if (trades.isEmpty()) {
                 totalFees = 0.0;
