@@ -31,7 +31,6 @@ import trade.model.Stock;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -75,8 +74,8 @@ public final class ActionLambda implements b6.k_2 {
                     ActionLambda spanLambda = new ActionLambda(2, item);
                     ButtonContent itemContent = new ButtonContent(1, item);
                     Z.d_2 content = new Z.d_2(1129236866, itemContent, true);
-                    D.f_2 f_2Var = new D.f_2(null, new A.l_2(3, spanLambda), new q_2(1, 3), new Z.d_2(-34608120, new D.i(0, content), true));
-                    scope.c.a(1, f_2Var);
+                    D.f_2 gridItem = new D.f_2(null, new A.l_2(3, spanLambda), new q_2(1, 3), new Z.d_2(-34608120, new D.i(0, content), true));
+                    scope.c.a(1, gridItem);
                     scope.d = true;
                 }
                 return z_2.a;
@@ -125,15 +124,15 @@ public final class ActionLambda implements b6.k_2 {
                 if (info.a == 2) {
                     Q3.j_2.a();
                     PendingIntent pendingIntent = info.b;
-                    if ((pendingIntent == null ? null : pendingIntent) != null) {
+                    if (pendingIntent != null) {
                         androidx.activity.ComponentActivity activity = (MainActivity) argument;
                         try {
                             Q3.j_2.a();
-                            if ((pendingIntent == null ? null : pendingIntent) != null && !info.c) {
+                            if (pendingIntent != null && !info.c) {
                                 // Set before launching, so a repeat call never starts the intent
                                 // sender twice.
                                 info.c = true;
-                                activity.startIntentSenderForResult((pendingIntent == null ? null : pendingIntent).getIntentSender(), Integer.MAX_VALUE, null, 0, 0, 0, null);
+                                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), Integer.MAX_VALUE, null, 0, 0, 0, null);
                             }
                         } catch (Exception e) {
                             // Launch failures go to I1_2.n instead of propagating.
@@ -146,16 +145,15 @@ public final class ActionLambda implements b6.k_2 {
             case 6: {
                 // An element that is the collection itself prints as a marker, which avoids
                 // endless recursion.
-                return arg == (O5.a_2) argument ? "(this Collection)" : String.valueOf(arg);
+                return arg == argument ? "(this Collection)" : String.valueOf(arg);
             }
             case 7: {
                 Map.Entry entry = (Map.Entry) arg;
                 c6.k_2.e(entry, "it");
-                Object obj = argument;
-                O5.f_2 map = (O5.f_2) obj;
+                O5.f_2 map = (O5.f_2) argument;
                 // Formats as key=value; a key or value that is the map itself prints as "(this
                 // Map)".
-                return new StringBuilder().append((Object) (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey()))).append('=').append((Object) (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()))).toString();
+                return new StringBuilder().append(entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())).append('=').append(entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue())).toString();
             }
             case 8: {
                 c6.k_2.e((O7.a_2) arg, "$this$buildSerialDescriptor");
@@ -191,7 +189,7 @@ public final class ActionLambda implements b6.k_2 {
                     int quantityIndex = W7.b_2.R(statement, "quantity");
                     int priceIndex = W7.b_2.R(statement, "price");
                     int createdIndex = W7.b_2.R(statement, "created");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList rows = new ArrayList();
                     while (statement.N()) {
                         String id = statement.g(idIndex);
                         Stock tradeStock = Converters.toStock(statement.g(stockIndex));
@@ -201,16 +199,15 @@ public final class ActionLambda implements b6.k_2 {
                         int quantity = (int) statement.w(quantityIndex);
                         double price = statement.q(priceIndex);
                         String created = statement.G(createdIndex) ? null : statement.g(createdIndex);
-                        DateTimeFormatter formatter = DateConverters.FORMATTER;
                         // A null or unparseable created column aborts the whole read with an
                         // exception, and no partial list is returned.
-                        LocalDateTime localDateTimeFormat = created != null ? (LocalDateTime) DateConverters.FORMATTER.parse(created, new LocalDateTimeQuery()) : null;
-                        if (localDateTimeFormat == null) {
+                        LocalDateTime createdAt = created != null ? DateConverters.FORMATTER.parse(created, new LocalDateTimeQuery()) : null;
+                        if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
-                        arrayList.add(new TradeDb(id, tradeStock, candleId, side, quantity, price, localDateTimeFormat));
+                        rows.add(new TradeDb(id, tradeStock, candleId, side, quantity, price, createdAt));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     // Closes the statement on success and on any exception.
                     statement.close();
