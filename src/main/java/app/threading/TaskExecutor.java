@@ -47,7 +47,6 @@ public final class TaskExecutor implements Executor {
     /** Kind 3: posts onto a handler bound to the main looper. */
     public TaskExecutor() {
         this(3, new LooperHandler(Looper.getMainLooper(), 2));
-        Looper.getMainLooper();
     }
 
     @Override
@@ -60,11 +59,11 @@ public final class TaskExecutor implements Executor {
             }
             case 2 -> {
                 ServiceHolder scheduler = (ServiceHolder) target;
-                AnalyticsService trade = (AnalyticsService) scheduler.service;
-                WorkerThread dispatcher = trade.worker;
+                AnalyticsService service = (AnalyticsService) scheduler.service;
+                WorkerThread worker = service.worker;
                 // Called on every post, before the command is enqueued; keep this order.
-                AnalyticsService.ensureInitialized(dispatcher);
-                dispatcher.enqueue(command);
+                AnalyticsService.ensureInitialized(worker);
+                worker.enqueue(command);
             }
             case 3 -> ((LooperHandler) target).post(command);
             case 4 -> {
