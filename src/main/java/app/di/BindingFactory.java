@@ -71,29 +71,29 @@ public final class BindingFactory implements Producer {
                 return new ConfigHolder(appInfo);
             }
             default: {
-                Container ctx2 = this.container;
-                Key key2 = new Key(ClassRefs.factory.typeOf(Application.class), "");
+                Container ctx = this.container;
+                Key key = new Key(ClassRefs.factory.typeOf(Application.class), "");
                 Application application;
                 try {
-                    if (!ctx2.beginResolving(key2)) {
+                    if (!ctx.beginResolving(key)) {
                         throw new CyclicDependencyException();
                     }
-                    Binding binding2 = (Binding) MapUtils.toMap(ctx2.bindings).get(key2);
-                    Object value2 = binding2 != null ? binding2.resolve() : null;
+                    Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                    Object value = binding != null ? binding.resolve() : null;
                     // A value that is not an Application counts as missing.
-                    application = value2 instanceof Application ? (Application) value2 : null;
+                    application = value instanceof Application ? (Application) value : null;
                     if (application == null) {
-                        throw new NoDefinitionException("No definition found for: " + key2, 1);
+                        throw new NoDefinitionException("No definition found for: " + key, 1);
                     }
-                    ctx2.endResolving();
+                    ctx.endResolving();
                 } catch (RuntimeException e) {
                     if (!(e instanceof CyclicDependencyException)) {
-                        ctx2.endResolving();
+                        ctx.endResolving();
                         throw e;
                     }
                     throw new CyclicDependencyException(StringConcat.concat(
                             "Cyclic dependency detected while resolving:", System.lineSeparator(),
-                            ctx2.resolutionPath()));
+                            ctx.resolutionPath()));
                 }
                 return new AppInfo(application);
             }

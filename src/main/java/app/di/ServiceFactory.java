@@ -267,7 +267,6 @@ public final class ServiceFactory implements Producer {
                                 "Cyclic dependency detected while resolving:", System.lineSeparator(),
                                 ctx.resolutionPath()));
                     }
-                    context.getApplicationContext();
                     // Purposes 3 is PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2). The key is AES-GCM
                     // with no padding and 256 bits.
                     KeyGenParameterSpec keyGenParameterSpec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
@@ -278,7 +277,6 @@ public final class ServiceFactory implements Producer {
                     if (keyGenParameterSpec == null) {
                         throw new NullPointerException("KeyGenParameterSpec was null after build() check");
                     }
-                    Object masterKey = MasterKeyStore.lock;
                     // The master key must be exactly 256 bits, GCM only, encrypt plus decrypt, and
                     // NoPadding. A builder change that breaks any of these throws here, before the
                     // keystore is touched.
@@ -315,8 +313,7 @@ public final class ServiceFactory implements Producer {
                                 keyGenerator.init(keyGenParameterSpec);
                                 keyGenerator.generateKey();
                             } catch (ProviderException e) {
-                                String message = e.getMessage();
-                                throw new GeneralSecurityException(message, e);
+                                throw new GeneralSecurityException(e.getMessage(), e);
                             }
                         }
                     }
@@ -350,11 +347,11 @@ public final class ServiceFactory implements Producer {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
                     keyBuilder.masterKeyUri = keyUri;
-                    KeysetStore keysetStore = keyBuilder.build();
-                    KeyHandle handle;
+                    KeysetStore keyKeyset = keyBuilder.build();
+                    KeyHandle keyHandle;
                     // The current handle is read while holding the store's monitor.
-                    synchronized (keysetStore) {
-                        handle = keysetStore.keysetManager.currentHandle();
+                    synchronized (keyKeyset) {
+                        keyHandle = keyKeyset.keysetManager.currentHandle();
                     }
                     KeysetManagerBuilder valueBuilder = new KeysetManagerBuilder(7);
                     valueBuilder.template = KeyTemplateCatalog.named("AES256_GCM");
@@ -366,18 +363,18 @@ public final class ServiceFactory implements Producer {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
                     valueBuilder.masterKeyUri = valueUri;
-                    KeysetStore keysetStore2 = valueBuilder.build();
-                    KeyHandle handle2;
-                    synchronized (keysetStore2) {
-                        handle2 = keysetStore2.keysetManager.currentHandle();
+                    KeysetStore valueKeyset = valueBuilder.build();
+                    KeyHandle valueHandle;
+                    synchronized (valueKeyset) {
+                        valueHandle = valueKeyset.keysetManager.currentHandle();
                     }
                     // The SIV keyset yields a deterministic cipher, which gives the same output
                     // for the same input. The GCM keyset yields an AEAD. Both wrap the plain
                     // "secure_prefs" file.
-                    DeterministicCipher prim = (DeterministicCipher) handle.primitive(DeterministicCipher.class);
-                    AeadCipher prim2 = (AeadCipher) handle2.primitive(AeadCipher.class);
+                    DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.primitive(DeterministicCipher.class);
+                    AeadCipher valueCipher = (AeadCipher) valueHandle.primitive(AeadCipher.class);
                     SharedPreferences base = app.getSharedPreferences("secure_prefs", 0);
-                    SecurePreferences securePrefs = new SecurePreferences(base, prim2, prim);
+                    SecurePreferences securePrefs = new SecurePreferences(base, valueCipher, keyCipher);
                     return new PrefsStore(securePrefs);
                 }
 
@@ -475,17 +472,17 @@ public final class ServiceFactory implements Producer {
                     // Application is resolved first, then AppInfo. A cycle or a missing binding in
                     // either one stops construction.
                     KClass appInfoType = refs.typeOf(AppInfo.class);
-                    Key key2 = new Key(appInfoType, "");
+                    Key appInfoKey = new Key(appInfoType, "");
                     AppInfo appInfo;
                     try {
-                        if (!ctx.beginResolving(key2)) {
+                        if (!ctx.beginResolving(appInfoKey)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding2 = (Binding) MapUtils.toMap(bindings).get(key2);
-                        Object value2 = binding2 != null ? binding2.resolve() : null;
-                        appInfo = value2 instanceof AppInfo ? (AppInfo) value2 : null;
+                        Binding appInfoBinding = (Binding) MapUtils.toMap(bindings).get(appInfoKey);
+                        Object appInfoValue = appInfoBinding != null ? appInfoBinding.resolve() : null;
+                        appInfo = appInfoValue instanceof AppInfo ? (AppInfo) appInfoValue : null;
                         if (appInfo == null) {
-                            throw new NoDefinitionException("No definition found for: " + key2, 1);
+                            throw new NoDefinitionException("No definition found for: " + appInfoKey, 1);
                         }
                         ctx.endResolving();
                     } catch (RuntimeException e) {
