@@ -172,7 +172,7 @@ class IconContentLambda(
                         val config = composer.l(current) as Dimensions
                         // The box uses the icon size from LocalDimensions plus the background
                         // modifier, then draws the color from colorState behind it.
-                        val baseMod = w5.d_2.b(androidx.compose.foundation.layout.b_2.e(modifier, config.iconSize), backgroundModifier)
+                        val baseMod = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.e(modifier, config.iconSize), backgroundModifier)
                         val compositeColor = c2_2.N(colorState.value as ColorOption, composer).c
                         val painterMod = androidx.compose.foundation.a_2.a(baseMod, compositeColor, k0.E_2.a)
                         val boxMeasurePolicy = A.o_2.d(d0.c_2.y, false)

@@ -229,7 +229,7 @@ public abstract class ScreenContent2 {
                 composer.W(-1360447290);
                 if (splitView) {
                     composer.W(-1360446787);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
@@ -289,7 +289,7 @@ public abstract class ScreenContent2 {
                     composer.q(false);
                 } else {
                     composer.W(776869590);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
@@ -992,7 +992,7 @@ public abstract class ScreenContent2 {
                 composer.W(1038604369);
                 if (splitView) {
                     composer.W(-1767611114);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
@@ -1037,7 +1037,7 @@ public abstract class ScreenContent2 {
                     composer.q(false);
                 } else {
                     composer.W(1039736830);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
