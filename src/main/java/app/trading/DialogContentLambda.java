@@ -29,7 +29,7 @@ public final class DialogContentLambda implements BinaryLambda {
                 TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(55));
                 return VoidResult.VALUE;
             default:
-                G5.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(7));
+                app.settings.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(7));
                 return VoidResult.VALUE;
         }
     }

@@ -1218,7 +1218,7 @@ public abstract class ScreenContent2 {
                     confirmSlot = new ActionRunner(2, scope, dialogVisible);
                     composer.h0(confirmSlot);
                 }
-                G5.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) confirmSlot, composer, 6);
+                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) confirmSlot, composer, 6);
             } else {
                 composer.W(601626973);
             }

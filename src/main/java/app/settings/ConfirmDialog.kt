@@ -1,4 +1,4 @@
-package G5
+package app.settings
 
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
