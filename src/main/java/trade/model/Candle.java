@@ -69,11 +69,11 @@ public final class Candle {
         c6.k_2.e(ids, "ids");
         Timeframe timeframe = candle.timeframe;
         c6.k_2.e(timeframe, "timeframe");
-        LocalDateTime localDateTime = candle.timestamp;
-        c6.k_2.e(localDateTime, "timestamp");
+        LocalDateTime timestamp = candle.timestamp;
+        c6.k_2.e(timestamp, "timestamp");
         Macd macd = candle.macd;
         c6.k_2.e(macd, "macd");
-        return new Candle(id, ids, timeframe, localDateTime, newOpen, newHigh, newLow, close, newVolume, candle.vwap, candle.ema, candle.sma, candle.rsi, macd);
+        return new Candle(id, ids, timeframe, timestamp, newOpen, newHigh, newLow, close, newVolume, candle.vwap, candle.ema, candle.sma, candle.rsi, macd);
     }
 
     /**
@@ -114,10 +114,10 @@ public final class Candle {
         if (!(other instanceof Candle)) {
             return false;
         }
-        Candle candle = (Candle) other;
+        Candle that = (Candle) other;
         // timeframe is compared by identity. Doubles use Double.compare, so NaN matches NaN and
         // 0.0 differs from -0.0.
-        if (!c6.k_2.a(this.id, candle.id) || !c6.k_2.a(this.ids, candle.ids) || this.timeframe != candle.timeframe || !c6.k_2.a(this.timestamp, candle.timestamp) || Double.compare(this.open, candle.open) != 0 || Double.compare(this.high, candle.high) != 0 || Double.compare(this.low, candle.low) != 0 || Double.compare(this.close, candle.close) != 0 || this.volume != candle.volume || Double.compare(this.vwap, candle.vwap) != 0 || Double.compare(this.ema, candle.ema) != 0 || Double.compare(this.sma, candle.sma) != 0 || Double.compare(this.rsi, candle.rsi) != 0 || !c6.k_2.a(this.macd, candle.macd)) {
+        if (!c6.k_2.a(this.id, that.id) || !c6.k_2.a(this.ids, that.ids) || this.timeframe != that.timeframe || !c6.k_2.a(this.timestamp, that.timestamp) || Double.compare(this.open, that.open) != 0 || Double.compare(this.high, that.high) != 0 || Double.compare(this.low, that.low) != 0 || Double.compare(this.close, that.close) != 0 || this.volume != that.volume || Double.compare(this.vwap, that.vwap) != 0 || Double.compare(this.ema, that.ema) != 0 || Double.compare(this.sma, that.sma) != 0 || Double.compare(this.rsi, that.rsi) != 0 || !c6.k_2.a(this.macd, that.macd)) {
             return false;
         }
         return true;

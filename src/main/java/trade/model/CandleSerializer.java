@@ -81,8 +81,6 @@ public final class CandleSerializer implements z_2 {
                     reading = false;
                     break;
                 case 0:
-                    input.getClass();
-                    c6.k_2.e(desc, "descriptor");
                     id = input.H();
                     seenFields |= 1;
                     break;

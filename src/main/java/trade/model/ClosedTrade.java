@@ -26,9 +26,9 @@ public final class ClosedTrade {
         if (!(other instanceof ClosedTrade)) {
             return false;
         }
-        ClosedTrade closedTrades = (ClosedTrade) other;
+        ClosedTrade that = (ClosedTrade) other;
         // Doubles use Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
-        if (Double.compare(this.pnl, closedTrades.pnl) != 0 || Double.compare(this.fee, closedTrades.fee) != 0 || Double.compare(this.averageVol, closedTrades.averageVol) != 0 || this.averageSize != closedTrades.averageSize || !c6.k_2.a(this.closed, closedTrades.closed)) {
+        if (Double.compare(this.pnl, that.pnl) != 0 || Double.compare(this.fee, that.fee) != 0 || Double.compare(this.averageVol, that.averageVol) != 0 || this.averageSize != that.averageSize || !c6.k_2.a(this.closed, that.closed)) {
             return false;
         }
         return true;

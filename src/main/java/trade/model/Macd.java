@@ -14,9 +14,9 @@ public final class Macd {
         if (!(other instanceof Macd)) {
             return false;
         }
-        Macd macd = (Macd) other;
+        Macd that = (Macd) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Double.compare(this.macd, macd.macd) == 0 && Double.compare(this.signal, macd.signal) == 0;
+        return Double.compare(this.macd, that.macd) == 0 && Double.compare(this.signal, that.signal) == 0;
     }
 
     public final int hashCode() {
