@@ -20,7 +20,7 @@ import b6.p_2;
 
 /**
  * Renders the screen for one destination. The navigator and destination are cast from the untyped
- * arguments, and n carries change bits from the caller.
+ * arguments, and changed carries change bits from the caller.
  */
 public final class NavigationContent implements p_2 {
     @Override
@@ -28,32 +28,32 @@ public final class NavigationContent implements p_2 {
         NavigationHandler navigator = (NavigationHandler) p0;
         Destination destination = (Destination) p1;
         o_2 composer = (o_2) p2;
-        int n = (Integer) p3;
+        int changed = (Integer) p3;
         c6.k_2.e(navigator, "navigator");
         c6.k_2.e(destination, "destination");
-        int i = n;
+        int dirty = changed;
         // If bits 1-2 are unset, record whether composer.h saw a new navigator: 4 when it did, 2
         // when it did not.
-        if ((n & 6) == 0) {
-            i = n | (composer.h(navigator) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(navigator) ? 4 : 2);
         }
         // Same for the destination in bits 4-5: 32 when changed, 16 when not.
-        if ((n & 48) == 0) {
-            i |= composer.h(destination) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(destination) ? 32 : 16;
         }
         // 146 is 128 + 16 + 2, meaning both arguments are flagged unchanged. In that case the
         // composer may skip the body and take the Q branch.
-        if (composer.N(i & 1, (i & 147) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             boolean equals = destination.equals(Main.INSTANCE);
             Q_2 emptyMarker = R.k_2.a;
-            // (i & 14) == 4: the navigator argument changed, so the remembered references are rebuilt
+            // (dirty & 14) == 4: the navigator argument changed, so the remembered references are rebuilt
             if (equals) {
                 // Each branch opens a group with its own key and closes it with q(false), so slots
                 // read by K() belong to one destination only.
                 composer.W(302994753);
-                boolean changed = (i & 14) == 4;
+                boolean navigatorChanged = (dirty & 14) == 4;
                 Object navigate = composer.K();
-                if (changed || navigate == emptyMarker) {
+                if (navigatorChanged || navigate == emptyMarker) {
                     // The cached reference is bound to this navigator and rebuilt when it changes,
                     // so an earlier navigator is never invoked.
                     navigate = new NavigateRef(1, navigator, NavigationHandler.class, "navigate", "navigate(Lcom/hector6872/tradetrainer/presentation/navigation/Destination;)V", 0, 3);
@@ -63,9 +63,9 @@ public final class NavigationContent implements p_2 {
                 composer.q(false);
             } else if (destination.equals(Journal.INSTANCE)) {
                 composer.W(302997601);
-                boolean changed = (i & 14) == 4;
+                boolean navigatorChanged = (dirty & 14) == 4;
                 Object pop = composer.K();
-                if (changed || pop == emptyMarker) {
+                if (navigatorChanged || pop == emptyMarker) {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 0);
                     composer.h0(pop);
                 }
@@ -73,16 +73,16 @@ public final class NavigationContent implements p_2 {
                 composer.q(false);
             } else if (destination.equals(Settings.INSTANCE)) {
                 composer.W(303000576);
-                boolean changed = (i & 14) == 4;
+                boolean navigatorChanged = (dirty & 14) == 4;
                 Object navigate = composer.K();
-                if (changed || navigate == emptyMarker) {
+                if (navigatorChanged || navigate == emptyMarker) {
                     navigate = new NavigateRef(1, navigator, NavigationHandler.class, "navigate", "navigate(Lcom/hector6872/tradetrainer/presentation/navigation/Destination;)V", 0, 4);
                     composer.h0(navigate);
                 }
                 // Slots are read back in the order they were written. Swapping the navigate and
                 // pop blocks would hand each call the other's stored object.
                 Object pop = composer.K();
-                if (changed || pop == emptyMarker) {
+                if (navigatorChanged || pop == emptyMarker) {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 1);
                     composer.h0(pop);
                 }
@@ -90,9 +90,9 @@ public final class NavigationContent implements p_2 {
                 composer.q(false);
             } else if (destination.equals(Theme.INSTANCE)) {
                 composer.W(303006335);
-                boolean changed = (i & 14) == 4;
+                boolean navigatorChanged = (dirty & 14) == 4;
                 Object pop = composer.K();
-                if (changed || pop == emptyMarker) {
+                if (navigatorChanged || pop == emptyMarker) {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 2);
                     composer.h0(pop);
                 }

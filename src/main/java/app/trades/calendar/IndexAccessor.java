@@ -10,10 +10,10 @@ public final class IndexAccessor extends c6.m_2 implements b6.k_2 {
     public final int mode;
     public final List items;
 
-    public IndexAccessor(int i, List list) {
+    public IndexAccessor(int mode, List items) {
         super(1);
-        this.mode = i;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override
