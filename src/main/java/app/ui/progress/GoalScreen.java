@@ -121,7 +121,7 @@ public final class GoalScreen implements n_2 {
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, outerModifier);
             p_2 scrollModifier = Q3.b_2.O(modifier, Q3.b_2.I(composer));
-            float spacing = I1_2.t(composer).d;
+            float spacing = I1_2.t(composer).spacing;
             x contentPolicy = v_2.a(new A.g_2(spacing), d0.c_2.H, composer, 0);
             int contentKey = composer.P;
             j0_2 contentLocals = composer.n();
@@ -139,7 +139,7 @@ public final class GoalScreen implements n_2 {
             }
             R.b_2.s(composer, setModifier, contentModifier);
             p_2 amountRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
             d0.g_2 centerVertically = d0.c_2.G;
             A.b_2 startArrangement = A.j_2.a;
             p0_2 amountRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
@@ -166,7 +166,7 @@ public final class GoalScreen implements n_2 {
             U2_2.b(amountLabel, amountLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, amountLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
             p_2 amountValueModifier = rowScope.a(modifier, 0.5F);
-            float smallSpacing = I1_2.t(composer).c;
+            float smallSpacing = I1_2.t(composer).tiny;
             p0_2 amountValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
             int amountValueKey = composer.P;
             j0_2 amountValueLocals = composer.n();
@@ -230,7 +230,7 @@ public final class GoalScreen implements n_2 {
             composer.q(true);
             composer.q(true);
             p_2 quantityRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 quantityRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int quantityRowKey = composer.P;
             j0_2 quantityRowLocals = composer.n();
@@ -302,9 +302,9 @@ public final class GoalScreen implements n_2 {
                 composer.q(false);
             }
             composer.q(true);
-            e6.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, I1_2.t(composer).d, 1), 0L, 0.0F, 0.0F, composer, 0, 14);
+            e6.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, I1_2.t(composer).spacing, 1), 0L, 0.0F, 0.0F, composer, 0, 14);
             p_2 divisorRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 divisorRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int divisorRowKey = composer.P;
             j0_2 divisorRowLocals = composer.n();
@@ -330,7 +330,7 @@ public final class GoalScreen implements n_2 {
             U2_2.b(c2_2.r(divisor, decimals), divisorTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.q(true);
             p_2 fieldRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 fieldRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int fieldRowKey = composer.P;
             j0_2 fieldRowLocals = composer.n();
@@ -353,7 +353,7 @@ public final class GoalScreen implements n_2 {
             U2_2.b(fieldLabel, fieldLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, fieldLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
             p_2 fieldControlsModifier = rowScope.a(modifier, 0.5F);
-            float controlsSpacing = I1_2.t(composer).c;
+            float controlsSpacing = I1_2.t(composer).tiny;
             p0_2 fieldControlsPolicy = n0_2.a(new A.g_2(controlsSpacing), centerVertically, composer, 48);
             int fieldControlsKey = composer.P;
             j0_2 fieldControlsLocals = composer.n();
@@ -425,7 +425,7 @@ public final class GoalScreen implements n_2 {
             composer.q(true);
             composer.q(true);
             p_2 costRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 costRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int costRowKey = composer.P;
             j0_2 costRowLocals = composer.n();
@@ -531,7 +531,7 @@ public final class GoalScreen implements n_2 {
             } else {
                 composer.W(-709820808);
                 p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                        I1_2.t(composer).d, 0.0F, 2), 1.0F);
+                        I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
                 boolean enabled = buttonContent.isEnabled;
                 A.j0_2 buttonPadding = S_2.a;
                 composer.W(1796623313);
