@@ -30,10 +30,7 @@ class ChartColors(
     @JvmField val indicatorColors: IndicatorColors,
     @JvmField val volumeColors: BarColors,
     tint: Long,
-) : IconInfo(tint) {
-    /** the background, as the share preview reads it */
-    val c: Long get() = background
-}
+) : IconInfo(tint)
 
 /** Colours of the indicator lines: the averages, the overlay (VWAP), the oscillator (RSI) and MACD. */
 class IndicatorColors(

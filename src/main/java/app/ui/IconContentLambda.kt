@@ -173,7 +173,7 @@ class IconContentLambda(
                         // The box uses the icon size from LocalDimensions plus the background
                         // modifier, then draws the color from colorState behind it.
                         val baseMod = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.e(modifier, config.iconSize), backgroundModifier)
-                        val compositeColor = c2_2.N(colorState.value as ColorOption, composer).c
+                        val compositeColor = c2_2.N(colorState.value as ColorOption, composer).background
                         val painterMod = androidx.compose.foundation.a_2.a(baseMod, compositeColor, k0.E_2.a)
                         val boxMeasurePolicy = A.o_2.d(d0.c_2.y, false)
                         val compositeKeyHash = composer.P
