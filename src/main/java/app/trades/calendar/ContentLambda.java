@@ -20,28 +20,28 @@ public final class ContentLambda implements b6.n_2 {
     public final Object state;
     public final Object second;
     public final p_2 modifier;
-    public final int skip;
+    public final int changed;
 
     /**
-     * Mode is the last parameter here; skip is or-ed with 1 before forwarding.
+     * Mode is the last parameter here; the caller's changed flags are or-ed with 1 before forwarding.
      */
-    public ContentLambda(Object state, Object second, p_2 modifier, int skip, int mode) {
+    public ContentLambda(Object state, Object second, p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.second = second;
         this.modifier = modifier;
-        this.skip = skip;
+        this.changed = changed;
     }
 
     /**
      * Always builds mode 2, the default branch that calls E_2.a.
      */
-    public ContentLambda(String state, d0.m_2 modifier, b6.a_2 second, int skip) {
+    public ContentLambda(String state, d0.m_2 modifier, b6.a_2 second, int changed) {
         this.mode = 2;
         this.state = state;
         this.modifier = modifier;
         this.second = second;
-        this.skip = skip;
+        this.changed = changed;
     }
 
     @Override
@@ -52,18 +52,18 @@ public final class ContentLambda implements b6.n_2 {
                 o_2 composer = (o_2) p0;
                 // Modes 0 and 2 cast modifier to d0.m_2, so it must be that type when built for
                 // them.
-                TradeCalendarKt.MonthGrid((YearMonth) state, (A7.b_2) second, (d0.m_2) modifier, composer, R.b_2.v(skip | 1));
+                TradeCalendarKt.MonthGrid((YearMonth) state, (A7.b_2) second, (d0.m_2) modifier, composer, R.b_2.v(changed | 1));
                 return z_2.a;
             }
             case 1: {
                 o_2 composer = (o_2) p0;
-                ChartComposables.drawVolume((ChartColors) state, (Candle) second, modifier, composer, R.b_2.v(skip | 1));
+                ChartComposables.drawVolume((ChartColors) state, (Candle) second, modifier, composer, R.b_2.v(changed | 1));
                 return z_2.a;
             }
             default: {
                 o_2 composer = (o_2) p0;
                 d0.m_2 modifier = (d0.m_2) this.modifier;
-                E_2.a((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(skip | 1));
+                E_2.a((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(changed | 1));
                 return z_2.a;
             }
         }
