@@ -26,10 +26,10 @@ import app.ui.SettingsLambda;
 import app.ui.SingletonContent;
 import app.ui.ToggleAction;
 import calc.PositionCalculator;
-import trade.model.ChartRange;
+import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
-import trade.model.Trades;
+import trade.model.OpenPosition;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -146,7 +146,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(autoTickEffect);
             }
             runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, auto);
-            ChartRange range = (ChartRange) rangeState.getValue();
+            Velocity range = (Velocity) rangeState.getValue();
             Object rangeResetEffect = composer.rememberedValue();
             // Remembered once because it captures only the two state holders, which never change
             // identity.
@@ -694,7 +694,7 @@ public abstract class TradeComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The aggregated position supplies the side, quantity and cost shown in the position rows.
-            Trades position = PositionCalculator.netPosition(trades);
+            OpenPosition position = PositionCalculator.netPosition(trades);
             ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
             layout.Arrangement arrangement = layout.Arrangements.center;

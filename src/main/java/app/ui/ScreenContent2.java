@@ -229,7 +229,7 @@ public abstract class ScreenContent2 {
                 composer.W(-1360447290);
                 if (splitView) {
                     composer.W(-1360446787);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
@@ -289,7 +289,7 @@ public abstract class ScreenContent2 {
                     composer.q(false);
                 } else {
                     composer.W(776869590);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
@@ -843,7 +843,7 @@ public abstract class ScreenContent2 {
                 // gives SHORT, and any other side gives LONG. Nothing opens when the side is null,
                 // the quantity is zero or less, or no candle was selected. This runs once each time
                 // the dialog appears (its remembered slot is then filled).
-                trade.model.Trades position = calc.PositionCalculator.netPosition((List) trades.getValue());
+                trade.model.OpenPosition position = calc.PositionCalculator.netPosition((List) trades.getValue());
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
@@ -992,7 +992,7 @@ public abstract class ScreenContent2 {
                 composer.W(1038604369);
                 if (splitView) {
                     composer.W(-1767611114);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
@@ -1037,7 +1037,7 @@ public abstract class ScreenContent2 {
                     composer.q(false);
                 } else {
                     composer.W(1039736830);
-                    d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
+                    d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
@@ -1218,7 +1218,7 @@ public abstract class ScreenContent2 {
                     confirmSlot = new ActionRunner(2, scope, dialogVisible);
                     composer.h0(confirmSlot);
                 }
-                G5.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) confirmSlot, composer, 6);
+                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) confirmSlot, composer, 6);
             } else {
                 composer.W(601626973);
             }
