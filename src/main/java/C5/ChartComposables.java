@@ -1,5 +1,5 @@
 package C5;
 
-/** app.chart.ChartComposables under the minified name that ScreenContent2 calls it by. */
+/** app.chart.ChartComposables under the minified name that ScreenComposables calls it by. */
 public abstract class ChartComposables extends app.chart.ChartComposables {
 }

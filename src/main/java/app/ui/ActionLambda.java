@@ -23,7 +23,7 @@ public final class ActionLambda implements b6.n_2 {
             case 0: {
                 // v is computed again from R.b_2.v(1) on every call rather than stored.
                 int v = R.b_2.v(1);
-                ScreenContent2.TopBarWithNavigation(modifier, onAction, composer, v);
+                ScreenComposables.TopBarWithNavigation(modifier, onAction, composer, v);
                 break;
             }
             default: {

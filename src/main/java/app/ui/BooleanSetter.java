@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * kind fixes the value written. 1, 3, 5, 7 and 10 write TRUE. 2 and 4 go through
- * ScreenContent2.assignFlag with false. Every other kind, including any unlisted number, writes
+ * ScreenComposables.assignFlag with false. Every other kind, including any unlisted number, writes
  * FALSE.
  */
 public final class BooleanSetter implements b6.a_2 {
@@ -24,14 +24,14 @@ public final class BooleanSetter implements b6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return N5.z_2.a;
             case 2:
-                // Unlike the plain FALSE kinds, this write goes through ScreenContent2.assignFlag.
-                ScreenContent2.assignFlag(this.state, false);
+                // Unlike the plain FALSE kinds, this write goes through ScreenComposables.assignFlag.
+                ScreenComposables.assignFlag(this.state, false);
                 return N5.z_2.a;
             case 3:
                 this.state.setValue(Boolean.TRUE);
                 return N5.z_2.a;
             case 4:
-                ScreenContent2.assignFlag(this.state, false);
+                ScreenComposables.assignFlag(this.state, false);
                 return N5.z_2.a;
             case 5:
                 this.state.setValue(Boolean.TRUE);

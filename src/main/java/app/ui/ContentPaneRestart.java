@@ -5,7 +5,7 @@ import palette.ChartColors;
 import trade.model.Candle;
 import trade.model.Timeframe;
 
-/** Recomposes ScreenContent2.ContentPane (kind 0) or SecondaryContentPane (kind 1) with the same arguments. */
+/** Recomposes ScreenComposables.ContentPane (kind 0) or SecondaryContentPane (kind 1) with the same arguments. */
 public final class ContentPaneRestart implements b6.n_2 {
     private final n0.c_2 bg;
     private final boolean loading;
@@ -76,12 +76,12 @@ public final class ContentPaneRestart implements b6.n_2 {
     public final Object j(Object composer, Object changedNow) {
         int flags = R.b_2.v(changed | 1);
         if (kind == 0) {
-            ScreenContent2.ContentPane(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel, splitView, timeframe,
+            ScreenComposables.ContentPane(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel, splitView, timeframe,
                     tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap, sessionTimes, onTapUpdate,
                     onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe, feedUpdateInterval, feedOffsetIncrement,
                     chartDataCount, onSwitchFeed, modifier, (R.o_2) composer, flags);
         } else {
-            ScreenContent2.SecondaryContentPane(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel, splitView,
+            ScreenComposables.SecondaryContentPane(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel, splitView,
                     timeframe, tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap, sessionTimes,
                     onTapUpdate, onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe, feedUpdateInterval,
                     feedOffsetIncrement, chartDataCount, onSwitchFeed, modifier, (R.o_2) composer, flags);

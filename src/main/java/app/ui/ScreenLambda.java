@@ -33,7 +33,7 @@ public final class ScreenLambda implements b6.n_2 {
                     // The nested index must stay the successor of this case: 0→1, 2→3, 4→5.
                     // Renumbering one case without its partner puts the wrong body inside this
                     // frame.
-                    N.Q_2.c(ScreenContent2.lambda0, null, Z.e.e(-1403713427, new ScreenLambda(1, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenComposables.lambda0, null, Z.e.e(-1403713427, new ScreenLambda(1, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.Q();
                 }
@@ -43,7 +43,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.paddingContent, null, false, ScreenContent2.lambda1, composer, 24576, 14);
+                    J0_2.a(this.paddingContent, null, false, ScreenComposables.lambda1, composer, 24576, 14);
                 } else {
                     composer.Q();
                 }
@@ -53,7 +53,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    N.Q_2.c(ScreenContent2.lambda2, null, Z.e.e(-167063898, new ScreenLambda(3, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenComposables.lambda2, null, Z.e.e(-167063898, new ScreenLambda(3, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.Q();
                 }
@@ -63,7 +63,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.paddingContent, null, false, ScreenContent2.lambda3, composer, 24576, 14);
+                    J0_2.a(this.paddingContent, null, false, ScreenComposables.lambda3, composer, 24576, 14);
                 } else {
                     composer.Q();
                 }
@@ -73,7 +73,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    N.Q_2.c(ScreenContent2.lambda4, null, Z.e.e(-1268551351, new ScreenLambda(5, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenComposables.lambda4, null, Z.e.e(-1268551351, new ScreenLambda(5, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.Q();
                 }
@@ -83,7 +83,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.paddingContent, null, false, ScreenContent2.lambda5, composer, 24576, 14);
+                    J0_2.a(this.paddingContent, null, false, ScreenComposables.lambda5, composer, 24576, 14);
                 } else {
                     composer.Q();
                 }

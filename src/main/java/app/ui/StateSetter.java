@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import java.time.YearMonth;
 
 /**
- * kind fixes how the argument is stored. 0 and 1 go through ScreenContent2.assignFlag, 2 stores a
+ * kind fixes how the argument is stored. 0 and 1 go through ScreenComposables.assignFlag, 2 stores a
  * YearMonth and 3 wraps a string. 4 and any other kind store a Boolean.
  */
 public final class StateSetter implements b6.k_2 {
@@ -28,11 +28,11 @@ public final class StateSetter implements b6.k_2 {
             }
             case 0: {
                 final boolean booleanValue2 = (boolean)o;
-                ScreenContent2.assignFlag(this.$state, booleanValue2);
+                ScreenComposables.assignFlag(this.$state, booleanValue2);
                 return N5.z_2.a;
             }
             case 1: {
-                ScreenContent2.assignFlag(this.$state, (boolean)o);
+                ScreenComposables.assignFlag(this.$state, (boolean)o);
                 return N5.z_2.a;
             }
             case 2: {

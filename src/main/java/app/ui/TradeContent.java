@@ -23,7 +23,7 @@ import trade.model.Timeframe;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
- * cached callbacks, to ScreenContent2.SecondaryContentPane when $compact is true and to
+ * cached callbacks, to ScreenComposables.SecondaryContentPane when $compact is true and to
  * ContentPane otherwise.
  */
 public final class TradeContent implements b6.n_2 {
@@ -274,7 +274,7 @@ public final class TradeContent implements b6.n_2 {
                     onSideChange = new SideChangeAction($onSideChanged, $sideState, 1);
                     composer.h0(onSideChange);
                 }
-                ScreenContent2.SecondaryContentPane($navigationState, priceFlag, (b6.a_2)onListOpen, (b6.a_2)onScrollOpen, style, indicators, lotFlag, currentTimeframe, candles, visibleCandles, chunkedCandles, pageIndex, sideFlag, selectedValue, selectedCandle, orders, (b6.k_2)onCandleSelect, (b6.k_2)onIndexSelected, (b6.k_2)onSideFlagChanged, (b6.a_2)onSideFlagCleared, $onAmountChanged, startValue, endValue, lastClose, (b6.k_2)onSideChange, fillModifier, composer, 3456);
+                ScreenComposables.SecondaryContentPane($navigationState, priceFlag, (b6.a_2)onListOpen, (b6.a_2)onScrollOpen, style, indicators, lotFlag, currentTimeframe, candles, visibleCandles, chunkedCandles, pageIndex, sideFlag, selectedValue, selectedCandle, orders, (b6.k_2)onCandleSelect, (b6.k_2)onIndexSelected, (b6.k_2)onSideFlagChanged, (b6.a_2)onSideFlagCleared, $onAmountChanged, startValue, endValue, lastClose, (b6.k_2)onSideChange, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
@@ -329,7 +329,7 @@ public final class TradeContent implements b6.n_2 {
                     onSideChange = new SideChangeAction($onSideChanged, $sideState, 0);
                     composer.h0(onSideChange);
                 }
-                ScreenContent2.ContentPane($navigationState, priceFlag, (b6.a_2)onListOpen, (b6.a_2)onScrollOpen, style, indicators, lotFlag, currentTimeframe, candles, visibleCandles, chunkedCandles, pageIndex, sideFlag, selectedValue, selectedCandle, orders, (b6.k_2)onCandleSelect, (b6.k_2)onIndexSelected, (b6.k_2)onSideFlagChanged, (b6.a_2)onSideFlagCleared, $onAmountChanged, startValue, endValue, lastClose, (b6.k_2)onSideChange, fillModifier, composer, 3456);
+                ScreenComposables.ContentPane($navigationState, priceFlag, (b6.a_2)onListOpen, (b6.a_2)onScrollOpen, style, indicators, lotFlag, currentTimeframe, candles, visibleCandles, chunkedCandles, pageIndex, sideFlag, selectedValue, selectedCandle, orders, (b6.k_2)onCandleSelect, (b6.k_2)onIndexSelected, (b6.k_2)onSideFlagChanged, (b6.a_2)onSideFlagCleared, $onAmountChanged, startValue, endValue, lastClose, (b6.k_2)onSideChange, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }

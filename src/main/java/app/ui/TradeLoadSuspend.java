@@ -66,7 +66,7 @@ public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
             // off-range flags. It also launches the interstitial coroutine on I7.n_2.a.
             this.$chartRange.setValue(O5.w_2.w);
             ((SettingsRepository) viewModel.getValue()).setIndex(15);
-            ScreenContent2.assignFlag(this.$wasOffFromStock, false);
+            ScreenComposables.assignFlag(this.$wasOffFromStock, false);
             this.$wasOffFromRange.setValue(null);
             K7.d_2 dispatcher = D7.J_2.a;
             D7.y_2 scope = this.$scope;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import trade.model.Stock
 
 /**
- * The end-of-data check that ScreenContent2 launches whenever the candle count, the index or the
+ * The end-of-data check that ScreenComposables launches whenever the candle count, the index or the
  * trade count changes: once every candle of the stock is shown, the confirm dialog opens.
  */
 class TradeSizeEffect(

@@ -44,7 +44,7 @@ suspend fun updateCandleTimes(
     }
 }
 
-/** The effect that ScreenContent2 keys on the stock and trade count: runs [updateCandleTimes] on the IO dispatcher (the database refuses the main thread). */
+/** The effect that ScreenComposables keys on the stock and trade count: runs [updateCandleTimes] on the IO dispatcher (the database refuses the main thread). */
 class ChartRefreshEffect(
     private val scope: CoroutineScope,
     private val holder: Lazy<*>,

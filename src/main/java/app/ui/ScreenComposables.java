@@ -37,7 +37,7 @@ import java.util.List;
  * per-argument change bits. It then runs or skips its body, and afterwards hands a restart object
  * the same arguments and the original `changed`.
  */
-public abstract class ScreenContent2 {
+public abstract class ScreenComposables {
 
     /**
      * Created once when the class loads and shared by every caller. The index given to
