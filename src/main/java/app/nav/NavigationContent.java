@@ -9,7 +9,7 @@ import app.modes.Settings;
 import app.modes.Theme;
 
 import app.ui.ScreenComposables;
-import app.ui.TradingScreenKt;
+import app.ui.ThemeScreenKt;
 
 import N5.z_2;
 
@@ -96,7 +96,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 2);
                     composer.h0(pop);
                 }
-                TradingScreenKt.TradingScreen(null, (b6.a_2) pop, composer, 0);
+                ThemeScreenKt.ThemeScreen(null, (b6.a_2) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Development.INSTANCE)) {
                 // No callback is needed here, so nothing is remembered.

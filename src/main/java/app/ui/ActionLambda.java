@@ -6,7 +6,7 @@ public final class ActionLambda implements b6.n_2 {
     public final b6.a_2 onAction;
 
     /**
-     * n is ignored. Index 0 draws TopBarWithNavigation and any other index draws TradingScreen,
+     * n is ignored. Index 0 draws TopBarWithNavigation and any other index draws ThemeScreen,
      * both with the same modifier and onAction.
      */
     public ActionLambda(d0.p_2 modifier, b6.a_2 onAction, int n, int index) {
@@ -28,7 +28,7 @@ public final class ActionLambda implements b6.n_2 {
             }
             default: {
                 int v = R.b_2.v(1);
-                TradingScreenKt.TradingScreen(modifier, onAction, composer, v);
+                ThemeScreenKt.ThemeScreen(modifier, onAction, composer, v);
                 break;
             }
         }

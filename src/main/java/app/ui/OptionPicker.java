@@ -93,8 +93,8 @@ public final class OptionPicker implements b6.o_2 {
             d0.p_2 modifier = A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 0.2F);
                 P0_2 selected = this.selected;
                 ChartColors chartData = c2_2.N((Signal) selected.getValue(), composer);
-                ChartConfig chartSettings = TradingScreenKt.defaultSettings;
-                A7.b_2 chartTrades = u0_2.H(TradingScreenKt.sampleCandles);
+                ChartConfig chartSettings = ThemeScreenKt.defaultSettings;
+                A7.b_2 chartTrades = u0_2.H(ThemeScreenKt.sampleCandles);
                 Object cachedTradeLambda = composer.K();
                 R.Q_2 emptySlot = R.k_2.a;
                 // The lambda is built only when the slot read returns emptySlot, so it depends on
@@ -113,7 +113,7 @@ public final class OptionPicker implements b6.o_2 {
                 ChartComposables.drawTradesPanel(
                     chartData,
                     chartSettings,
-                    TradingScreenKt.defaultTimeframe,
+                    ThemeScreenKt.defaultTimeframe,
                     B7.h_2.x,
                     chartTrades,
                     null,

@@ -77,7 +77,7 @@ public final class Candle {
     }
 
     /**
-     * The default-argument form that TradingScreenKt calls: the given id and OHLCV; ids, timeframe,
+     * The default-argument form that ThemeScreenKt calls: the given id and OHLCV; ids, timeframe,
      * timestamp, indicators and macd as in CandleCompanion.create() (the mask marks those defaults).
      */
     public static Candle create(String id, double open, double high, double low, double close, long volume, int mask) {
