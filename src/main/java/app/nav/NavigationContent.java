@@ -59,7 +59,7 @@ public final class NavigationContent implements p_2 {
                     navigate = new NavigateRef(1, navigator, NavigationHandler.class, "navigate", "navigate(Lcom/hector6872/tradetrainer/presentation/navigation/Destination;)V", 0, 3);
                     composer.h0(navigate);
                 }
-                ScreenComposables.ScaffoldContent(null, (b6.k_2) navigate, composer, 0);
+                ScreenComposables.TradingScreen(null, (b6.k_2) navigate, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Journal.INSTANCE)) {
                 composer.W(302997601);
@@ -69,7 +69,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 0);
                     composer.h0(pop);
                 }
-                ScreenComposables.TopBarWithNavigation(null, (b6.a_2) pop, composer, 0);
+                ScreenComposables.JournalScreen(null, (b6.a_2) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Settings.INSTANCE)) {
                 composer.W(303000576);
@@ -86,7 +86,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 1);
                     composer.h0(pop);
                 }
-                ScreenComposables.NavigationTopBar((b6.k_2) navigate, null, (b6.a_2) pop, composer, 0);
+                ScreenComposables.SettingsScreen((b6.k_2) navigate, null, (b6.a_2) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Theme.INSTANCE)) {
                 composer.W(303006335);
@@ -101,7 +101,7 @@ public final class NavigationContent implements p_2 {
             } else if (destination.equals(Development.INSTANCE)) {
                 // No callback is needed here, so nothing is remembered.
                 composer.W(303009224);
-                ScreenComposables.SettingsHeader(null, composer, 0);
+                ScreenComposables.DevelopmentScreen(null, composer, 0);
                 composer.q(false);
             } else {
                 // An unmatched destination still opens and closes its group before throwing, which

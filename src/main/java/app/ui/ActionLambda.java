@@ -6,7 +6,7 @@ public final class ActionLambda implements b6.n_2 {
     public final b6.a_2 onAction;
 
     /**
-     * n is ignored. Index 0 draws TopBarWithNavigation and any other index draws ThemeScreen,
+     * n is ignored. Index 0 draws JournalScreen and any other index draws ThemeScreen,
      * both with the same modifier and onAction.
      */
     public ActionLambda(d0.p_2 modifier, b6.a_2 onAction, int n, int index) {
@@ -23,7 +23,7 @@ public final class ActionLambda implements b6.n_2 {
             case 0: {
                 // v is computed again from R.b_2.v(1) on every call rather than stored.
                 int v = R.b_2.v(1);
-                ScreenComposables.TopBarWithNavigation(modifier, onAction, composer, v);
+                ScreenComposables.JournalScreen(modifier, onAction, composer, v);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The development screen's restart block: kind 0 runs ScreenComposables.SettingsHeader again with the captured arguments. */
+/** The development screen's restart block: kind 0 runs ScreenComposables.DevelopmentScreen again with the captured arguments. */
 public final class HeaderRestart implements b6.n_2 {
     public final d0.m_2 modifier;
     public final int changed;
@@ -14,7 +14,7 @@ public final class HeaderRestart implements b6.n_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        ScreenComposables.SettingsHeader(modifier, (R.o_2) composer, R.b_2.v(changed | 1));
+        ScreenComposables.DevelopmentScreen(modifier, (R.o_2) composer, R.b_2.v(changed | 1));
         return N5.z_2.a;
     }
 }

@@ -50,7 +50,7 @@ public abstract class ScreenComposables {
     public static final Z.d_2 lambda4 = new Z.d_2(-1917144121, new ComposableLambdas(4), false);
     public static final Z.d_2 lambda5 = new Z.d_2(-1603864091, new ComposableLambdas(5), false);
 
-    public static final void SettingsHeader(d0.m_2 modifier, R.o_2 composer, int changed) {
+    public static final void DevelopmentScreen(d0.m_2 modifier, R.o_2 composer, int changed) {
         composer.Y(-507146044);
         // Only bit 0 of changed decides which branch runs. The run path does nothing but reset
         // modifier to d0.m_2.a.
@@ -70,7 +70,7 @@ public abstract class ScreenComposables {
      * Scaffold with a navigate-up bar. Its body reads loading (initially false), pane state
      * (initially PaneState.INITIAL) and items (initially O5.w_2.w).
      */
-    public static final void TopBarWithNavigation(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
+    public static final void JournalScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
         c6.k_2.e(onNavigateUp, "onNavigateUp");
         composer.Y(1511614988);
         // The 6 fixes slot 0 (modifier) at 3. With changed = 0, an unchanged onNavigateUp gives 6
@@ -431,10 +431,10 @@ public abstract class ScreenComposables {
      * Main trade screen. It gathers settings-backed indicator flags and screen state, sets up
      * permission handling and effects, and shows the scaffold plus three optional dialogs.
      */
-    public static final void ScaffoldContent(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
+    public static final void TradingScreen(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
         c6.k_2.e(onNavigate, "onNavigate");
         composer.Y(2142366167);
-        // Same layout as TopBarWithNavigation: 6 fixes the modifier slot at 3, and onNavigate sits
+        // Same layout as JournalScreen: 6 fixes the modifier slot at 3, and onNavigate sits
         // in slot 1 (16 unchanged, 32 changed). Masking with 0x13 and comparing to 18 allows
         // skipping only when bit 0 is clear and onNavigate is unchanged.
         int dirty = changed | 6 | (composer.j(onNavigate) ? 32 : 16);
@@ -1159,7 +1159,7 @@ public abstract class ScreenComposables {
      * Top bar with settings-backed indicator flags and a confirm dialog shown while dialogVisible
      * holds true.
      */
-    public static final void NavigationTopBar(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
+    public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
             R.o_2 composer, int changed) {
         c6.k_2.e(onNavigate, "onNavigate");
         c6.k_2.e(onNavigateUp, "onNavigateUp");

@@ -6,6 +6,6 @@ public final class SelectionDialogKt {
     }
 
     public static void SelectionDialog(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
-        ScreenComposables.NavigationTopBar(onNavigate, modifier, onNavigateUp, composer, changed);
+        ScreenComposables.SettingsScreen(onNavigate, modifier, onNavigateUp, composer, changed);
     }
 }
