@@ -68,7 +68,7 @@ class IconContentLambda(
                 val int = R.b_2.v(1)
                 val modifier = capturedB as d0.p_2
                 val onDismiss = capturedC as b6.a_2
-                SelectionDialogKt.SelectionDialog(capturedA as b6.k_2, modifier, onDismiss, composer, int)
+                ScreenComposables.SettingsScreen(capturedA as b6.k_2, modifier, onDismiss, composer, int)
             }
 
             1 -> {
