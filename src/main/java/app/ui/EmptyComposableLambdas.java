@@ -4,10 +4,10 @@ package app.ui;
  * The composable lambdas of NavComposables, kinds 19 to 21, which nothing in the app reads: called with
  * or without an argument before the composer, they draw nothing.
  */
-public final class IntLambda implements b6.n_2, b6.o_2 {
+public final class EmptyComposableLambdas implements b6.n_2, b6.o_2 {
     public final int kind;
 
-    public IntLambda(int kind) {
+    public EmptyComposableLambdas(int kind) {
         this.kind = kind;
     }
 
