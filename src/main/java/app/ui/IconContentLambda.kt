@@ -108,7 +108,7 @@ class IconContentLambda(
                     // The click lambda is recreated only when capturedA changes or nothing has
                     // been stored yet, which keeps the ActionItem argument stable.
                     if (stateChanged1 || hoisted == R.k_2.a) {
-                        hoisted = ThunkLambda(iconPickerDialogVisible, 2)
+                        hoisted = NavigateAction(iconPickerDialogVisible, 2)
                         composer.h0(hoisted)
                     }
                     SettingsItemsKt.ActionItem(editIconLabel, null, hoisted as b6.a_2, composer, 0)

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** A navigation that a settings item asks for by number: kind 2 opens the chart theme screen. */
-public final class ThunkLambda implements b6.a_2 {
+public final class NavigateAction implements b6.a_2 {
     public final b6.k_2 onNavigate;
     public final int kind;
 
-    public ThunkLambda(b6.k_2 onNavigate, int kind) {
+    public NavigateAction(b6.k_2 onNavigate, int kind) {
         this.onNavigate = onNavigate;
         this.kind = kind;
     }
