@@ -1199,7 +1199,7 @@ public abstract class ScreenComposables {
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(1683073632, new ScreenLambda(2, onNavigateUp), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    Z.e.e(-1563257529, new NavigationBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
+                    Z.e.e(-1563257529, new SettingsBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
                             showEMA, showVWAP, showRSI, showMACD, scaffoldRepository, dialogVisible), composer), composer,
                     384, 131064);
             if ((Boolean) dialogVisible.getValue()) {

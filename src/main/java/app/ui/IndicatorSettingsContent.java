@@ -4,29 +4,29 @@ import app.settings.SettingsWidgets;
 
 /**
  * Shows a section title followed by six switch rows, one per R.W_2 field, in a fixed order. Each
- * row reads its field's current Boolean and gets a callback built over settingsHolder.
+ * row reads its field's current Boolean and gets a callback built over settings.
  */
-public final class NotificationSettingsContent implements b6.n_2 {
+public final class IndicatorSettingsContent implements b6.n_2 {
 
-    public final Object settingsHolder;
-    public final R.W_2 alertsEnabled;
-    public final R.W_2 soundEnabled;
-    public final R.W_2 vibrationEnabled;
-    public final R.W_2 badgeEnabled;
-    public final R.W_2 previewEnabled;
-    public final R.W_2 quietHoursEnabled;
+    public final Object settings;
+    public final R.W_2 showVol;
+    public final R.W_2 showSMA;
+    public final R.W_2 showEMA;
+    public final R.W_2 showVWAP;
+    public final R.W_2 showRSI;
+    public final R.W_2 showMACD;
 
-    public NotificationSettingsContent(
-            N5.f_2 settingsHolder, R.W_2 alertsEnabled, R.W_2 soundEnabled, R.W_2 vibrationEnabled, R.W_2 badgeEnabled,
-            R.W_2 previewEnabled, R.W_2 quietHoursEnabled
+    public IndicatorSettingsContent(
+            N5.f_2 settings, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP,
+            R.W_2 showRSI, R.W_2 showMACD
     ) {
-        this.settingsHolder = settingsHolder;
-        this.alertsEnabled = alertsEnabled;
-        this.soundEnabled = soundEnabled;
-        this.vibrationEnabled = vibrationEnabled;
-        this.badgeEnabled = badgeEnabled;
-        this.previewEnabled = previewEnabled;
-        this.quietHoursEnabled = quietHoursEnabled;
+        this.settings = settings;
+        this.showVol = showVol;
+        this.showSMA = showSMA;
+        this.showEMA = showEMA;
+        this.showVWAP = showVWAP;
+        this.showRSI = showRSI;
+        this.showMACD = showMACD;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class NotificationSettingsContent implements b6.n_2 {
             R.b_2.s(composer, C0.i.d, materialized);
             SettingsWidgets.SectionTitle(e6.a_2.P(2131624099, composer), null, composer, 0);
 
-            String content = e6.a_2.P(2131624050, composer);
-            boolean bl = (Boolean) this.alertsEnabled.getValue();
-            Object holder = this.settingsHolder;
+            String label = e6.a_2.P(2131624050, composer);
+            boolean checked = (Boolean) this.showVol.getValue();
+            Object holder = this.settings;
             boolean holderChanged = composer.j(holder);
             Object callback = composer.K();
             R.Q_2 empty = R.k_2.a;
@@ -75,10 +75,10 @@ public final class NotificationSettingsContent implements b6.n_2 {
                 callback = new SettingsLambda(3, holder);
                 composer.h0(callback);
             }
-            SettingsWidgets.SwitchRow(content, bl, null, (b6.k_2) callback, composer, 0);
+            SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            content = e6.a_2.Q(2131624049, new Object[]{"9"}, composer);
-            bl = (Boolean) this.soundEnabled.getValue();
+            label = e6.a_2.Q(2131624049, new Object[]{"9"}, composer);
+            checked = (Boolean) this.showSMA.getValue();
             holderChanged = composer.j(holder);
             // The six cached-callback reads run in the same sequence on every pass, each right
             // after its own j(holder) check. Reordering or skipping a row shifts which cached
@@ -88,47 +88,47 @@ public final class NotificationSettingsContent implements b6.n_2 {
                 callback = new SettingsLambda(4, holder);
                 composer.h0(callback);
             }
-            SettingsWidgets.SwitchRow(content, bl, null, (b6.k_2) callback, composer, 0);
+            SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            content = e6.a_2.Q(2131624046, new Object[]{"20"}, composer);
-            bl = (Boolean) this.vibrationEnabled.getValue();
+            label = e6.a_2.Q(2131624046, new Object[]{"20"}, composer);
+            checked = (Boolean) this.showEMA.getValue();
             holderChanged = composer.j(holder);
             callback = composer.K();
             if (holderChanged || callback == empty) {
                 callback = new SettingsLambda(5, holder);
                 composer.h0(callback);
             }
-            SettingsWidgets.SwitchRow(content, bl, null, (b6.k_2) callback, composer, 0);
+            SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            content = e6.a_2.P(2131624052, composer);
-            bl = (Boolean) this.badgeEnabled.getValue();
+            label = e6.a_2.P(2131624052, composer);
+            checked = (Boolean) this.showVWAP.getValue();
             holderChanged = composer.j(holder);
             callback = composer.K();
             if (holderChanged || callback == empty) {
                 callback = new SettingsLambda(6, holder);
                 composer.h0(callback);
             }
-            SettingsWidgets.SwitchRow(content, bl, null, (b6.k_2) callback, composer, 0);
+            SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            content = e6.a_2.Q(2131624048, new Object[]{"14", ""}, composer);
-            bl = (Boolean) this.previewEnabled.getValue();
+            label = e6.a_2.Q(2131624048, new Object[]{"14", ""}, composer);
+            checked = (Boolean) this.showRSI.getValue();
             holderChanged = composer.j(holder);
             callback = composer.K();
             if (holderChanged || callback == empty) {
                 callback = new SettingsLambda(7, holder);
                 composer.h0(callback);
             }
-            SettingsWidgets.SwitchRow(content, bl, null, (b6.k_2) callback, composer, 0);
+            SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            content = e6.a_2.Q(2131624047, new Object[]{12, 26, 9, ""}, composer);
-            bl = (Boolean) this.quietHoursEnabled.getValue();
+            label = e6.a_2.Q(2131624047, new Object[]{12, 26, 9, ""}, composer);
+            checked = (Boolean) this.showMACD.getValue();
             holderChanged = composer.j(holder);
-            Object quietHoursCallback = composer.K();
-            if (holderChanged || quietHoursCallback == empty) {
-                quietHoursCallback = new SettingsLambda(8, holder);
-                composer.h0(quietHoursCallback);
+            Object macdCallback = composer.K();
+            if (holderChanged || macdCallback == empty) {
+                macdCallback = new SettingsLambda(8, holder);
+                composer.h0(macdCallback);
             }
-            SettingsWidgets.SwitchRow(content, bl, null, (b6.k_2) quietHoursCallback, composer, 0);
+            SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) macdCallback, composer, 0);
             // Paired with composer.a0() above. Both run only when the changed check passes.
             composer.q(true);
         } else {
