@@ -37,28 +37,28 @@ public abstract class ThemeScreenKt {
         sampleCandles = p4.b_2.Y(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
     }
 
-    public static final void ThemeScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int i) {
+    public static final void ThemeScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
         d0.p_2 currentModifier;
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.Y(-543196568);
-        // With i = 0, flags is 22 if j returns false and 38 if true. Masked with 19 that gives 18
+        // With changed = 0, flags is 22 if j returns false and 38 if true. Masked with 19 that gives 18
         // and 2, so only the first case passes false as N's second argument.
-        int flags = i | 6 | (composer.j(onNavigateUp) ? 32 : 16);
+        int flags = changed | 6 | (composer.j(onNavigateUp) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             currentModifier = d0.m_2.a;
             N5.f_2 settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
             SettingsRepository settingsRepository = (SettingsRepository) settings.getValue();
-            boolean changed = composer.j(settings);
+            boolean settingsChanged = composer.j(settings);
             Object remembered = composer.K();
             // The lambda is rebuilt when j(settings) is true or K() returns R.k_2.a; otherwise the
             // value from K() is reused.
-            if (changed || remembered == R.k_2.a) {
+            if (settingsChanged || remembered == R.k_2.a) {
                 remembered = new SettingsLambda(9, settings);
                 composer.h0(remembered);
             }
-            R.W_2 state = c2_2.K(settingsRepository, (Function1) remembered, composer);
+            R.W_2 theme = c2_2.K(settingsRepository, (Function1) remembered, composer);
             O1_2 barState = M1_2.d(composer);
-            M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new OptionPicker(state, settings), composer), composer, 384, 131064);
+            M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new ThemePicker(theme, settings), composer), composer, 384, 131064);
         } else {
             composer.Q();
             currentModifier = modifier;
@@ -67,7 +67,7 @@ public abstract class ThemeScreenKt {
         // The restart lambda captures the modifier this call actually used: d0.m_2.a on the first
         // branch, the caller's modifier on the skip branch.
         if (scope != null) {
-            scope.d = new ActionLambda(currentModifier, onNavigateUp, i, 1);
+            scope.d = new ActionLambda(currentModifier, onNavigateUp, changed, 1);
         }
     }
 }

@@ -23,11 +23,11 @@ object CommonUi {
 
     /** The chart theme's name in the user's language. */
     @JvmStatic
-    fun modeLabel(signal: Signal, composer: o_2): String {
+    fun themeLabel(theme: Signal, composer: o_2): String {
         lateinit var label: String
         composer.content {
             label = stringResource(
-                when (signal) {
+                when (theme) {
                     Signal.LIGHT -> com.hector6872.tradetrainer.R.string.theme_light
                     Signal.DARK -> com.hector6872.tradetrainer.R.string.theme_dark
                     Signal.CLASSIC -> com.hector6872.tradetrainer.R.string.theme_classic

@@ -27,32 +27,32 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Screen content: a chart for the selected mode above a list of selectable modes.
+ * Screen content: a chart in the selected theme above a list of the chart themes.
  */
-public final class OptionPicker implements b6.o_2 {
-    public final R.W_2 selected;
-    public final Object listener;
+public final class ThemePicker implements b6.o_2 {
+    public final R.W_2 theme;
+    public final Object settings;
 
-    public OptionPicker(R.W_2 selected, N5.f_2 listener) {
-        this.selected = selected;
-        this.listener = listener;
+    public ThemePicker(R.W_2 theme, N5.f_2 settings) {
+        this.theme = theme;
+        this.settings = settings;
     }
 
     @Override
     public final Object i(Object extPaddingValues, Object extComposer, Object extInt) {
         A.i0_2 paddingValues = (A.i0_2) extPaddingValues;
         R.o_2 composer = (R.o_2) extComposer;
-        int intValue = (Integer) extInt;
+        int changed = (Integer) extInt;
         c6.k_2.e(paddingValues, "paddingValues");
         // The two low bits are filled only when the caller left them at 0: 4 or 2 depending on
         // composer.h(paddingValues).
-        if ((intValue & 6) == 0) {
-            intValue |= composer.h(paddingValues) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.h(paddingValues) ? 4 : 2;
         }
 
         // When this is false nothing is emitted and the function returns at once. For example,
-        // intValue 18 gives 18 & 0x13 = 18, so the second argument is false.
-        boolean shouldCompose = composer.N(intValue & 1, (intValue & 0x13) != 18);
+        // changed 18 gives 18 & 0x13 = 18, so the second argument is false.
+        boolean shouldCompose = composer.N(changed & 1, (changed & 0x13) != 18);
         N5.z_2 unit = N5.z_2.a;
             if (!shouldCompose) {
                 composer.Q();
@@ -91,42 +91,42 @@ public final class OptionPicker implements b6.o_2 {
             R.b_2.s(composer, setModifier, columnModifier);
             // Chart area.
             d0.p_2 modifier = A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 0.2F);
-                P0_2 selected = this.selected;
-                ChartColors chartData = c2_2.N((Signal) selected.getValue(), composer);
-                ChartConfig chartSettings = ThemeScreenKt.defaultSettings;
-                A7.b_2 chartTrades = u0_2.H(ThemeScreenKt.sampleCandles);
-                Object cachedTradeLambda = composer.K();
+                P0_2 theme = this.theme;
+                ChartColors colors = c2_2.N((Signal) theme.getValue(), composer);
+                ChartConfig chartConfig = ThemeScreenKt.defaultSettings;
+                A7.b_2 candles = u0_2.H(ThemeScreenKt.sampleCandles);
+                Object cachedCandleClick = composer.K();
                 R.Q_2 emptySlot = R.k_2.a;
                 // The lambda is built only when the slot read returns emptySlot, so it depends on
                 // no value of the current pass.
-                if (cachedTradeLambda == emptySlot) {
-                    cachedTradeLambda = new TradeLambda(0);
-                    composer.h0(cachedTradeLambda);
+                if (cachedCandleClick == emptySlot) {
+                    cachedCandleClick = new TradeLambda(0);
+                    composer.h0(cachedCandleClick);
                 }
-                b6.k_2 tradeLambda = (b6.k_2) cachedTradeLambda;
-                Object cachedSaver = composer.K();
-                if (cachedSaver == emptySlot) {
-                    cachedSaver = new LazyValueProvider(1);
-                    composer.h0(cachedSaver);
+                b6.k_2 onCandleClick = (b6.k_2) cachedCandleClick;
+                Object cachedUserDrag = composer.K();
+                if (cachedUserDrag == emptySlot) {
+                    cachedUserDrag = new LazyValueProvider(1);
+                    composer.h0(cachedUserDrag);
                 }
-                b6.a_2 saver = (b6.a_2) cachedSaver;
+                b6.a_2 onUserDrag = (b6.a_2) cachedUserDrag;
                 ChartComposables.drawTradesPanel(
-                    chartData,
-                    chartSettings,
+                    colors,
+                    chartConfig,
                     ThemeScreenKt.defaultTimeframe,
                     B7.h_2.x,
-                    chartTrades,
+                    candles,
                     null,
-                    tradeLambda,
+                    onCandleClick,
                     modifier,
-                    saver,
+                    onUserDrag,
                     composer,
                     102436272
                 );
 
                 CommonUi.Separator(null, composer, 0);
 
-            // Mode list with a background taken from the color scheme.
+            // Theme list with a background taken from the color scheme.
             d0.p_2 listBackground = androidx.compose.foundation.a_2.a(A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F),
                     0.8F), ((N.Y_2) composer.l(N.a0_2.a)).g(), k0.E_2.a);
             A.x listMeasure = A.v_2.a(verticalArrangement, centerHorizontally, composer, 0);
@@ -149,56 +149,56 @@ public final class OptionPicker implements b6.o_2 {
                 O5.e entries = Signal.ENTRIES;
                 // Entries are split by the pinned flag, so each Signal lands in exactly one list
                 // and none is lost or repeated.
-                ArrayList pinnedModes = new ArrayList<>();
+                ArrayList pinnedThemes = new ArrayList<>();
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (((Signal) element).pinned) {
-                        pinnedModes.add(element);
+                        pinnedThemes.add(element);
                     }
                 }
                 composer.W(-670680991);
-                ArrayList otherModes = new ArrayList<>();
+                ArrayList otherThemes = new ArrayList<>();
                 Iterator iterator2 = entries.iterator();
                 while (iterator2.hasNext()) {
                     Object element = iterator2.next();
                     if (!((Signal) element).pinned) {
-                        otherModes.add(element);
+                        otherThemes.add(element);
                     }
                 }
-                // Only the unpinned modes get labels and are sorted. Pinned modes keep their order
+                // Only the unpinned themes get labels and are sorted. Pinned themes keep their order
                 // from Signal.entries.
-                ArrayList labelledModes = new ArrayList<>(O5.q_2.L0(otherModes, 10));
-                for (Signal signal : (ArrayList<Signal>) otherModes) {
-                    String label = CommonUi.modeLabel(signal, composer);
-                    labelledModes.add(new N5.i(signal, label));
+                ArrayList labelledThemes = new ArrayList<>(O5.q_2.L0(otherThemes, 10));
+                for (Signal option : (ArrayList<Signal>) otherThemes) {
+                    String label = CommonUi.themeLabel(option, composer);
+                    labelledThemes.add(new N5.i(option, label));
                 }
                 composer.q(false);
-                Iterable sortedPairs = O5.p_2.w1(labelledModes, new ItemComparator(1));
-                ArrayList sortedModes = new ArrayList<>(O5.q_2.L0(sortedPairs, 10));
+                Iterable sortedPairs = O5.p_2.w1(labelledThemes, new ItemComparator(1));
+                ArrayList sortedThemes = new ArrayList<>(O5.q_2.L0(sortedPairs, 10));
                 for (N5.i pair : (Iterable<N5.i>) sortedPairs) {
-                    sortedModes.add((Signal) pair.w);
+                    sortedThemes.add((Signal) pair.w);
                 }
-                // Pinned modes first, then the others sorted together with their labels.
-                ArrayList modes = O5.p_2.o1(pinnedModes, sortedModes);
-                ArrayList results = new ArrayList<>(O5.q_2.L0(modes, 10));
-                int count = modes.size();
+                // Pinned themes first, then the others sorted together with their labels.
+                ArrayList themes = O5.p_2.o1(pinnedThemes, sortedThemes);
+                ArrayList results = new ArrayList<>(O5.q_2.L0(themes, 10));
+                int count = themes.size();
                 int i = 0;
 
                 while (i < count) {
-                    Signal mode = (Signal) modes.get(i);
-                    Object listener = this.listener;
+                    Signal option = (Signal) themes.get(i);
+                    Object settings = this.settings;
                     // The non-short-circuit | makes both checks run on every pass. With || the
                     // second would be skipped whenever the first was true, which would change the
                     // sequence of composer calls between passes.
-                    boolean listenerChanged = composer.j(listener);
-                    boolean modeChanged = composer.f(mode.ordinal());
+                    boolean settingsChanged = composer.j(settings);
+                    boolean optionChanged = composer.f(option.ordinal());
                     Object onClick = composer.K();
-                    if ((listenerChanged | modeChanged) || onClick == emptySlot) {
+                    if ((settingsChanged | optionChanged) || onClick == emptySlot) {
                         // The row click and the selection control each get their own
-                        // ApplyTradeAction for the same mode and listener, told apart only by the
+                        // ApplyThemeAction for the same theme and settings, told apart only by the
                         // last argument, 0 here and 1 below.
-                        onClick = new ApplyTradeAction(mode, (N5.f_2) listener, 0);
+                        onClick = new ApplyThemeAction(option, (N5.f_2) settings, 0);
                         composer.h0(onClick);
                     }
                     d0.p_2 clickableModifier = ClickModifiers.clickable((b6.a_2) onClick);
@@ -236,14 +236,14 @@ public final class OptionPicker implements b6.o_2 {
                                 m.x.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             R.b_2.s(composer, setModifier, rowModifier);
-                            // Reference comparison works here because modes come from
+                            // Reference comparison works here because themes come from
                             // Signal.entries and are compared with the current selected value.
-                            boolean isSelected = mode == (Signal) selected.getValue();
-                            boolean listenerChanged2 = composer.j(listener);
-                            boolean modeChanged2 = composer.f(mode.ordinal());
+                            boolean isSelected = option == (Signal) theme.getValue();
+                            boolean settingsChanged2 = composer.j(settings);
+                            boolean optionChanged2 = composer.f(option.ordinal());
                             Object onSelect = composer.K();
-                            if ((listenerChanged2 | modeChanged2) || onSelect == emptySlot) {
-                                onSelect = new ApplyTradeAction(mode, (N5.f_2) listener, 1);
+                            if ((settingsChanged2 | optionChanged2) || onSelect == emptySlot) {
+                                onSelect = new ApplyThemeAction(option, (N5.f_2) settings, 1);
                                 composer.h0(onSelect);
                             }
                             C1_2.a(isSelected, (b6.a_2) onSelect, null, false, null, composer, 0);
@@ -254,7 +254,7 @@ public final class OptionPicker implements b6.o_2 {
                             // selection control leaves free.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             U2_2.b(
-                                CommonUi.modeLabel(mode, composer),
+                                CommonUi.themeLabel(option, composer),
                                 weight,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068
                             );
@@ -268,7 +268,7 @@ public final class OptionPicker implements b6.o_2 {
                         i++;
                 }
                 // This q(false), together with the one after the label loop, matches the two W
-                // groups opened before the mode lists.
+                // groups opened before the theme lists.
                 composer.q(false);
             composer.q(true);
         composer.q(true);

@@ -1,0 +1,43 @@
+package app.ui;
+
+import trade.model.Signal;
+import app.settings.SettingsRepository;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The repository is resolved from the Lazy only when the action runs. Every kind passes signal to
+ * setTheme.
+ */
+public final class ApplyThemeAction implements b6.a_2 {
+
+    public final int kind;
+
+    public final Signal theme;
+
+    public final Object settings;
+
+    public ApplyThemeAction(Signal theme, Lazy settings, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SettingsRepository repository = (SettingsRepository) ((Lazy) this.settings).getValue();
+                Signal theme = this.theme;
+                repository.setTheme(theme);
+                return Unit.INSTANCE;
+            default:
+                SettingsRepository repository2 = (SettingsRepository) ((Lazy) this.settings).getValue();
+                Signal theme2 = this.theme;
+                repository2.setTheme(theme2);
+                return Unit.INSTANCE;
+        }
+    }
+}
