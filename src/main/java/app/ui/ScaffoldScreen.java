@@ -8,68 +8,68 @@ import N.j1_2;
  * the constructor.
  */
 public final class ScaffoldScreen implements b6.o_2 {
-    public final R.W_2 $content;
-    public final R.W_2 $header;
-    public final R.W_2 $items;
-    public final R.W_2 $listState;
-    public final R.W_2 $portfolio;
-    public final R.W_2 $query;
-    public final R.W_2 $selectedIndex;
-    public final R.W_2 $selectedItem;
-    public final R.W_2 $showDetails;
-    public final R.W_2 $showOrders;
-    public final R.W_2 $balance;
-    public final R.W_2 $error;
-    public final R.W_2 $quote;
-    public final R.W_2 $volume;
-    public final R.W_2 $watchlist;
-    public final boolean $loading;
+    public final R.W_2 trades;
+    public final R.W_2 sheetContent;
+    public final R.W_2 candles;
+    public final R.W_2 nextStockVisible;
+    public final R.W_2 selection;
+    public final R.W_2 shareVisible;
+    public final R.W_2 stock;
+    public final R.W_2 candleIndex;
+    public final R.W_2 showVol;
+    public final R.W_2 showSMA;
+    public final R.W_2 showExtendedLayout;
+    public final R.W_2 auto;
+    public final R.W_2 showEMA;
+    public final R.W_2 loading;
+    public final R.W_2 theme;
+    public final boolean portrait;
     /**
      * Declared as Object, but the constructor only accepts an N5.f_2, so the cast back to N5.f_2
      * in i always succeeds.
      */
-    public final Object $listener;
-    public final n0.c_2 $density;
-    public final b6.a_2 $onRefresh;
-    public final b6.p_2 $onNavigate;
-    public final b6.k_2 $onSelect;
-    public final b6.k_2 $onDismiss;
-    public final R.b0_2 $progress;
-    public final R.W_2 $quotes;
-    public final R.W_2 $summary;
-    public final R.W_2 $lastUpdated;
-    public final R.b0_2 $scrollOffset;
-    public final j1_2 $bottomBar;
+    public final Object settings;
+    public final n0.c_2 chartLayer;
+    public final b6.a_2 closeSheet;
+    public final b6.p_2 openTrade;
+    public final b6.k_2 onNavigate;
+    public final b6.k_2 showSheet;
+    public final R.b0_2 equity;
+    public final R.W_2 showVWAP;
+    public final R.W_2 showMACD;
+    public final R.W_2 showRSI;
+    public final R.b0_2 cash;
+    public final j1_2 sheetState;
 
-    public ScaffoldScreen(final j1_2 $bottomBar, final b6.p_2 $onNavigate, final b6.a_2 $onRefresh, final R.W_2 $header, final R.W_2 $content, final R.b0_2 $scrollOffset, final R.W_2 $items, final R.W_2 $selectedIndex, final R.W_2 $selectedItem, final boolean $loading, final n0.c_2 $density, final N5.f_2 $listener, final b6.k_2 $onSelect, final b6.k_2 $onDismiss, final R.W_2 $portfolio, final R.W_2 $watchlist, final R.W_2 $showDetails, final R.W_2 $showOrders, final R.W_2 $quote, final R.W_2 $quotes, final R.W_2 $lastUpdated, final R.W_2 $summary, final R.W_2 $volume, final R.W_2 $balance, final R.W_2 $error, final R.b0_2 $progress, final R.W_2 $listState, final R.W_2 $query) {
-        this.$bottomBar = $bottomBar;
-        this.$onNavigate = $onNavigate;
-        this.$onRefresh = $onRefresh;
-        this.$header = $header;
-        this.$content = $content;
-        this.$scrollOffset = $scrollOffset;
-        this.$items = $items;
-        this.$selectedIndex = $selectedIndex;
-        this.$selectedItem = $selectedItem;
-        this.$loading = $loading;
-        this.$density = $density;
-        this.$listener = $listener;
-        this.$onSelect = $onSelect;
-        this.$onDismiss = $onDismiss;
-        this.$portfolio = $portfolio;
-        this.$watchlist = $watchlist;
-        this.$showDetails = $showDetails;
-        this.$showOrders = $showOrders;
-        this.$quote = $quote;
-        this.$quotes = $quotes;
-        this.$lastUpdated = $lastUpdated;
-        this.$summary = $summary;
-        this.$volume = $volume;
-        this.$balance = $balance;
-        this.$error = $error;
-        this.$progress = $progress;
-        this.$listState = $listState;
-        this.$query = $query;
+    public ScaffoldScreen(final j1_2 sheetState, final b6.p_2 openTrade, final b6.a_2 closeSheet, final R.W_2 sheetContent, final R.W_2 trades, final R.b0_2 cash, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.b0_2 equity, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+        this.sheetState = sheetState;
+        this.openTrade = openTrade;
+        this.closeSheet = closeSheet;
+        this.sheetContent = sheetContent;
+        this.trades = trades;
+        this.cash = cash;
+        this.candles = candles;
+        this.stock = stock;
+        this.candleIndex = candleIndex;
+        this.portrait = portrait;
+        this.chartLayer = chartLayer;
+        this.settings = settings;
+        this.onNavigate = onNavigate;
+        this.showSheet = showSheet;
+        this.selection = selection;
+        this.theme = theme;
+        this.showVol = showVol;
+        this.showSMA = showSMA;
+        this.showEMA = showEMA;
+        this.showVWAP = showVWAP;
+        this.showRSI = showRSI;
+        this.showMACD = showMACD;
+        this.loading = loading;
+        this.showExtendedLayout = showExtendedLayout;
+        this.auto = auto;
+        this.equity = equity;
+        this.nextStockVisible = nextStockVisible;
+        this.shareVisible = shareVisible;
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class ScaffoldScreen implements b6.o_2 {
         // false, composer.Q() runs and nothing is built.
         if (composer.N(changed & 0x1, (changed & 0x13) != 0x12)) {
             final d0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(d0.m_2.a, paddingValues).c(androidx.compose.foundation.layout.c_2.c);
-            final Z.d_2 sheetContent = Z.e.e(1517599979, new TradingSheetContent(this.$onNavigate, this.$onRefresh, this.$header, this.$content, this.$scrollOffset, this.$items, this.$selectedIndex, this.$selectedItem), composer);
-            // TradeContent gets $listener cast back to N5.f_2 plus most state holders. Both
+            final Z.d_2 sheetBody = Z.e.e(1517599979, new TradingSheetContent(this.openTrade, this.closeSheet, this.sheetContent, this.trades, this.cash, this.candles, this.stock, this.candleIndex), composer);
+            // TradeContent gets settings cast back to N5.f_2 plus most state holders. Both
             // content objects are created anew on each pass.
-            final Z.d_2 mainContent = Z.e.e(-805571118, new TradeContent(this.$loading, this.$density, (N5.f_2)this.$listener, this.$onSelect, this.$onDismiss, this.$items, this.$selectedIndex, this.$selectedItem, this.$portfolio, this.$watchlist, this.$showDetails, this.$showOrders, this.$quote, this.$quotes, this.$lastUpdated, this.$summary, this.$volume, this.$balance, this.$error, this.$content, this.$progress, this.$scrollOffset, this.$listState, this.$query), composer);
-            androidx.compose.material.a_2.a(sheetContent, modifier, this.$bottomBar, false, null, 0.0f, 0L, 0L, 0L, mainContent, composer, 805306886);
+            final Z.d_2 mainContent = Z.e.e(-805571118, new TradeContent(this.portrait, this.chartLayer, (N5.f_2)this.settings, this.onNavigate, this.showSheet, this.candles, this.stock, this.candleIndex, this.selection, this.theme, this.showVol, this.showSMA, this.showEMA, this.showVWAP, this.showRSI, this.showMACD, this.loading, this.showExtendedLayout, this.auto, this.trades, this.equity, this.cash, this.nextStockVisible, this.shareVisible), composer);
+            androidx.compose.material.a_2.a(sheetBody, modifier, this.sheetState, false, null, 0.0f, 0L, 0L, 0L, mainContent, composer, 805306886);
         }
         else {
             composer.Q();

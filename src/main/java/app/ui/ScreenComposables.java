@@ -449,11 +449,11 @@ public abstract class ScreenComposables {
             }
             D7.y_2 scope = (D7.y_2) scopeSlot;
             N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 shareSaver = j6.E_2.E(lazyMode, new DefinitionResolver(1));
+            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
             N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
-            N5.f_2 stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(3));
+            N5.f_2 ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
             N5.f_2 imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
-            N5.f_2 tradeHistory = j6.E_2.E(lazyMode, new DefinitionResolver(5));
+            N5.f_2 stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
             Object stockSlot = composer.K();
             if (stockSlot == empty) {
                 // Seeded from settings only when the slot is first filled. Later changes to the
@@ -481,45 +481,45 @@ public abstract class ScreenComposables {
                 composer.h0(selectionSlot);
             }
             R.W_2 selection = (R.W_2) selectionSlot;
-            N5.f_2 candleRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
-            Object primaryScaleSlot = composer.K();
-            if (primaryScaleSlot == empty) {
+            N5.f_2 tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
+            Object equitySlot = composer.K();
+            if (equitySlot == empty) {
                 // Both scales start at 1000.0 and keep whatever is written to them, because each
                 // holder is stored once.
-                primaryScaleSlot = new R.b0_2(1000.0);
-                composer.h0(primaryScaleSlot);
+                equitySlot = new R.b0_2(1000.0);
+                composer.h0(equitySlot);
             }
-            R.b0_2 primaryScale = (R.b0_2) primaryScaleSlot;
-            Object secondaryScaleSlot = composer.K();
-            if (secondaryScaleSlot == empty) {
-                secondaryScaleSlot = new R.b0_2(1000.0);
-                composer.h0(secondaryScaleSlot);
+            R.b0_2 equity = (R.b0_2) equitySlot;
+            Object cashSlot = composer.K();
+            if (cashSlot == empty) {
+                cashSlot = new R.b0_2(1000.0);
+                composer.h0(cashSlot);
             }
-            R.b0_2 secondaryScale = (R.b0_2) secondaryScaleSlot;
+            R.b0_2 cash = (R.b0_2) cashSlot;
             Object tradesSlot = composer.K();
             if (tradesSlot == empty) {
                 tradesSlot = R.b_2.o(emptyList);
                 composer.h0(tradesSlot);
             }
             R.W_2 trades = (R.W_2) tradesSlot;
-            app.settings.SettingsRepository countSettings = (app.settings.SettingsRepository) settings.getValue();
+            app.settings.SettingsRepository indexSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged = composer.j(settings);
-            Object countSlot = composer.K();
-            if (settingsChanged || countSlot == empty) {
-                countSlot = new SettingsLambda(0, settings);
-                composer.h0(countSlot);
+            Object indexSlot = composer.K();
+            if (settingsChanged || indexSlot == empty) {
+                indexSlot = new SettingsLambda(0, settings);
+                composer.h0(indexSlot);
             }
             // The lambda is rebuilt when settings reports a change, so it never refers to an older
             // settings holder.
-            R.W_2 chartDataCount = c2_2.K(countSettings, (b6.k_2) countSlot, composer);
-            app.settings.SettingsRepository durationSettings = (app.settings.SettingsRepository) settings.getValue();
+            R.W_2 candleIndex = c2_2.K(indexSettings, (b6.k_2) indexSlot, composer);
+            app.settings.SettingsRepository themeSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged2 = composer.j(settings);
-            Object durationSlot = composer.K();
-            if (settingsChanged2 || durationSlot == empty) {
-                durationSlot = new SettingsLambda(1, settings);
-                composer.h0(durationSlot);
+            Object themeSlot = composer.K();
+            if (settingsChanged2 || themeSlot == empty) {
+                themeSlot = new SettingsLambda(1, settings);
+                composer.h0(themeSlot);
             }
-            R.W_2 tradeDuration = c2_2.K(durationSettings, (b6.k_2) durationSlot, composer);
+            R.W_2 theme = c2_2.K(themeSettings, (b6.k_2) themeSlot, composer);
             R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
             R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
@@ -528,12 +528,12 @@ public abstract class ScreenComposables {
             R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
             R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
             R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
-            Object errorSlot = composer.K();
-            if (errorSlot == empty) {
-                errorSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(errorSlot);
+            Object autoSlot = composer.K();
+            if (autoSlot == empty) {
+                autoSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(autoSlot);
             }
-            R.W_2 errorVisible = (R.W_2) errorSlot;
+            R.W_2 auto = (R.W_2) autoSlot;
             O1_2 scaffoldState = M1_2.d(composer);
             k1 hidden = k1.Hidden;
             j1_2 sheetState = androidx.compose.material.a_2.c(composer, 3078, 6);
@@ -551,13 +551,13 @@ public abstract class ScreenComposables {
             }
             // The launcher captures the content, the scope and the sheet state, and is rebuilt
             // when any of them reports a change. The sheet lambda below follows the same rule.
-            boolean dialogDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
-            Object dialogSlot = composer.K();
-            if (dialogDeps || dialogSlot == empty) {
-                dialogSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
-                composer.h0(dialogSlot);
+            boolean closeDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
+            Object closeSheetSlot = composer.K();
+            if (closeDeps || closeSheetSlot == empty) {
+                closeSheetSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
+                composer.h0(closeSheetSlot);
             }
-            b6.a_2 launchDialog = (b6.a_2) dialogSlot;
+            b6.a_2 closeSheet = (b6.a_2) closeSheetSlot;
             boolean sheetDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
             Object sheetSlot = composer.K();
             if (sheetDeps || sheetSlot == empty) {
@@ -572,18 +572,18 @@ public abstract class ScreenComposables {
             // hold the scope and snackbar host from the latest pass.
             w5.SnackbarController.coroutineScope = scope;
             w5.SnackbarController.snackbarHostState = snackbarHostState;
-            Object confirmSlot = composer.K();
-            if (confirmSlot == empty) {
-                confirmSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(confirmSlot);
+            Object endSlot = composer.K();
+            if (endSlot == empty) {
+                endSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(endSlot);
             }
-            R.W_2 confirmVisible = (R.W_2) confirmSlot;
-            Object tradeListSlot = composer.K();
-            if (tradeListSlot == empty) {
-                tradeListSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(tradeListSlot);
+            R.W_2 endDialogVisible = (R.W_2) endSlot;
+            Object nextStockSlot = composer.K();
+            if (nextStockSlot == empty) {
+                nextStockSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(nextStockSlot);
             }
-            R.W_2 tradeListVisible = (R.W_2) tradeListSlot;
+            R.W_2 nextStockVisible = (R.W_2) nextStockSlot;
             Object shareSlot = composer.K();
             if (shareSlot == empty) {
                 shareSlot = R.b_2.o(Boolean.FALSE);
@@ -713,35 +713,35 @@ public abstract class ScreenComposables {
             }
             composer.q(false);
             composer.q(false);
-            n0.c_2 bg = k0.w_2.a(composer);
+            n0.c_2 chartLayer = k0.w_2.a(composer);
             // Configuration.ORIENTATION_PORTRAIT is 1, so landscape, square and undefined
             // orientations all count as not portrait.
             boolean portrait = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
-            boolean reloadDeps = composer.j(scope) | composer.j(candleRepository);
-            Object reloadSlot = composer.K();
-            if (reloadDeps || reloadSlot == empty) {
-                reloadSlot = new StockReloadAction(scope, candleRepository, trades, stock);
-                composer.h0(reloadSlot);
+            boolean nextStockDeps = composer.j(scope) | composer.j(tradeRepository);
+            Object nextStockActionSlot = composer.K();
+            if (nextStockDeps || nextStockActionSlot == empty) {
+                nextStockActionSlot = new StockReloadAction(scope, tradeRepository, trades, stock);
+                composer.h0(nextStockActionSlot);
             }
-            b6.a_2 reloadStock = (b6.a_2) reloadSlot;
+            b6.a_2 nextStock = (b6.a_2) nextStockActionSlot;
             // Reading the stock here and again before each effect makes the current stock the key
             // of each effect. The effect objects themselves are rebuilt only when their captured
             // dependencies report a change.
             trade.model.Stock loadKey = (trade.model.Stock) stock.getValue();
-            boolean loadDeps = composer.j(settings) | composer.j(scope) | composer.j(stockRepository)
-                    | composer.j(tradeHistory) | composer.h(reloadStock);
+            boolean loadDeps = composer.j(settings) | composer.j(scope) | composer.j(ads)
+                    | composer.j(stockRepository) | composer.h(nextStock);
             Object loadSlot = composer.K();
             if (loadDeps || loadSlot == empty) {
-                loadSlot = new TradeLoadSuspend(scope, loading, settings, stock, candles, errorVisible, selection,
-                        stockRepository, tradeHistory, reloadStock, null);
+                loadSlot = new TradeLoadSuspend(scope, loading, settings, stock, candles, auto, selection,
+                        ads, stockRepository, nextStock, null);
                 composer.h0(loadSlot);
             }
             R.b_2.e(composer, (b6.n_2) loadSlot, loadKey);
             trade.model.Stock changeKey = (trade.model.Stock) stock.getValue();
-            boolean changeDeps = composer.j(scope) | composer.j(candleRepository);
+            boolean changeDeps = composer.j(scope) | composer.j(tradeRepository);
             Object changeSlot = composer.K();
             if (changeDeps || changeSlot == empty) {
-                StockChangeEffect stockChangeEffect = new StockChangeEffect(scope, candleRepository, stock, trades, null);
+                StockChangeEffect stockChangeEffect = new StockChangeEffect(scope, tradeRepository, stock, trades, null);
                 composer.h0(stockChangeEffect);
                 changeSlot = stockChangeEffect;
             }
@@ -750,67 +750,67 @@ public abstract class ScreenComposables {
             // The trade count is a second key, so adding or removing a trade reaches R.b_2.f even
             // when the stock stays the same.
             Integer tradeCount = ((List) trades.getValue()).size();
-            boolean refreshDeps = composer.j(scope) | composer.j(candleRepository);
+            boolean refreshDeps = composer.j(scope) | composer.j(tradeRepository);
             Object refreshSlot = composer.K();
             if (refreshDeps || refreshSlot == empty) {
-                ChartRefreshEffect chartRefreshEffect = new ChartRefreshEffect(scope, candleRepository, secondaryScale,
-                        trades, primaryScale, null);
+                ChartRefreshEffect chartRefreshEffect = new ChartRefreshEffect(scope, tradeRepository, cash,
+                        trades, equity, null);
                 composer.h0(chartRefreshEffect);
                 refreshSlot = chartRefreshEffect;
             }
             R.b_2.f(refreshKey, tradeCount, (b6.n_2) refreshSlot, composer);
             Integer candleCount = ((List) candles.getValue()).size();
-            Integer selectedIndex = ((Number) chartDataCount.getValue()).intValue();
+            Integer candleIndexKey = ((Number) candleIndex.getValue()).intValue();
             Integer tradesCount = ((List) trades.getValue()).size();
-            boolean indexChanged = composer.h(chartDataCount);
-            Object sizeSlot = composer.K();
-            if (indexChanged || sizeSlot == empty) {
-                // Rebuilt only when chartDataCount reports a change. The other states it captures
+            boolean indexChanged = composer.h(candleIndex);
+            Object endCheckSlot = composer.K();
+            if (indexChanged || endCheckSlot == empty) {
+                // Rebuilt only when candleIndex reports a change. The other states it captures
                 // are stored once and read through.
-                sizeSlot = new TradeSizeEffect(candles, stock, chartDataCount, trades, confirmVisible, null);
-                composer.h0(sizeSlot);
+                endCheckSlot = new TradeSizeEffect(candles, stock, candleIndex, trades, endDialogVisible, null);
+                composer.h0(endCheckSlot);
             }
-            b6.n_2 sizeEffect = (b6.n_2) sizeSlot;
+            b6.n_2 endCheck = (b6.n_2) endCheckSlot;
             R5.h_2 coroutineContext = composer.b.h();
-            // The keys are the candle count, the index taken from chartDataCount and the trade
+            // The keys are the candle count, the index taken from candleIndex and the trade
             // count. A change in any of them rebuilds the R.O holder with the current coroutine
             // context.
-            boolean keysChanged = composer.h(candleCount) | composer.h(selectedIndex) | composer.h(tradesCount);
+            boolean keysChanged = composer.h(candleCount) | composer.h(candleIndexKey) | composer.h(tradesCount);
             Object launchedSlot = composer.K();
             if (keysChanged || launchedSlot == empty) {
-                launchedSlot = new R.O(coroutineContext, sizeEffect);
+                launchedSlot = new R.O(coroutineContext, endCheck);
                 composer.h0(launchedSlot);
             }
             R.O launchedEffect = (R.O) launchedSlot;
             N5.z_2 unit = N5.z_2.a;
-            boolean startDeps = composer.j(scope) | composer.j(stockRepository);
+            boolean startDeps = composer.j(scope) | composer.j(ads);
             Object startSlot = composer.K();
             if (startDeps || startSlot == empty) {
-                startSlot = new StartupEffect(scope, stockRepository, null);
+                startSlot = new StartupEffect(scope, ads, null);
                 composer.h0(startSlot);
             }
             R.b_2.e(composer, (b6.n_2) startSlot, unit);
-            boolean openDeps = composer.j(scope) | composer.j(candleRepository);
+            boolean openDeps = composer.j(scope) | composer.j(tradeRepository);
             Object openSlot = composer.K();
             if (openDeps || openSlot == empty) {
-                openSlot = new TradeOpenAction(scope, candleRepository, stock, trades);
+                openSlot = new TradeOpenAction(scope, tradeRepository, stock, trades);
                 composer.h0(openSlot);
             }
             b6.p_2 openTrade = (b6.p_2) openSlot;
-            ScaffoldScreen scaffoldScreen = new ScaffoldScreen(sheetState, openTrade, launchDialog, sheetContent, trades,
-                    secondaryScale, candles, stock, chartDataCount, portrait, bg, settings, onNavigate, showSheet,
-                    selection, tradeDuration, showVol, showSMA, showEMA, showVWAP, showRSI, showMACD, loading,
-                    showExtendedLayout, errorVisible, primaryScale, tradeListVisible, shareVisible);
+            ScaffoldScreen scaffoldScreen = new ScaffoldScreen(sheetState, openTrade, closeSheet, sheetContent, trades,
+                    cash, candles, stock, candleIndex, portrait, chartLayer, settings, onNavigate, showSheet,
+                    selection, theme, showVol, showSMA, showEMA, showVWAP, showRSI, showMACD, loading,
+                    showExtendedLayout, auto, equity, nextStockVisible, shareVisible);
             M1_2.a(null, scaffoldState, null, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     Z.e.e(681509337, scaffoldScreen, composer), composer, 0, 131069);
             // Each dialog block opens one W group, with its own key when visible and the shared
             // key 10229803 when hidden. The q(false) after the if/else matches it on both paths.
-            if ((Boolean) tradeListVisible.getValue()) {
+            if ((Boolean) nextStockVisible.getValue()) {
                 composer.W(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
-                        O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
+                        O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 A7.b_2 tradeList = u0_2.H((List) trades.getValue());
                 boolean openChanged = composer.h(openTrade);
                 Object clickSlot = composer.K();
@@ -821,14 +821,14 @@ public abstract class ScreenComposables {
                 b6.p_2 onTradeClick = (b6.p_2) clickSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new BooleanSetter(0, tradeListVisible);
+                    dismissSlot = new BooleanSetter(0, nextStockVisible);
                     composer.h0(dismissSlot);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissSlot;
-                boolean reloadChanged = composer.h(reloadStock);
+                boolean reloadChanged = composer.h(nextStock);
                 Object toggleSlot = composer.K();
                 if (reloadChanged || toggleSlot == empty) {
-                    toggleSlot = new ToggleAction(reloadStock, tradeListVisible, 0);
+                    toggleSlot = new ToggleAction(nextStock, nextStockVisible, 0);
                     composer.h0(toggleSlot);
                 }
                 app.trading.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
@@ -837,7 +837,7 @@ public abstract class ScreenComposables {
                 composer.W(10229803);
             }
             composer.q(false);
-            if ((Boolean) confirmVisible.getValue()) {
+            if ((Boolean) endDialogVisible.getValue()) {
                 composer.W(26339108);
                 // Opens the opposite side of the net position with the same quantity: a long side
                 // gives SHORT, and any other side gives LONG. Nothing opens when the side is null,
@@ -846,7 +846,7 @@ public abstract class ScreenComposables {
                 trade.model.Trades position = calc.PositionCalculator.netPosition((List) trades.getValue());
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
-                        O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
+                        O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 trade.model.Side side = position.side;
                 boolean closing = composer.K() == empty;
                 if (closing) {
@@ -861,13 +861,13 @@ public abstract class ScreenComposables {
                 }
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new BooleanSetter(6, confirmVisible);
+                    dismissSlot = new BooleanSetter(6, endDialogVisible);
                     composer.h0(dismissSlot);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissSlot;
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new BooleanSetter(8, confirmVisible);
+                    closeSlot = new BooleanSetter(8, endDialogVisible);
                     composer.h0(closeSlot);
                 }
                 app.trading.TradeDialogs.showConfirmDialog(onDismiss, (b6.a_2) closeSlot, composer, 54);
@@ -882,11 +882,11 @@ public abstract class ScreenComposables {
                 // Rebuilt when the permission state, the scope, either exporter or either resource
                 // string changes, so text from new resources reaches the handler.
                 boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
-                        | composer.h(labelText) | composer.j(shareSaver) | composer.h(detailText);
+                        | composer.h(labelText) | composer.j(config) | composer.h(detailText);
                 Object saveSlot = composer.K();
                 if (shareDeps || saveSlot == empty) {
                     BitmapSaveHandler bitmapSaveHandler = new BitmapSaveHandler(permissionsState, scope, detailText,
-                            shareVisible, labelText, imageExporter, shareSaver);
+                            shareVisible, labelText, imageExporter, config);
                     composer.h0(bitmapSaveHandler);
                     saveSlot = bitmapSaveHandler;
                 }
@@ -896,7 +896,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(9, shareVisible);
                     composer.h0(dismissSlot);
                 }
-                app.trading.TradeDialogs.showShareDialog(bg, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
+                app.trading.TradeDialogs.showShareDialog(chartLayer, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
             } else {
                 composer.W(10229803);
             }

@@ -23,60 +23,60 @@ import trade.model.Timeframe;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
- * cached callbacks, to ScreenComposables.SecondaryContentPane when $compact is true and to
+ * cached callbacks, to ScreenComposables.SecondaryContentPane when portrait is true and to
  * ContentPane otherwise.
  */
 public final class TradeContent implements b6.n_2 {
-    public final R.W_2 $accounts;
-    public final R.W_2 $listState;
-    public final R.W_2 $lotState;
-    public final R.W_2 $orders;
-    public final b6.k_2 $onAmountChanged;
-    public final b6.k_2 $onSideChanged;
-    public final R.W_2 $pageIndex;
-    public final R.W_2 $positions;
-    public final R.W_2 $priceState;
-    public final R.W_2 $quoteState;
-    public final R.W_2 $scrollState;
-    public final R.W_2 $selectedAccount;
-    public final boolean $compact;
-    public final R.b0_2 $endFraction;
-    public final Object $listener;
-    public final R.b0_2 $startFraction;
-    public final n0.c_2 $navigationState;
-    public final R.W_2 $showVolume;
-    public final R.W_2 $showTrades;
-    public final R.W_2 $showSummary;
-    public final R.W_2 $showNotes;
-    public final R.W_2 $showChart;
-    public final R.W_2 $showAlerts;
-    public final R.W_2 $sideState;
+    public final R.W_2 stock;
+    public final R.W_2 nextStockVisible;
+    public final R.W_2 showExtendedLayout;
+    public final R.W_2 trades;
+    public final b6.k_2 onNavigate;
+    public final b6.k_2 showSheet;
+    public final R.W_2 candleIndex;
+    public final R.W_2 candles;
+    public final R.W_2 loading;
+    public final R.W_2 theme;
+    public final R.W_2 shareVisible;
+    public final R.W_2 selection;
+    public final boolean portrait;
+    public final R.b0_2 cash;
+    public final Object settings;
+    public final R.b0_2 equity;
+    public final n0.c_2 chartLayer;
+    public final R.W_2 showVWAP;
+    public final R.W_2 showVol;
+    public final R.W_2 showSMA;
+    public final R.W_2 showMACD;
+    public final R.W_2 showEMA;
+    public final R.W_2 showRSI;
+    public final R.W_2 auto;
 
-    public TradeContent(final boolean $compact, final n0.c_2 $navigationState, final N5.f_2 $listener, final b6.k_2 $onAmountChanged, final b6.k_2 $onSideChanged, final R.W_2 $positions, final R.W_2 $accounts, final R.W_2 $pageIndex, final R.W_2 $selectedAccount, final R.W_2 $quoteState, final R.W_2 $showTrades, final R.W_2 $showSummary, final R.W_2 $showChart, final R.W_2 $showVolume, final R.W_2 $showAlerts, final R.W_2 $showNotes, final R.W_2 $priceState, final R.W_2 $lotState, final R.W_2 $sideState, final R.W_2 $orders, final R.b0_2 $startFraction, final R.b0_2 $endFraction, final R.W_2 $listState, final R.W_2 $scrollState) {
-        this.$compact = $compact;
-        this.$navigationState = $navigationState;
-        this.$listener = $listener;
-        this.$onAmountChanged = $onAmountChanged;
-        this.$onSideChanged = $onSideChanged;
-        this.$positions = $positions;
-        this.$accounts = $accounts;
-        this.$pageIndex = $pageIndex;
-        this.$selectedAccount = $selectedAccount;
-        this.$quoteState = $quoteState;
-        this.$showTrades = $showTrades;
-        this.$showSummary = $showSummary;
-        this.$showChart = $showChart;
-        this.$showVolume = $showVolume;
-        this.$showAlerts = $showAlerts;
-        this.$showNotes = $showNotes;
-        this.$priceState = $priceState;
-        this.$lotState = $lotState;
-        this.$sideState = $sideState;
-        this.$orders = $orders;
-        this.$startFraction = $startFraction;
-        this.$endFraction = $endFraction;
-        this.$listState = $listState;
-        this.$scrollState = $scrollState;
+    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.W_2 trades, final R.b0_2 equity, final R.b0_2 cash, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+        this.portrait = portrait;
+        this.chartLayer = chartLayer;
+        this.settings = settings;
+        this.onNavigate = onNavigate;
+        this.showSheet = showSheet;
+        this.candles = candles;
+        this.stock = stock;
+        this.candleIndex = candleIndex;
+        this.selection = selection;
+        this.theme = theme;
+        this.showVol = showVol;
+        this.showSMA = showSMA;
+        this.showEMA = showEMA;
+        this.showVWAP = showVWAP;
+        this.showRSI = showRSI;
+        this.showMACD = showMACD;
+        this.loading = loading;
+        this.showExtendedLayout = showExtendedLayout;
+        this.auto = auto;
+        this.trades = trades;
+        this.equity = equity;
+        this.cash = cash;
+        this.nextStockVisible = nextStockVisible;
+        this.shareVisible = shareVisible;
     }
 
     @Override
@@ -86,20 +86,20 @@ public final class TradeContent implements b6.n_2 {
         // Only the 0x3 bits of changed matter here: the second argument is false just when they
         // equal 0x2. In that case composer.Q() runs and nothing is computed.
         if (composer.N(changed & 0x1, (changed & 0x3) != 0x2)) {
-            final P0_2 positionsState = this.$positions;
-            final List positions = (List)positionsState.getValue();
-            final P0_2 stockState = this.$accounts;
-            // $accounts must hold a Stock and $pageIndex a Number, or the casts below throw
+            final P0_2 candleState = this.candles;
+            final List rawCandles = (List)candleState.getValue();
+            final P0_2 stockState = this.stock;
+            // stock must hold a Stock and candleIndex a Number, or the casts below throw
             // ClassCastException. candles is positions aggregated by that stock's timeframe.
-            final A7.b_2 candles = u0_2.H(CandleAggregation.aggregate(positions, ((Stock)stockState.getValue()).timeframe));
-            final P0_2 pageState = this.$pageIndex;
-            final A7.b_2 visibleCandles = u0_2.H(O5.p_2.x1(((Number)pageState.getValue()).intValue(), candles));
+            final A7.b_2 candles = u0_2.H(CandleAggregation.aggregate(rawCandles, ((Stock)stockState.getValue()).timeframe));
+            final P0_2 indexState = this.candleIndex;
+            final A7.b_2 visibleCandles = u0_2.H(O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles));
             // Same call as for visibleCandles. The chunking below works on this list, not on
             // visibleCandles.
-            final List visibleList = O5.p_2.x1(((Number)pageState.getValue()).intValue(), candles);
+            final List visibleList = O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles);
             final Timeframe timeframe = ((Stock)stockState.getValue()).timeframe;
             // Grouped by timeframe.period() and used only by transform.
-            final ArrayList periodCandles = CandleAggregation.aggregateByPeriod((List)positionsState.getValue(), ((Stock)stockState.getValue()).timeframe.secondary());
+            final ArrayList periodCandles = CandleAggregation.aggregateByPeriod((List)candleState.getValue(), ((Stock)stockState.getValue()).timeframe.secondary());
             // number of candles grouped into one chunk for the current timeframe
             int chunkSize = 4;
             // Ordinals 3 and 4 keep the default of 4. Any ordinal above 6 throws, so a new
@@ -177,7 +177,7 @@ public final class TradeContent implements b6.n_2 {
             }
             final A7.b_2 chunkedCandles = u0_2.H(chunks);
             final Iterator candleIterator = chunkedCandles.iterator();
-            R.W_2 selectedState;
+            R.W_2 selectionState;
             Object found;
             List ids;
             Candle selected;
@@ -186,150 +186,150 @@ public final class TradeContent implements b6.n_2 {
             // selectedCandle may be null.
             do {
                 final boolean hasNext = candleIterator.hasNext();
-                selectedState = this.$selectedAccount;
+                selectionState = this.selection;
                 if (!hasNext) {
                     found = null;
                     break;
                 }
                 found = candleIterator.next();
                 ids = ((Candle)found).ids;
-                selected = (Candle)selectedState.getValue();
+                selected = (Candle)selectionState.getValue();
             } while (!O5.p_2.V0(ids, selected != null ? selected.id : null));
             final Candle selectedCandle = (Candle)found;
-            final ChartColors style = c2_2.N((Signal)this.$quoteState.getValue(), composer);
-            final ChartConfig indicators = new ChartConfig((Boolean)this.$showTrades.getValue(), (Boolean)this.$showSummary.getValue(), (Boolean)this.$showChart.getValue(), (Boolean)this.$showVolume.getValue(), (Boolean)this.$showAlerts.getValue(), (Boolean)this.$showNotes.getValue());
+            final ChartColors colors = c2_2.N((Signal)this.theme.getValue(), composer);
+            final ChartConfig chartConfig = new ChartConfig((Boolean)this.showVol.getValue(), (Boolean)this.showSMA.getValue(), (Boolean)this.showEMA.getValue(), (Boolean)this.showVWAP.getValue(), (Boolean)this.showRSI.getValue(), (Boolean)this.showMACD.getValue());
             final R.Q_2 empty = R.k_2.a;
-            final Object $listener = this.$listener;
-            final P0_2 $orders = this.$orders;
-            final boolean $compact = this.$compact;
-            final n0.c_2 $navigationState = this.$navigationState;
-            final b6.k_2 $onAmountChanged = this.$onAmountChanged;
-            final b6.k_2 $onSideChanged = this.$onSideChanged;
-            final P0_2 $priceState = this.$priceState;
-            final P0_2 $lotState = this.$lotState;
-            final R.W_2 $sideState = this.$sideState;
-            final R.b0_2 $startFraction = this.$startFraction;
-            final R.b0_2 $endFraction = this.$endFraction;
-            final R.W_2 $listState = this.$listState;
-            final R.W_2 $scrollState = this.$scrollState;
+            final Object settings = this.settings;
+            final P0_2 trades = this.trades;
+            final boolean portrait = this.portrait;
+            final n0.c_2 chartLayer = this.chartLayer;
+            final b6.k_2 onNavigate = this.onNavigate;
+            final b6.k_2 showSheet = this.showSheet;
+            final P0_2 loading = this.loading;
+            final P0_2 showExtendedLayout = this.showExtendedLayout;
+            final R.W_2 auto = this.auto;
+            final R.b0_2 equity = this.equity;
+            final R.b0_2 cash = this.cash;
+            final R.W_2 nextStockVisible = this.nextStockVisible;
+            final R.W_2 shareVisible = this.shareVisible;
             // The two branches differ only in the pane they call and the kind numbers of the
             // helpers. The compact branch uses BooleanSetter 1, 3 and 4, CandleSelectAction 0,
             // ClearAction 1 and StateSetter 1. The other uses 5, 7 and 2, then 1, 0 and 0. Keep
             // both branches in step.
-            if ($compact) {
+            if (portrait) {
                 composer.W(1508915858);
                 final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-                final boolean priceFlag = (Boolean)$priceState.getValue();
-                final boolean lotFlag = (Boolean)$lotState.getValue();
+                final boolean loadingValue = (Boolean)loading.getValue();
+                final boolean splitView = (Boolean)showExtendedLayout.getValue();
                 final Timeframe currentTimeframe = ((Stock)stockState.getValue()).timeframe;
-                final int pageIndex = ((Number)pageState.getValue()).intValue();
-                final boolean sideFlag = (Boolean)$sideState.getValue();
-                final Candle selectedValue = (Candle)selectedState.getValue();
-                final A7.b_2 orders = u0_2.H((List)$orders.getValue());
-                final double startValue = $startFraction.f();
-                final double endValue = $endFraction.f();
+                final int index = ((Number)indexState.getValue()).intValue();
+                final boolean autoValue = (Boolean)auto.getValue();
+                final Candle selectedValue = (Candle)selectionState.getValue();
+                final A7.b_2 tradeList = u0_2.H((List)trades.getValue());
+                final double equityValue = equity.f();
+                final double cashValue = cash.f();
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
                 // With no visible candles, null is passed to c2_2.D instead of a close price.
                 final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Callbacks that capture only state holders are created once, when the slot read
                 // back is the empty marker, and are reused on later passes.
-                Object onListOpen = composer.K();
-                if (onListOpen == empty) {
-                    onListOpen = new BooleanSetter(1, $listState);
-                    composer.h0(onListOpen);
+                Object onNextStock = composer.K();
+                if (onNextStock == empty) {
+                    onNextStock = new BooleanSetter(1, nextStockVisible);
+                    composer.h0(onNextStock);
                 }
-                Object onScrollOpen = composer.K();
-                if (onScrollOpen == empty) {
-                    onScrollOpen = new BooleanSetter(3, $scrollState);
-                    composer.h0(onScrollOpen);
+                Object onShare = composer.K();
+                if (onShare == empty) {
+                    onShare = new BooleanSetter(3, shareVisible);
+                    composer.h0(onShare);
                 }
                 Object onCandleSelect = composer.K();
                 if (onCandleSelect == empty) {
-                    onCandleSelect = new CandleSelectAction($sideState, selectedState, 0);
+                    onCandleSelect = new CandleSelectAction(auto, selectionState, 0);
                     composer.h0(onCandleSelect);
                 }
-                // ClearAction also captures $listener. It is therefore rebuilt whenever
-                // composer.j($listener) returns true, not just on the first pass.
-                final boolean listenerChanged = composer.j($listener);
-                Object onIndexSelected = composer.K();
-                if (listenerChanged || onIndexSelected == empty) {
-                    onIndexSelected = new ClearAction(selectedState, (N5.f_2)$listener, 1);
-                    composer.h0(onIndexSelected);
+                // ClearAction also captures settings. It is therefore rebuilt whenever
+                // composer.j(settings) returns true, not just on the first pass.
+                final boolean settingsChanged = composer.j(settings);
+                Object onIndexChange = composer.K();
+                if (settingsChanged || onIndexChange == empty) {
+                    onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 1);
+                    composer.h0(onIndexChange);
                 }
-                Object onSideFlagChanged = composer.K();
-                if (onSideFlagChanged == empty) {
-                    onSideFlagChanged = new StateSetter(1, $sideState);
-                    composer.h0(onSideFlagChanged);
+                Object onAutoChange = composer.K();
+                if (onAutoChange == empty) {
+                    onAutoChange = new StateSetter(1, auto);
+                    composer.h0(onAutoChange);
                 }
-                Object onSideFlagCleared = composer.K();
-                if (onSideFlagCleared == empty) {
-                    onSideFlagCleared = new BooleanSetter(4, $sideState);
-                    composer.h0(onSideFlagCleared);
+                Object onUserDrag = composer.K();
+                if (onUserDrag == empty) {
+                    onUserDrag = new BooleanSetter(4, auto);
+                    composer.h0(onUserDrag);
                 }
-                // Rebuilt when composer.h($onSideChanged) returns true, since it captures that
+                // Rebuilt when composer.h(showSheet) returns true, since it captures that
                 // callback.
-                final boolean callbackChanged = composer.h($onSideChanged);
-                Object onSideChange = composer.K();
-                if (callbackChanged || onSideChange == empty) {
-                    onSideChange = new SideChangeAction($onSideChanged, $sideState, 1);
-                    composer.h0(onSideChange);
+                final boolean callbackChanged = composer.h(showSheet);
+                Object onTrade = composer.K();
+                if (callbackChanged || onTrade == empty) {
+                    onTrade = new SideChangeAction(showSheet, auto, 1);
+                    composer.h0(onTrade);
                 }
-                ScreenComposables.SecondaryContentPane($navigationState, priceFlag, (b6.a_2)onListOpen, (b6.a_2)onScrollOpen, style, indicators, lotFlag, currentTimeframe, candles, visibleCandles, chunkedCandles, pageIndex, sideFlag, selectedValue, selectedCandle, orders, (b6.k_2)onCandleSelect, (b6.k_2)onIndexSelected, (b6.k_2)onSideFlagChanged, (b6.a_2)onSideFlagCleared, $onAmountChanged, startValue, endValue, lastClose, (b6.k_2)onSideChange, fillModifier, composer, 3456);
+                ScreenComposables.SecondaryContentPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
                 composer.W(1510233265);
                 final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-                final boolean priceFlag = (Boolean)$priceState.getValue();
-                final boolean lotFlag = (Boolean)$lotState.getValue();
+                final boolean loadingValue = (Boolean)loading.getValue();
+                final boolean splitView = (Boolean)showExtendedLayout.getValue();
                 final Timeframe currentTimeframe = ((Stock)stockState.getValue()).timeframe;
-                final int pageIndex = ((Number)pageState.getValue()).intValue();
-                final boolean sideFlag = (Boolean)$sideState.getValue();
-                final Candle selectedValue = (Candle)selectedState.getValue();
-                final A7.b_2 orders = u0_2.H((List)$orders.getValue());
-                final double startValue = $startFraction.f();
-                final double endValue = $endFraction.f();
+                final int index = ((Number)indexState.getValue()).intValue();
+                final boolean autoValue = (Boolean)auto.getValue();
+                final Candle selectedValue = (Candle)selectionState.getValue();
+                final A7.b_2 tradeList = u0_2.H((List)trades.getValue());
+                final double equityValue = equity.f();
+                final double cashValue = cash.f();
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
                 final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Same caching as the compact branch, with the kind numbers listed above.
-                Object onListOpen = composer.K();
-                if (onListOpen == empty) {
-                    onListOpen = new BooleanSetter(5, $listState);
-                    composer.h0(onListOpen);
+                Object onNextStock = composer.K();
+                if (onNextStock == empty) {
+                    onNextStock = new BooleanSetter(5, nextStockVisible);
+                    composer.h0(onNextStock);
                 }
-                Object onScrollOpen = composer.K();
-                if (onScrollOpen == empty) {
-                    onScrollOpen = new BooleanSetter(7, $scrollState);
-                    composer.h0(onScrollOpen);
+                Object onShare = composer.K();
+                if (onShare == empty) {
+                    onShare = new BooleanSetter(7, shareVisible);
+                    composer.h0(onShare);
                 }
                 Object onCandleSelect = composer.K();
                 if (onCandleSelect == empty) {
-                    onCandleSelect = new CandleSelectAction($sideState, selectedState, 1);
+                    onCandleSelect = new CandleSelectAction(auto, selectionState, 1);
                     composer.h0(onCandleSelect);
                 }
-                final boolean listenerChanged = composer.j($listener);
-                Object onIndexSelected = composer.K();
-                if (listenerChanged || onIndexSelected == empty) {
-                    onIndexSelected = new ClearAction(selectedState, (N5.f_2)$listener, 0);
-                    composer.h0(onIndexSelected);
+                final boolean settingsChanged = composer.j(settings);
+                Object onIndexChange = composer.K();
+                if (settingsChanged || onIndexChange == empty) {
+                    onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 0);
+                    composer.h0(onIndexChange);
                 }
-                Object onSideFlagChanged = composer.K();
-                if (onSideFlagChanged == empty) {
-                    onSideFlagChanged = new StateSetter(0, $sideState);
-                    composer.h0(onSideFlagChanged);
+                Object onAutoChange = composer.K();
+                if (onAutoChange == empty) {
+                    onAutoChange = new StateSetter(0, auto);
+                    composer.h0(onAutoChange);
                 }
-                Object onSideFlagCleared = composer.K();
-                if (onSideFlagCleared == empty) {
-                    onSideFlagCleared = new BooleanSetter(2, $sideState);
-                    composer.h0(onSideFlagCleared);
+                Object onUserDrag = composer.K();
+                if (onUserDrag == empty) {
+                    onUserDrag = new BooleanSetter(2, auto);
+                    composer.h0(onUserDrag);
                 }
-                final boolean callbackChanged = composer.h($onSideChanged);
-                Object onSideChange = composer.K();
-                if (callbackChanged || onSideChange == empty) {
-                    onSideChange = new SideChangeAction($onSideChanged, $sideState, 0);
-                    composer.h0(onSideChange);
+                final boolean callbackChanged = composer.h(showSheet);
+                Object onTrade = composer.K();
+                if (callbackChanged || onTrade == empty) {
+                    onTrade = new SideChangeAction(showSheet, auto, 0);
+                    composer.h0(onTrade);
                 }
-                ScreenComposables.ContentPane($navigationState, priceFlag, (b6.a_2)onListOpen, (b6.a_2)onScrollOpen, style, indicators, lotFlag, currentTimeframe, candles, visibleCandles, chunkedCandles, pageIndex, sideFlag, selectedValue, selectedCandle, orders, (b6.k_2)onCandleSelect, (b6.k_2)onIndexSelected, (b6.k_2)onSideFlagChanged, (b6.a_2)onSideFlagCleared, $onAmountChanged, startValue, endValue, lastClose, (b6.k_2)onSideChange, fillModifier, composer, 3456);
+                ScreenComposables.ContentPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }

@@ -16,12 +16,12 @@ import trade.model.TradeSide
 internal class TradingSheetContent(
     private val onTrade: (Stock, TradeSide, Int, Candle) -> Any?,
     private val onDismiss: () -> Any?,
-    private val selectedItem: MutableState<Any?>,
-    private val tradeList: MutableState<Any?>,
-    private val priceScale: MutableDoubleState,
-    private val positions: MutableState<Any?>,
-    private val settings: MutableState<Any?>,
-    private val selectedIndex: MutableState<Any?>,
+    private val sheetContent: MutableState<Any?>,
+    private val trades: MutableState<Any?>,
+    private val cash: MutableDoubleState,
+    private val candles: MutableState<Any?>,
+    private val stock: MutableState<Any?>,
+    private val candleIndex: MutableState<Any?>,
 ) : b6.o_2 {
     /** As the sheet's content lambda (ColumnScope, composer, changed). */
     override fun i(a: Any?, b: Any?, c: Any?): Any? {
@@ -31,33 +31,33 @@ internal class TradingSheetContent(
 
     @Composable
     operator fun invoke(scope: ColumnScope) {
-        when (selectedItem.value) {
+        when (sheetContent.value) {
             is SideParcel -> {
                 // This reads the side from the value that selected this branch.
-                val side = (selectedItem.value as SideParcel).side
-                val rows = CandleAggregation.aggregate(positions.value as List<*>, (settings.value as Stock).timeframe)
-                val index = selectedIndex.value as Int
-                val item = O5.p_2.x1(index, rows)
-                // candle is null when item is empty.
-                val candle = item.lastOrNull()
+                val side = (sheetContent.value as SideParcel).side
+                val shown = CandleAggregation.aggregate(candles.value as List<*>, (stock.value as Stock).timeframe)
+                val index = candleIndex.value as Int
+                val visible = O5.p_2.x1(index, shown)
+                // candle is null when no candle is visible.
+                val candle = visible.lastOrNull()
 
-                val header = D4.u0_2.H(tradeList.value as List<*>)
+                val tradeList = D4.u0_2.H(trades.value as List<*>)
 
-                // settings.value is read when the order is placed, so the stock selected at that
+                // stock.value is read when the order is placed, so the stock selected at that
                 // moment is traded. The lambda is rebuilt only when onTrade or onDismiss change.
-                val after = remember(onTrade, onDismiss) {
+                val order = remember(onTrade, onDismiss) {
                     object : b6.o_2 { override fun i(orderSide: Any?, quantity: Any?, candle: Any?): Any? {
-                        onTrade(settings.value as Stock, orderSide as TradeSide, quantity as Int, candle as Candle)
+                        onTrade(stock.value as Stock, orderSide as TradeSide, quantity as Int, candle as Candle)
                         // The sheet is dismissed after every order is placed.
                         onDismiss()
                         return N5.z_2.a
                     } }
                 }
-                val before = remember(onDismiss) {
+                val close = remember(onDismiss) {
                     object : b6.a_2 { override fun e(): Any? = onDismiss() }
                 }
                 val baseColor = null
-                TradeButtons.render(side, header, priceScale.doubleValue, candle, after, before, baseColor,
+                TradeButtons.render(side, tradeList, cash.doubleValue, candle, order, close, baseColor,
                     R.o_2.of(currentComposer) as R.o_2, 0)
             }
 
