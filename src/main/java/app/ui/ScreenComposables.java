@@ -137,44 +137,45 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Column layout: the chart panel area, then a controls row, then the trade options. With
-     * splitView, a second panel for timeframe.secondary(), fed by tradeList3 and vwap, sits above
-     * the primary panel fed by tradeList2 and volume.
+     * The trading screen in landscape, a row: the chart panels, then a column of the controls (the
+     * stock card, then the candle change, the trade list and the auto-play switch). With splitView,
+     * a second panel for timeframe.secondary(), fed by higherCandles and selectedHigherCandle, sits
+     * left of the panel fed by visibleCandles and selectedCandle.
      */
-    public static final void ContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction, b6.a_2 feedUpdateAction,
-            palette.ChartColors colors, app.chart.ChartConfig viewModel, boolean splitView, trade.model.Timeframe timeframe,
-            A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize, boolean hasIntradaySize,
-            trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate, b6.k_2 onPressUpdate,
-            b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe, double feedUpdateInterval,
-            double feedOffsetIncrement, double chartDataCount, b6.k_2 onSwitchFeed, d0.p_2 modifier,
+    public static final void LandscapePane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock, b6.a_2 onShare,
+            palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView, trade.model.Timeframe timeframe,
+            A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex, boolean auto,
+            trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange,
+            b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate, double equity,
+            double cash, double price, b6.k_2 onTrade, d0.p_2 modifier,
             R.o_2 composer, int changed) {
         composer.Y(-1127339454);
         // Each tracked argument gets three bits starting at bit 3·i+1 for its position i; bit 0
         // stays with `changed`. Of each pair, the lower value (2 << 3·i) goes in when the check
-        // returns false and the higher (4 << 3·i) when it returns true. bg is slot 0 (2 or 4),
+        // returns false and the higher (4 << 3·i) when it returns true. chartLayer is slot 0 (2 or 4),
         // loading is slot 1 (16 or 32) and colors is slot 4 (8192 or 16384). Slots 2 and 3, the
-        // two update actions, get no bits here.
-        int dirtyBase = changed | (composer.j(bg) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
+        // next-stock and share actions, get no bits here.
+        int dirtyBase = changed | (composer.j(chartLayer) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
                 | (composer.h(colors) ? 16384 : 8192);
-        // Remaining slots of the first word: viewModel 5, splitView 6, timeframe 7, tradeList 8
-        // and tradeList2 9. Timeframe is compared by ordinal, so only its enum position counts.
-        // For example, tradeList2 reads 268435456 when unchanged and 536870912 when changed.
-        int dirty = dirtyBase | (composer.h(viewModel) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288)
-                | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304) | (composer.j(tradeList) ? 67108864 : 33554432)
-                | (composer.j(tradeList2) ? 536870912 : 268435456);
-        // The second word restarts numbering at argument 10, with tradeList3 in slot 0. 0x36180000
-        // writes a fixed 3 into slot 6 (onTapUpdate, 3 << 19), slot 8 (onPressOffset, 3 << 25) and
-        // slot 9 (onResetOffset, 3 << 28), so these three never stop the body from being skipped.
-        int dirty1Base = 0x36180000 | (composer.j(tradeList3) ? 4 : 2) | (composer.f(tradeSize) ? 32 : 16)
-                | (composer.i(hasIntradaySize) ? 256 : 128);
-        int dirty1 = dirty1Base | (composer.j(volume) ? 2048 : 1024) | (composer.j(vwap) ? 16384 : 8192)
-                | (composer.j(sessionTimes) ? 131072 : 65536) | (composer.j(onPressUpdate) ? 8388608 : 4194304);
-        // The third word covers arguments 20 to 25: onSwitchTimeframe in slot 0, the three doubles
-        // in slots 1 to 3, onSwitchFeed in slot 4 and modifier in slot 5. 0x30000 fixes the
+        // Remaining slots of the first word: chartConfig 5, splitView 6, timeframe 7, candles 8
+        // and visibleCandles 9. Timeframe is compared by ordinal, so only its enum position counts.
+        // For example, visibleCandles reads 268435456 when unchanged and 536870912 when changed.
+        int dirty = dirtyBase | (composer.h(chartConfig) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288)
+                | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304) | (composer.j(candles) ? 67108864 : 33554432)
+                | (composer.j(visibleCandles) ? 536870912 : 268435456);
+        // The second word restarts numbering at argument 10, with higherCandles in slot 0. 0x36180000
+        // writes a fixed 3 into slot 6 (onCandleSelect, 3 << 19), slot 8 (onAutoChange, 3 << 25) and
+        // slot 9 (onUserDrag, 3 << 28), so these three never stop the body from being skipped.
+        int dirty1Base = 0x36180000 | (composer.j(higherCandles) ? 4 : 2) | (composer.f(candleIndex) ? 32 : 16)
+                | (composer.i(auto) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.j(selectedCandle) ? 2048 : 1024) | (composer.j(selectedHigherCandle) ? 16384 : 8192)
+                | (composer.j(trades) ? 131072 : 65536) | (composer.j(onIndexChange) ? 8388608 : 4194304);
+        // The third word covers arguments 20 to 25: onNavigate in slot 0, the three doubles
+        // in slots 1 to 3, onTrade in slot 4 and modifier in slot 5. 0x30000 fixes the
         // modifier slot at 3 << 16.
-        int dirty2 = 0x30000 | (composer.j(onSwitchTimeframe) ? 4 : 2) | (composer.d(feedUpdateInterval) ? 32 : 16)
-                | (composer.d(feedOffsetIncrement) ? 256 : 128) | (composer.d(chartDataCount) ? 2048 : 1024)
-                | (composer.j(onSwitchFeed) ? 16384 : 8192);
+        int dirty2 = 0x30000 | (composer.j(onNavigate) ? 4 : 2) | (composer.d(equity) ? 32 : 16)
+                | (composer.d(cash) ? 256 : 128) | (composer.d(price) ? 2048 : 1024)
+                | (composer.j(onTrade) ? 16384 : 8192);
         // The body may be skipped only when bit 0 is clear and every slot under the masks reads
         // its "unchanged" pattern. 306783378 is 0x12492492, the low bit of each three-bit slot
         // set, and 74898 is 0x12492 for the six slots of dirty2. Slots 2 and 3 of dirty get no
@@ -182,9 +183,9 @@ public abstract class ScreenComposables {
         // comparison to match.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12493) != 74898)) {
-            A.b_2 verticalArrangement = A.j_2.a;
-            d0.g_2 startAlignment = d0.c_2.F;
-            A.p0_2 columnPolicy = A.n0_2.a(verticalArrangement, startAlignment, composer, 0);
+            A.b_2 rowArrangement = A.j_2.a;
+            d0.g_2 topAlignment = d0.c_2.F;
+            A.p0_2 rowPolicy = A.n0_2.a(rowArrangement, topAlignment, composer, 0);
             int compositeKey = composer.P;
             R.j0_2 localMap = composer.n();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
@@ -199,7 +200,7 @@ public abstract class ScreenComposables {
                 composer.k0();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
-            R.b_2.s(composer, setMeasurePolicy, columnPolicy);
+            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
             C0.g_2 setLocalMap = C0.i.e;
             R.b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
@@ -210,16 +211,16 @@ public abstract class ScreenComposables {
             }
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, materializedModifier);
-            r0_2 columnScope = r0_2.a;
+            r0_2 rowScope = r0_2.a;
             d0.m_2 emptyModifier = d0.m_2.a;
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
             long backgroundColor = colors.background;
-            // While loading, TradeLoadScreen replaces the chart panels. The controls row below is
-            // still built.
+            // While loading, the loading message replaces the chart panels. The controls column
+            // below is still built.
             if (loading) {
                 composer.W(775398175);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(
-                        columnScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
+                        rowScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
                 String title = e6.a_2.P(2131624054, composer);
                 String message = e6.a_2.P(2131623986, composer);
                 common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
@@ -230,10 +231,10 @@ public abstract class ScreenComposables {
                 if (splitView) {
                     composer.W(-1360446787);
                     d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
+                            androidx.compose.foundation.a_2.a(rowScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
-                    A.p0_2 innerPolicy = A.n0_2.a(verticalArrangement, startAlignment, composer, 0);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                    A.p0_2 innerPolicy = A.n0_2.a(rowArrangement, topAlignment, composer, 0);
                     int innerKey = composer.P;
                     R.j0_2 innerLocalMap = composer.n();
                     d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
@@ -249,101 +250,101 @@ public abstract class ScreenComposables {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
-                    d0.p_2 upperModifier = columnScope.a(emptyModifier, 1.0F);
+                    d0.p_2 leftModifier = rowScope.a(emptyModifier, 1.0F);
                     trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
-                    boolean tradeListChanged = composer.j(tradeList2);
+                    boolean visibleChanged = composer.j(visibleCandles);
                     Object tapSlot = composer.K();
-                    if (tradeListChanged || tapSlot == R.k_2.a) {
-                        // Rebuilt when tradeList2 reports a change. A new onTapUpdate alone does
+                    if (visibleChanged || tapSlot == R.k_2.a) {
+                        // Rebuilt when visibleCandles reports a change. A new onCandleSelect alone does
                         // not trigger a rebuild.
-                        tapSlot = new TapUpdateHandler(onTapUpdate, tradeList2, 0);
+                        tapSlot = new TapUpdateHandler(onCandleSelect, visibleCandles, 0);
                         composer.h0(tapSlot);
                     }
-                    b6.k_2 upperTapUpdate = (b6.k_2) tapSlot;
-                    // Moves slots 4 and 5 (colors, viewModel) down to slots 0 and 1 of
+                    b6.k_2 leftCandleSelect = (b6.k_2) tapSlot;
+                    // Moves slots 4 and 5 (colors, chartConfig) down to slots 0 and 1 of
                     // drawTradesPanel, which takes those arguments first. Bits 13–18 become bits
                     // 1–6.
-                    int viewModelFlags = dirty >> 12 & 0x7e;
-                    // Moves sessionTimes from slot 5 of dirty1 (bits 16–18) to slot 3 (bits
+                    int configFlags = dirty >> 12 & 0x7e;
+                    // Moves trades from slot 5 of dirty1 (bits 16–18) to slot 3 (bits
                     // 10–12), its position in drawTradesPanel.
-                    int sessionFlags = dirty1 >> 6 & 0x1c00;
-                    // dirty1 << 12 moves tradeList3 from slot 0 to slot 4, and dirty1 << 3 moves
-                    // vwap from slot 4 to slot 5. 0x6000000 gives onResetOffset in slot 8 the
+                    int tradesFlags = dirty1 >> 6 & 0x1c00;
+                    // dirty1 << 12 moves higherCandles from slot 0 to slot 4, and dirty1 << 3 moves
+                    // selectedHigherCandle from slot 4 to slot 5. 0x6000000 gives onUserDrag in slot 8 the
                     // fixed 3. The timeframe, tap handler and modifier slots stay zero.
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
-                            vwap, upperTapUpdate, upperModifier, onResetOffset, composer,
-                            viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
+                    C5.ChartComposables.drawTradesPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                            selectedHigherCandle, leftCandleSelect, leftModifier, onUserDrag, composer,
+                            configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.a(null, composer, 0);
-                    d0.p_2 lowerModifier = columnScope.a(emptyModifier, 1.0F);
+                    d0.p_2 rightModifier = rowScope.a(emptyModifier, 1.0F);
                     // From dirty >> 15, mask 0x380 takes timeframe (bits 22–24 down to 7–9) and
-                    // mask 0xe000 takes tradeList2 (bits 28–30 down to 13–15). Both land where
+                    // mask 0xe000 takes visibleCandles (bits 28–30 down to 13–15). Both land where
                     // this call expects them.
                     int shiftedFlags = dirty >> 15;
-                    // dirty1 << 6 moves volume from slot 3 into slot 5. 0x6180000 fixes slot 6
-                    // (onTapUpdate) and slot 8 (onResetOffset) at 3.
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, lowerModifier, onResetOffset, composer,
-                            shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
+                    // dirty1 << 6 moves selectedCandle from slot 3 into slot 5. 0x6180000 fixes slot 6
+                    // (onCandleSelect) and slot 8 (onUserDrag) at 3.
+                    C5.ChartComposables.drawTradesPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, rightModifier, onUserDrag, composer,
+                            shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.W(776869590);
                     d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
+                            androidx.compose.foundation.a_2.a(rowScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
-                    // Same slot mapping as the lower panel of the split layout, since the
+                    // Same slot mapping as the right panel of the split layout, since the
                     // arguments match except for the modifier.
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, panelModifier, onResetOffset, composer,
+                    C5.ChartComposables.drawTradesPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(false);
                 }
                 composer.q(false);
             }
-            d0.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.a(columnScope.a(emptyModifier, 0.3F)
+            d0.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.a(rowScope.a(emptyModifier, 0.3F)
                     .c(androidx.compose.foundation.layout.c_2.b), 140, Float.NaN);
-            A.d_2 horizontalArrangement = A.j_2.c;
-            d0.f_2 centerVertically = d0.c_2.H;
-            A.x rowPolicy = A.v_2.a(horizontalArrangement, centerVertically, composer, 0);
-            int rowKey = composer.P;
-            R.j0_2 rowLocalMap = composer.n();
-            d0.p_2 rowModifier = d0.a_2.c(composer, controlsModifier);
+            A.d_2 columnArrangement = A.j_2.c;
+            d0.f_2 startAlignment = d0.c_2.H;
+            A.x controlsPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
+            int controlsKey = composer.P;
+            R.j0_2 controlsLocalMap = composer.n();
+            d0.p_2 controlsNodeModifier = d0.a_2.c(composer, controlsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.k0();
             }
-            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
-            R.b_2.s(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), rowKey)) {
-                m.x.p(rowKey, composer, rowKey, setCompositeKey);
+            R.b_2.s(composer, setMeasurePolicy, controlsPolicy);
+            R.b_2.s(composer, setLocalMap, controlsLocalMap);
+            if (composer.O || !c6.k_2.a(composer.K(), controlsKey)) {
+                m.x.p(controlsKey, composer, controlsKey, setCompositeKey);
             }
-            R.b_2.s(composer, setModifier, rowModifier);
+            R.b_2.s(composer, setModifier, controlsNodeModifier);
             long controlColor = ((N.Y_2) composer.l(N.a0_2.a)).a();
             float elevation = 0;
-            Object pressSlot = composer.K();
+            Object autoOffSlot = composer.K();
             R.Q_2 empty = R.k_2.a;
-            if (pressSlot == empty) {
-                // Built only while the slot is empty, so the onPressOffset from the first pass
+            if (autoOffSlot == empty) {
+                // Built only while the slot is empty, so the onAutoChange from the first pass
                 // stays captured even if a later call passes a different one.
-                pressSlot = new PressOffsetAction(onPressOffset, 0);
-                composer.h0(pressSlot);
+                autoOffSlot = new PressOffsetAction(onAutoChange, 0);
+                composer.h0(autoOffSlot);
             }
             // dirty >> 3 & 0xe moves loading from slot 1 to slot 0, and dirty2 & 0x70 keeps
-            // feedUpdateInterval in slot 1. 0x6c00 fixes slots 3 and 4 (the two update actions) at
-            // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onSwitchTimeframe
+            // equity in slot 1. 0x6c00 fixes slots 3 and 4 (the next-stock and share actions) at
+            // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onNavigate
             // from slot 0 to slot 8.
-            app.chart.TradeComposables.StockCard(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
-                    feedUpdateAction, null, controlColor, elevation, onSwitchTimeframe, composer,
+            app.chart.TradeComposables.StockCard(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+                    onShare, null, controlColor, elevation, onNavigate, composer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 32);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-            // While loading, TradeLoadScreen takes the place of the timeframe options, feed
-            // controls and trade buttons.
+            // While loading, the loading message takes the place of the candle change, the trade
+            // list and the auto-play switch.
             if (loading) {
                 composer.W(-575662236);
                 common.StatusMessageKt.StatusMessage(androidx.compose.foundation.layout.c_2.c, 5000L, 0L, false, null,
@@ -353,62 +354,62 @@ public abstract class ScreenComposables {
                 composer.W(-665460986);
                 d0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                 Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
-                // dirty >> 21 & 0x7e moves timeframe and tradeList (slots 7 and 8) to slots 0 and
-                // 1. dirty1 << 3 & 0x380 moves tradeSize from slot 1 to slot 2.
-                app.chart.TradeComposables.CandleChangeText(timeframe, tradeList, tradeSize,
+                // dirty >> 21 & 0x7e moves timeframe and candles (slots 7 and 8) to slots 0 and
+                // 1. dirty1 << 3 & 0x380 moves candleIndex from slot 1 to slot 2.
+                app.chart.TradeComposables.CandleChangeText(timeframe, candles, candleIndex,
                         androidx.compose.foundation.layout.b_2.e(fullWidth, ((theme.Dimensions) composer.l(localDimens)).padding),
                         composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
-                A.x buttonRowPolicy = A.v_2.a(A.j_2.e, centerVertically, composer, 6);
-                int buttonRowKey = composer.P;
-                R.j0_2 buttonRowLocalMap = composer.n();
-                d0.p_2 buttonRowModifier = d0.a_2.c(composer, emptyModifier);
+                A.x tradeColumnPolicy = A.v_2.a(A.j_2.e, startAlignment, composer, 6);
+                int tradeColumnKey = composer.P;
+                R.j0_2 tradeColumnLocalMap = composer.n();
+                d0.p_2 tradeColumnModifier = d0.a_2.c(composer, emptyModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.k0();
                 }
-                R.b_2.s(composer, setMeasurePolicy, buttonRowPolicy);
-                R.b_2.s(composer, setLocalMap, buttonRowLocalMap);
-                if (composer.O || !c6.k_2.a(composer.K(), buttonRowKey)) {
-                    m.x.p(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                R.b_2.s(composer, setMeasurePolicy, tradeColumnPolicy);
+                R.b_2.s(composer, setLocalMap, tradeColumnLocalMap);
+                if (composer.O || !c6.k_2.a(composer.K(), tradeColumnKey)) {
+                    m.x.p(tradeColumnKey, composer, tradeColumnKey, setCompositeKey);
                 }
-                R.b_2.s(composer, setModifier, buttonRowModifier);
+                R.b_2.s(composer, setModifier, tradeColumnModifier);
                 // With weight 1.0 this check always passes. Any replacement weight must stay above
                 // zero, or the error call is reached.
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
-                d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
+                d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-                O5.a_2 trades = (O5.a_2) tradeList;
-                // `|` binds tighter than `&&`, so this reads tradeSize < trades.b() &&
-                // (y(feedOffsetIncrement) | y(chartDataCount)), and both y calls run whenever the
-                // left side holds. In the flags, chartDataCount moves from dirty2 slot 3 to slot 1
-                // and sessionTimes from dirty1 slot 5 to slot 2; onSwitchFeed stays in slot 4.
+                O5.a_2 candleList = (O5.a_2) candles;
+                // `|` binds tighter than `&&`, so this reads candleIndex < candleList.b() &&
+                // (y(cash) | y(price)), and both y calls run whenever the
+                // left side holds. In the flags, price moves from dirty2 slot 3 to slot 1
+                // and trades from dirty1 slot 5 to slot 2; onTrade stays in slot 4.
                 app.chart.TradeComposables.TradeList(
-                        tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
-                        sessionTimes, feedModifier, onSwitchFeed, composer,
+                        candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                        trades, tradeListModifier, onTrade, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-                // Same comparison as the first half of the FeedControls condition, so the buttons
-                // and the feed controls both stay off once tradeSize reaches trades.b().
-                boolean canTrade = tradeSize < trades.b();
-                // 32 is the "changed" value of tradeSize's slot (bits 4–6) and 8388608 that of
-                // onPressUpdate's slot (bits 22–24). dirty1 only ever holds 16 or 32 and 4194304
+                // Same comparison as the first half of the TradeList condition, so the switch and
+                // the trade list both stay off once candleIndex reaches candleList.b().
+                boolean canTrade = candleIndex < candleList.b();
+                // 32 is the "changed" value of candleIndex's slot (bits 4–6) and 8388608 that of
+                // onIndexChange's slot (bits 22–24). dirty1 only ever holds 16 or 32 and 4194304
                 // or 8388608 there, so the action is rebuilt exactly when either argument reported
                 // a change.
-                int pressChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-                Object updateSlot = composer.K();
-                if (pressChanged != 0 || updateSlot == empty) {
-                    updateSlot = new PressUpdateAction(tradeSize, 0, onPressUpdate);
-                    composer.h0(updateSlot);
+                int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
+                Object nextSlot = composer.K();
+                if (nextChanged != 0 || nextSlot == empty) {
+                    nextSlot = new PressUpdateAction(candleIndex, 0, onIndexChange);
+                    composer.h0(nextSlot);
                 }
-                // dirty1 >> 3 & 0x70 moves hasIntradaySize from slot 2 to slot 1, and 0xc00 fixes
-                // onPressOffset in slot 3 at 3.
-                app.chart.TradeComposables.AutoTradeSwitch(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+                // dirty1 >> 3 & 0x70 moves auto from slot 2 to slot 1, and 0xc00 fixes
+                // onAutoChange in slot 3 at 3.
+                app.chart.TradeComposables.AutoTradeSwitch(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
                         buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
                 composer.q(true);
                 composer.q(false);
@@ -420,10 +421,10 @@ public abstract class ScreenComposables {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ContentPaneRestart(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel,
-                    splitView, timeframe, tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap,
-                    sessionTimes, onTapUpdate, onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe,
-                    feedUpdateInterval, feedOffsetIncrement, chartDataCount, onSwitchFeed, modifier, changed, 0);
+            restartScope.d = new PaneRestart(chartLayer, loading, onNextStock, onShare, colors, chartConfig,
+                    splitView, timeframe, candles, visibleCandles, higherCandles, candleIndex, auto, selectedCandle, selectedHigherCandle,
+                    trades, onCandleSelect, onIndexChange, onAutoChange, onUserDrag, onNavigate,
+                    equity, cash, price, onTrade, modifier, changed, 0);
         }
     }
 
@@ -916,34 +917,35 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Same arguments and bit layout as ContentPane, but laid out as a row: the controls first,
-     * then the chart panels, then the box holding the options and the loading overlay.
+     * The trading screen in portrait: same arguments and bit layout as LandscapePane, but laid out
+     * as a column: the stock card first, then the chart panels, then the box holding the options
+     * and the loading overlay.
      */
-    public static final void SecondaryContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction,
-            b6.a_2 feedUpdateAction, palette.ChartColors colors, app.chart.ChartConfig viewModel, boolean splitView,
-            trade.model.Timeframe timeframe, A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize,
-            boolean hasIntradaySize, trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate,
-            b6.k_2 onPressUpdate, b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe,
-            double feedUpdateInterval, double feedOffsetIncrement, double chartDataCount, b6.k_2 onSwitchFeed,
+    public static final void PortraitPane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock,
+            b6.a_2 onShare, palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView,
+            trade.model.Timeframe timeframe, A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex,
+            boolean auto, trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect,
+            b6.k_2 onIndexChange, b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate,
+            double equity, double cash, double price, b6.k_2 onTrade,
             d0.p_2 modifier, R.o_2 composer, int changed) {
         composer.Y(-251980218);
-        int dirtyBase = changed | (composer.j(bg) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
+        int dirtyBase = changed | (composer.j(chartLayer) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
                 | (composer.h(colors) ? 16384 : 8192);
-        int dirtyMid = dirtyBase | (composer.h(viewModel) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288);
+        int dirtyMid = dirtyBase | (composer.h(chartConfig) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288);
         int dirty = dirtyMid | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304)
-                | (composer.j(tradeList) ? 67108864 : 33554432) | (composer.j(tradeList2) ? 536870912 : 268435456);
-        int dirty1Base = 0x36180000 | (composer.j(tradeList3) ? 4 : 2) | (composer.f(tradeSize) ? 32 : 16)
-                | (composer.i(hasIntradaySize) ? 256 : 128);
-        int dirty1 = dirty1Base | (composer.j(volume) ? 2048 : 1024) | (composer.j(vwap) ? 16384 : 8192)
-                | (composer.j(sessionTimes) ? 131072 : 65536) | (composer.j(onPressUpdate) ? 8388608 : 4194304);
-        int dirty2 = 0x30000 | (composer.j(onSwitchTimeframe) ? 4 : 2) | (composer.d(feedUpdateInterval) ? 32 : 16)
-                | (composer.d(feedOffsetIncrement) ? 256 : 128) | (composer.d(chartDataCount) ? 2048 : 1024)
-                | (composer.j(onSwitchFeed) ? 16384 : 8192);
+                | (composer.j(candles) ? 67108864 : 33554432) | (composer.j(visibleCandles) ? 536870912 : 268435456);
+        int dirty1Base = 0x36180000 | (composer.j(higherCandles) ? 4 : 2) | (composer.f(candleIndex) ? 32 : 16)
+                | (composer.i(auto) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.j(selectedCandle) ? 2048 : 1024) | (composer.j(selectedHigherCandle) ? 16384 : 8192)
+                | (composer.j(trades) ? 131072 : 65536) | (composer.j(onIndexChange) ? 8388608 : 4194304);
+        int dirty2 = 0x30000 | (composer.j(onNavigate) ? 4 : 2) | (composer.d(equity) ? 32 : 16)
+                | (composer.d(cash) ? 256 : 128) | (composer.d(price) ? 2048 : 1024)
+                | (composer.j(onTrade) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12493) != 74898)) {
-            A.d_2 rowArrangement = A.j_2.c;
-            d0.f_2 centerVertically = d0.c_2.H;
-            A.x rowPolicy = A.v_2.a(rowArrangement, centerVertically, composer, 0);
+            A.d_2 columnArrangement = A.j_2.c;
+            d0.f_2 startAlignment = d0.c_2.H;
+            A.x columnPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             R.j0_2 localMap = composer.n();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
@@ -956,7 +958,7 @@ public abstract class ScreenComposables {
                 composer.k0();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
-            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
+            R.b_2.s(composer, setMeasurePolicy, columnPolicy);
             C0.g_2 setLocalMap = C0.i.e;
             R.b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
@@ -965,16 +967,16 @@ public abstract class ScreenComposables {
             }
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, materializedModifier);
-            Object pressSlot = composer.K();
+            Object autoOffSlot = composer.K();
             R.Q_2 empty = R.k_2.a;
-            if (pressSlot == empty) {
-                pressSlot = new PressOffsetAction(onPressOffset, 1);
-                composer.h0(pressSlot);
+            if (autoOffSlot == empty) {
+                autoOffSlot = new PressOffsetAction(onAutoChange, 1);
+                composer.h0(autoOffSlot);
             }
-            // Same slot mapping as in ContentPane, except that 0xc00000 is absent, so the
+            // Same slot mapping as in LandscapePane, except that 0xc00000 is absent, so the
             // elevation slot carries no fixed value here.
-            app.chart.TradeComposables.StockCard(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
-                    feedUpdateAction, null, 0L, 0.0F, onSwitchTimeframe, composer,
+            app.chart.TradeComposables.StockCard(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+                    onShare, null, 0L, 0.0F, onNavigate, composer,
                     dirty >> 3 & 0xe | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 224);
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
             d0.m_2 emptyModifier = d0.m_2.a;
@@ -995,8 +997,8 @@ public abstract class ScreenComposables {
                     d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
-                    A.x innerPolicy = A.v_2.a(rowArrangement, centerVertically, composer, 0);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                    A.x innerPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
                     int innerKey = composer.P;
                     R.j0_2 innerLocalMap = composer.n();
                     d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
@@ -1012,26 +1014,26 @@ public abstract class ScreenComposables {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
-                    d0.p_2 leftModifier = A.y_2.a(emptyModifier, 1.0F);
+                    d0.p_2 upperModifier = A.y_2.a(emptyModifier, 1.0F);
                     trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
-                    boolean tradeListChanged = composer.j(tradeList2);
+                    boolean visibleChanged = composer.j(visibleCandles);
                     Object tapSlot = composer.K();
-                    if (tradeListChanged || tapSlot == empty) {
-                        tapSlot = new TapUpdateHandler(onTapUpdate, tradeList2, 1);
+                    if (visibleChanged || tapSlot == empty) {
+                        tapSlot = new TapUpdateHandler(onCandleSelect, visibleCandles, 1);
                         composer.h0(tapSlot);
                     }
-                    b6.k_2 leftTapUpdate = (b6.k_2) tapSlot;
-                    int viewModelFlags = dirty >> 12 & 0x7e;
-                    int sessionFlags = dirty1 >> 6 & 0x1c00;
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
-                            vwap, leftTapUpdate, leftModifier, onResetOffset, composer,
-                            viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
+                    b6.k_2 upperCandleSelect = (b6.k_2) tapSlot;
+                    int configFlags = dirty >> 12 & 0x7e;
+                    int tradesFlags = dirty1 >> 6 & 0x1c00;
+                    C5.ChartComposables.drawTradesPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                            selectedHigherCandle, upperCandleSelect, upperModifier, onUserDrag, composer,
+                            configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.d(null, composer, 0);
-                    d0.p_2 rightModifier = A.y_2.a(emptyModifier, 1.0F);
+                    d0.p_2 lowerModifier = A.y_2.a(emptyModifier, 1.0F);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, rightModifier, onResetOffset, composer,
-                            shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
+                    C5.ChartComposables.drawTradesPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, lowerModifier, onUserDrag, composer,
+                            shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(true);
                     composer.q(false);
@@ -1040,10 +1042,10 @@ public abstract class ScreenComposables {
                     d0.p_2 panelModifier = w5.d_2.b(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawTradesPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, panelModifier, onResetOffset, composer,
+                    C5.ChartComposables.drawTradesPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(false);
@@ -1084,48 +1086,48 @@ public abstract class ScreenComposables {
             }
             R.b_2.s(composer, setModifier, boxModifier);
             d0.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            A.x optionsRowPolicy = A.v_2.a(A.j_2.f, centerVertically, composer, 6);
-            int optionsRowKey = composer.P;
-            R.j0_2 optionsRowLocalMap = composer.n();
-            d0.p_2 optionsRowModifier = d0.a_2.c(composer, fillWidth2);
+            A.x optionsColumnPolicy = A.v_2.a(A.j_2.f, startAlignment, composer, 6);
+            int optionsColumnKey = composer.P;
+            R.j0_2 optionsColumnLocalMap = composer.n();
+            d0.p_2 optionsColumnModifier = d0.a_2.c(composer, fillWidth2);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.k0();
             }
-            R.b_2.s(composer, setMeasurePolicy, optionsRowPolicy);
-            R.b_2.s(composer, setLocalMap, optionsRowLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), optionsRowKey)) {
-                m.x.p(optionsRowKey, composer, optionsRowKey, setCompositeKey);
+            R.b_2.s(composer, setMeasurePolicy, optionsColumnPolicy);
+            R.b_2.s(composer, setLocalMap, optionsColumnLocalMap);
+            if (composer.O || !c6.k_2.a(composer.K(), optionsColumnKey)) {
+                m.x.p(optionsColumnKey, composer, optionsColumnKey, setCompositeKey);
             }
-            R.b_2.s(composer, setModifier, optionsRowModifier);
+            R.b_2.s(composer, setModifier, optionsColumnModifier);
             d0.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
-            app.chart.TradeComposables.CandleChangeText(timeframe, tradeList, tradeSize,
+            app.chart.TradeComposables.CandleChangeText(timeframe, candles, candleIndex,
                     androidx.compose.foundation.layout.b_2.e(fillWidth3, ((theme.Dimensions) composer.l(localDimens)).padding),
                     composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
-            d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
+            d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            O5.a_2 trades = (O5.a_2) tradeList;
+            O5.a_2 candleList = (O5.a_2) candles;
             app.chart.TradeComposables.TradeList(
-                    tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
-                    sessionTimes, feedModifier, onSwitchFeed, composer,
+                    candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                    trades, tradeListModifier, onTrade, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            boolean canTrade = tradeSize < trades.b();
-            int pressChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-            Object updateSlot = composer.K();
-            if (pressChanged != 0 || updateSlot == empty) {
-                updateSlot = new PressUpdateAction(tradeSize, 1, onPressUpdate);
-                composer.h0(updateSlot);
+            boolean canTrade = candleIndex < candleList.b();
+            int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
+            Object nextSlot = composer.K();
+            if (nextChanged != 0 || nextSlot == empty) {
+                nextSlot = new PressUpdateAction(candleIndex, 1, onIndexChange);
+                composer.h0(nextSlot);
             }
-            app.chart.TradeComposables.AutoTradeSwitch(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+            app.chart.TradeComposables.AutoTradeSwitch(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
                     buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
             composer.q(true);
-            // Emitted after the options row and before the box group is matched by q(true), so it
+            // Emitted after the options column and before the box group is matched by q(true), so it
             // belongs to the same box as the controls. Its height is read from panelHeight on each
             // pass.
             if (loading) {
@@ -1146,12 +1148,12 @@ public abstract class ScreenComposables {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            // ContentPaneRestart serves both panes. ContentPane passes 0 as its last argument and
+            // PaneRestart serves both panes. LandscapePane passes 0 as its last argument and
             // this one passes 1.
-            restartScope.d = new ContentPaneRestart(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel,
-                    splitView, timeframe, tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap,
-                    sessionTimes, onTapUpdate, onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe,
-                    feedUpdateInterval, feedOffsetIncrement, chartDataCount, onSwitchFeed, modifier, changed, 1);
+            restartScope.d = new PaneRestart(chartLayer, loading, onNextStock, onShare, colors, chartConfig,
+                    splitView, timeframe, candles, visibleCandles, higherCandles, candleIndex, auto, selectedCandle, selectedHigherCandle,
+                    trades, onCandleSelect, onIndexChange, onAutoChange, onUserDrag, onNavigate,
+                    equity, cash, price, onTrade, modifier, changed, 1);
         }
     }
 

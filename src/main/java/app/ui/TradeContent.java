@@ -23,8 +23,8 @@ import trade.model.Timeframe;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
- * cached callbacks, to ScreenComposables.SecondaryContentPane when portrait is true and to
- * ContentPane otherwise.
+ * cached callbacks, to ScreenComposables.PortraitPane when portrait is true and to
+ * LandscapePane otherwise.
  */
 public final class TradeContent implements b6.n_2 {
     public final R.W_2 stock;
@@ -274,7 +274,7 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 1);
                     composer.h0(onTrade);
                 }
-                ScreenComposables.SecondaryContentPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenComposables.PortraitPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
@@ -329,7 +329,7 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 0);
                     composer.h0(onTrade);
                 }
-                ScreenComposables.ContentPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenComposables.LandscapePane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }
