@@ -257,7 +257,7 @@ public abstract class ScreenComposables {
                     if (visibleChanged || tapSlot == R.k_2.a) {
                         // Rebuilt when visibleCandles reports a change. A new onCandleSelect alone does
                         // not trigger a rebuild.
-                        tapSlot = new TapUpdateHandler(onCandleSelect, visibleCandles, 0);
+                        tapSlot = new HigherCandleSelectAction(onCandleSelect, visibleCandles, 0);
                         composer.h0(tapSlot);
                     }
                     b6.k_2 leftCandleSelect = (b6.k_2) tapSlot;
@@ -332,7 +332,7 @@ public abstract class ScreenComposables {
             if (autoOffSlot == empty) {
                 // Built only while the slot is empty, so the onAutoChange from the first pass
                 // stays captured even if a later call passes a different one.
-                autoOffSlot = new PressOffsetAction(onAutoChange, 0);
+                autoOffSlot = new AutoOffAction(onAutoChange, 0);
                 composer.h0(autoOffSlot);
             }
             // dirty >> 3 & 0xe moves loading from slot 1 to slot 0, and dirty2 & 0x70 keeps
@@ -404,7 +404,7 @@ public abstract class ScreenComposables {
                 int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
                 Object nextSlot = composer.K();
                 if (nextChanged != 0 || nextSlot == empty) {
-                    nextSlot = new PressUpdateAction(candleIndex, 0, onIndexChange);
+                    nextSlot = new NextCandleAction(candleIndex, 0, onIndexChange);
                     composer.h0(nextSlot);
                 }
                 // dirty1 >> 3 & 0x70 moves auto from slot 2 to slot 1, and 0xc00 fixes
@@ -970,7 +970,7 @@ public abstract class ScreenComposables {
             Object autoOffSlot = composer.K();
             R.Q_2 empty = R.k_2.a;
             if (autoOffSlot == empty) {
-                autoOffSlot = new PressOffsetAction(onAutoChange, 1);
+                autoOffSlot = new AutoOffAction(onAutoChange, 1);
                 composer.h0(autoOffSlot);
             }
             // Same slot mapping as in LandscapePane, except that 0xc00000 is absent, so the
@@ -1019,7 +1019,7 @@ public abstract class ScreenComposables {
                     boolean visibleChanged = composer.j(visibleCandles);
                     Object tapSlot = composer.K();
                     if (visibleChanged || tapSlot == empty) {
-                        tapSlot = new TapUpdateHandler(onCandleSelect, visibleCandles, 1);
+                        tapSlot = new HigherCandleSelectAction(onCandleSelect, visibleCandles, 1);
                         composer.h0(tapSlot);
                     }
                     b6.k_2 upperCandleSelect = (b6.k_2) tapSlot;
@@ -1121,7 +1121,7 @@ public abstract class ScreenComposables {
             int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
             Object nextSlot = composer.K();
             if (nextChanged != 0 || nextSlot == empty) {
-                nextSlot = new PressUpdateAction(candleIndex, 1, onIndexChange);
+                nextSlot = new NextCandleAction(candleIndex, 1, onIndexChange);
                 composer.h0(nextSlot);
             }
             app.chart.TradeComposables.AutoTradeSwitch(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,

@@ -4,15 +4,15 @@ import trade.model.Side;
 
 /**
  * A trade button (kinds 0 and 1, the two panes): auto-play stops and the order sheet opens for the
- * button's side (onSideChanged is the screen's showSheet, SheetLambda kind 0).
+ * button's side (showSheet is the screen's SheetLambda kind 0).
  */
 public final class SideChangeAction implements b6.k_2 {
-    private final b6.k_2 onSideChanged;
+    private final b6.k_2 showSheet;
     private final R.W_2 autoState;
     private final int kind;
 
-    public SideChangeAction(b6.k_2 onSideChanged, R.W_2 autoState, int kind) {
-        this.onSideChanged = onSideChanged;
+    public SideChangeAction(b6.k_2 showSheet, R.W_2 autoState, int kind) {
+        this.showSheet = showSheet;
         this.autoState = autoState;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class SideChangeAction implements b6.k_2 {
     @Override
     public Object l(Object side) {
         autoState.setValue(Boolean.FALSE);
-        onSideChanged.l(new SideParcel((Side) side));
+        showSheet.l(new SideParcel((Side) side));
         return N5.z_2.a;
     }
 }

@@ -9,13 +9,13 @@ import trade.model.Candle;
  * up: it selects the last visible candle that the clicked group holds (by the ids the group
  * carries). The kind only tells the two panes apart.
  */
-public final class TapUpdateHandler implements b6.k_2 {
-    public final b6.k_2 onTapUpdate;
+public final class HigherCandleSelectAction implements b6.k_2 {
+    public final b6.k_2 onCandleSelect;
     public final A7.b_2 visibleCandles;
     public final int kind;
 
-    public TapUpdateHandler(b6.k_2 onTapUpdate, A7.b_2 visibleCandles, int kind) {
-        this.onTapUpdate = onTapUpdate;
+    public HigherCandleSelectAction(b6.k_2 onCandleSelect, A7.b_2 visibleCandles, int kind) {
+        this.onCandleSelect = onCandleSelect;
         this.visibleCandles = visibleCandles;
         this.kind = kind;
     }
@@ -31,7 +31,7 @@ public final class TapUpdateHandler implements b6.k_2 {
             }
         }
         if (selected != null) {
-            onTapUpdate.l(selected);
+            onCandleSelect.l(selected);
         }
         return N5.z_2.a;
     }

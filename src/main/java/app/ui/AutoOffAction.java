@@ -4,18 +4,18 @@ package app.ui;
  * The stock card's overflow: opening the menu stops auto-play (the auto flag is set off). The kind
  * only tells the two panes apart.
  */
-public final class PressOffsetAction implements b6.a_2 {
-    public final b6.k_2 onPressOffset;
+public final class AutoOffAction implements b6.a_2 {
+    public final b6.k_2 onAutoChange;
     public final int kind;
 
-    public PressOffsetAction(b6.k_2 onPressOffset, int kind) {
-        this.onPressOffset = onPressOffset;
+    public AutoOffAction(b6.k_2 onAutoChange, int kind) {
+        this.onAutoChange = onAutoChange;
         this.kind = kind;
     }
 
     @Override
     public final Object e() {
-        onPressOffset.l(Boolean.FALSE);
+        onAutoChange.l(Boolean.FALSE);
         return N5.z_2.a;
     }
 }
