@@ -8,13 +8,13 @@ import app.settings.SettingsRepository;
  */
 public final class ClearAction implements b6.k_2 {
     public final int kind;
-    public final Object $params;
-    public final R.W_2 $state;
+    public final Object settings;
+    public final R.W_2 selection;
 
-    public ClearAction(final R.W_2 $state, final N5.f_2 $params, final int kind) {
+    public ClearAction(final R.W_2 selection, final N5.f_2 settings, final int kind) {
         this.kind = kind;
-        this.$state = $state;
-        this.$params = $params;
+        this.selection = selection;
+        this.settings = settings;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class ClearAction implements b6.k_2 {
                 // A null argument throws NullPointerException on unboxing, before the state is
                 // touched.
                 final int intValue = (int)o;
-                this.$state.setValue(null);
-                ((SettingsRepository)((N5.f_2)this.$params).getValue()).setIndex(intValue);
+                this.selection.setValue(null);
+                ((SettingsRepository)((N5.f_2)this.settings).getValue()).setIndex(intValue);
                 return N5.z_2.a;
             case 0:
                 final int intValue2 = (int)o;
-                this.$state.setValue(null);
-                ((SettingsRepository)((N5.f_2)this.$params).getValue()).setIndex(intValue2);
+                this.selection.setValue(null);
+                ((SettingsRepository)((N5.f_2)this.settings).getValue()).setIndex(intValue2);
                 return N5.z_2.a;
         }
     }

@@ -878,16 +878,16 @@ public abstract class ScreenComposables {
             composer.q(false);
             if ((Boolean) shareVisible.getValue()) {
                 composer.W(26766319);
-                String labelText = e6.a_2.P(2131624092, composer);
-                String detailText = e6.a_2.P(2131624062, composer);
+                String saveFailedMessage = e6.a_2.P(2131624092, composer);
+                String permissionMessage = e6.a_2.P(2131624062, composer);
                 // Rebuilt when the permission state, the scope, either exporter or either resource
                 // string changes, so text from new resources reaches the handler.
                 boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
-                        | composer.h(labelText) | composer.j(config) | composer.h(detailText);
+                        | composer.h(saveFailedMessage) | composer.j(config) | composer.h(permissionMessage);
                 Object saveSlot = composer.K();
                 if (shareDeps || saveSlot == empty) {
-                    BitmapSaveHandler bitmapSaveHandler = new BitmapSaveHandler(permissionsState, scope, detailText,
-                            shareVisible, labelText, imageExporter, config);
+                    BitmapSaveHandler bitmapSaveHandler = new BitmapSaveHandler(permissionsState, scope, permissionMessage,
+                            shareVisible, saveFailedMessage, imageExporter, config);
                     composer.h0(bitmapSaveHandler);
                     saveSlot = bitmapSaveHandler;
                 }

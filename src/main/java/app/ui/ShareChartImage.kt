@@ -12,27 +12,27 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * If export yields no Uri, only fallbackText is shown and nothing is shared.
+ * If export yields no Uri, only saveFailedMessage is shown and nothing is shared.
  */
 suspend fun shareChartImage(
-    chartView: ImageBitmap,
-    fallbackText: String,
-    imageHolder: Lazy<*>,
-    shareHolder: Lazy<*>
+    chart: ImageBitmap,
+    saveFailedMessage: String,
+    imageExporter: Lazy<*>,
+    config: Lazy<*>
 ) {
-    val imageService = imageHolder.value as ImageExporter
-    val bitmap = (if (chartView is k0.e) chartView.real else chartView).asAndroidBitmap()
-    val uri = imageService.export(bitmap) as Uri?
+    val exporter = imageExporter.value as ImageExporter
+    val bitmap = (if (chart is k0.e) chart.real else chart).asAndroidBitmap()
+    val uri = exporter.export(bitmap) as Uri?
     if (uri == null) {
-        UserMessages.show(fallbackText)
+        UserMessages.show(saveFailedMessage)
     } else {
-        val config = shareHolder.value as app.modes.ConfigHolder
+        val configHolder = config.value as app.modes.ConfigHolder
         val shareIntent = Intent("android.intent.action.SEND").setType("image/jpg")
             .putExtra("android.intent.extra.STREAM", uri)
-        val context = config.config.currentActivity()
+        val context = configHolder.config.currentActivity()
         val chooser = Intent.createChooser(shareIntent, context?.getString(2131624103))
         // Read again here; with no current activity the share is skipped silently.
-        val activity: Activity? = config.config.currentActivity()
+        val activity: Activity? = configHolder.config.currentActivity()
         if (activity != null) {
             // An Exception from starting the chooser is caught instead of reaching the caller.
             try {
@@ -46,11 +46,11 @@ suspend fun shareChartImage(
 
 /** The coroutine body that BitmapSaveHandler launches: [shareChartImage]. */
 class ShareChartImage(
-    private val chartView: ImageBitmap,
-    private val fallbackText: String,
-    private val imageHolder: Lazy<*>,
-    private val shareHolder: Lazy<*>,
+    private val chart: ImageBitmap,
+    private val saveFailedMessage: String,
+    private val imageExporter: Lazy<*>,
+    private val config: Lazy<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = shareChartImage(chartView, fallbackText, imageHolder, shareHolder)
+    override suspend fun invoke(scope: CoroutineScope) = shareChartImage(chart, saveFailedMessage, imageExporter, config)
 }

@@ -10,11 +10,11 @@ import java.time.YearMonth;
  */
 public final class StateSetter implements b6.k_2 {
     public final int kind;
-    public final R.W_2 $state;
+    public final R.W_2 state;
 
-    public StateSetter(final int kind, final R.W_2 $state) {
+    public StateSetter(final int kind, final R.W_2 state) {
         this.kind = kind;
-        this.$state = $state;
+        this.state = state;
     }
 
     @Override
@@ -23,34 +23,34 @@ public final class StateSetter implements b6.k_2 {
             default: {
                 // A null argument throws NullPointerException on unboxing.
                 final boolean booleanValue = (boolean)o;
-                this.$state.setValue(Boolean.valueOf(booleanValue));
+                this.state.setValue(Boolean.valueOf(booleanValue));
                 return N5.z_2.a;
             }
             case 0: {
                 final boolean booleanValue2 = (boolean)o;
-                ScreenComposables.assignFlag(this.$state, booleanValue2);
+                ScreenComposables.assignFlag(this.state, booleanValue2);
                 return N5.z_2.a;
             }
             case 1: {
-                ScreenComposables.assignFlag(this.$state, (boolean)o);
+                ScreenComposables.assignFlag(this.state, (boolean)o);
                 return N5.z_2.a;
             }
             case 2: {
                 final YearMonth yearMonth = (YearMonth)o;
                 c6.k_2.e(yearMonth, "it");
-                this.$state.setValue(yearMonth);
+                this.state.setValue(yearMonth);
                 return N5.z_2.a;
             }
             case 3: {
                 final String s = (String)o;
                 c6.k_2.e(s, "it");
                 // Built from the string's length passed twice, plus the string itself.
-                this.$state.setValue(new S0.w_2(4, C1_2.f(s.length(), s.length()), s));
+                this.state.setValue(new S0.w_2(4, C1_2.f(s.length(), s.length()), s));
                 return N5.z_2.a;
             }
             case 4: {
                 final boolean booleanValue3 = (boolean)o;
-                this.$state.setValue(Boolean.valueOf(booleanValue3));
+                this.state.setValue(Boolean.valueOf(booleanValue3));
                 return N5.z_2.a;
             }
         }

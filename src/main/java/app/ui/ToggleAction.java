@@ -1,41 +1,41 @@
 package app.ui;
 
 /**
- * Kind 1 flips $onSelect and calls $onDismiss only when the new value is true. Every other kind
- * sets false and then calls $onDismiss.
+ * Kind 1 flips state and calls action only when the new value is true. Every other kind
+ * sets false and then calls action.
  */
 public final class ToggleAction implements b6.a_2 {
-    public final R.W_2 $onSelect;
+    public final R.W_2 state;
     public final int kind;
-    public final b6.a_2 $onDismiss;
+    public final b6.a_2 action;
 
-    public ToggleAction(final b6.a_2 $onDismiss, final R.W_2 $onSelect, final int kind) {
+    public ToggleAction(final b6.a_2 action, final R.W_2 state, final int kind) {
         this.kind = kind;
-        this.$onDismiss = $onDismiss;
-        this.$onSelect = $onSelect;
+        this.action = action;
+        this.state = state;
     }
 
     @Override
     public final Object e() {
         switch (this.kind) {
             default:
-                this.$onSelect.setValue(false);
-                this.$onDismiss.e();
+                this.state.setValue(false);
+                this.action.e();
                 return N5.z_2.a;
             case 0:
-                this.$onSelect.setValue(false);
-                this.$onDismiss.e();
+                this.state.setValue(false);
+                this.action.e();
                 return N5.z_2.a;
             case 1:
-                // A null value in $onSelect throws NullPointerException on unboxing.
-                this.$onSelect.setValue(!(Boolean)this.$onSelect.getValue());
-                if ((Boolean)this.$onSelect.getValue()) {
-                    this.$onDismiss.e();
+                // A null value in state throws NullPointerException on unboxing.
+                this.state.setValue(!(Boolean)this.state.getValue());
+                if ((Boolean)this.state.getValue()) {
+                    this.action.e();
                 }
                 return N5.z_2.a;
             case 2:
-                this.$onSelect.setValue(false);
-                this.$onDismiss.e();
+                this.state.setValue(false);
+                this.action.e();
                 return N5.z_2.a;
         }
     }

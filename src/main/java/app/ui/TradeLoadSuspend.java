@@ -6,37 +6,37 @@ import app.settings.SettingsRepository;
 import trade.model.Stock;
 
 /**
- * Coroutine body that applies a stock selection and then starts loading the trade list.
+ * Coroutine body that applies a stock selection and then starts loading the stock's candles.
  */
 public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
-    public final D7.y_2 $scope;
-    public final R.W_2 $chartRange;
-    public final R.W_2 $isLoading;
-    public final b6.a_2 $onSettled;
-    public final R.W_2 $selectedStock;
-    public final Object $store;
-    public final Object $tradeState$delegate;
-    public final Object $viewModel$delegate;
-    public final R.W_2 $wasOffFromRange;
-    public final R.W_2 $wasOffFromStock;
+    public final D7.y_2 scope;
+    public final R.W_2 candles;
+    public final R.W_2 loading;
+    public final b6.a_2 nextStock;
+    public final R.W_2 stock;
+    public final Object ads;
+    public final Object stockRepository;
+    public final Object settings;
+    public final R.W_2 selection;
+    public final R.W_2 auto;
 
-    public TradeLoadSuspend(D7.y_2 scope, R.W_2 isLoading, N5.f_2 viewModelDelegate, R.W_2 selectedStock, R.W_2 chartRange, R.W_2 wasOffFromStock, R.W_2 wasOffFromRange, N5.f_2 store, N5.f_2 tradeStateDelegate, b6.a_2 onSettled, R5.c_2 continuation) {
+    public TradeLoadSuspend(D7.y_2 scope, R.W_2 loading, N5.f_2 settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, N5.f_2 ads, N5.f_2 stockRepository, b6.a_2 nextStock, R5.c_2 continuation) {
         super(2, continuation);
-        this.$scope = scope;
-        this.$isLoading = isLoading;
-        this.$viewModel$delegate = viewModelDelegate;
-        this.$selectedStock = selectedStock;
-        this.$chartRange = chartRange;
-        this.$wasOffFromStock = wasOffFromStock;
-        this.$wasOffFromRange = wasOffFromRange;
-        this.$store = store;
-        this.$tradeState$delegate = tradeStateDelegate;
-        this.$onSettled = onSettled;
+        this.scope = scope;
+        this.loading = loading;
+        this.settings = settings;
+        this.stock = stock;
+        this.candles = candles;
+        this.auto = auto;
+        this.selection = selection;
+        this.ads = ads;
+        this.stockRepository = stockRepository;
+        this.nextStock = nextStock;
     }
 
     @Override
     public final R5.c_2 d(R5.c_2 continuation, Object obj) {
-        TradeLoadSuspend tradeLoadSuspend = new TradeLoadSuspend(this.$scope, this.$isLoading, (N5.f_2) this.$viewModel$delegate, this.$selectedStock, this.$chartRange, this.$wasOffFromStock, this.$wasOffFromRange, (N5.f_2) this.$store, (N5.f_2) this.$tradeState$delegate, this.$onSettled, continuation);
+        TradeLoadSuspend tradeLoadSuspend = new TradeLoadSuspend(this.scope, this.loading, (N5.f_2) this.settings, this.stock, this.candles, this.auto, this.selection, (N5.f_2) this.ads, (N5.f_2) this.stockRepository, this.nextStock, continuation);
         return tradeLoadSuspend;
     }
 
@@ -54,30 +54,30 @@ public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
     public final Object s(Object obj) {
         S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.r0(obj);
-        R.W_2 isLoading = this.$isLoading;
+        R.W_2 loading = this.loading;
         Boolean bool = Boolean.TRUE;
         // Set before any settings change. The same flag is handed to LoadTradeListState.
-        isLoading.setValue(bool);
-        N5.f_2 viewModel = (N5.f_2) this.$viewModel$delegate;
+        loading.setValue(bool);
+        N5.f_2 settings = (N5.f_2) this.settings;
         // Stock is an enum, so comparing by identity is exact.
-        if (((SettingsRepository) viewModel.getValue()).getStock() != this.$selectedStock.getValue()) {
-            ((SettingsRepository) viewModel.getValue()).setStock((Stock) this.$selectedStock.getValue());
-            // A stock change resets the chart range, sets the index to 15 and clears both
-            // off-range flags. It also launches the interstitial coroutine on I7.n_2.a.
-            this.$chartRange.setValue(O5.w_2.w);
-            ((SettingsRepository) viewModel.getValue()).setIndex(15);
-            ScreenComposables.assignFlag(this.$wasOffFromStock, false);
-            this.$wasOffFromRange.setValue(null);
+        if (((SettingsRepository) settings.getValue()).getStock() != this.stock.getValue()) {
+            ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
+            // A stock change clears the candles, sets the index to 15, stops auto-play and clears
+            // the selected candle. It also launches the interstitial coroutine on I7.n_2.a.
+            this.candles.setValue(O5.w_2.w);
+            ((SettingsRepository) settings.getValue()).setIndex(15);
+            ScreenComposables.assignFlag(this.auto, false);
+            this.selection.setValue(null);
             K7.d_2 dispatcher = D7.J_2.a;
-            D7.y_2 scope = this.$scope;
-            D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (N5.f_2) this.$store, null), 2);
+            D7.y_2 scope = this.scope;
+            D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (N5.f_2) this.ads, null), 2);
         }
-        // An empty chart range writes the stock again, and this also runs right after a change.
-        if (((List) this.$chartRange.getValue()).isEmpty()) {
-            ((SettingsRepository) viewModel.getValue()).setStock((Stock) this.$selectedStock.getValue());
+        // With no candles the stock is written again, and this also runs right after a change.
+        if (((List) this.candles.getValue()).isEmpty()) {
+            ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
         }
         // Launched last, so it starts only after the settings writes above.
-        D7.A_2.t(this.$scope, D7.J_2.b, new LoadTradeListState((N5.f_2) this.$tradeState$delegate, this.$selectedStock, this.$chartRange, this.$isLoading, this.$onSettled, null), 2);
+        D7.A_2.t(this.scope, D7.J_2.b, new LoadTradeListState((N5.f_2) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
         return N5.z_2.a;
     }
 }
