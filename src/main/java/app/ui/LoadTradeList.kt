@@ -13,16 +13,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Reloads trades for the stock in refreshingState; on Failure tradesState keeps its previous list.
+ * Reloads trades for the stock in stockState; on Failure tradesState keeps its previous list.
  */
 suspend fun loadTradeList(
-    holder: Lazy<*>,
-    refreshingState: MutableState<Stock>,
+    tradeRepository: Lazy<*>,
+    stockState: MutableState<Stock>,
     tradesState: MutableState<List<Trade>>
 ) {
-    val service = holder.value as TradeRepository
-    val stock = refreshingState.value as Stock
-    val result = SafeCall.execute(ActionRunner(9, service, stock))
+    val repository = tradeRepository.value as TradeRepository
+    val stock = stockState.value as Stock
+    val result = SafeCall.execute(ActionRunner(9, repository, stock))
     if (result !is Failure) {
         if (result !is Success) {
             // Any result other than Failure or Success fails loudly.
@@ -35,14 +35,14 @@ suspend fun loadTradeList(
 }
 
 /** The effect that ScreenComposables keys on the stock: runs [loadTradeList] on the IO dispatcher (the database refuses the main thread). */
-class StockChangeEffect(
+class TradeLoadEffect(
     private val scope: CoroutineScope,
-    private val holder: Lazy<*>,
+    private val tradeRepository: Lazy<*>,
     private val stock: MutableState<*>,
     private val trades: MutableState<*>,
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?, b: Any?): Any? =
-        scope.launch(Dispatchers.IO) { loadTradeList(holder, stock as MutableState<Stock>, trades as MutableState<List<Trade>>) }
+        scope.launch(Dispatchers.IO) { loadTradeList(tradeRepository, stock as MutableState<Stock>, trades as MutableState<List<Trade>>) }
 }

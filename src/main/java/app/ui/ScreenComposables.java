@@ -733,7 +733,7 @@ public abstract class ScreenComposables {
                     | composer.j(stockRepository) | composer.h(nextStock);
             Object loadSlot = composer.K();
             if (loadDeps || loadSlot == empty) {
-                loadSlot = new TradeLoadSuspend(scope, loading, settings, stock, candles, auto, selection,
+                loadSlot = new CandleLoadEffect(scope, loading, settings, stock, candles, auto, selection,
                         ads, stockRepository, nextStock, null);
                 composer.h0(loadSlot);
             }
@@ -742,9 +742,9 @@ public abstract class ScreenComposables {
             boolean changeDeps = composer.j(scope) | composer.j(tradeRepository);
             Object changeSlot = composer.K();
             if (changeDeps || changeSlot == empty) {
-                StockChangeEffect stockChangeEffect = new StockChangeEffect(scope, tradeRepository, stock, trades, null);
-                composer.h0(stockChangeEffect);
-                changeSlot = stockChangeEffect;
+                TradeLoadEffect tradeLoadEffect = new TradeLoadEffect(scope, tradeRepository, stock, trades, null);
+                composer.h0(tradeLoadEffect);
+                changeSlot = tradeLoadEffect;
             }
             R.b_2.e(composer, (b6.n_2) changeSlot, changeKey);
             trade.model.Stock refreshKey = (trade.model.Stock) stock.getValue();
@@ -754,10 +754,10 @@ public abstract class ScreenComposables {
             boolean refreshDeps = composer.j(scope) | composer.j(tradeRepository);
             Object refreshSlot = composer.K();
             if (refreshDeps || refreshSlot == empty) {
-                ChartRefreshEffect chartRefreshEffect = new ChartRefreshEffect(scope, tradeRepository, cash,
+                BalanceEffect balanceEffect = new BalanceEffect(scope, tradeRepository, cash,
                         trades, equity, null);
-                composer.h0(chartRefreshEffect);
-                refreshSlot = chartRefreshEffect;
+                composer.h0(balanceEffect);
+                refreshSlot = balanceEffect;
             }
             R.b_2.f(refreshKey, tradeCount, (b6.n_2) refreshSlot, composer);
             Integer candleCount = ((List) candles.getValue()).size();
@@ -768,7 +768,7 @@ public abstract class ScreenComposables {
             if (indexChanged || endCheckSlot == empty) {
                 // Rebuilt only when candleIndex reports a change. The other states it captures
                 // are stored once and read through.
-                endCheckSlot = new TradeSizeEffect(candles, stock, candleIndex, trades, endDialogVisible, null);
+                endCheckSlot = new EndOfDataEffect(candles, stock, candleIndex, trades, endDialogVisible, null);
                 composer.h0(endCheckSlot);
             }
             b6.n_2 endCheck = (b6.n_2) endCheckSlot;

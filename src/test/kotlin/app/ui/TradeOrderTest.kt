@@ -43,8 +43,8 @@ class TradeOrderTest {
     fun candlesLoadAndLoadingEnds() = runBlocking {
         val candles = Plain(emptyList<Candle>())
         val loading = Plain(true)
-        loadTradeListState(lazy { DefinitionResolver(5).e() }, Plain(Stock.NVDA) as MutableState<Stock>,
-            candles as MutableState<List<Trade>>, loading as MutableState<Boolean>) { throw AssertionError("failed") }
+        loadCandles(lazy { DefinitionResolver(5).e() }, Plain(Stock.NVDA) as MutableState<Stock>,
+            candles as MutableState<List<Candle>>, loading as MutableState<Boolean>) { throw AssertionError("failed") }
         assertEquals(listOf(150, 31), listOf(Timeframe.D1, Timeframe.W1).map { CandleAggregation.aggregate(candles.value as List<*>, it).size })
         assertEquals(false, loading.value)
     }
@@ -61,12 +61,12 @@ class TradeOrderTest {
             TradeOpenAction(this, repository, stock, trades).invoke(Stock.MSFT, side, quantity, candle(close))
         }
         order(Side.LONG, 2, 100.0)
-        updateCandleTimes(repository, cash, trades as MutableState<List<Trade>>, equity)
+        updateBalance(repository, cash, trades as MutableState<List<Trade>>, equity)
         assertEquals(listOf(Side.LONG to -100.0), (trades.value as List<Trade>).map { it.side to it.price })
         assertEquals(800.0, cash.doubleValue, 1e-9)
         assertEquals(1000.0, equity.doubleValue, 1e-9)
         order(Side.SHORT, 1, 110.0)
-        updateCandleTimes(repository, cash, trades, equity)
+        updateBalance(repository, cash, trades, equity)
         assertEquals(2, (trades.value as List<*>).size)
         assertEquals(910.0, cash.doubleValue, 1e-9)
         assertEquals(1010.0, equity.doubleValue, 1e-9)

@@ -8,7 +8,7 @@ import trade.model.Stock;
 /**
  * Coroutine body that applies a stock selection and then starts loading the stock's candles.
  */
-public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
+public final class CandleLoadEffect extends T5.i implements b6.n_2 {
     public final D7.y_2 scope;
     public final R.W_2 candles;
     public final R.W_2 loading;
@@ -20,7 +20,7 @@ public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
     public final R.W_2 selection;
     public final R.W_2 auto;
 
-    public TradeLoadSuspend(D7.y_2 scope, R.W_2 loading, N5.f_2 settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, N5.f_2 ads, N5.f_2 stockRepository, b6.a_2 nextStock, R5.c_2 continuation) {
+    public CandleLoadEffect(D7.y_2 scope, R.W_2 loading, N5.f_2 settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, N5.f_2 ads, N5.f_2 stockRepository, b6.a_2 nextStock, R5.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loading = loading;
@@ -36,17 +36,17 @@ public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
 
     @Override
     public final R5.c_2 d(R5.c_2 continuation, Object obj) {
-        TradeLoadSuspend tradeLoadSuspend = new TradeLoadSuspend(this.scope, this.loading, (N5.f_2) this.settings, this.stock, this.candles, this.auto, this.selection, (N5.f_2) this.ads, (N5.f_2) this.stockRepository, this.nextStock, continuation);
-        return tradeLoadSuspend;
+        CandleLoadEffect effect = new CandleLoadEffect(this.scope, this.loading, (N5.f_2) this.settings, this.stock, this.candles, this.auto, this.selection, (N5.f_2) this.ads, (N5.f_2) this.stockRepository, this.nextStock, continuation);
+        return effect;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // The arguments arrive as (scope, continuation) and are passed to d in the reverse order.
         // A fresh copy runs each time.
-        TradeLoadSuspend tradeLoadSuspend = (TradeLoadSuspend) d((R5.c_2) obj2, (D7.y_2) obj);
+        CandleLoadEffect effect = (CandleLoadEffect) d((R5.c_2) obj2, (D7.y_2) obj);
         N5.z_2 unit = N5.z_2.a;
-        tradeLoadSuspend.s(unit);
+        effect.s(unit);
         return unit;
     }
 
@@ -56,7 +56,7 @@ public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
         p4.b_2.r0(obj);
         R.W_2 loading = this.loading;
         Boolean bool = Boolean.TRUE;
-        // Set before any settings change. The same flag is handed to LoadTradeListState.
+        // Set before any settings change. The same flag is handed to LoadCandles.
         loading.setValue(bool);
         N5.f_2 settings = (N5.f_2) this.settings;
         // Stock is an enum, so comparing by identity is exact.
@@ -77,7 +77,7 @@ public final class TradeLoadSuspend extends T5.i implements b6.n_2 {
             ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
         }
         // Launched last, so it starts only after the settings writes above.
-        D7.A_2.t(this.scope, D7.J_2.b, new LoadTradeListState((N5.f_2) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
+        D7.A_2.t(this.scope, D7.J_2.b, new LoadCandles((N5.f_2) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
         return N5.z_2.a;
     }
 }

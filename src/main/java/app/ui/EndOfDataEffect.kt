@@ -7,21 +7,21 @@ import trade.model.Stock
 
 /**
  * The end-of-data check that ScreenComposables launches whenever the candle count, the index or the
- * trade count changes: once every candle of the stock is shown, the confirm dialog opens.
+ * trade count changes: once every candle of the stock is shown, the end-of-data dialog opens.
  */
-class TradeSizeEffect(
+class EndOfDataEffect(
     private val candles: R.W_2,
     private val stock: R.W_2,
     private val index: R.W_2,
     private val trades: R.W_2,
-    private val confirmVisible: R.W_2,
+    private val endDialogVisible: R.W_2,
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?, b: Any?): Any? = suspend {
         val shown = CandleAggregation.aggregate(candles.value as List<*>, (stock.value as Stock).timeframe)
         if (shown.isNotEmpty() && (index.value as Number).toInt() >= shown.size) {
-            (confirmVisible as androidx.compose.runtime.MutableState<Any?>).value = true
+            (endDialogVisible as androidx.compose.runtime.MutableState<Any?>).value = true
         }
     }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }
