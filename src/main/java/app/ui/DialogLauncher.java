@@ -30,7 +30,7 @@ public final class DialogLauncher implements b6.a_2 {
             case 0:
                 // The refresh coroutine starts only while a pending event is present.
                 if (((PendingEvent) ((R.W_2) this.first).getValue()) != null) {
-                    D7.A_2.t((D7.y_2) this.second, null, new AwaitRefresh((j1_2) this.third, null), 3);
+                    D7.A_2.t((D7.y_2) this.second, null, new HideSheet((j1_2) this.third, null), 3);
                 }
                 return N5.z_2.a;
             default:

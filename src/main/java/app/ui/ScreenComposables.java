@@ -721,7 +721,7 @@ public abstract class ScreenComposables {
             boolean nextStockDeps = composer.j(scope) | composer.j(tradeRepository);
             Object nextStockActionSlot = composer.K();
             if (nextStockDeps || nextStockActionSlot == empty) {
-                nextStockActionSlot = new StockReloadAction(scope, tradeRepository, trades, stock);
+                nextStockActionSlot = new NextStockAction(scope, tradeRepository, trades, stock);
                 composer.h0(nextStockActionSlot);
             }
             b6.a_2 nextStock = (b6.a_2) nextStockActionSlot;

@@ -6,7 +6,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.ui.StockReloadAction
+import app.ui.NextStockAction
 import com.hector6872.tradetrainer.mainActivityRule
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ class TradeListDialogTest {
         val orders = mutableListOf<List<Any?>>()
         val onTrade = object : b6.p_2 { override fun m(a: Any?, b: Any?, c: Any?, d: Any?): Any? = orders.add(listOf(a, b, c, d)) }
         val jobs = Job()
-        val onAccept = StockReloadAction(CoroutineScope(jobs), lazy { app.ui.DefinitionResolver(6).e() }, trades, stock)
+        val onAccept = NextStockAction(CoroutineScope(jobs), lazy { app.ui.DefinitionResolver(6).e() }, trades, stock)
         val none = object : b6.a_2 { override fun e(): Any? = null }
         rule.runOnUiThread {
             rule.activity.setContent {
