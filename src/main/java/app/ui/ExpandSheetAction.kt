@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 
 // Waits briefly, then moves the sheet to the next anchor it supports.
 internal class ExpandSheetAction(
-    private val viewModel: SheetViewModel,
+    private val sheet: SheetViewModel,
 ) {
     suspend operator fun invoke() {
         delay(100)
 
-        val current = viewModel.state
+        val current = sheet.state
         val anchors = current.anchors()
 
         // From Hidden this prefers HalfExpanded, falling back to Expanded; from any other value it
@@ -24,7 +24,7 @@ internal class ExpandSheetAction(
                 if (anchors.hasAnchorFor(SheetValue.Expanded)) SheetValue.Expanded else SheetValue.Hidden
         }
 
-        viewModel.animateTo(target)
+        sheet.animateTo(target)
     }
 }
 

@@ -19,15 +19,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun placeTradeOrder(
-    holder: Lazy<*>,
+    tradeRepository: Lazy<*>,
     stock: Stock,
     side: Side,
     quantity: Int,
     candle: Candle,
-    pendingState: MutableState<Stock>,
-    ordersState: MutableState<List<Trade>>
+    stockState: MutableState<Stock>,
+    tradesState: MutableState<List<Trade>>
 ) {
-    val service = holder.value as TradeRepository
+    val repository = tradeRepository.value as TradeRepository
     // A fresh random id per call, so repeating the call creates a separate trade.
     val id = UUID.randomUUID().toString()
     // The sign carries the side: ordinal 0 stores a negative price, 1 a positive one; e.g. close
@@ -44,7 +44,7 @@ suspend fun placeTradeOrder(
     // A throw from the insert becomes a Failure, with IOException mapped to CommonErrors.io,
     // instead of propagating.
     val insertResult = try {
-        val database = service.database.tradeDao()
+        val dao = repository.database.tradeDao()
         val tradeRecord =  TradeDb(
             trade.id,
             trade.stock,
@@ -54,40 +54,40 @@ suspend fun placeTradeOrder(
             trade.price,
             trade.created
         )
-        val task = LambdaHandler(5, database, tradeRecord)
-        E3.g_2.M(database.database, false, true, task)
+        val task = LambdaHandler(5, dao, tradeRecord)
+        E3.g_2.M(dao.database, false, true, task)
         Success(Unit)
     } catch (e: Throwable) {
         Failure(if (e is IOException) CommonErrors.io else UnexpectedError())
     }
 
-    // The list is reloaded whatever insertResult holds; on Failure ordersState keeps its old
+    // The list is reloaded whatever insertResult holds; on Failure tradesState keeps its old
     // value.
-    val currentTrades = pendingState.value as Stock
-    val tradeRunner = ActionRunner(9, service, currentTrades)
-    val result = SafeCall.execute(tradeRunner)
+    val currentStock = stockState.value as Stock
+    val loadTrades = ActionRunner(9, repository, currentStock)
+    val result = SafeCall.execute(loadTrades)
     if (result !is Failure) {
         if (result !is Success) {
             throw NoWhenBranchMatchedException()
         }
 
         val trades = result.data as List<Trade>
-        ordersState.value = trades
+        tradesState.value = trades
     }
 }
 
 /** The coroutine body that TradeOpenAction launches: [placeTradeOrder]. */
 class PlaceTradeOrder(
-    private val holder: Lazy<*>,
+    private val tradeRepository: Lazy<*>,
     private val stock: Stock,
     private val side: Side,
     private val quantity: Int,
     private val candle: Candle,
-    private val pendingState: MutableState<Any?>,
-    private val ordersState: MutableState<Any?>,
+    private val stockState: MutableState<Any?>,
+    private val tradesState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = placeTradeOrder(holder, stock, side, quantity, candle,
-        pendingState as MutableState<Stock>, ordersState as MutableState<List<Trade>>)
+    override suspend fun invoke(scope: CoroutineScope) = placeTradeOrder(tradeRepository, stock, side, quantity, candle,
+        stockState as MutableState<Stock>, tradesState as MutableState<List<Trade>>)
 }

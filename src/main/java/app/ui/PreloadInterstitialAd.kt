@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Only starts the load; the loaded ad is handled by AdLoadCallback, which is given adService.
  */
-suspend fun preloadInterstitialAd(adHolder: Lazy<*>) {
-    val adService = adHolder.value as AdManager
+suspend fun preloadInterstitialAd(ads: Lazy<*>) {
+    val adService = ads.value as AdManager
     // No Exception from the load request reaches the caller.
     try {
         val context = adService.application
@@ -25,6 +25,6 @@ suspend fun preloadInterstitialAd(adHolder: Lazy<*>) {
 }
 
 /** The coroutine body that ActionRunner launches: [preloadInterstitialAd]. */
-class PreloadInterstitialAd(private val adHolder: Lazy<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = preloadInterstitialAd(adHolder)
+class PreloadInterstitialAd(private val ads: Lazy<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = preloadInterstitialAd(ads)
 }

@@ -17,14 +17,14 @@ import result.Success
 
 // Loads the trades and groups them into closed segments whose net quantity returns to zero.
 internal class SegmentBuilderJob(
-    private val priceState: Lazy<TradeRepository>,
+    private val repository: Lazy<TradeRepository>,
     private val segmentsState: MutableState<in List<ClosedTrade>>,
     private val loadingState: MutableState<in Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        when (val res = priceState.value.loadTrades()) {
+        when (val res = repository.value.loadTrades()) {
             is Failure -> {
                 // On failure, the segments are left as they were and the loading ends.
                 loadingState.value = false
@@ -48,18 +48,18 @@ internal class SegmentBuilderJob(
                     current.add(trade)
                     // The net is buys minus sells. For example, buy 10, sell 4, sell 6 gives 0,
                     // which closes the segment.
-                    val net = current.sumOf { candle ->
-                        when (candle.side) {
-                            Side.LONG -> candle.quantity
-                            Side.SHORT -> -candle.quantity
+                    val net = current.sumOf { trade ->
+                        when (trade.side) {
+                            Side.LONG -> trade.quantity
+                            Side.SHORT -> -trade.quantity
                         }
                     }
 
                     if (current.isNotEmpty() && abs(net) == 0) {
                         segments.add(
                             ClosedTrade(
-                                current.openPrice(),
-                                current.closePrice(),
+                                current.pnl(),
+                                current.fee(),
                                 c2_2.D(current.map { abs(it.price) * it.quantity }.average().takeUnless { it.isNaN() }),
                                 c2_2.D(current.map { it.quantity }.average().takeUnless { it.isNaN() }).toInt(),
                                 current.lastOrNull()?.created ?: LocalDateTime.now(ZoneId.systemDefault())
@@ -82,7 +82,7 @@ internal class SegmentBuilderJob(
 
 // The profit of a closed run: the stored prices carry the side (a buy is negative), so the sum of
 // price times quantity is what the run earned.
-private fun List<Trade>.openPrice(): Double = sumOf { it.price * it.quantity }
+private fun List<Trade>.pnl(): Double = sumOf { it.price * it.quantity }
 
 // The fees of a closed run: practice trades are not charged any.
-private fun List<Trade>.closePrice(): Double = 0.0
+private fun List<Trade>.fee(): Double = 0.0

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation
  * Does nothing when there is no current activity or no ad is loaded; this never loads an ad
  * itself.
  */
-suspend fun showInterstitialAd(adHolder: Lazy<*>, scope: CoroutineScope) {
-    val adService = adHolder.value as AdManager
-    val callback = ActionRunner(1, scope, adHolder)
+suspend fun showInterstitialAd(ads: Lazy<*>, scope: CoroutineScope) {
+    val adService = ads.value as AdManager
+    val callback = ActionRunner(1, scope, ads)
     val activity = adService.activityHolder.currentActivity()
     if (activity != null) {
         val interstitial = adService.interstitialAd
@@ -38,7 +38,7 @@ suspend fun showInterstitialAd(adHolder: Lazy<*>, scope: CoroutineScope) {
 }
 
 /** The coroutine body that TradeLoadSuspend launches: [showInterstitialAd]. */
-class ShowInterstitialAd(private val scope: CoroutineScope, private val adHolder: Lazy<*>, completion: Continuation<*>?) :
+class ShowInterstitialAd(private val scope: CoroutineScope, private val ads: Lazy<*>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = showInterstitialAd(adHolder, scope)
+    override suspend fun invoke(p1: CoroutineScope) = showInterstitialAd(ads, scope)
 }

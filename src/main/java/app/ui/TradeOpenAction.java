@@ -19,14 +19,14 @@ public final class TradeOpenAction implements b6.p_2 {
     public final CoroutineScope scope;
 
     public final Object repository;
-    public final R.W_2 ordersState;
-    public final R.W_2 positionsState;
+    public final R.W_2 stockState;
+    public final R.W_2 tradesState;
 
-    public TradeOpenAction(CoroutineScope scope, Lazy repository, R.W_2 ordersState, R.W_2 positionsState) {
+    public TradeOpenAction(CoroutineScope scope, Lazy repository, R.W_2 stockState, R.W_2 tradesState) {
         this.scope = scope;
         this.repository = repository;
-        this.ordersState = ordersState;
-        this.positionsState = positionsState;
+        this.stockState = stockState;
+        this.tradesState = tradesState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TradeOpenAction implements b6.p_2 {
         Intrinsics.checkNotNullParameter(stock, "_stock");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(candle, "candle");
-        D7.A_2.t(this.scope, D7.J_2.b, new PlaceTradeOrder((Lazy) this.repository, stock, side, quantity, candle, this.ordersState, this.positionsState, null), 2);
+        D7.A_2.t(this.scope, D7.J_2.b, new PlaceTradeOrder((Lazy) this.repository, stock, side, quantity, candle, this.stockState, this.tradesState, null), 2);
         return Unit.INSTANCE;
     }
 }
