@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.data.CandleAggregation
-import app.ui.progress.TradeButtons
+import app.ui.progress.OrderDialog
 import trade.model.Candle
 import trade.model.Stock
 import trade.model.TradeSide
@@ -57,7 +57,7 @@ internal class TradingSheetContent(
                     object : b6.a_2 { override fun e(): Any? = onDismiss() }
                 }
                 val baseColor = null
-                TradeButtons.render(side, tradeList, cash.doubleValue, candle, order, close, baseColor,
+                OrderDialog.render(side, tradeList, cash.doubleValue, candle, order, close, baseColor,
                     R.o_2.of(currentComposer) as R.o_2, 0)
             }
 

@@ -29,12 +29,12 @@ import m.x;
 public final class SignLabel implements n_2 {
     public final int kind;
     public final boolean enabled;
-    public final int digitLimit;
+    public final int decimals;
 
-    public SignLabel(int digitLimit, int kind, boolean enabled) {
+    public SignLabel(int decimals, int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
-        this.digitLimit = digitLimit;
+        this.decimals = decimals;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class SignLabel implements n_2 {
                             modifier = u0.c_2.k(modifier, 0.38F);
                         }
                         composer.q(false);
-                        // The shown step is 10 when digitLimit is 4 and 1 otherwise, the same rule
-                        // DecrementAction and IncrementAction use for mode 4.
-                        String text = x.j("-", this.digitLimit == 4 ? 10 : defaultStep);
+                        // The shown step is 10 when decimals is 4 and 1 otherwise, the same rule
+                        // DecrementAction and IncrementAction use for 4 decimals.
+                        String text = x.j("-", this.decimals == 4 ? 10 : defaultStep);
                         M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
                         U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
@@ -91,7 +91,7 @@ public final class SignLabel implements n_2 {
                             modifier = u0.c_2.k(modifier, 0.38F);
                         }
                         composer.q(false);
-                        String text = x.j("+", this.digitLimit == 4 ? 10 : defaultStep);
+                        String text = x.j("+", this.decimals == 4 ? 10 : defaultStep);
                         M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
                         U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {

@@ -11,18 +11,18 @@ import b6.o_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
 /**
- * Label for a text button: the count, then the ratio in parentheses, formatted by c2_2.r to the
- * given digits.
+ * Label for a text button: the count, then the cost in parentheses, formatted by c2_2.r to the
+ * given decimals.
  */
 public final class TextButtonContent implements o_2 {
-    public final int value;
-    public final double ratio;
-    public final int digits;
+    public final int position;
+    public final double cost;
+    public final int decimals;
 
-    public TextButtonContent(double ratio, int value, int digits) {
-        this.value = value;
-        this.ratio = ratio;
-        this.digits = digits;
+    public TextButtonContent(double cost, int position, int decimals) {
+        this.position = position;
+        this.cost = cost;
+        this.decimals = decimals;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class TextButtonContent implements o_2 {
         c6.k_2.e(scope, "$this$TextButton");
         // Drawing is skipped when the flags report no change and the composer allows skipping.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            String text = c2_2.r(this.ratio, this.digits);
-            U2_2.b(this.value + " (" + text + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String text = c2_2.r(this.cost, this.decimals);
+            U2_2.b(this.position + " (" + text + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

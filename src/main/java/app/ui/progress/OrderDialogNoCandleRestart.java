@@ -12,22 +12,22 @@ import trade.model.Side;
 
 
 /**
- * Restart lambda that re-runs TradeButtons.render with the captured arguments and the default
- * state. The changed value passed to the constructor is not stored.
+ * Restart lambda that re-runs OrderDialog.render with the captured arguments and the default
+ * modifier. The changed value passed to the constructor is not stored.
  */
-public final class TradeButtonsContent implements n_2 {
+public final class OrderDialogNoCandleRestart implements n_2 {
     public final Side side;
     public final A7.b_2 trades;
-    public final double price;
-    public final Candle item;
+    public final double cash;
+    public final Candle candle;
     public final o_2 onTrade;
     public final b6.a_2 onClose;
 
-    public TradeButtonsContent(Side side, A7.b_2 trades, double price, Candle item, o_2 onTrade, b6.a_2 onClose, int changed) {
+    public OrderDialogNoCandleRestart(Side side, A7.b_2 trades, double cash, Candle candle, o_2 onTrade, b6.a_2 onClose, int changed) {
         this.side = side;
         this.trades = trades;
-        this.price = price;
-        this.item = item;
+        this.cash = cash;
+        this.candle = candle;
         this.onTrade = onTrade;
         this.onClose = onClose;
     }
@@ -38,8 +38,8 @@ public final class TradeButtonsContent implements n_2 {
         ((Integer) changedObj).getClass();
         // The incoming flag value is not used. The flags passed on always come from R.b_2.v(1).
         int changed = R.b_2.v(1);
-        m_2 defaultState = m_2.a;
-        TradeButtons.render(this.side, this.trades, this.price, this.item, this.onTrade, this.onClose, defaultState, composer, changed);
+        m_2 defaultModifier = m_2.a;
+        OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, defaultModifier, composer, changed);
         return z_2.a;
     }
 }

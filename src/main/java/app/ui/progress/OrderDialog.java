@@ -27,7 +27,7 @@ import trade.model.Trades;
 
 import util.Booleans;
 
-public abstract class TradeButtons {
+public abstract class OrderDialog {
 
     public static final Z.d_2 tradeButtonsLambda;
 
@@ -36,9 +36,9 @@ public abstract class TradeButtons {
         tradeButtonsLambda = new Z.d_2(664539052, block, false);
     }
 
-    public static final void render(Side userSide, A7.b_2 trades, double price,
+    public static final void render(Side userSide, A7.b_2 trades, double cash,
                                     Candle candle, o_2 onTrade, b6.a_2 onClose,
-                                    p_2 stateInput, R.o_2 composer, int changed) {
+                                    p_2 modifier, R.o_2 composer, int changed) {
         c6.k_2.e(userSide, "userSide");
         c6.k_2.e(trades, "trades");
         c6.k_2.e(onTrade, "onTrade");
@@ -46,43 +46,43 @@ public abstract class TradeButtons {
         composer.Y(1965651030);
         // Each argument adds one of two flag values, the higher one when the composer reports a
         // change. For example, userSide adds 4 or 2 and trades adds 32 or 16.
-        int dirty = changed | (composer.f(userSide.ordinal()) ? 4 : 2) | (composer.j(trades) ? 32 : 16) | (composer.d(price) ? 256 : 128) | (composer.j(candle) ? 2048 : 1024) | (composer.j(onTrade) ? 16384 : 8192) | (composer.j(onClose) ? 131072 : 65536) | 1572864;
+        int dirty = changed | (composer.f(userSide.ordinal()) ? 4 : 2) | (composer.j(trades) ? 32 : 16) | (composer.d(cash) ? 256 : 128) | (composer.j(candle) ? 2048 : 1024) | (composer.j(onTrade) ? 16384 : 8192) | (composer.j(onClose) ? 131072 : 65536) | 1572864;
         boolean trueValue = true;
-        p_2 lastState;
+        p_2 resolvedModifier;
         // The body is skipped only when the masked flags equal 599186. Then composer.Q() runs and
-        // the caller's stateInput is passed on instead of the default state.
+        // the caller's modifier is passed on instead of the default modifier.
         if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
-            m_2 defaultState = m_2.a;
+            m_2 defaultModifier = m_2.a;
             // Without a candle there is no close price to trade against. The dialog is closed, and
             // a restart lambda with the same arguments is registered before returning early.
             if (candle == null) {
                 onClose.e();
                 p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new TradeButtonsContent(userSide, trades, price, candle, onTrade, onClose, changed);
+                    scope.d = new OrderDialogNoCandleRestart(userSide, trades, cash, candle, onTrade, onClose, changed);
                     return;
                 }
                 return;
             }
-            Trades tradeSummary = TradeStats.summarize(trades);
-            // tradeSide is null when nothing is held. It then counts as neither buy nor sell, so
-            // isMine is false.
-            Side tradeSide = tradeSummary.side;
+            Trades held = TradeStats.summarize(trades);
+            // heldSide is null when nothing is held. It then counts as neither buy nor sell, so
+            // closing is false.
+            Side heldSide = held.side;
             // Held side opposite to the user's side: the user trades against the held position
-            boolean isMine = !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isLong()) : null) & userSide.isShort()) && !(Booleans.isTrue(tradeSide != null ? Boolean.valueOf(tradeSide.isShort()) : null) & userSide.isLong()) ? false : trueValue;
-            int closeInt = C1_2.V(candle.close);
+            boolean closing = !(Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & userSide.isShort()) && !(Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & userSide.isLong()) ? false : trueValue;
+            int decimals = C1_2.V(candle.close);
             Object holder = composer.K();
             Q_2 empty = R.k_2.a;
-            int position = tradeSummary.position;
+            int position = held.position;
             double close = candle.close;
             // The starting text is built only on first composition; later recompositions keep the
-            // stored state. It is the held position when trading against it, "1" when price
+            // stored state. It is the held position when trading against it, "1" when cash
             // exceeds close, and "0" otherwise.
             if (holder == empty) {
                 String text;
-                if (isMine) {
+                if (closing) {
                     text = String.valueOf(position);
-                } else if (price > close) {
+                } else if (cash > close) {
                     text = "1";
                 } else {
                     text = "0";
@@ -95,29 +95,29 @@ public abstract class TradeButtons {
             // Empty or unparseable text counts as 0.
             Integer parsed = x7.p_2.d0(((w_2) textState.getValue()).a.x);
             int currentValue = parsed != null ? parsed.intValue() : 0;
-            // When not trading against a holding, max is the whole units price buys at close: 250
+            // When not trading against a holding, max is the whole units cash buys at close: 250
             // / 100 gives 2. A zero close makes the quotient infinite, and the cast turns that
             // into Integer.MAX_VALUE.
-            int max = isMine ? position : (int)(price / close);
+            int max = closing ? position : (int)(cash / close);
             Object lambdaHolder = composer.K();
             if (lambdaHolder == empty) {
                 lambdaHolder = new StateSetter(3, textState);
                 composer.h0(lambdaHolder);
             }
             b6.k_2 onChange = (b6.k_2) lambdaHolder;
-            GoalScreen goalScreen;
-            goalScreen = new GoalScreen(currentValue, max, tradeSide, userSide, price, close, isMine, onChange, position, tradeSummary.cost, closeInt, textState, onTrade, candle);
+            OrderForm orderForm;
+            orderForm = new OrderForm(currentValue, max, heldSide, userSide, cash, close, closing, onChange, position, held.cost, decimals, textState, onTrade, candle);
             // Shifting right by 3 moves onClose's flags (131072 or 65536) down to 16384 or 8192,
             // inside the 57344 mask.
-            Dialogs.show(Z.e.e(96566829, goalScreen, composer), onClose, composer, dirty >> 3 & 57344 | 438);
-            lastState = defaultState;
+            Dialogs.show(Z.e.e(96566829, orderForm, composer), onClose, composer, dirty >> 3 & 57344 | 438);
+            resolvedModifier = defaultModifier;
         } else {
             composer.Q();
-            lastState = stateInput;
+            resolvedModifier = modifier;
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapper(userSide, trades, price, candle, onTrade, onClose, lastState, changed);
+            scope.d = new OrderDialogRestart(userSide, trades, cash, candle, onTrade, onClose, resolvedModifier, changed);
         }
     }
 }

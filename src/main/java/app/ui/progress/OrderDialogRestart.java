@@ -1,0 +1,47 @@
+package app.ui.progress;
+
+import N5.z_2;
+
+import b6.n_2;
+import b6.o_2;
+
+import d0.p_2;
+
+/**
+ * Holds the arguments for GoalScreenContent and forwards them to it on each call.
+ */
+public final class OrderDialogRestart implements n_2 {
+    public final trade.model.Side side;
+    public final A7.b_2 trades;
+    public final double cash;
+    public final trade.model.Candle candle;
+    public final o_2 onTrade;
+    public final b6.a_2 onClose;
+    public final p_2 modifier;
+
+    /**
+     * The trailing int parameter is not stored and has no effect.
+     */
+    public OrderDialogRestart(trade.model.Side side, A7.b_2 trades, double cash, trade.model.Candle candle, o_2 onTrade, b6.a_2 onClose, p_2 modifier, int i) {
+        this.side = side;
+        this.trades = trades;
+        this.cash = cash;
+        this.candle = candle;
+        this.onTrade = onTrade;
+        this.onClose = onClose;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The incoming flags are unboxed and then ignored. The call always passes R.b_2.v(1) as its
+     * update flags. A null or non-Integer argument throws.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = R.b_2.v(1);
+        OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, this.modifier, composer, changed);
+        return z_2.a;
+    }
+}

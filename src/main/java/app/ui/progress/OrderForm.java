@@ -1,0 +1,566 @@
+package app.ui.progress;
+
+import A.n0_2;
+import A.p0_2;
+import A.r0_2;
+import A.v_2;
+import A.x;
+
+import A0.H_2;
+
+import I.V_2;
+
+import N.J0_2;
+import N.S_2;
+import N.U2_2;
+import N.V2_2;
+import N.W2_2;
+import N.Y_2;
+import N.a0_2;
+import N.r1_2;
+
+import N0.M_2;
+
+import N5.z_2;
+
+import R.Q0_2;
+import R.Q_2;
+import R.W_2;
+import R.j0_2;
+
+import S0.w_2;
+
+import b6.n_2;
+import b6.o_2;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import d0.m_2;
+import d0.p_2;
+
+import k0.q_2;
+
+import app.ui.progress.DecrementAction;
+import trade.ui.label.StateLabel;
+import trade.ui.theme.AppColors;
+import trade.ui.theme.ThemeLocals;
+
+/**
+ * The order form, a column of rows: the cash with 1% and 10% shortcut buttons, the held position,
+ * the price, the quantity field with step-down and step-up buttons, the cost, and the button that
+ * places the order. Every rule below depends on cash, price, maxQuantity, closing and the current
+ * quantity.
+ */
+public final class OrderForm implements n_2 {
+    public final int quantity;
+    public final int maxQuantity;
+    public final trade.model.Side heldSide;
+    public final trade.model.Side side;
+    public final double cash;
+    public final double price;
+    public final boolean closing;
+    public final b6.k_2 onChange;
+    public final int position;
+    public final double positionCost;
+    public final int decimals;
+    public final W_2 quantityText;
+    public final o_2 onTrade;
+    public final trade.model.Candle candle;
+
+    public OrderForm(int quantity, int maxQuantity, trade.model.Side heldSide, trade.model.Side side, double cash, double price, boolean closing, b6.k_2 onChange, int position, double positionCost, int decimals, W_2 quantityText, o_2 onTrade, trade.model.Candle candle) {
+        this.quantity = quantity;
+        this.maxQuantity = maxQuantity;
+        this.heldSide = heldSide;
+        this.side = side;
+        this.cash = cash;
+        this.price = price;
+        this.closing = closing;
+        this.onChange = onChange;
+        this.position = position;
+        this.positionCost = positionCost;
+        this.decimals = decimals;
+        this.quantityText = quantityText;
+        this.onTrade = onTrade;
+        this.candle = candle;
+    }
+
+    /**
+     * Each action object is built only when the inputs listed in its check differ from the
+     * previous pass, or when nothing is stored yet. A value the action captures but that is
+     * missing from its check keeps its old copy until some listed input changes.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            d0.f_2 centerHorizontally = d0.c_2.I;
+            m_2 modifier = m_2.a;
+            x outerPolicy = v_2.a(A.j_2.c, centerHorizontally, composer, 48);
+            int outerKey = composer.P;
+            j0_2 outerLocals = composer.n();
+            p_2 outerModifier = d0.a_2.c(composer, modifier);
+            C0.j_2.a.getClass();
+            C0.h_2 nodeFactory = C0.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            C0.g_2 setMeasurePolicy = C0.i.f;
+            R.b_2.s(composer, setMeasurePolicy, outerPolicy);
+            C0.g_2 setLocals = C0.i.e;
+            R.b_2.s(composer, setLocals, outerLocals);
+            C0.g_2 setCompositeKey = C0.i.g;
+            if (composer.O || !c6.k_2.a(composer.K(), outerKey)) {
+                m.x.p(outerKey, composer, outerKey, setCompositeKey);
+            }
+            C0.g_2 setModifier = C0.i.d;
+            R.b_2.s(composer, setModifier, outerModifier);
+            p_2 scrollModifier = Q3.b_2.O(modifier, Q3.b_2.I(composer));
+            float spacing = I1_2.t(composer).d;
+            x contentPolicy = v_2.a(new A.g_2(spacing), d0.c_2.H, composer, 0);
+            int contentKey = composer.P;
+            j0_2 contentLocals = composer.n();
+            p_2 contentModifier = d0.a_2.c(composer, scrollModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, contentPolicy);
+            R.b_2.s(composer, setLocals, contentLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), contentKey)) {
+                m.x.p(contentKey, composer, contentKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, contentModifier);
+            p_2 cashRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
+                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+            d0.g_2 centerVertically = d0.c_2.G;
+            A.b_2 startArrangement = A.j_2.a;
+            p0_2 cashRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+            int cashRowKey = composer.P;
+            j0_2 cashRowLocals = composer.n();
+            p_2 cashRowMaterialized = d0.a_2.c(composer, cashRowModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, cashRowPolicy);
+            R.b_2.s(composer, setLocals, cashRowLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), cashRowKey)) {
+                m.x.p(cashRowKey, composer, cashRowKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, cashRowMaterialized);
+            r0_2 rowScope = r0_2.a;
+            p_2 cashLabelModifier = rowScope.a(modifier, 0.5F);
+            String cashLabel = e6.a_2.P(2131623984, composer);
+            Q0_2 typographyLocal = W2_2.b;
+            M_2 cashLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            U2_2.b(cashLabel, cashLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, cashLabelStyle, composer, 0, 0, 65020);
+            e6.a_2.d(null, composer, 0);
+            p_2 cashValueModifier = rowScope.a(modifier, 0.5F);
+            float smallSpacing = I1_2.t(composer).c;
+            p0_2 cashValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
+            int cashValueKey = composer.P;
+            j0_2 cashValueLocals = composer.n();
+            p_2 cashValueMaterialized = d0.a_2.c(composer, cashValueModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, cashValuePolicy);
+            R.b_2.s(composer, setLocals, cashValueLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), cashValueKey)) {
+                m.x.p(cashValueKey, composer, cashValueKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, cashValueMaterialized);
+            p_2 cashTextModifier = androidx.compose.foundation.a_2.b(rowScope.a(modifier, 1.0F), 63);
+            double cash = this.cash;
+            U2_2.b(c2_2.r(cash, 2), cashTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            double hundred = 100;
+            double price = this.price;
+            // Quantities worth 1% and 10% of the cash, capped at the maximum
+            int onePercent = (int) (1.0F * cash / hundred / price);
+            boolean closing = this.closing;
+            boolean notClosing = !closing;
+            // The enabled flag uses the uncapped onePercent, because it is read before the cap
+            // below, and it is only true when not closing. Example: cash 5000, price 20 gives
+            // 5000 / 100 / 20 = 2.5, truncated to 2, so the button is enabled; with maxQuantity 1 the
+            // action then carries 1.
+            boolean onePercentEnabled = notClosing & onePercent > 0;
+            int maxQuantity = this.maxQuantity;
+            if (onePercent >= maxQuantity) {
+                onePercent = maxQuantity;
+            }
+            // Only onePercent is checked, not onChange, so a new onChange alone keeps the
+            // ShortcutAction built earlier.
+            boolean onePercentChanged = composer.f(onePercent);
+            Object onePercentAction = composer.K();
+            Q_2 empty = R.k_2.a;
+            b6.k_2 onChange = this.onChange;
+            if (onePercentChanged || onePercentAction == empty) {
+                onePercentAction = new ShortcutAction(onePercent, onChange);
+                composer.h0(onePercentAction);
+            }
+            J0_2.a((b6.a_2) onePercentAction, null, onePercentEnabled, Z.e.e(829129853, new StateLabel(onePercentEnabled, 2, (byte) 0), composer), composer, 24576, 10);
+            // Example: cash 5000, price 20 gives 10 * 5000 / 100 / 20 = 25. As above, enabling
+            // uses 25, and with maxQuantity 20 the action carries 20. A negative cash gives a value
+            // of 0 or less, which disables the button.
+            int tenPercent = (int) (10.0F * cash / hundred / price);
+            boolean tenPercentEnabled = notClosing & tenPercent > 0;
+            if (tenPercent >= maxQuantity) {
+                tenPercent = maxQuantity;
+            }
+            boolean tenPercentChanged = composer.f(tenPercent);
+            Object tenPercentAction = composer.K();
+            if (tenPercentChanged || tenPercentAction == empty) {
+                tenPercentAction = new ShortcutAction(tenPercent, onChange);
+                composer.h0(tenPercentAction);
+            }
+            J0_2.a((b6.a_2) tenPercentAction, null, tenPercentEnabled, Z.e.e(1381066356, new StateLabel(tenPercentEnabled, 1, (byte) 0), composer), composer, 24576, 10);
+            composer.q(true);
+            composer.q(true);
+            p_2 positionRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
+                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+            p0_2 positionRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+            int positionRowKey = composer.P;
+            j0_2 positionRowLocals = composer.n();
+            p_2 positionRowMaterialized = d0.a_2.c(composer, positionRowModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, positionRowPolicy);
+            R.b_2.s(composer, setLocals, positionRowLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), positionRowKey)) {
+                m.x.p(positionRowKey, composer, positionRowKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, positionRowMaterialized);
+            p_2 positionLabelModifier = rowScope.a(modifier, 0.5F);
+            String positionLabel = e6.a_2.P(2131624078, composer);
+            M_2 positionLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            U2_2.b(positionLabel, positionLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, positionLabelStyle, composer, 0, 0, 65020);
+            e6.a_2.d(null, composer, 0);
+            int position = this.position;
+            double positionCost = this.positionCost;
+            int decimals = this.decimals;
+            b6.k_2 changeCallback;
+            // When closing, the held position is a clickable box that sets the quantity to it.
+            // Otherwise it is plain text. In both branches changeCallback ends up as onChange, and
+            // the step buttons below rely on that.
+            if (closing) {
+                composer.W(1640043765);
+                p_2 boxModifier = rowScope.a(modifier, 0.5F);
+                H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
+                int boxKey = composer.P;
+                j0_2 boxLocals = composer.n();
+                p_2 boxMaterialized = d0.a_2.c(composer, boxModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                R.b_2.s(composer, setMeasurePolicy, boxPolicy);
+                R.b_2.s(composer, setLocals, boxLocals);
+                if (composer.O || !c6.k_2.a(composer.K(), boxKey)) {
+                    m.x.p(boxKey, composer, boxKey, setCompositeKey);
+                }
+                R.b_2.s(composer, setModifier, boxMaterialized);
+                boolean positionChanged = composer.f(position);
+                Object positionAction = composer.K();
+                // Rebuilt only when position changes. positionCost and decimals reach only the label,
+                // which is created again on every pass.
+                if (!positionChanged && positionAction != empty) {
+                    changeCallback = onChange;
+                } else {
+                    positionAction = new ShortcutAction(position, changeCallback = onChange);
+                    composer.h0(positionAction);
+                }
+                C1_2.e((b6.a_2) positionAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(positionCost, position, decimals), composer), composer, 805306368, 510);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                changeCallback = onChange;
+                composer.W(-698006617);
+                p_2 positionTextModifier = rowScope.a(modifier, 0.5F);
+                // The text is position followed by positionCost, formatted with decimals, in
+                // parentheses.
+                U2_2.b(position + " (" + c2_2.r(positionCost, decimals) + ")", positionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 131068);
+                composer.q(false);
+            }
+            composer.q(true);
+            e6.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, I1_2.t(composer).d, 1), 0L, 0.0F, 0.0F, composer, 0, 14);
+            p_2 priceRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
+                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+            p0_2 priceRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+            int priceRowKey = composer.P;
+            j0_2 priceRowLocals = composer.n();
+            p_2 priceRowMaterialized = d0.a_2.c(composer, priceRowModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, priceRowPolicy);
+            R.b_2.s(composer, setLocals, priceRowLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), priceRowKey)) {
+                m.x.p(priceRowKey, composer, priceRowKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, priceRowMaterialized);
+            p_2 priceLabelModifier = rowScope.a(modifier, 0.5F);
+            String priceLabel = e6.a_2.P(2131624080, composer);
+            M_2 priceLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            U2_2.b(priceLabel, priceLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, priceLabelStyle, composer, 0, 0, 65020);
+            e6.a_2.d(null, composer, 0);
+            p_2 priceTextModifier = rowScope.a(modifier, 0.5F);
+            U2_2.b(c2_2.r(price, decimals), priceTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            composer.q(true);
+            p_2 quantityRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
+                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+            p0_2 quantityRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+            int quantityRowKey = composer.P;
+            j0_2 quantityRowLocals = composer.n();
+            p_2 quantityRowMaterialized = d0.a_2.c(composer, quantityRowModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, quantityRowPolicy);
+            R.b_2.s(composer, setLocals, quantityRowLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), quantityRowKey)) {
+                m.x.p(quantityRowKey, composer, quantityRowKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, quantityRowMaterialized);
+            p_2 quantityLabelModifier = rowScope.a(modifier, 0.5F);
+            String quantityLabel = e6.a_2.P(2131624104, composer);
+            M_2 quantityLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            U2_2.b(quantityLabel, quantityLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, quantityLabelStyle, composer, 0, 0, 65020);
+            e6.a_2.d(null, composer, 0);
+            p_2 quantityControlsModifier = rowScope.a(modifier, 0.5F);
+            float controlsSpacing = I1_2.t(composer).c;
+            p0_2 quantityControlsPolicy = n0_2.a(new A.g_2(controlsSpacing), centerVertically, composer, 48);
+            int quantityControlsKey = composer.P;
+            j0_2 quantityControlsLocals = composer.n();
+            p_2 quantityControlsMaterialized = d0.a_2.c(composer, quantityControlsModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, quantityControlsPolicy);
+            R.b_2.s(composer, setLocals, quantityControlsLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), quantityControlsKey)) {
+                m.x.p(quantityControlsKey, composer, quantityControlsKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, quantityControlsMaterialized);
+            p_2 quantityFieldModifier = rowScope.a(modifier, 1.0F);
+            W_2 quantityText = this.quantityText;
+            w_2 quantityValue = (w_2) quantityText.getValue();
+            V_2 defaultOptions = V_2.d;
+            V_2 keyboardOptions = new V_2(defaultOptions.a, 3, 7);
+            boolean maxChanged = composer.f(maxQuantity);
+            Object valueChangeAction = composer.K();
+            // Rebuilt only when maxQuantity changes. The same state object is expected on every pass,
+            // because a different one would not be picked up here.
+            if (maxChanged || valueChangeAction == empty) {
+                valueChangeAction = new ClampInput(maxQuantity, quantityText);
+                composer.h0(valueChangeAction);
+            }
+            r1_2.a(quantityValue, (b6.k_2) valueChangeAction, quantityFieldModifier, false, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0);
+            int quantity = this.quantity;
+            boolean canDecrease;
+            // Step-down is enabled for any quantity above zero. The DecrementAction decides the size
+            // of the step.
+            if (quantity > 0) {
+                canDecrease = true;
+            } else {
+                canDecrease = false;
+            }
+            // The action depends on quantity and decimals. A new changeCallback alone does not
+            // rebuild it.
+            boolean decreaseChanged = composer.f(quantity) | composer.f(decimals);
+            Object decreaseAction = composer.K();
+            b6.k_2 callback;
+            if (!decreaseChanged && decreaseAction != empty) {
+                callback = changeCallback;
+            } else {
+                decreaseAction = new DecrementAction(quantity, decimals, callback = changeCallback);
+                composer.h0(decreaseAction);
+            }
+            J0_2.a((b6.a_2) decreaseAction, null, canDecrease, Z.e.e(1847034102, new SignLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
+            boolean canIncrease;
+            // The ceiling for step-up depends on the mode: position when closing, otherwise
+            // how many whole units of price fit into cash. Example: cash 5000, price 20
+            // gives 250, so 249 can step up and 250 cannot. maxQuantity plays no part in enabling
+            // this button, even though the action receives it.
+            if (closing ? quantity < position : quantity < (int) (cash / price)) {
+                canIncrease = true;
+            } else {
+                canIncrease = false;
+            }
+            boolean increaseChanged = composer.f(quantity) | composer.f(decimals) | composer.f(maxQuantity);
+            Object increaseAction = composer.K();
+            if (increaseChanged || increaseAction == empty) {
+                increaseAction = new IncrementAction(quantity, decimals, maxQuantity, callback);
+                composer.h0(increaseAction);
+            }
+            J0_2.a((b6.a_2) increaseAction, null, canIncrease, Z.e.e(-317931219, new SignLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
+            composer.q(true);
+            composer.q(true);
+            p_2 costRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
+                    I1_2.t(composer).d, 0.0F, 2), 1.0F);
+            p0_2 costRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+            int costRowKey = composer.P;
+            j0_2 costRowLocals = composer.n();
+            p_2 costRowMaterialized = d0.a_2.c(composer, costRowModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            R.b_2.s(composer, setMeasurePolicy, costRowPolicy);
+            R.b_2.s(composer, setLocals, costRowLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), costRowKey)) {
+                m.x.p(costRowKey, composer, costRowKey, setCompositeKey);
+            }
+            R.b_2.s(composer, setModifier, costRowMaterialized);
+            p_2 costLabelModifier = rowScope.a(modifier, 0.5F);
+            String costLabel;
+            if (closing) {
+                composer.W(629549819);
+                costLabel = e6.a_2.P(2131624150, composer);
+                composer.t();
+            } else {
+                composer.W(629551770);
+                costLabel = e6.a_2.P(2131624024, composer);
+                composer.t();
+            }
+            M_2 costLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            U2_2.b(costLabel, costLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, costLabelStyle, composer, 0, 0, 65020);
+            e6.a_2.d(null, composer, 0);
+            // Example: quantity 50, price 20 gives cost 1000. With cash 5000 the share is 1000 *
+            // 100 / 5000 = 20%.
+            double cost = quantity * price;
+            p_2 costTextModifier = rowScope.a(modifier, 0.5F);
+            // A quantity of 0 shows "--", so the share is not computed in that case. With cash 0 and
+            // a quantity above zero, the double division yields Infinity or NaN instead of throwing.
+            String costText = quantity == 0 ? "--" : c2_2.r(cost, decimals) + " (" + c2_2.r(cost * hundred / cash, 2) + "%)";
+            long costColor;
+            // The warning color is used when cost exceeds cash or when c2_2.A(cash) holds.
+            // Otherwise the default color from a4.n_2.c() is used.
+            if (!(cost > cash) && !c2_2.A(cash)) {
+                composer.W(629577922);
+                composer.t();
+                int colorKind = q_2.h;
+                costColor = a4.n_2.c();
+            } else {
+                composer.W(629576609);
+                costColor = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).warning;
+                composer.t();
+            }
+            ButtonConfig button = null;
+            U2_2.b(costText, costTextModifier, costColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            composer.s();
+            composer.s();
+            e6.a_2.d(null, composer, 0);
+            boolean buttonEnabled;
+            // The side button is enabled only for a quantity from 1 through maxQuantity. This range is
+            // stricter than the step buttons, which ignore maxQuantity when enabling.
+            if (quantity > 0 && quantity <= maxQuantity) {
+                buttonEnabled = true;
+            } else {
+                buttonEnabled = false;
+            }
+            trade.model.Side heldSide = this.heldSide;
+            trade.model.Side side = this.side;
+            // The button's side always follows side. heldSide only chooses which label string
+            // is shown. With heldSide null, a long side gets the label 2131623970 and a short side
+            // gets 2131623976. The other branches pair a long or short heldSide with a long or short
+            // side, and each pair has its own label.
+            if (heldSide == null && side.isLong()) {
+                composer.W(-577121418);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                composer.t();
+            } else if (heldSide == null && side.isShort()) {
+                composer.W(-577116229);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                composer.t();
+            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isLong()) {
+                composer.W(-577110570);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                composer.t();
+            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isShort()) {
+                composer.W(-577105030);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623973, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                composer.t();
+            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isLong()) {
+                composer.W(-577099369);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623968, composer), ((Y_2) composer.l(a0_2.a)).e());
+                composer.t();
+            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isShort()) {
+                composer.W(-577093765);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                composer.t();
+            } else {
+                // If side is neither long nor short, button stays null and no side
+                // button is drawn.
+                composer.W(-709903238);
+                composer.t();
+            }
+            if (button == null) {
+                composer.W(-709820809);
+                composer.t();
+            } else {
+                composer.W(-709820808);
+                p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
+                        I1_2.t(composer).d, 0.0F, 2), 1.0F);
+                boolean enabled = button.isEnabled;
+                A.j0_2 buttonPadding = S_2.a;
+                composer.W(1796623313);
+                long contentColor = ((Y_2) composer.l(a0_2.a)).c();
+                composer.t();
+                composer.W(1796626445);
+                composer.t();
+                N.j0_2 buttonColors = S_2.b(button.color, contentColor, composer, 4);
+                o_2 onTrade = this.onTrade;
+                // The action is rebuilt when onTrade, button, quantity or candle
+                // changes, so the quantity passed on a tap is the one shown on this pass.
+                boolean tradeChanged = composer.h(onTrade) | composer.h(button) | composer.f(quantity);
+                trade.model.Candle candle = this.candle;
+                boolean actionChanged = tradeChanged | composer.j(candle);
+                Object tradeAction = composer.K();
+                if (actionChanged || tradeAction == empty) {
+                    // The action captures the side, the quantity and candle as they are now. The
+                    // tap reports these, not later values.
+                    tradeAction = new PlaceOrderAction(onTrade, button, quantity, candle);
+                    composer.h0(tradeAction);
+                }
+                C1_2.a((b6.a_2) tradeAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new app.trades.calendar.ButtonContent(2, button), composer),
+                        composer, 805306368, 376);
+                composer.t();
+            }
+            composer.s();
+        } else {
+            composer.Q();
+        }
+        return z_2.a;
+    }
+}

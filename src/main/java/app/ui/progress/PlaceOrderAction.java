@@ -1,0 +1,37 @@
+package app.ui.progress;
+
+import N5.z_2;
+
+import b6.o_2;
+
+import trade.model.Side;
+
+/**
+ * The tap handler for the side button. It reports the chosen side, the quantity and the candle to
+ * onTrade.
+ */
+public final class PlaceOrderAction implements b6.a_2 {
+    public final o_2 onTrade;
+    public final ButtonConfig button;
+    public final int quantity;
+    public final trade.model.Candle candle;
+
+    public PlaceOrderAction(o_2 onTrade, ButtonConfig button, int quantity, trade.model.Candle candle) {
+        this.onTrade = onTrade;
+        this.button = button;
+        this.quantity = quantity;
+        this.candle = candle;
+    }
+
+    /**
+     * The value passed here is the one captured at construction. A changed value needs a new
+     * instance.
+     */
+    @Override
+    public final Object e() {
+        Side side = this.button.side;
+        Integer integer = this.quantity;
+        this.onTrade.i(side, integer, this.candle);
+        return z_2.a;
+    }
+}
