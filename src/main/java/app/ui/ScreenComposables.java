@@ -62,7 +62,7 @@ public abstract class ScreenComposables {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(modifier, changed, 0);
+            restartScope.d = new DevelopmentScreenRestart(modifier, changed, 0);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class ScreenComposables {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(resolvedModifier, onNavigateUp, changed, 0);
+            restartScope.d = new ScreenRestart(resolvedModifier, onNavigateUp, changed, 0);
         }
     }
 

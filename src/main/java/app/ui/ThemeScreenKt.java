@@ -67,7 +67,7 @@ public abstract class ThemeScreenKt {
         // The restart lambda captures the modifier this call actually used: d0.m_2.a on the first
         // branch, the caller's modifier on the skip branch.
         if (scope != null) {
-            scope.d = new ActionLambda(currentModifier, onNavigateUp, changed, 1);
+            scope.d = new ScreenRestart(currentModifier, onNavigateUp, changed, 1);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** The development screen's restart block: kind 0 runs ScreenComposables.DevelopmentScreen again with the captured arguments. */
-public final class HeaderRestart implements b6.n_2 {
+public final class DevelopmentScreenRestart implements b6.n_2 {
     public final d0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public HeaderRestart(d0.m_2 modifier, int changed, int kind) {
+    public DevelopmentScreenRestart(d0.m_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class ScreenRestart implements b6.n_2 {
+    public final int kind;
+    public final d0.p_2 modifier;
+    public final b6.a_2 onNavigateUp;
+
+    /**
+     * changed is ignored. Kind 0 draws JournalScreen and any other kind draws ThemeScreen,
+     * both with the same modifier and onNavigateUp.
+     */
+    public ScreenRestart(d0.p_2 modifier, b6.a_2 onNavigateUp, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onNavigateUp = onNavigateUp;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        int kind = this.kind;
+        R.o_2 composer = (R.o_2) p1;
+        switch (kind) {
+            case 0: {
+                // v is computed again from R.b_2.v(1) on every call rather than stored.
+                int v = R.b_2.v(1);
+                ScreenComposables.JournalScreen(modifier, onNavigateUp, composer, v);
+                break;
+            }
+            default: {
+                int v = R.b_2.v(1);
+                ThemeScreenKt.ThemeScreen(modifier, onNavigateUp, composer, v);
+                break;
+            }
+        }
+        return N5.z_2.a;
+    }
+}
