@@ -52,8 +52,8 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 2: {
                 K7.c_2 ioDispatcher = D7.J_2.b;
-                ServiceSetupJob setupJob = new ServiceSetupJob(2, null);
-                D7.A_2.t((D7.y_2) payload, ioDispatcher, setupJob, 2);
+                ResetSettingsJob resetJob = new ResetSettingsJob(2, null);
+                D7.A_2.t((D7.y_2) payload, ioDispatcher, resetJob, 2);
                 ((R.W_2) holder).setValue(Boolean.FALSE);
                 return unit;
             }

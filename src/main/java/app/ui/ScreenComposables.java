@@ -113,9 +113,9 @@ public abstract class ScreenComposables {
             // Rebuilt whenever scope or repository reports a change. The key passed next is the
             // constant N5.z_2.a, which never differs between passes.
             if (depsChanged || effectSlot == empty) {
-                LoadStateCoroutine loadStateCoroutine = new LoadStateCoroutine(scope, repository, loading, items, null);
-                composer.h0(loadStateCoroutine);
-                effectSlot = loadStateCoroutine;
+                JournalLoadEffect journalLoadEffect = new JournalLoadEffect(scope, repository, loading, items, null);
+                composer.h0(journalLoadEffect);
+                effectSlot = journalLoadEffect;
             }
             R.b_2.e(composer, (b6.n_2) effectSlot, unit);
             O1_2 scaffoldState = M1_2.d(composer);

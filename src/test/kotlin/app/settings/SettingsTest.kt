@@ -3,7 +3,7 @@ package app.settings
 import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ui.DefinitionResolver
-import app.ui.ServiceSetupJob
+import app.ui.ResetSettingsJob
 import com.google.android.gms.internal.ads.Ha
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -59,7 +59,7 @@ class SettingsTest {
     @Test
     fun resetRestoresTheDefaults() {
         writeOthers()
-        runBlocking { ServiceSetupJob(2, null).invoke(this) }
+        runBlocking { ResetSettingsJob(2, null).invoke(this) }
         assertEquals(defaults, values())
     }
 

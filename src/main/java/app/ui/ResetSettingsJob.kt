@@ -12,9 +12,9 @@ import app.telemetry.TelemetryService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Startup effect: applies the default settings, then prepares the preferences backend
-// and starts the telemetry service.
-internal class ServiceSetupJob(kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+// The settings reset (the settings screen's reset dialog): applies the default settings, then
+// prepares the preferences backend and starts the telemetry service.
+internal class ResetSettingsJob(kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Default settings are written first, and only then is the preferences backend prepared and
      * telemetry started.

@@ -7,36 +7,36 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body sets loading, then hands the work to SegmentBuilderJob, which receives the same loading
- * and result states.
+ * The journal's loading effect: the body sets loading, then hands the work to SegmentBuilderJob,
+ * which receives the same loading and segments states.
  */
-public final class LoadStateCoroutine extends T5.i implements b6.n_2 {
+public final class JournalLoadEffect extends T5.i implements b6.n_2 {
     public final CoroutineScope scope;
     public final R.W_2 loading;
     public final Object repository;
-    public final R.W_2 result;
+    public final R.W_2 segments;
 
-    public LoadStateCoroutine(CoroutineScope scope, Lazy repository, R.W_2 loading, R.W_2 result, Continuation continuation) {
+    public JournalLoadEffect(CoroutineScope scope, Lazy repository, R.W_2 loading, R.W_2 segments, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loading = loading;
         this.repository = repository;
-        this.result = result;
+        this.segments = segments;
     }
 
     @Override
     public final Continuation d(Continuation continuation, Object obj) {
         // repository is kept as Object and cast back to Lazy for each new copy.
         Object lazy = this.repository;
-        return new LoadStateCoroutine(this.scope, (Lazy) lazy, this.loading, this.result, continuation);
+        return new JournalLoadEffect(this.scope, (Lazy) lazy, this.loading, this.segments, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LoadStateCoroutine coroutine = (LoadStateCoroutine) d((Continuation) obj2, coroutineScope);
+        JournalLoadEffect effect = (JournalLoadEffect) d((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        effect.s(unit);
         return unit;
     }
 
@@ -46,7 +46,7 @@ public final class LoadStateCoroutine extends T5.i implements b6.n_2 {
         // loading becomes true before the job is launched; this method never clears it.
         this.loading.setValue(Boolean.TRUE);
         K7.c_2 dispatcher = D7.J_2.b;
-        SegmentBuilderJob job = new SegmentBuilderJob((Lazy) this.repository, this.result, this.loading, null);
+        SegmentBuilderJob job = new SegmentBuilderJob((Lazy) this.repository, this.segments, this.loading, null);
         D7.A_2.t(this.scope, dispatcher, job, 2);
         return Unit.INSTANCE;
     }
