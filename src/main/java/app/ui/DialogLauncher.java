@@ -9,7 +9,8 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
 /**
- * Action picked by `kind`. Kinds above 0 launch a confirmation dialog from the result of third.
+ * Action picked by `kind`. Kind 0 hides the trading screen's sheet; kinds above 0 launch a
+ * confirmation dialog from the result of third.
  */
 public final class DialogLauncher implements b6.a_2 {
     public final int kind;
@@ -28,8 +29,8 @@ public final class DialogLauncher implements b6.a_2 {
     public final Object e() {
         switch (this.kind) {
             case 0:
-                // The refresh coroutine starts only while a pending event is present.
-                if (((PendingEvent) ((R.W_2) this.first).getValue()) != null) {
+                // The sheet is hidden only while it shows a screen.
+                if (((SheetScreen) ((R.W_2) this.first).getValue()) != null) {
                     D7.A_2.t((D7.y_2) this.second, null, new HideSheet((j1_2) this.third, null), 3);
                 }
                 return N5.z_2.a;

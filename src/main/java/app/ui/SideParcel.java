@@ -7,7 +7,7 @@ import trade.model.Side;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SideParcel implements Parcelable, PendingEvent {
+public final class SideParcel implements Parcelable, SheetScreen {
     public static final Parcelable.Creator<SideParcel> CREATOR = new SideCreator(0);
 
     public final Side side;
