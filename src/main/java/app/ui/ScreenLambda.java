@@ -8,24 +8,24 @@ import app.trading.TradeDialogs;
 import menus.MenuLambdas;
 
 /**
- * One b6.n_2 body serves eleven call sites, and caseIndex picks which. Even cases 0, 2 and 4 build
- * N.Q_2.c around a nested ScreenLambda with the same paddingContent. Odd cases 1, 3 and 5 pass
- * paddingContent to J0_2.a. Any index above 9, or any negative one, reaches default.
+ * One b6.n_2 body serves eleven call sites, and kind picks which. Even cases 0, 2 and 4 build
+ * N.Q_2.c around a nested ScreenLambda with the same onClick. Odd cases 1, 3 and 5 pass
+ * onClick to J0_2.a. Any index above 9, or any negative one, reaches default.
  */
 public final class ScreenLambda implements b6.n_2 {
-    public final int caseIndex;
-    public final b6.a_2 paddingContent;
+    public final int kind;
+    public final b6.a_2 onClick;
 
-    public ScreenLambda(int index, b6.a_2 paddingContent) {
-        this.caseIndex = index;
-        this.paddingContent = paddingContent;
+    public ScreenLambda(int kind, b6.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         // Every case checks the changed bits first. With changed = 2, (2 & 3) == 2, so N gets
         // false and Q runs instead of emitting content. With changed = 0 or 3, N gets true.
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
@@ -33,7 +33,7 @@ public final class ScreenLambda implements b6.n_2 {
                     // The nested index must stay the successor of this case: 0→1, 2→3, 4→5.
                     // Renumbering one case without its partner puts the wrong body inside this
                     // frame.
-                    N.Q_2.c(ScreenComposables.lambda0, null, Z.e.e(-1403713427, new ScreenLambda(1, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenComposables.journalTitle, null, Z.e.e(-1403713427, new ScreenLambda(1, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.Q();
                 }
@@ -43,7 +43,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.paddingContent, null, false, ScreenComposables.lambda1, composer, 24576, 14);
+                    J0_2.a(this.onClick, null, false, ScreenComposables.journalBackIcon, composer, 24576, 14);
                 } else {
                     composer.Q();
                 }
@@ -53,7 +53,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    N.Q_2.c(ScreenComposables.lambda2, null, Z.e.e(-167063898, new ScreenLambda(3, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenComposables.settingsTitle, null, Z.e.e(-167063898, new ScreenLambda(3, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.Q();
                 }
@@ -63,7 +63,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.paddingContent, null, false, ScreenComposables.lambda3, composer, 24576, 14);
+                    J0_2.a(this.onClick, null, false, ScreenComposables.settingsBackIcon, composer, 24576, 14);
                 } else {
                     composer.Q();
                 }
@@ -73,7 +73,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    N.Q_2.c(ScreenComposables.lambda4, null, Z.e.e(-1268551351, new ScreenLambda(5, this.paddingContent), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenComposables.themeTitle, null, Z.e.e(-1268551351, new ScreenLambda(5, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.Q();
                 }
@@ -83,7 +83,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.paddingContent, null, false, ScreenComposables.lambda5, composer, 24576, 14);
+                    J0_2.a(this.onClick, null, false, ScreenComposables.themeBackIcon, composer, 24576, 14);
                 } else {
                     composer.Q();
                 }
@@ -96,7 +96,7 @@ public final class ScreenLambda implements b6.n_2 {
                     // Cases 6 to 9 and default differ only in the cached lambda given to C1_2.a.
                     // The other arguments, including the trailing 805306368 and 510, are the same
                     // in all five.
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheA, composer, 805306368, 510);
+                    C1_2.a(this.onClick, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheA, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -106,7 +106,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheE, composer, 805306368, 510);
+                    C1_2.a(this.onClick, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheE, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -116,7 +116,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheH, composer, 805306368, 510);
+                    C1_2.a(this.onClick, null, false, null, null, null, null, null, TradeDialogs.lambdaCacheH, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -126,7 +126,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null,false, null, null, null, null, null, TradeDialogs.lambdaCacheI, composer, 805306368, 510);
+                    C1_2.a(this.onClick, null,false, null, null, null, null, null, TradeDialogs.lambdaCacheI, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -136,7 +136,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    C1_2.a(this.paddingContent, null, false, null, null, null, null, null, MenuLambdas.lambdaCacheB, composer, 805306368, 510);
+                    C1_2.a(this.onClick, null, false, null, null, null, null, null, MenuLambdas.lambdaCacheB, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
