@@ -113,13 +113,13 @@ public final class ActionRunner implements b6.a_2 {
 
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = descriptor.m(i);
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof R7.h_2) {
-                            arrayList.add(annotation);
+                            nameAnnotations.add(annotation);
                         }
                     }
-                    R7.h_2 jsonNames = (R7.h_2) O5.p_2.t1(arrayList);
+                    R7.h_2 jsonNames = (R7.h_2) O5.p_2.t1(nameAnnotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -158,27 +158,27 @@ public final class ActionRunner implements b6.a_2 {
                 return a.a_2.J((List) E3.g_2.M(dao.database, true, false, query));
             }
             default: {
-                ArrayList arrayList = (ArrayList) payload;
-                int capacity = O5.q_2.L0(arrayList, 10);
-                ArrayList arrayList2 = new ArrayList<>(capacity);
-                for (Trade trade : (ArrayList<Trade>) arrayList) {
+                ArrayList trades = (ArrayList) payload;
+                int capacity = O5.q_2.L0(trades, 10);
+                ArrayList rows = new ArrayList<>(capacity);
+                for (Trade trade : (ArrayList<Trade>) trades) {
                     c6.k_2.e(trade, "<this>");
                     LocalDateTime time = trade.created;
                     String id = trade.id;
                     Stock stock = trade.stock;
-                    String description = trade.candleId;
+                    String candleId = trade.candleId;
                     Side side = trade.side;
                     int quantity = trade.quantity;
                     double price = trade.price;
                     // time is read first but passed last to the TradeDb constructor. Every other
                     // field keeps its position.
-                    arrayList2.add(new TradeDb(id, stock, description, side, quantity, price, time));
+                    rows.add(new TradeDb(id, stock, candleId, side, quantity, price, time));
                 }
                 TradeDaoImpl dao = ((TradeRepository) holder).database.tradeDao();
 
                 // Each row goes through its own E3.g_2.M call. An exception on one row stops the
                 // loop, and the rows before it have already been passed on.
-                for (TradeDb tradeDb : (ArrayList<TradeDb>) arrayList2) {
+                for (TradeDb tradeDb : (ArrayList<TradeDb>) rows) {
                     dao.getClass();
                     c6.k_2.e(tradeDb, "tradeDb");
                     LambdaHandler insert = new LambdaHandler(5, dao, tradeDb);

@@ -65,18 +65,18 @@ class IconContentLambda(
             0 -> {
                 val composer = p as R.o_2
                 p2 as Int
-                val int = R.b_2.v(1)
+                val changed = R.b_2.v(1)
                 val modifier = capturedB as d0.p_2
                 val onDismiss = capturedC as b6.a_2
-                ScreenComposables.SettingsScreen(capturedA as b6.k_2, modifier, onDismiss, composer, int)
+                ScreenComposables.SettingsScreen(capturedA as b6.k_2, modifier, onDismiss, composer, changed)
             }
 
             1 -> {
                 val composer = p as R.o_2
-                val int2 = p2 as Int
+                val changed = p2 as Int
                 // The same check as the icon case decides whether this column is emitted or
                 // composer.Q() runs.
-                if (composer.N(int2 and 1, (int2 and 3) != 2)) {
+                if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val modifier = d0.m_2.a
                     val columnMeasurePolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0)
                     val compositeKeyHash = composer.P
@@ -101,29 +101,29 @@ class IconContentLambda(
                     }
                     R.b_2.s(composer, C0.i.d, resolvedModifier)
                     SettingsItemsKt.SectionHeader(e6.a_2.P(2131624098, composer), null, composer, 0)
-                    val editIconLabel = e6.a_2.P(2131624101, composer)
-                    val iconPickerDialogVisible = capturedA as b6.k_2
-                    val stateChanged1 = composer.h(iconPickerDialogVisible)
-                    var hoisted = composer.K()
+                    val themeLabel = e6.a_2.P(2131624101, composer)
+                    val onNavigate = capturedA as b6.k_2
+                    val navigateChanged = composer.h(onNavigate)
+                    var themeClick = composer.K()
                     // The click lambda is recreated only when capturedA changes or nothing has
                     // been stored yet, which keeps the ActionItem argument stable.
-                    if (stateChanged1 || hoisted == R.k_2.a) {
-                        hoisted = NavigateAction(iconPickerDialogVisible, 2)
-                        composer.h0(hoisted)
+                    if (navigateChanged || themeClick == R.k_2.a) {
+                        themeClick = NavigateAction(onNavigate, 2)
+                        composer.h0(themeClick)
                     }
-                    SettingsItemsKt.ActionItem(editIconLabel, null, hoisted as b6.a_2, composer, 0)
-                    val toggleLabel = e6.a_2.P(2131624097, composer)
+                    SettingsItemsKt.ActionItem(themeLabel, null, themeClick as b6.a_2, composer, 0)
+                    val extendedLayoutLabel = e6.a_2.P(2131624097, composer)
                     // The switch state is read from the state holder at each run of this body.
-                    val updateVisualEnabled = (capturedC as R.W_2).value as Boolean
-                    val stateChanged = composer.j(capturedB)
-                    var hoisted2 = composer.K()
+                    val extendedLayout = (capturedC as R.W_2).value as Boolean
+                    val settingsChanged = composer.j(capturedB)
+                    var extendedLayoutToggle = composer.K()
                     // The toggle callback is rebuilt only when composer.j reports a change in
                     // capturedB.
-                    if (stateChanged || hoisted2 == R.k_2.a) {
-                        hoisted2 = SettingsLambda(2, capturedB)
-                        composer.h0(hoisted2)
+                    if (settingsChanged || extendedLayoutToggle == R.k_2.a) {
+                        extendedLayoutToggle = SettingsLambda(2, capturedB)
+                        composer.h0(extendedLayoutToggle)
                     }
-                    SettingsItemsKt.SwitchItem(toggleLabel, updateVisualEnabled, null, hoisted2 as b6.k_2, composer, 0)
+                    SettingsItemsKt.SwitchItem(extendedLayoutLabel, extendedLayout, null, extendedLayoutToggle as b6.k_2, composer, 0)
                     composer.q(true)
                 } else {
                     composer.Q()
@@ -133,47 +133,47 @@ class IconContentLambda(
             2 -> {
                 val composer = p as R.o_2
                 p2 as Int
-                val int3 = R.b_2.v(49)
-                MonthSelectorKt.MonthSelector(capturedC as YearMonth, capturedA as b6.k_2, capturedB as d0.p_2, composer, int3)
+                val changed = R.b_2.v(49)
+                MonthSelectorKt.MonthSelector(capturedC as YearMonth, capturedA as b6.k_2, capturedB as d0.p_2, composer, changed)
             }
 
             3 -> {
                 val composer = p as R.o_2
                 p2 as Int
-                val int4 = R.b_2.v(1)
-                RecordItemsKt.RecordRow(capturedA as Record, capturedB as DisplayPrefs, capturedC as d0.m_2, composer, int4)
+                val changed = R.b_2.v(1)
+                RecordItemsKt.RecordRow(capturedA as Record, capturedB as DisplayPrefs, capturedC as d0.m_2, composer, changed)
             }
 
             4 -> {
                 val composer = p as R.o_2
                 p2 as Int
-                val int5 = R.b_2.v(385)
-                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as A7.b_2<*>, capturedB as d0.p_2, composer, int5)
+                val changed = R.b_2.v(385)
+                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as A7.b_2<*>, capturedB as d0.p_2, composer, changed)
             }
 
             else -> {
                 // The icon branch expects capturedA and capturedC to be R.W_2 and capturedB to be
                 // an n0.c_2. Any other types throw ClassCastException.
-                val state = capturedA as R.W_2
-                val backgroundModifier = capturedB as n0.c_2
-                val colorState = capturedC as R.W_2
+                val chartImage = capturedA as R.W_2
+                val chartLayer = capturedB as n0.c_2
+                val themeState = capturedC as R.W_2
                 val composer = p as R.o_2
-                val int6 = p2 as Int
+                val changed = p2 as Int
                 // When composer.N returns false, nothing is emitted and composer.Q() runs instead.
                 // The low two bits of p2 feed that decision.
-                if (composer.N(int6 and 1, (int6 and 3) != 2)) {
+                if (composer.N(changed and 1, (changed and 3) != 2)) {
                     // With no data, only an empty group with a neighbouring key is emitted and
                     // nothing is drawn.
-                    val data = state.value as k0.e?
-                    if (data != null) {
+                    val image = chartImage.value as k0.e?
+                    if (image != null) {
                         composer.W(-898408544)
                         val modifier = d0.m_2.a
                         val current = DimensionsKt.LocalDimensions
                         val config = composer.l(current) as Dimensions
                         // The box uses the icon size from LocalDimensions plus the background
-                        // modifier, then draws the color from colorState behind it.
-                        val baseMod = w5.d_2.b(androidx.compose.foundation.layout.b_2.e(modifier, config.iconSize), backgroundModifier)
-                        val compositeColor = c2_2.N(colorState.value as ColorOption, composer).c
+                        // modifier, then draws the color from themeState behind it.
+                        val baseMod = w5.d_2.b(androidx.compose.foundation.layout.b_2.e(modifier, config.iconSize), chartLayer)
+                        val compositeColor = c2_2.N(themeState.value as ColorOption, composer).c
                         val painterMod = androidx.compose.foundation.a_2.a(baseMod, compositeColor, k0.E_2.a)
                         val boxMeasurePolicy = A.o_2.d(d0.c_2.y, false)
                         val compositeKeyHash = composer.P
@@ -197,16 +197,16 @@ class IconContentLambda(
                         val contentScale = A0.i.a
                         // The painter is rebuilt only when data changes, or when nothing has been
                         // stored yet (R.k_2.a).
-                        val stateChanged = composer.h(data)
-                        var hoisted = composer.K()
-                        if (stateChanged || hoisted == R.k_2.a) {
+                        val imageChanged = composer.h(image)
+                        var painterSlot = composer.K()
+                        if (imageChanged || painterSlot == R.k_2.a) {
                             // Source size packed as width in the high and height in the low 32 bits
-                            val imagePainter = p0.a_2(data, (data.a.width.toLong() shl 32) or (data.a.height.toLong() and 0xffffffffL))
+                            val imagePainter = p0.a_2(image, (image.a.width.toLong() shl 32) or (image.a.height.toLong() and 0xffffffffL))
                             imagePainter.g = 1
-                            hoisted = imagePainter
-                            composer.h0(hoisted)
+                            painterSlot = imagePainter
+                            composer.h0(painterSlot)
                         }
-                        E3.g_2.b(hoisted as p0.a_2, modifier, align, contentScale, 1.0f, composer, 48, 0)
+                        E3.g_2.b(painterSlot as p0.a_2, modifier, align, contentScale, 1.0f, composer, 48, 0)
                         // The second image uses the same icon size, inset by iconPadding so it
                         // sits inside the first.
                         val paddingModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier, (composer.l(current) as Dimensions).iconPadding), (composer.l(current) as Dimensions).iconSize)

@@ -14,47 +14,47 @@ import theme.Dimensions;
 import theme.DimensionsLocals;
 
 /**
- * With caseIndex 0, checkedState must hold a ContentTab; with 1 or any other index it must hold a
+ * With kind 0, state must hold a ContentTab; with 1 or any other kind it must hold a
  * Boolean. Case 1 and default differ only in the icon lambda, the label resource and the
  * StateSetter index (4 or 5).
  */
 public final class OptionsLambda implements b6.n_2 {
-    public final R.W_2 checkedState;
-    public final int caseIndex;
+    public final R.W_2 state;
+    public final int kind;
 
-    public OptionsLambda(int caseIndex, R.W_2 checkedState) {
-        this.caseIndex = caseIndex;
-        this.checkedState = checkedState;
+    public OptionsLambda(int kind, R.W_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) p1;
-                int composeResult = (Integer) p2;
-                if (composer.N(composeResult & 1, (composeResult & 3) != 2)) {
-                    for (ContentTab opt : (Iterable<ContentTab>) ContentTab.entries) {
-                        // checkedState is read again for each option, so every comparison uses the
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    for (ContentTab tab : (Iterable<ContentTab>) ContentTab.entries) {
+                        // state is read again for each option, so every comparison uses the
                         // current tab.
-                        ContentTab selected = (ContentTab) this.checkedState.getValue();
-                        boolean isSelected = selected == opt;
-                        boolean optChanged = composer.f(opt.ordinal());
-                        Object lambdaCompose = composer.K();
+                        ContentTab selected = (ContentTab) this.state.getValue();
+                        boolean isSelected = selected == tab;
+                        boolean tabChanged = composer.f(tab.ordinal());
+                        Object clickSlot = composer.K();
                         // The cached ActionRunner is rebuilt when f reports that the ordinal
                         // changed or when the slot holds R.k_2.a. Each option uses one K/h0 slot,
                         // taken in entries order.
-                        if (optChanged || lambdaCompose == R.k_2.a) {
-                            lambdaCompose = new ActionRunner(0, opt, this.checkedState);
-                            composer.h0(lambdaCompose);
+                        if (tabChanged || clickSlot == R.k_2.a) {
+                            clickSlot = new ActionRunner(0, tab, this.state);
+                            composer.h0(clickSlot);
                         }
-                        b6.a_2 thunkAction = (b6.a_2) lambdaCompose;
-                        // When checkedState holds one of the entries, isSelected is true for
+                        b6.a_2 onClick = (b6.a_2) clickSlot;
+                        // When state holds one of the entries, isSelected is true for
                         // exactly one option.
                         y2_2.a(
                                 24576, 0L, 0L,
                                 composer,
-                                Z.e.e(529546344, new StatusContent(0, opt), composer), thunkAction, null,
+                                Z.e.e(529546344, new StatusContent(0, tab), composer), onClick, null,
                                 isSelected,
                                 false);
                     }
@@ -65,29 +65,29 @@ public final class OptionsLambda implements b6.n_2 {
             }
             case 1: {
                 R.o_2 composer = (R.o_2) p1;
-                int composeResult = (Integer) p2;
-                if (composer.N(composeResult & 1, (composeResult & 3) != 2)) {
-                    d0.m_2 boxModifier = d0.m_2.a;
-                    A.x columnCompositionLocal = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
-                    int rowComposeNode = composer.P;
-                    R.j0_2 prevIF = composer.n();
-                    d0.p_2 box = d0.a_2.c(composer, boxModifier);
-                    C0.h_2 columnF = C0.i.b;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    d0.m_2 modifier = d0.m_2.a;
+                    A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
+                    int compositeKey = composer.P;
+                    R.j0_2 localMap = composer.n();
+                    d0.p_2 materialized = d0.a_2.c(composer, modifier);
+                    C0.h_2 nodeFactory = C0.i.b;
                     composer.a0();
                     if (composer.O) {
-                        composer.m(columnF);
+                        composer.m(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    R.b_2.s(composer, C0.i.f, columnCompositionLocal);
-                    R.b_2.s(composer, C0.i.e, prevIF);
-                    C0.g_2 afterIf = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), rowComposeNode)) {
-                        m.x.p(rowComposeNode, composer, rowComposeNode, afterIf);
+                    R.b_2.s(composer, C0.i.f, columnPolicy);
+                    R.b_2.s(composer, C0.i.e, localMap);
+                    C0.g_2 setCompositeKey = C0.i.g;
+                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                        m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    R.b_2.s(composer, C0.i.d, box);
+                    R.b_2.s(composer, C0.i.d, materialized);
 
-                    R.y_2 resource = N.h0_2.a;
+                    R.y_2 contentAlpha = N.h0_2.a;
                     long currentColor = ((k0.q_2) composer.l(N.i0_2.a)).a;
                     boolean highContrast = ((N.Y_2) composer.l(N.a0_2.a)).h();
                     // With h() true, alpha is 1.0 when k0.E_2.n(currentColor) > 0.5. With h()
@@ -95,25 +95,25 @@ public final class OptionsLambda implements b6.n_2 {
                     // n = 0.7 gives 1.0 if h() is true and 0.87 if not. Exactly 0.5 always gives
                     // 0.87.
                     if ((highContrast ? k0.E_2.n(currentColor) > 0.5 : k0.E_2.n(currentColor) < 0.5)) {
-                        R.b_2.a(resource.a(1.0f), TradeDialogs.lambdaCacheG, composer, 56);
+                        R.b_2.a(contentAlpha.a(1.0f), TradeDialogs.lambdaCacheG, composer, 56);
                     } else {
-                        R.b_2.a(resource.a(0.87f), TradeDialogs.lambdaCacheG, composer, 56);
+                        R.b_2.a(contentAlpha.a(0.87f), TradeDialogs.lambdaCacheG, composer, 56);
                     }
 
-                    Q0_2 sp4 = DimensionsLocals.LocalDimensions;
-                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(boxModifier, 0.0f, ((Dimensions) composer.l(sp4)).spacing, 1);
+                    Q0_2 dimensions = DimensionsLocals.LocalDimensions;
+                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
                     String text = e6.a_2.P(2131624031, composer);
                     U2_2.b(text, textMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(boxModifier, 0.0f, ((Dimensions) composer.l(sp4)).spacing, 1);
-                    boolean checked = (Boolean) this.checkedState.getValue();
+                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
+                    boolean checked = (Boolean) this.state.getValue();
                     String contentDescription = e6.a_2.P(2131623981, composer);
                     // Unlike case 0, the setter is built only when the slot holds R.k_2.a and is
-                    // reused after that. It therefore keeps the checkedState it was first created
+                    // reused after that. It therefore keeps the state it was first created
                     // with.
                     Object setter = composer.K();
                     if (setter == R.k_2.a) {
-                        setter = new StateSetter(4, this.checkedState);
+                        setter = new StateSetter(4, this.state);
                         composer.h0(setter);
                     }
                     c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
@@ -130,52 +130,52 @@ public final class OptionsLambda implements b6.n_2 {
             // StateSetter index 5.
             default: {
                 R.o_2 composer = (R.o_2) p1;
-                int composeResult = (Integer) p2;
-                if (composer.N(composeResult & 1, (composeResult & 3) != 2)) {
-                    d0.m_2 boxModifier = d0.m_2.a;
-                    A.x columnCompositionLocal = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
-                    int rowComposeNode = composer.P;
-                    R.j0_2 prevIF = composer.n();
-                    d0.p_2 box = d0.a_2.c(composer, boxModifier);
-                    C0.h_2 columnF = C0.i.b;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    d0.m_2 modifier = d0.m_2.a;
+                    A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
+                    int compositeKey = composer.P;
+                    R.j0_2 localMap = composer.n();
+                    d0.p_2 materialized = d0.a_2.c(composer, modifier);
+                    C0.h_2 nodeFactory = C0.i.b;
                     composer.a0();
                     if (composer.O) {
-                        composer.m(columnF);
+                        composer.m(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    R.b_2.s(composer, C0.i.f, columnCompositionLocal);
-                    R.b_2.s(composer, C0.i.e, prevIF);
-                    C0.g_2 afterIf = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), rowComposeNode)) {
-                        m.x.p(rowComposeNode, composer, rowComposeNode, afterIf);
+                    R.b_2.s(composer, C0.i.f, columnPolicy);
+                    R.b_2.s(composer, C0.i.e, localMap);
+                    C0.g_2 setCompositeKey = C0.i.g;
+                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                        m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    R.b_2.s(composer, C0.i.d, box);
+                    R.b_2.s(composer, C0.i.d, materialized);
 
-                    R.y_2 resource = N.h0_2.a;
+                    R.y_2 contentAlpha = N.h0_2.a;
                     long currentColor = ((k0.q_2) composer.l(N.i0_2.a)).a;
                     boolean highContrast = ((N.Y_2) composer.l(N.a0_2.a)).h();
                     // Same alpha rule as case 1: which threshold applies depends on h(), and 0.87
                     // is used otherwise.
                     if ((highContrast ? k0.E_2.n(currentColor) > 0.5 : k0.E_2.n(currentColor) < 0.5)) {
-                        R.b_2.a(resource.a(1.0f), MenuLambdas.lambdaCacheD, composer, 56);
+                        R.b_2.a(contentAlpha.a(1.0f), MenuLambdas.lambdaCacheD, composer, 56);
                     } else {
-                        R.b_2.a(resource.a(0.87f), MenuLambdas.lambdaCacheD, composer, 56);
+                        R.b_2.a(contentAlpha.a(0.87f), MenuLambdas.lambdaCacheD, composer, 56);
                     }
 
-                    Q0_2 sp4 = DimensionsLocals.LocalDimensions;
-                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(boxModifier, 0.0f, ((Dimensions) composer.l(sp4)).spacing, 1);
+                    Q0_2 dimensions = DimensionsLocals.LocalDimensions;
+                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
                     String text = e6.a_2.P(2131624032, composer);
                     U2_2.b(text, textMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(boxModifier, 0.0f, ((Dimensions) composer.l(sp4)).spacing, 1);
-                    boolean checked = (Boolean) this.checkedState.getValue();
+                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
+                    boolean checked = (Boolean) this.state.getValue();
                     String contentDescription = e6.a_2.P(2131623981, composer);
                     Object setter = composer.K();
                     if (setter == R.k_2.a) {
-                        // Like case 1, the setter is created only once and keeps the checkedState
+                        // Like case 1, the setter is created only once and keeps the state
                         // it first captured.
-                        setter = new StateSetter(5, this.checkedState);
+                        setter = new StateSetter(5, this.state);
                         composer.h0(setter);
                     }
                     c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);

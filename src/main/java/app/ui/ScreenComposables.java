@@ -94,26 +94,26 @@ public abstract class ScreenComposables {
                 composer.h0(loadingSlot);
             }
             R.W_2 loading = (R.W_2) loadingSlot;
-            Object itemsSlot = composer.K();
-            if (itemsSlot == empty) {
-                itemsSlot = R.b_2.o(O5.w_2.w);
-                composer.h0(itemsSlot);
+            Object segmentsSlot = composer.K();
+            if (segmentsSlot == empty) {
+                segmentsSlot = R.b_2.o(O5.w_2.w);
+                composer.h0(segmentsSlot);
             }
-            R.W_2 items = (R.W_2) itemsSlot;
-            Object paneSlot = composer.K();
-            if (paneSlot == empty) {
+            R.W_2 segments = (R.W_2) segmentsSlot;
+            Object tabSlot = composer.K();
+            if (tabSlot == empty) {
                 ContentTab.Companion.getClass();
-                paneSlot = R.b_2.o(ContentTab.INITIAL);
-                composer.h0(paneSlot);
+                tabSlot = R.b_2.o(ContentTab.INITIAL);
+                composer.h0(tabSlot);
             }
-            R.W_2 paneState = (R.W_2) paneSlot;
+            R.W_2 tab = (R.W_2) tabSlot;
             N5.z_2 unit = N5.z_2.a;
             boolean depsChanged = composer.j(scope) | composer.j(repository);
             Object effectSlot = composer.K();
             // Rebuilt whenever scope or repository reports a change. The key passed next is the
             // constant N5.z_2.a, which never differs between passes.
             if (depsChanged || effectSlot == empty) {
-                JournalLoadEffect journalLoadEffect = new JournalLoadEffect(scope, repository, loading, items, null);
+                JournalLoadEffect journalLoadEffect = new JournalLoadEffect(scope, repository, loading, segments, null);
                 composer.h0(journalLoadEffect);
                 effectSlot = journalLoadEffect;
             }
@@ -122,7 +122,7 @@ public abstract class ScreenComposables {
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(-1022612697, new ScreenLambda(0, onNavigateUp), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    Z.e.e(-593430386, new PaddedContent(loading, paneState, items), composer), composer, 384, 131064);
+                    Z.e.e(-593430386, new PaddedContent(loading, tab, segments), composer), composer, 384, 131064);
             // This path always records the default modifier for the restart. Only the skip path
             // keeps the modifier that was passed in.
             resolvedModifier = defaultModifier;
@@ -1158,8 +1158,8 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Top bar with settings-backed indicator flags and a confirm dialog shown while dialogVisible
-     * holds true.
+     * The settings screen: its body with the settings-backed indicator flags, and the reset dialog
+     * shown while resetDialogVisible holds true.
      */
     public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
             R.o_2 composer, int changed) {
@@ -1181,7 +1181,7 @@ public abstract class ScreenComposables {
             }
             D7.y_2 scope = (D7.y_2) scopeSlot;
             N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 scaffoldRepository = j6.E_2.E(lazyMode, new DefinitionResolver(7));
+            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
             N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
             R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
@@ -1191,36 +1191,36 @@ public abstract class ScreenComposables {
             R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
             R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
             R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
-            Object dialogSlot = composer.K();
-            if (dialogSlot == empty) {
-                dialogSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(dialogSlot);
+            Object resetDialogSlot = composer.K();
+            if (resetDialogSlot == empty) {
+                resetDialogSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(resetDialogSlot);
             }
-            R.W_2 dialogVisible = (R.W_2) dialogSlot;
+            R.W_2 resetDialogVisible = (R.W_2) resetDialogSlot;
             O1_2 scaffoldState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(1683073632, new ScreenLambda(2, onNavigateUp), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     Z.e.e(-1563257529, new SettingsBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
-                            showEMA, showVWAP, showRSI, showMACD, scaffoldRepository, dialogVisible), composer), composer,
+                            showEMA, showVWAP, showRSI, showMACD, config, resetDialogVisible), composer), composer,
                     384, 131064);
-            if ((Boolean) dialogVisible.getValue()) {
+            if ((Boolean) resetDialogVisible.getValue()) {
                 composer.W(609619114);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new BooleanSetter(11, dialogVisible);
+                    dismissSlot = new BooleanSetter(11, resetDialogVisible);
                     composer.h0(dismissSlot);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissSlot;
                 boolean scopeChanged = composer.j(scope);
-                Object confirmSlot = composer.K();
+                Object resetSlot = composer.K();
                 // Rebuilt when the scope changes. The dismiss action above is stored once, because
-                // it only captures dialogVisible.
-                if (scopeChanged || confirmSlot == empty) {
-                    confirmSlot = new ActionRunner(2, scope, dialogVisible);
-                    composer.h0(confirmSlot);
+                // it only captures resetDialogVisible.
+                if (scopeChanged || resetSlot == empty) {
+                    resetSlot = new ActionRunner(2, scope, resetDialogVisible);
+                    composer.h0(resetSlot);
                 }
-                G5.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) confirmSlot, composer, 6);
+                G5.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) resetSlot, composer, 6);
             } else {
                 composer.W(601626973);
             }

@@ -22,13 +22,13 @@ public final class ScreenRestart implements b6.n_2 {
         switch (kind) {
             case 0: {
                 // v is computed again from R.b_2.v(1) on every call rather than stored.
-                int v = R.b_2.v(1);
-                ScreenComposables.JournalScreen(modifier, onNavigateUp, composer, v);
+                int changed = R.b_2.v(1);
+                ScreenComposables.JournalScreen(modifier, onNavigateUp, composer, changed);
                 break;
             }
             default: {
-                int v = R.b_2.v(1);
-                ThemeScreenKt.ThemeScreen(modifier, onNavigateUp, composer, v);
+                int changed = R.b_2.v(1);
+                ThemeScreenKt.ThemeScreen(modifier, onNavigateUp, composer, changed);
                 break;
             }
         }

@@ -26,14 +26,14 @@ public final class SwitchLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object m(Object query, Object cancellationSignal, Object query2, Object obj) {
+    public final Object m(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0: {
-                final Stock stock = (Stock)query;
-                final Side side = (Side)cancellationSignal;
+                final Stock stock = (Stock)first;
+                final Side side = (Side)second;
                 // quantity is not checked, so a null quantity is passed on unchanged.
-                final Integer quantity = (Integer)query2;
-                final Candle candle = (Candle)obj;
+                final Integer quantity = (Integer)third;
+                final Candle candle = (Candle)fourth;
                 c6.k_2.e(stock, "_stock");
                 c6.k_2.e(side, "side");
                 c6.k_2.e(candle, "price");
@@ -41,20 +41,20 @@ public final class SwitchLambda implements b6.p_2 {
                 return N5.z_2.a;
             }
             case 1: {
-                final SQLiteDatabase database = (SQLiteDatabase)query;
-                final SQLiteCursorDriver sqLiteCursorDriver = (SQLiteCursorDriver)cancellationSignal;
-                final String s = (String)query2;
-                final SQLiteQuery query3 = (SQLiteQuery)obj;
-                c6.k_2.b(query3);
-                final k2.h_2 program = new k2.h_2(query3);
+                final SQLiteDatabase database = (SQLiteDatabase)first;
+                final SQLiteCursorDriver driver = (SQLiteCursorDriver)second;
+                final String sql = (String)third;
+                final SQLiteQuery query = (SQLiteQuery)fourth;
+                c6.k_2.b(query);
+                final k2.h_2 program = new k2.h_2(query);
                 ((j2.e)this.target).H(program);
-                return new SQLiteCursor(sqLiteCursorDriver, s, query3);
+                return new SQLiteCursor(driver, sql, query);
             }
             default: {
-                final J5.N_2 scope = (J5.N_2)query;
-                final Destination destination = (Destination)cancellationSignal;
-                final R.o_2 composer = (R.o_2)query2;
-                int changed = (Integer)obj;
+                final J5.N_2 scope = (J5.N_2)first;
+                final Destination destination = (Destination)second;
+                final R.o_2 composer = (R.o_2)third;
+                int changed = (Integer)fourth;
                 c6.k_2.e(scope, "$this$AnimatedNavHost");
                 c6.k_2.e(destination, "screen");
                 // The 0x30 bits are filled only when unset. Bit 0x40 chooses whether composer.h or
