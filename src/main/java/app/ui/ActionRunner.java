@@ -4,7 +4,6 @@ import app.chart.ChartScrollTask;
 import data.TradeRepository;
 import app.db.TradeDaoImpl;
 import app.db.TradeDb;
-import app.settings.ChartRangeSettings;
 import app.settings.SettingsRepository;
 import app.trades.calendar.ActionLambda;
 import trade.model.Candle;
@@ -44,7 +43,6 @@ public final class ActionRunner implements b6.a_2 {
                 return unit;
             }
             case 1: {
-                K7.d_2 defaultDispatcher = D7.J_2.a;
                 E7.d_2 mainDispatcher = I7.n_2.a;
                 PreloadInterstitialAd preload = new PreloadInterstitialAd((N5.f_2) holder, null);
                 D7.A_2.t((D7.y_2) payload, mainDispatcher, preload, 2);
@@ -69,9 +67,7 @@ public final class ActionRunner implements b6.a_2 {
                 // Cycles through ChartRange in declaration order and wraps at the end. With four
                 // constants, ordinal 3 gives (3 + 1) % 4 = 0.
                 ChartRange next = ranges[(current.ordinal() + 1) % ranges.length];
-                settings.getClass();
                 c6.k_2.e(next, "value");
-                ChartRange defaultRange = ChartRangeSettings.CHART_RANGE;
                 // Stored under "velocity" as the constant's name, so renaming a ChartRange
                 // constant changes what is written.
                 N5.i entry = new N5.i("velocity", next.name());
@@ -90,7 +86,6 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 7: {
                 Q7.v_2 serializer = (Q7.v_2) payload;
-                serializer.getClass();
                 Enum[] values = serializer.a;
                 int count = values.length;
                 // The descriptor is sized to the number of enum values, and names are added in
@@ -104,7 +99,6 @@ public final class ActionRunner implements b6.a_2 {
             case 8: {
                 Map map = new LinkedHashMap<>();
                 R7.g_2 json = (R7.g_2) holder;
-                R7.e configuration = json.a;
                 O7.e descriptor = (O7.e) payload;
                 // Builds a map from each alternative name to its element index, taken from R7.h_2
                 // annotations. Elements without such an annotation add nothing.
@@ -151,7 +145,6 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 9: {
                 TradeDaoImpl dao = ((TradeRepository) payload).database.tradeDao();
-                dao.getClass();
                 Stock stock = (Stock) holder;
                 c6.k_2.e(stock, "stock");
                 ActionLambda query = new ActionLambda(11, dao, stock);
@@ -179,7 +172,6 @@ public final class ActionRunner implements b6.a_2 {
                 // Each row goes through its own E3.g_2.M call. An exception on one row stops the
                 // loop, and the rows before it have already been passed on.
                 for (TradeDb tradeDb : (ArrayList<TradeDb>) rows) {
-                    dao.getClass();
                     c6.k_2.e(tradeDb, "tradeDb");
                     LambdaHandler insert = new LambdaHandler(5, dao, tradeDb);
                     E3.g_2.M(dao.database, false, true, insert);

@@ -30,13 +30,11 @@ public final class ApplyThemeAction implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 SettingsRepository repository = (SettingsRepository) ((Lazy) this.settings).getValue();
-                Signal theme = this.theme;
-                repository.setTheme(theme);
+                repository.setTheme(this.theme);
                 return Unit.INSTANCE;
             default:
                 SettingsRepository repository2 = (SettingsRepository) ((Lazy) this.settings).getValue();
-                Signal theme2 = this.theme;
-                repository2.setTheme(theme2);
+                repository2.setTheme(this.theme);
                 return Unit.INSTANCE;
         }
     }

@@ -36,8 +36,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
 
     @Override
     public final R5.c_2 d(R5.c_2 continuation, Object obj) {
-        CandleLoadEffect effect = new CandleLoadEffect(this.scope, this.loading, (N5.f_2) this.settings, this.stock, this.candles, this.auto, this.selection, (N5.f_2) this.ads, (N5.f_2) this.stockRepository, this.nextStock, continuation);
-        return effect;
+        return new CandleLoadEffect(this.scope, this.loading, (N5.f_2) this.settings, this.stock, this.candles, this.auto, this.selection, (N5.f_2) this.ads, (N5.f_2) this.stockRepository, this.nextStock, continuation);
     }
 
     @Override
@@ -52,12 +51,9 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.r0(obj);
-        R.W_2 loading = this.loading;
-        Boolean bool = Boolean.TRUE;
         // Set before any settings change. The same flag is handed to LoadCandles.
-        loading.setValue(bool);
+        this.loading.setValue(Boolean.TRUE);
         N5.f_2 settings = (N5.f_2) this.settings;
         // Stock is an enum, so comparing by identity is exact.
         if (((SettingsRepository) settings.getValue()).getStock() != this.stock.getValue()) {
@@ -68,7 +64,6 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
             ((SettingsRepository) settings.getValue()).setIndex(15);
             ScreenComposables.assignFlag(this.auto, false);
             this.selection.setValue(null);
-            K7.d_2 dispatcher = D7.J_2.a;
             D7.y_2 scope = this.scope;
             D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (N5.f_2) this.ads, null), 2);
         }

@@ -35,9 +35,8 @@ public final class DialogLauncher implements b6.a_2 {
                 }
                 return N5.z_2.a;
             default:
-                U3.a_2 result = (U3.a_2) ((P3.o_2) this.third).g();
+                U3.b_2 dialogInfo = (U3.b_2) ((P3.o_2) this.third).g();
                 M3.k0_2 handlerOwner = (M3.k0_2) this.first;
-                U3.b_2 dialogInfo = (U3.b_2) result;
                 // When dialogInfo.x is set, no activity is started.
                 if (dialogInfo.x) {
                     E3.g_2.A(null);

@@ -18,7 +18,7 @@ internal class ExpandSheetAction(
         // prefers Expanded, falling back to Hidden.
         val target = when (current.currentValue) {
             SheetValue.Hidden ->
-                if (current.anchors().hasAnchorFor(SheetValue.HalfExpanded)) SheetValue.HalfExpanded else SheetValue.Expanded
+                if (anchors.hasAnchorFor(SheetValue.HalfExpanded)) SheetValue.HalfExpanded else SheetValue.Expanded
 
             else ->
                 if (anchors.hasAnchorFor(SheetValue.Expanded)) SheetValue.Expanded else SheetValue.Hidden

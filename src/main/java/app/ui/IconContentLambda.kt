@@ -64,7 +64,6 @@ class IconContentLambda(
         when (caseId) {
             0 -> {
                 val composer = p as R.o_2
-                p2 as Int
                 val changed = R.b_2.v(1)
                 val modifier = capturedB as d0.p_2
                 val onDismiss = capturedC as b6.a_2
@@ -132,21 +131,18 @@ class IconContentLambda(
 
             2 -> {
                 val composer = p as R.o_2
-                p2 as Int
                 val changed = R.b_2.v(49)
                 MonthSelectorKt.MonthSelector(capturedC as YearMonth, capturedA as b6.k_2, capturedB as d0.p_2, composer, changed)
             }
 
             3 -> {
                 val composer = p as R.o_2
-                p2 as Int
                 val changed = R.b_2.v(1)
                 RecordItemsKt.RecordRow(capturedA as Record, capturedB as DisplayPrefs, capturedC as d0.m_2, composer, changed)
             }
 
             4 -> {
                 val composer = p as R.o_2
-                p2 as Int
                 val changed = R.b_2.v(385)
                 RecordItemsKt.RecordDetails(capturedA as Record, capturedC as A7.b_2<*>, capturedB as d0.p_2, composer, changed)
             }

@@ -42,7 +42,6 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             int keyHash = composer.P;
             R.j0_2 locals = composer.n();
             d0.p_2 materialized = d0.a_2.c(composer, modifier);
-            C0.j_2.a.getClass();
             C0.h_2 factory = C0.i.b;
             composer.a0();
             if (composer.O) {

@@ -31,7 +31,7 @@ public final class ItemComparator implements Comparator {
                 break;
             case 2:
                 // Long.compare cannot overflow, unlike subtracting the two values.
-                result = Long.compare(((Long) obj).longValue(), ((Long) obj2).longValue()) * 1;
+                result = Long.compare(((Long) obj).longValue(), ((Long) obj2).longValue());
                 break;
             case 3:
                 result = C1_2.v(((V7.d_2) obj).a, ((V7.d_2) obj2).a);

@@ -27,8 +27,7 @@ public final class JournalLoadEffect extends T5.i implements b6.n_2 {
     @Override
     public final Continuation d(Continuation continuation, Object obj) {
         // repository is kept as Object and cast back to Lazy for each new copy.
-        Object lazy = this.repository;
-        return new JournalLoadEffect(this.scope, (Lazy) lazy, this.loading, this.segments, continuation);
+        return new JournalLoadEffect(this.scope, (Lazy) this.repository, this.loading, this.segments, continuation);
     }
 
     @Override

@@ -74,8 +74,6 @@ public final class LambdaHandler implements b6.k_2 {
                 Map<String, Boolean> map = (Map) obj;
                 c6.k_2.e(map, "permissionsResult");
                 G2.c_2 permissionsState = (G2.c_2) this.first;
-                // Fails with NullPointerException when first is null, before any state is touched.
-                permissionsState.getClass();
                 Iterator<String> keys = map.keySet().iterator();
                 while (keys.hasNext()) {
                     String permissionName = keys.next();
@@ -180,7 +178,6 @@ public final class LambdaHandler implements b6.k_2 {
                 if (foundId == null) {
                     foundId = "-1";
                 }
-                String resultId = foundId;
                 ArrayList candleIdList = new ArrayList(O5.q_2.L0(list, 10));
                 Iterator idSource = list.iterator();
                 while (idSource.hasNext()) {
@@ -224,7 +221,7 @@ public final class LambdaHandler implements b6.k_2 {
                 if (macd == null) {
                     macd = new Macd();
                 }
-                return new Candle(resultId, candleIdList, timeFrame, date, firstCandle.open, high, low, close, volume, firstIndicator, secondIndicator, thirdIndicator, fourthIndicator, macd);
+                return new Candle(foundId, candleIdList, timeFrame, date, firstCandle.open, high, low, close, volume, firstIndicator, secondIndicator, thirdIndicator, fourthIndicator, macd);
         }
     }
 }

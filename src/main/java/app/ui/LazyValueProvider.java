@@ -9,7 +9,6 @@ import com.hector6872.tradetrainer.App;
 import java.lang.reflect.Method;
 
 import app.di.AppModule;
-import app.di.Modules;
 import app.theme.ThemeSettings;
 import trade.model.Signal;
 import trade.model.Stock;
@@ -43,8 +42,6 @@ public final class LazyValueProvider implements b6.a_2 {
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 5:
-                R.y_2 localLifecycleOwner = L1.a_2.a;
-                // Always yields null.
                 return null;
             case 6:
                 return Boolean.TRUE;
@@ -76,7 +73,6 @@ public final class LazyValueProvider implements b6.a_2 {
                 }
                 return method;
             case 9:
-                TradeLambda primaryFactory = Modules.primaryFactory;
                 return AppModule.instance;
             case 10:
                 App app = App.instance;

@@ -26,7 +26,6 @@ suspend fun loadCandles(
     val stock = stockState.value as Stock
     val result = SafeCall.executeSuspending(StockLoadTask(stock, null))
     if (result is Failure) {
-        val failure = result.error
         // Loading is cleared on both outcomes, so the indicator does not stay on.
         loadingState.value = false
         onFailure()

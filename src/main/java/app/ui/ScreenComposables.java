@@ -102,7 +102,6 @@ public abstract class ScreenComposables {
             R.W_2 segments = (R.W_2) segmentsSlot;
             Object tabSlot = composer.K();
             if (tabSlot == empty) {
-                ContentTab.Companion.getClass();
                 tabSlot = R.b_2.o(ContentTab.INITIAL);
                 composer.h0(tabSlot);
             }
@@ -113,9 +112,8 @@ public abstract class ScreenComposables {
             // Rebuilt whenever scope or repository reports a change. The key passed next is the
             // constant N5.z_2.a, which never differs between passes.
             if (depsChanged || effectSlot == empty) {
-                JournalLoadEffect journalLoadEffect = new JournalLoadEffect(scope, repository, loading, segments, null);
-                composer.h0(journalLoadEffect);
-                effectSlot = journalLoadEffect;
+                effectSlot = new JournalLoadEffect(scope, repository, loading, segments, null);
+                composer.h0(effectSlot);
             }
             R.b_2.e(composer, (b6.n_2) effectSlot, unit);
             O1_2 scaffoldState = M1_2.d(composer);
@@ -189,7 +187,6 @@ public abstract class ScreenComposables {
             int compositeKey = composer.P;
             R.j0_2 localMap = composer.n();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
-            C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
             // Exactly one of m(constructor) and k0() runs, chosen by composer.O. The same choice
             // recurs before every nested layout in this file.
@@ -375,11 +372,6 @@ public abstract class ScreenComposables {
                     m.x.p(tradeColumnKey, composer, tradeColumnKey, setCompositeKey);
                 }
                 R.b_2.s(composer, setModifier, tradeColumnModifier);
-                // With weight 1.0 this check always passes. Any replacement weight must stay above
-                // zero, or the error call is reached.
-                if (!(1.0F > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
-                }
                 d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
                 O5.a_2 candleList = (O5.a_2) candles;
@@ -536,7 +528,6 @@ public abstract class ScreenComposables {
             }
             R.W_2 auto = (R.W_2) autoSlot;
             O1_2 scaffoldState = M1_2.d(composer);
-            k1 hidden = k1.Hidden;
             j1_2 sheetState = androidx.compose.material.a_2.c(composer, 3078, 6);
             Object[] saveKeys = new Object[0];
             Object providerSlot = composer.K();
@@ -742,9 +733,8 @@ public abstract class ScreenComposables {
             boolean changeDeps = composer.j(scope) | composer.j(tradeRepository);
             Object changeSlot = composer.K();
             if (changeDeps || changeSlot == empty) {
-                TradeLoadEffect tradeLoadEffect = new TradeLoadEffect(scope, tradeRepository, stock, trades, null);
-                composer.h0(tradeLoadEffect);
-                changeSlot = tradeLoadEffect;
+                changeSlot = new TradeLoadEffect(scope, tradeRepository, stock, trades, null);
+                composer.h0(changeSlot);
             }
             R.b_2.e(composer, (b6.n_2) changeSlot, changeKey);
             trade.model.Stock refreshKey = (trade.model.Stock) stock.getValue();
@@ -754,10 +744,9 @@ public abstract class ScreenComposables {
             boolean refreshDeps = composer.j(scope) | composer.j(tradeRepository);
             Object refreshSlot = composer.K();
             if (refreshDeps || refreshSlot == empty) {
-                BalanceEffect balanceEffect = new BalanceEffect(scope, tradeRepository, cash,
+                refreshSlot = new BalanceEffect(scope, tradeRepository, cash,
                         trades, equity, null);
-                composer.h0(balanceEffect);
-                refreshSlot = balanceEffect;
+                composer.h0(refreshSlot);
             }
             R.b_2.f(refreshKey, tradeCount, (b6.n_2) refreshSlot, composer);
             Integer candleCount = ((List) candles.getValue()).size();
@@ -886,10 +875,9 @@ public abstract class ScreenComposables {
                         | composer.h(saveFailedMessage) | composer.j(config) | composer.h(permissionMessage);
                 Object saveSlot = composer.K();
                 if (shareDeps || saveSlot == empty) {
-                    BitmapSaveHandler bitmapSaveHandler = new BitmapSaveHandler(permissionsState, scope, permissionMessage,
+                    saveSlot = new BitmapSaveHandler(permissionsState, scope, permissionMessage,
                             shareVisible, saveFailedMessage, imageExporter, config);
-                    composer.h0(bitmapSaveHandler);
-                    saveSlot = bitmapSaveHandler;
+                    composer.h0(saveSlot);
                 }
                 b6.k_2 onSave = (b6.k_2) saveSlot;
                 Object dismissSlot = composer.K();
@@ -949,7 +937,6 @@ public abstract class ScreenComposables {
             int compositeKey = composer.P;
             R.j0_2 localMap = composer.n();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
-            C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
             composer.a0();
             if (composer.O) {

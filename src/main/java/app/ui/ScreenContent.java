@@ -45,14 +45,12 @@ public final class ScreenContent implements b6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        boolean defaultFlag = false;
         N5.z_2 unit = N5.z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
             case 0:
                 R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).getClass();
                 // The incoming flags are not passed on; the callee always gets R.b_2.v(1).
                 int changed = R.b_2.v(1);
                 ScreenComposables.TradingScreen((d0.m_2) first, (b6.k_2) second, composer, changed);
@@ -68,7 +66,6 @@ public final class ScreenContent implements b6.n_2 {
                     int compositeKey = composer2.P;
                     R.j0_2 localMap = composer2.n();
                     d0.p_2 materialized = d0.a_2.c(composer2, modifier);
-                    C0.j_2.a.getClass();
                     C0.h_2 nodeFactory = C0.i.b;
                     // composer2.O picks between creating the node with the factory and reusing the
                     // existing one. Policy, locals, key and modifier are set only after that
@@ -116,19 +113,16 @@ public final class ScreenContent implements b6.n_2 {
                 return unit;
             case 2:
                 R.o_2 composer3 = (R.o_2) obj;
-                ((Integer) obj2).getClass();
                 int changed2 = R.b_2.v(1);
                 TradeCalendarKt.WeekdayLabel((String) first, (d0.p_2) second, composer3, changed2);
                 return unit;
             case 3:
                 R.o_2 composer4 = (R.o_2) obj;
-                ((Integer) obj2).getClass();
                 int changed3 = R.b_2.v(1);
                 SettingsWidgets.SettingsHeader((String) second, (d0.m_2) first, composer4, changed3);
                 return unit;
             case 4:
                 R.o_2 composer5 = (R.o_2) obj;
-                ((Integer) obj2).getClass();
                 int changed4 = R.b_2.v(1);
                 a.a_2.b((List) first, (androidx.lifecycle.n_2) second, composer5, changed4);
                 return unit;
@@ -136,8 +130,7 @@ public final class ScreenContent implements b6.n_2 {
                 R.o_2 composer6 = (R.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Same skip rule as case 1: bits 0–1 equal to 2 skip the body.
-                if (composer6.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : defaultFlag)) {
-                    A.j0_2 defaults = N.S_2.a;
+                if (composer6.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     N.j0_2 colors = N.S_2.a(((AppColors) composer6.l(AppTheme.LocalColors)).accent, N.a0_2.b(((N.Y_2) composer6.l(N.a0_2.a)).e(), composer6), composer6, 0, 12);
                     // Re-read on every composition, so the enabled state follows first.
                     boolean enabled = ((Boolean) ((R.W_2) first).getValue()).booleanValue();
@@ -150,7 +143,7 @@ public final class ScreenContent implements b6.n_2 {
             default:
                 R.o_2 composer7 = (R.o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer7.N(intValue3 & 1, (intValue3 & 3) != 2 ? true : defaultFlag)) {
+                if (composer7.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     U2_2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (N0.M_2) second, composer7, 0, 0, 65534);
                 } else {
                     composer7.Q();

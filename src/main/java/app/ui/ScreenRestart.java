@@ -17,9 +17,8 @@ public final class ScreenRestart implements b6.n_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        int kind = this.kind;
         R.o_2 composer = (R.o_2) p1;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // v is computed again from R.b_2.v(1) on every call rather than stored.
                 int changed = R.b_2.v(1);

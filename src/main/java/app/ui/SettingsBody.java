@@ -100,15 +100,10 @@ public final class SettingsBody implements b6.o_2 {
 
             d0.p_2 indicatorsModifier = androidx.compose.foundation.layout.b_2.g(modifier,
                     ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
-            R.W_2 side = this.showSMA;
-            R.W_2 price = this.showEMA;
-            R.W_2 quantity = this.showVWAP;
-            R.W_2 hint = this.showVol;
-            R.W_2 sell = this.showRSI;
-            R.W_2 buy = this.showMACD;
             // settings is stored as Object but the constructor accepts only N5.f_2, so this
             // cast holds.
-            IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((N5.f_2) this.settings, hint, side, price, quantity, sell, buy);
+            IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((N5.f_2) this.settings, this.showVol, this.showSMA, this.showEMA,
+                    this.showVWAP, this.showRSI, this.showMACD);
             I1_2.a(indicatorsModifier,
                     Z.e.e(-1006592137, indicatorSettings, composer), composer, 1572864, 62);
             e6.a_2.a(null, composer, 0);
@@ -116,10 +111,8 @@ public final class SettingsBody implements b6.o_2 {
 
             d0.p_2 storeModifier = androidx.compose.foundation.layout.b_2.g(modifier,
                     ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
-            Object summary = this.config;
-            R.W_2 result = this.resetDialogVisible;
             I1_2.a(storeModifier,
-                    Z.e.e(1908589846, new ScreenContent(1, summary, result), composer), composer, 1572864, 62);
+                    Z.e.e(1908589846, new ScreenContent(1, this.config, this.resetDialogVisible), composer), composer, 1572864, 62);
             e6.a_2.a(null, composer, 0);
 
 

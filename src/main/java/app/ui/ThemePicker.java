@@ -247,9 +247,6 @@ public final class ThemePicker implements b6.o_2 {
                                 composer.h0(onSelect);
                             }
                             C1_2.a(isSelected, (b6.a_2) onSelect, null, false, null, composer, 0);
-                            if (!(1.0F > 0.0)) {
-                                B.a_2.a("invalid weight; must be greater than zero");
-                            }
                             // With fill set to true, the label takes all the row width the
                             // selection control leaves free.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

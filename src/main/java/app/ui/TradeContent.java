@@ -127,9 +127,9 @@ public final class TradeContent implements b6.n_2 {
                     throw new D7.q_2(0);
             }
             final LambdaHandler transform = new LambdaHandler(6, periodCandles, timeframe);
-            if (chunkSize <= 0 || chunkSize <= 0) {
+            if (chunkSize <= 0) {
                 final String message = Q1.a_2.g(chunkSize, "size ", " must be greater than zero.");
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             ArrayList chunks;
             // RandomAccess lists are sliced by index. Any other list is walked through its
@@ -199,19 +199,6 @@ public final class TradeContent implements b6.n_2 {
             final ChartColors colors = c2_2.N((Signal)this.theme.getValue(), composer);
             final ChartConfig chartConfig = new ChartConfig((Boolean)this.showVol.getValue(), (Boolean)this.showSMA.getValue(), (Boolean)this.showEMA.getValue(), (Boolean)this.showVWAP.getValue(), (Boolean)this.showRSI.getValue(), (Boolean)this.showMACD.getValue());
             final R.Q_2 empty = R.k_2.a;
-            final Object settings = this.settings;
-            final P0_2 trades = this.trades;
-            final boolean portrait = this.portrait;
-            final n0.c_2 chartLayer = this.chartLayer;
-            final b6.k_2 onNavigate = this.onNavigate;
-            final b6.k_2 showSheet = this.showSheet;
-            final P0_2 loading = this.loading;
-            final P0_2 showExtendedLayout = this.showExtendedLayout;
-            final R.W_2 auto = this.auto;
-            final R.b0_2 equity = this.equity;
-            final R.b0_2 cash = this.cash;
-            final R.W_2 nextStockVisible = this.nextStockVisible;
-            final R.W_2 shareVisible = this.shareVisible;
             // The two branches differ only in the pane they call and the kind numbers of the
             // helpers. The compact branch uses BooleanSetter 1, 3 and 4, CandleSelectAction 0,
             // ClearAction 1 and StateSetter 1. The other uses 5, 7 and 2, then 1, 0 and 0. Keep

@@ -17,7 +17,6 @@ import app.di.LazyBinding;
 import app.di.Modules;
 import app.di.ServiceFactory;
 import app.di.SingletonBinding;
-import trade.model.Candle;
 import trade.model.Side;
 import trade.model.Stock;
 import appinfo.AppInfo;
@@ -66,9 +65,7 @@ public final class TradeLambda implements b6.k_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Kind 0 only casts its argument to Candle, which fails on another type, and
-                // ignores the value.
-                Candle candle = (Candle) obj;
+                // Kind 0 ignores its argument (the theme preview's candle click).
                 return unit;
             case 1:
                 LocalDate localDate = (LocalDate) obj;

@@ -53,7 +53,6 @@ public final class ButtonConfig {
     public final int hashCode() {
         int result = Boolean.hashCode(this.isEnabled) * 31;
         int titleHash = Q1.a_2.c((this.side.hashCode() + result) * 31, 31, this.title);
-        int n = q_2.h;
         return Long.hashCode(this.color) + titleHash;
     }
 

@@ -47,7 +47,6 @@ public abstract class OrderDialog {
         // Each argument adds one of two flag values, the higher one when the composer reports a
         // change. For example, userSide adds 4 or 2 and trades adds 32 or 16.
         int dirty = changed | (composer.f(userSide.ordinal()) ? 4 : 2) | (composer.j(trades) ? 32 : 16) | (composer.d(cash) ? 256 : 128) | (composer.j(candle) ? 2048 : 1024) | (composer.j(onTrade) ? 16384 : 8192) | (composer.j(onClose) ? 131072 : 65536) | 1572864;
-        boolean trueValue = true;
         p_2 resolvedModifier;
         // The body is skipped only when the masked flags equal 599186. Then composer.Q() runs and
         // the caller's modifier is passed on instead of the default modifier.
@@ -69,7 +68,7 @@ public abstract class OrderDialog {
             // closing is false.
             Side heldSide = held.side;
             // Held side opposite to the user's side: the user trades against the held position
-            boolean closing = !(Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & userSide.isShort()) && !(Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & userSide.isLong()) ? false : trueValue;
+            boolean closing = (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & userSide.isShort()) || (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & userSide.isLong());
             int decimals = C1_2.V(candle.close);
             Object holder = composer.K();
             Q_2 empty = R.k_2.a;
@@ -105,8 +104,7 @@ public abstract class OrderDialog {
                 composer.h0(lambdaHolder);
             }
             b6.k_2 onChange = (b6.k_2) lambdaHolder;
-            OrderForm orderForm;
-            orderForm = new OrderForm(currentValue, max, heldSide, userSide, cash, close, closing, onChange, position, held.cost, decimals, textState, onTrade, candle);
+            OrderForm orderForm = new OrderForm(currentValue, max, heldSide, userSide, cash, close, closing, onChange, position, held.cost, decimals, textState, onTrade, candle);
             // Shifting right by 3 moves onClose's flags (131072 or 65536) down to 16384 or 8192,
             // inside the 57344 mask.
             Dialogs.show(Z.e.e(96566829, orderForm, composer), onClose, composer, dirty >> 3 & 57344 | 438);

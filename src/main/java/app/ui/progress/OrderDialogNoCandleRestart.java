@@ -35,7 +35,6 @@ public final class OrderDialogNoCandleRestart implements n_2 {
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         R.o_2 composer = (R.o_2) composerObj;
-        ((Integer) changedObj).getClass();
         // The incoming flag value is not used. The flags passed on always come from R.b_2.v(1).
         int changed = R.b_2.v(1);
         m_2 defaultModifier = m_2.a;

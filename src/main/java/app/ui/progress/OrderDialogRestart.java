@@ -33,13 +33,11 @@ public final class OrderDialogRestart implements n_2 {
     }
 
     /**
-     * The incoming flags are unboxed and then ignored. The call always passes R.b_2.v(1) as its
-     * update flags. A null or non-Integer argument throws.
+     * The incoming flags are ignored. The call always passes R.b_2.v(1) as its update flags.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
-        ((Integer) obj2).getClass();
         int changed = R.b_2.v(1);
         OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, this.modifier, composer, changed);
         return z_2.a;

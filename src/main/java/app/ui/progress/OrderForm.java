@@ -40,7 +40,6 @@ import com.google.android.gms.internal.measurement.c2_2;
 import d0.m_2;
 import d0.p_2;
 
-import k0.q_2;
 
 import app.ui.progress.DecrementAction;
 import trade.ui.label.StateLabel;
@@ -102,7 +101,6 @@ public final class OrderForm implements n_2 {
             int outerKey = composer.P;
             j0_2 outerLocals = composer.n();
             p_2 outerModifier = d0.a_2.c(composer, modifier);
-            C0.j_2.a.getClass();
             C0.h_2 nodeFactory = C0.i.b;
             composer.a0();
             if (composer.O) {
@@ -469,7 +467,6 @@ public final class OrderForm implements n_2 {
             if (!(cost > cash) && !c2_2.A(cash)) {
                 composer.W(629577922);
                 composer.t();
-                int colorKind = q_2.h;
                 costColor = a4.n_2.c();
             } else {
                 composer.W(629576609);
@@ -533,7 +530,6 @@ public final class OrderForm implements n_2 {
                 p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
                         I1_2.t(composer).d, 0.0F, 2), 1.0F);
                 boolean enabled = button.isEnabled;
-                A.j0_2 buttonPadding = S_2.a;
                 composer.W(1796623313);
                 long contentColor = ((Y_2) composer.l(a0_2.a)).c();
                 composer.t();

@@ -30,8 +30,7 @@ public final class PlaceOrderAction implements b6.a_2 {
     @Override
     public final Object e() {
         Side side = this.button.side;
-        Integer integer = this.quantity;
-        this.onTrade.i(side, integer, this.candle);
+        this.onTrade.i(side, this.quantity, this.candle);
         return z_2.a;
     }
 }

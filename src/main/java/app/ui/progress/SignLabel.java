@@ -5,7 +5,6 @@ import N.V2_2;
 import N.W2_2;
 import N.Y_2;
 import N.a0_2;
-import N.i0_2;
 
 import N0.M_2;
 
@@ -18,8 +17,6 @@ import b6.n_2;
 import d0.m_2;
 import d0.p_2;
 
-import k0.E_2;
-import k0.q_2;
 
 import m.x;
 
@@ -53,12 +50,6 @@ public final class SignLabel implements n_2 {
                         // A disabled button gets the modifier built by u0.c_2.k with 0.38F; an
                         // enabled one keeps the plain modifier.
                         if (!this.enabled) {
-                            long tint = ((q_2) composer.l(i0_2.a)).a;
-                            if (((Y_2) composer.l(a0_2.a)).h()) {
-                                E_2.n(tint);
-                            } else {
-                                E_2.n(tint);
-                            }
                             modifier = u0.c_2.k(modifier, 0.38F);
                         }
                         composer.q(false);
@@ -82,12 +73,6 @@ public final class SignLabel implements n_2 {
                         composer.W(-589221398);
                         p_2 modifier = m_2.a;
                         if (!this.enabled) {
-                            long tint = ((q_2) composer.l(i0_2.a)).a;
-                            if (((Y_2) composer.l(a0_2.a)).h()) {
-                                E_2.n(tint);
-                            } else {
-                                E_2.n(tint);
-                            }
                             modifier = u0.c_2.k(modifier, 0.38F);
                         }
                         composer.q(false);
