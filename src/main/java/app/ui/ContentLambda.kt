@@ -8,7 +8,7 @@ import dev.olshevski.navigation.reimagined.NavBackHandler
 import dev.olshevski.navigation.reimagined.rememberNavController
 
 /**
- * The app's root content (the code builds it with kind 18, inside the app's MaterialTheme): the
+ * The app's root content (StatusContent builds it inside the app's MaterialTheme): the
  * navigation host, starting at Main, whose destinations SwitchLambda's host kind draws; the back key
  * closes the top destination.
  */

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen functions for the trade chart. Each opens a group under its own key and packs
- * per-argument change bits. It then runs or skips its body, and afterwards hands a restart object
+ * The app's screens and the trading screen's two layouts. Each opens a group under its own key
+ * and packs per-argument change bits. It then runs or skips its body, and afterwards hands a restart object
  * the same arguments and the original `changed`.
  */
 public abstract class ScreenComposables {
@@ -67,8 +67,8 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Scaffold with a navigate-up bar. Its body reads loading (initially false), pane state
-     * (initially PaneState.INITIAL) and items (initially O5.w_2.w).
+     * The journal screen: a scaffold with a navigate-up bar. Its body reads loading (initially
+     * false), the tab (initially ContentTab.INITIAL) and the segments (initially O5.w_2.w).
      */
     public static final void JournalScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
         c6.k_2.e(onNavigateUp, "onNavigateUp");
@@ -477,7 +477,7 @@ public abstract class ScreenComposables {
             N5.f_2 tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
             Object equitySlot = composer.K();
             if (equitySlot == empty) {
-                // Both scales start at 1000.0 and keep whatever is written to them, because each
+                // Equity and cash start at 1000.0 and keep whatever is written to them, because each
                 // holder is stored once.
                 equitySlot = new R.b0_2(1000.0);
                 composer.h0(equitySlot);
@@ -869,8 +869,8 @@ public abstract class ScreenComposables {
                 composer.W(26766319);
                 String saveFailedMessage = e6.a_2.P(2131624092, composer);
                 String permissionMessage = e6.a_2.P(2131624062, composer);
-                // Rebuilt when the permission state, the scope, either exporter or either resource
-                // string changes, so text from new resources reaches the handler.
+                // Rebuilt when the permission state, the scope, the image exporter, the config or
+                // either message changes, so text from new resources reaches the handler.
                 boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
                         | composer.h(saveFailedMessage) | composer.j(config) | composer.h(permissionMessage);
                 Object saveSlot = composer.K();

@@ -20,7 +20,6 @@ public final class ScreenRestart implements b6.n_2 {
         R.o_2 composer = (R.o_2) p1;
         switch (this.kind) {
             case 0: {
-                // v is computed again from R.b_2.v(1) on every call rather than stored.
                 int changed = R.b_2.v(1);
                 ScreenComposables.JournalScreen(modifier, onNavigateUp, composer, changed);
                 break;

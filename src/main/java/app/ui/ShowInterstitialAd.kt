@@ -37,7 +37,7 @@ suspend fun showInterstitialAd(ads: Lazy<*>, scope: CoroutineScope) {
     }
 }
 
-/** The coroutine body that TradeLoadSuspend launches: [showInterstitialAd]. */
+/** The coroutine body that CandleLoadEffect launches: [showInterstitialAd]. */
 class ShowInterstitialAd(private val scope: CoroutineScope, private val ads: Lazy<*>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = showInterstitialAd(ads, scope)

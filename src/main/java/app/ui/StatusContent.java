@@ -40,7 +40,7 @@ public final class StatusContent implements b6.n_2 {
                     int groupKey;
                     int textRes;
                     // Only ordinals 0 and 1 have a text. Any other ordinal opens and closes a
-                    // group and then throws D7.q_2, so a new Choice constant needs its own branch
+                    // group and then throws D7.q_2, so a new ContentTab constant needs its own branch
                     // here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -200,7 +200,7 @@ public final class TradeContent implements b6.n_2 {
             final ChartConfig chartConfig = new ChartConfig((Boolean)this.showVol.getValue(), (Boolean)this.showSMA.getValue(), (Boolean)this.showEMA.getValue(), (Boolean)this.showVWAP.getValue(), (Boolean)this.showRSI.getValue(), (Boolean)this.showMACD.getValue());
             final R.Q_2 empty = R.k_2.a;
             // The two branches differ only in the pane they call and the kind numbers of the
-            // helpers. The compact branch uses BooleanSetter 1, 3 and 4, CandleSelectAction 0,
+            // helpers. The portrait branch uses BooleanSetter 1, 3 and 4, CandleSelectAction 0,
             // ClearAction 1 and StateSetter 1. The other uses 5, 7 and 2, then 1, 0 and 0. Keep
             // both branches in step.
             if (portrait) {
@@ -278,7 +278,7 @@ public final class TradeContent implements b6.n_2 {
                 final double cashValue = cash.f();
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
                 final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
-                // Same caching as the compact branch, with the kind numbers listed above.
+                // Same caching as the portrait branch, with the kind numbers listed above.
                 Object onNextStock = composer.K();
                 if (onNextStock == empty) {
                     onNextStock = new BooleanSetter(5, nextStockVisible);

@@ -8,7 +8,7 @@ import b6.o_2;
 import d0.p_2;
 
 /**
- * Holds the arguments for GoalScreenContent and forwards them to it on each call.
+ * Restart lambda that re-runs OrderDialog.render with the captured arguments and modifier.
  */
 public final class OrderDialogRestart implements n_2 {
     public final trade.model.Side side;
