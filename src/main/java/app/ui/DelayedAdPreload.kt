@@ -11,7 +11,7 @@ suspend fun delayedAdPreload(scope: CoroutineScope, ads: Lazy<*>) {
     delay(15000L)
     // The ad SDK expects load calls on the main thread.
     scope.launch(Dispatchers.Main) {
-        preloadInterstitialAdTask(ads)
+        preloadInterstitialAd(ads)
     }
 }
 
