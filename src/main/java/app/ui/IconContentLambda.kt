@@ -28,20 +28,20 @@ import java.time.YearMonth
 
 import org.xmlpull.v1.XmlPullParserException
 
-/** Composable lambda bodies shared by several screens, selected by [caseId]. */
+/** Composable lambda bodies shared by several screens, selected by [kind]. */
 class IconContentLambda(
     @JvmField val capturedA: Any?,
     @JvmField val capturedB: Any?,
     @JvmField val capturedC: Any?,
     @Suppress("UNUSED_PARAMETER") marker: Int,
-    @JvmField val caseId: Int
+    @JvmField val kind: Int
 ) : b6.n_2 {
 
     /**
-     * Passes the given caseId through with marker 0. capturedC must be an R.W_2 here.
+     * Passes the given kind through with marker 0. capturedC must be an R.W_2 here.
      */
-    constructor(capturedA: Any?, capturedB: Any?, capturedC: R.W_2, caseId: Int) :
-        this(capturedA, capturedB, capturedC, 0, caseId)
+    constructor(capturedA: Any?, capturedB: Any?, capturedC: R.W_2, kind: Int) :
+        this(capturedA, capturedB, capturedC, 0, kind)
 
     /**
      * Stores the arguments out of order: capturedA is onMonthChange, capturedB is modifier and
@@ -57,11 +57,11 @@ class IconContentLambda(
         this(record, modifier, detail, marker, 4)
 
     /**
-     * caseId picks the body. Any value outside 0..4 runs the icon branch, and every branch returns
+     * kind picks the body. Any value outside 0..4 runs the icon branch, and every branch returns
      * N5.z_2.a.
      */
     override fun j(p: Any?, p2: Any?): Any? {
-        when (caseId) {
+        when (kind) {
             0 -> {
                 val composer = p as R.o_2
                 val changed = R.b_2.v(1)

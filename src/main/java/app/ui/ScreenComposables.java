@@ -43,12 +43,12 @@ public abstract class ScreenComposables {
      * The top bars' titles and back arrows of the journal, settings and chart theme screens,
      * created once when the class loads and shared by every caller.
      */
-    public static final Z.d_2 journalTitle = new Z.d_2(-1423254549, new ComposableLambdas(0), false);
-    public static final Z.d_2 journalBackIcon = new Z.d_2(1676337929, new ComposableLambdas(1), false);
-    public static final Z.d_2 settingsTitle = new Z.d_2(-1069984476, new ComposableLambdas(2), false);
-    public static final Z.d_2 settingsBackIcon = new Z.d_2(-511598782, new ComposableLambdas(3), false);
-    public static final Z.d_2 themeTitle = new Z.d_2(-1917144121, new ComposableLambdas(4), false);
-    public static final Z.d_2 themeBackIcon = new Z.d_2(-1603864091, new ComposableLambdas(5), false);
+    public static final Z.d_2 journalTitle = new Z.d_2(-1423254549, new TopBarContent(0), false);
+    public static final Z.d_2 journalBackIcon = new Z.d_2(1676337929, new TopBarContent(1), false);
+    public static final Z.d_2 settingsTitle = new Z.d_2(-1069984476, new TopBarContent(2), false);
+    public static final Z.d_2 settingsBackIcon = new Z.d_2(-511598782, new TopBarContent(3), false);
+    public static final Z.d_2 themeTitle = new Z.d_2(-1917144121, new TopBarContent(4), false);
+    public static final Z.d_2 themeBackIcon = new Z.d_2(-1603864091, new TopBarContent(5), false);
 
     public static final void DevelopmentScreen(d0.m_2 modifier, R.o_2 composer, int changed) {
         composer.Y(-507146044);

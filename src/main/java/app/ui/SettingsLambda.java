@@ -23,9 +23,9 @@ public final class SettingsLambda implements b6.k_2 {
 
     public final Object target;
 
-    public SettingsLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SettingsLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class SheetLambda implements b6.k_2 {
     public final Object second;
     public final Object third;
 
-    public SheetLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public SheetLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -48,8 +48,8 @@ public final class TradeLambda implements b6.k_2 {
 
     public final int kind;
 
-    public TradeLambda(int i) {
-        this.kind = i;
+    public TradeLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

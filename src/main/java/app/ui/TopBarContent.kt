@@ -11,7 +11,7 @@ import com.hector6872.tradetrainer.R as Res
  * The top bars' contents, by index: the titles of the journal (0), the settings (2) and the chart
  * theme screen (4), and the back arrow of each (1, 3, 5).
  */
-class ComposableLambdas(private val index: Int) : b6.n_2 {
+class TopBarContent(private val index: Int) : b6.n_2 {
     override fun j(composer: Any?, changed: Any?): Any? {
         (composer as R.o_2).content {
             when (index) {
