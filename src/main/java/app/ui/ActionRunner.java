@@ -4,7 +4,6 @@ import app.chart.ChartScrollTask;
 import data.TradeRepository;
 import app.db.TradeDaoImpl;
 import app.db.TradeDb;
-import app.settings.VelocitySettings;
 import app.settings.SettingsRepository;
 import app.trades.calendar.ActionLambda;
 import trade.model.Candle;
@@ -44,7 +43,6 @@ public final class ActionRunner implements b6.a_2 {
                 return unit;
             }
             case 1: {
-                K7.d_2 defaultDispatcher = D7.J_2.a;
                 E7.d_2 mainDispatcher = I7.n_2.a;
                 PreloadInterstitialAd preload = new PreloadInterstitialAd((N5.f_2) holder, null);
                 D7.A_2.t((D7.y_2) payload, mainDispatcher, preload, 2);
@@ -52,8 +50,8 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 2: {
                 K7.c_2 ioDispatcher = D7.J_2.b;
-                ServiceSetupJob setupJob = new ServiceSetupJob(2, null);
-                D7.A_2.t((D7.y_2) payload, ioDispatcher, setupJob, 2);
+                ResetSettingsJob resetJob = new ResetSettingsJob(2, null);
+                D7.A_2.t((D7.y_2) payload, ioDispatcher, resetJob, 2);
                 ((R.W_2) holder).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -69,9 +67,7 @@ public final class ActionRunner implements b6.a_2 {
                 // Cycles through Velocity in declaration order and wraps at the end. With four
                 // constants, ordinal 3 gives (3 + 1) % 4 = 0.
                 Velocity next = ranges[(current.ordinal() + 1) % ranges.length];
-                settings.getClass();
                 c6.k_2.e(next, "value");
-                Velocity defaultRange = VelocitySettings.VELOCITY;
                 // Stored under "velocity" as the constant's name, so renaming a Velocity
                 // constant changes what is written.
                 N5.i entry = new N5.i("velocity", next.name());
@@ -90,7 +86,6 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 7: {
                 Q7.v_2 serializer = (Q7.v_2) payload;
-                serializer.getClass();
                 Enum[] values = serializer.a;
                 int count = values.length;
                 // The descriptor is sized to the number of enum values, and names are added in
@@ -104,7 +99,6 @@ public final class ActionRunner implements b6.a_2 {
             case 8: {
                 Map map = new LinkedHashMap<>();
                 R7.g_2 json = (R7.g_2) holder;
-                R7.e configuration = json.a;
                 O7.e descriptor = (O7.e) payload;
                 // Builds a map from each alternative name to its element index, taken from R7.h_2
                 // annotations. Elements without such an annotation add nothing.
@@ -113,13 +107,13 @@ public final class ActionRunner implements b6.a_2 {
 
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = descriptor.m(i);
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof R7.h_2) {
-                            arrayList.add(annotation);
+                            nameAnnotations.add(annotation);
                         }
                     }
-                    R7.h_2 jsonNames = (R7.h_2) O5.p_2.t1(arrayList);
+                    R7.h_2 jsonNames = (R7.h_2) O5.p_2.t1(nameAnnotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -151,35 +145,33 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 9: {
                 TradeDaoImpl dao = ((TradeRepository) payload).database.tradeDao();
-                dao.getClass();
                 Stock stock = (Stock) holder;
                 c6.k_2.e(stock, "stock");
                 ActionLambda query = new ActionLambda(11, dao, stock);
                 return a.a_2.J((List) E3.g_2.M(dao.database, true, false, query));
             }
             default: {
-                ArrayList arrayList = (ArrayList) payload;
-                int capacity = O5.q_2.L0(arrayList, 10);
-                ArrayList arrayList2 = new ArrayList<>(capacity);
-                for (Trade trade : (ArrayList<Trade>) arrayList) {
+                ArrayList trades = (ArrayList) payload;
+                int capacity = O5.q_2.L0(trades, 10);
+                ArrayList rows = new ArrayList<>(capacity);
+                for (Trade trade : (ArrayList<Trade>) trades) {
                     c6.k_2.e(trade, "<this>");
                     LocalDateTime time = trade.created;
                     String id = trade.id;
                     Stock stock = trade.stock;
-                    String description = trade.candleId;
+                    String candleId = trade.candleId;
                     Side side = trade.side;
                     int quantity = trade.quantity;
                     double price = trade.price;
                     // time is read first but passed last to the TradeDb constructor. Every other
                     // field keeps its position.
-                    arrayList2.add(new TradeDb(id, stock, description, side, quantity, price, time));
+                    rows.add(new TradeDb(id, stock, candleId, side, quantity, price, time));
                 }
                 TradeDaoImpl dao = ((TradeRepository) holder).database.tradeDao();
 
                 // Each row goes through its own E3.g_2.M call. An exception on one row stops the
                 // loop, and the rows before it have already been passed on.
-                for (TradeDb tradeDb : (ArrayList<TradeDb>) arrayList2) {
-                    dao.getClass();
+                for (TradeDb tradeDb : (ArrayList<TradeDb>) rows) {
                     c6.k_2.e(tradeDb, "tradeDb");
                     LambdaHandler insert = new LambdaHandler(5, dao, tradeDb);
                     E3.g_2.M(dao.database, false, true, insert);

@@ -9,7 +9,8 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
 /**
- * Action picked by `kind`. Kinds above 0 launch a confirmation dialog from the result of third.
+ * Action picked by `kind`. Kind 0 hides the trading screen's sheet; kinds above 0 launch a
+ * confirmation dialog from the result of third.
  */
 public final class DialogLauncher implements b6.a_2 {
     public final int kind;
@@ -28,15 +29,14 @@ public final class DialogLauncher implements b6.a_2 {
     public final Object e() {
         switch (this.kind) {
             case 0:
-                // The refresh coroutine starts only while a pending event is present.
-                if (((PendingEvent) ((R.W_2) this.first).getValue()) != null) {
-                    D7.A_2.t((D7.y_2) this.second, null, new AwaitRefresh((j1_2) this.third, null), 3);
+                // The sheet is hidden only while it shows a screen.
+                if (((SheetScreen) ((R.W_2) this.first).getValue()) != null) {
+                    D7.A_2.t((D7.y_2) this.second, null, new HideSheet((j1_2) this.third, null), 3);
                 }
                 return N5.z_2.a;
             default:
-                U3.a_2 result = (U3.a_2) ((P3.o_2) this.third).g();
+                U3.b_2 dialogInfo = (U3.b_2) ((P3.o_2) this.third).g();
                 M3.k0_2 handlerOwner = (M3.k0_2) this.first;
-                U3.b_2 dialogInfo = (U3.b_2) result;
                 // When dialogInfo.x is set, no activity is started.
                 if (dialogInfo.x) {
                     E3.g_2.A(null);

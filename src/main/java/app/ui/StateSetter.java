@@ -5,16 +5,16 @@ import com.google.android.gms.internal.measurement.C1_2;
 import java.time.YearMonth;
 
 /**
- * kind fixes how the argument is stored. 0 and 1 go through ScreenContent2.assignFlag, 2 stores a
+ * kind fixes how the argument is stored. 0 and 1 go through ScreenComposables.assignFlag, 2 stores a
  * YearMonth and 3 wraps a string. 4 and any other kind store a Boolean.
  */
 public final class StateSetter implements b6.k_2 {
     public final int kind;
-    public final R.W_2 $state;
+    public final R.W_2 state;
 
-    public StateSetter(final int kind, final R.W_2 $state) {
+    public StateSetter(final int kind, final R.W_2 state) {
         this.kind = kind;
-        this.$state = $state;
+        this.state = state;
     }
 
     @Override
@@ -23,34 +23,34 @@ public final class StateSetter implements b6.k_2 {
             default: {
                 // A null argument throws NullPointerException on unboxing.
                 final boolean booleanValue = (boolean)o;
-                this.$state.setValue(Boolean.valueOf(booleanValue));
+                this.state.setValue(Boolean.valueOf(booleanValue));
                 return N5.z_2.a;
             }
             case 0: {
                 final boolean booleanValue2 = (boolean)o;
-                ScreenContent2.assignFlag(this.$state, booleanValue2);
+                ScreenComposables.assignFlag(this.state, booleanValue2);
                 return N5.z_2.a;
             }
             case 1: {
-                ScreenContent2.assignFlag(this.$state, (boolean)o);
+                ScreenComposables.assignFlag(this.state, (boolean)o);
                 return N5.z_2.a;
             }
             case 2: {
                 final YearMonth yearMonth = (YearMonth)o;
                 c6.k_2.e(yearMonth, "it");
-                this.$state.setValue(yearMonth);
+                this.state.setValue(yearMonth);
                 return N5.z_2.a;
             }
             case 3: {
                 final String s = (String)o;
                 c6.k_2.e(s, "it");
                 // Built from the string's length passed twice, plus the string itself.
-                this.$state.setValue(new S0.w_2(4, C1_2.f(s.length(), s.length()), s));
+                this.state.setValue(new S0.w_2(4, C1_2.f(s.length(), s.length()), s));
                 return N5.z_2.a;
             }
             case 4: {
                 final boolean booleanValue3 = (boolean)o;
-                this.$state.setValue(Boolean.valueOf(booleanValue3));
+                this.state.setValue(Boolean.valueOf(booleanValue3));
                 return N5.z_2.a;
             }
         }

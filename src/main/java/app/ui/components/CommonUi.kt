@@ -23,11 +23,11 @@ object CommonUi {
 
     /** The chart theme's name in the user's language. */
     @JvmStatic
-    fun modeLabel(signal: ChartTheme, composer: o_2): String {
+    fun themeLabel(theme: ChartTheme, composer: o_2): String {
         lateinit var label: String
         composer.content {
             label = stringResource(
-                when (signal) {
+                when (theme) {
                     ChartTheme.LIGHT -> com.hector6872.tradetrainer.R.string.theme_light
                     ChartTheme.DARK -> com.hector6872.tradetrainer.R.string.theme_dark
                     ChartTheme.CLASSIC -> com.hector6872.tradetrainer.R.string.theme_classic

@@ -5,7 +5,6 @@ import N.V2_2;
 import N.W2_2;
 import N.Y_2;
 import N.a0_2;
-import N.i0_2;
 
 import N0.M_2;
 
@@ -18,8 +17,6 @@ import b6.n_2;
 import d0.m_2;
 import d0.p_2;
 
-import k0.E_2;
-import k0.q_2;
 
 import m.x;
 
@@ -29,12 +26,12 @@ import m.x;
 public final class SignLabel implements n_2 {
     public final int kind;
     public final boolean enabled;
-    public final int digitLimit;
+    public final int decimals;
 
-    public SignLabel(int digitLimit, int kind, boolean enabled) {
+    public SignLabel(int decimals, int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
-        this.digitLimit = digitLimit;
+        this.decimals = decimals;
     }
 
     @Override
@@ -53,18 +50,12 @@ public final class SignLabel implements n_2 {
                         // A disabled button gets the modifier built by u0.c_2.k with 0.38F; an
                         // enabled one keeps the plain modifier.
                         if (!this.enabled) {
-                            long tint = ((q_2) composer.l(i0_2.a)).a;
-                            if (((Y_2) composer.l(a0_2.a)).h()) {
-                                E_2.n(tint);
-                            } else {
-                                E_2.n(tint);
-                            }
                             modifier = u0.c_2.k(modifier, 0.38F);
                         }
                         composer.q(false);
-                        // The shown step is 10 when digitLimit is 4 and 1 otherwise, the same rule
-                        // DecrementAction and IncrementAction use for mode 4.
-                        String text = x.j("-", this.digitLimit == 4 ? 10 : defaultStep);
+                        // The shown step is 10 when decimals is 4 and 1 otherwise, the same rule
+                        // DecrementAction and IncrementAction use for 4 decimals.
+                        String text = x.j("-", this.decimals == 4 ? 10 : defaultStep);
                         M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
                         U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
@@ -82,16 +73,10 @@ public final class SignLabel implements n_2 {
                         composer.W(-589221398);
                         p_2 modifier = m_2.a;
                         if (!this.enabled) {
-                            long tint = ((q_2) composer.l(i0_2.a)).a;
-                            if (((Y_2) composer.l(a0_2.a)).h()) {
-                                E_2.n(tint);
-                            } else {
-                                E_2.n(tint);
-                            }
                             modifier = u0.c_2.k(modifier, 0.38F);
                         }
                         composer.q(false);
-                        String text = x.j("+", this.digitLimit == 4 ? 10 : defaultStep);
+                        String text = x.j("+", this.decimals == 4 ? 10 : defaultStep);
                         M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
                         U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {

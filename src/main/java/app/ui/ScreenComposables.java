@@ -33,24 +33,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen functions for the trade chart. Each opens a group under its own key and packs
- * per-argument change bits. It then runs or skips its body, and afterwards hands a restart object
+ * The app's screens and the trading screen's two layouts. Each opens a group under its own key
+ * and packs per-argument change bits. It then runs or skips its body, and afterwards hands a restart object
  * the same arguments and the original `changed`.
  */
-public abstract class ScreenContent2 {
+public abstract class ScreenComposables {
 
     /**
-     * Created once when the class loads and shared by every caller. The index given to
-     * ComposableLambdas is what tells these six apart.
+     * The top bars' titles and back arrows of the journal, settings and chart theme screens,
+     * created once when the class loads and shared by every caller.
      */
-    public static final Z.d_2 lambda0 = new Z.d_2(-1423254549, new ComposableLambdas(0), false);
-    public static final Z.d_2 lambda1 = new Z.d_2(1676337929, new ComposableLambdas(1), false);
-    public static final Z.d_2 lambda2 = new Z.d_2(-1069984476, new ComposableLambdas(2), false);
-    public static final Z.d_2 lambda3 = new Z.d_2(-511598782, new ComposableLambdas(3), false);
-    public static final Z.d_2 lambda4 = new Z.d_2(-1917144121, new ComposableLambdas(4), false);
-    public static final Z.d_2 lambda5 = new Z.d_2(-1603864091, new ComposableLambdas(5), false);
+    public static final Z.d_2 journalTitle = new Z.d_2(-1423254549, new TopBarContent(0), false);
+    public static final Z.d_2 journalBackIcon = new Z.d_2(1676337929, new TopBarContent(1), false);
+    public static final Z.d_2 settingsTitle = new Z.d_2(-1069984476, new TopBarContent(2), false);
+    public static final Z.d_2 settingsBackIcon = new Z.d_2(-511598782, new TopBarContent(3), false);
+    public static final Z.d_2 themeTitle = new Z.d_2(-1917144121, new TopBarContent(4), false);
+    public static final Z.d_2 themeBackIcon = new Z.d_2(-1603864091, new TopBarContent(5), false);
 
-    public static final void SettingsHeader(d0.m_2 modifier, R.o_2 composer, int changed) {
+    public static final void DevelopmentScreen(d0.m_2 modifier, R.o_2 composer, int changed) {
         composer.Y(-507146044);
         // Only bit 0 of changed decides which branch runs. The run path does nothing but reset
         // modifier to d0.m_2.a.
@@ -62,15 +62,15 @@ public abstract class ScreenContent2 {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(modifier, changed, 0);
+            restartScope.d = new DevelopmentScreenRestart(modifier, changed, 0);
         }
     }
 
     /**
-     * Scaffold with a navigate-up bar. Its body reads loading (initially false), pane state
-     * (initially PaneState.INITIAL) and items (initially O5.w_2.w).
+     * The journal screen: a scaffold with a navigate-up bar. Its body reads loading (initially
+     * false), the tab (initially ContentTab.INITIAL) and the segments (initially O5.w_2.w).
      */
-    public static final void TopBarWithNavigation(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
+    public static final void JournalScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
         c6.k_2.e(onNavigateUp, "onNavigateUp");
         composer.Y(1511614988);
         // The 6 fixes slot 0 (modifier) at 3. With changed = 0, an unchanged onNavigateUp gives 6
@@ -94,35 +94,33 @@ public abstract class ScreenContent2 {
                 composer.h0(loadingSlot);
             }
             R.W_2 loading = (R.W_2) loadingSlot;
-            Object itemsSlot = composer.K();
-            if (itemsSlot == empty) {
-                itemsSlot = R.b_2.o(O5.w_2.w);
-                composer.h0(itemsSlot);
+            Object segmentsSlot = composer.K();
+            if (segmentsSlot == empty) {
+                segmentsSlot = R.b_2.o(O5.w_2.w);
+                composer.h0(segmentsSlot);
             }
-            R.W_2 items = (R.W_2) itemsSlot;
-            Object paneSlot = composer.K();
-            if (paneSlot == empty) {
-                ContentTab.Companion.getClass();
-                paneSlot = R.b_2.o(ContentTab.INITIAL);
-                composer.h0(paneSlot);
+            R.W_2 segments = (R.W_2) segmentsSlot;
+            Object tabSlot = composer.K();
+            if (tabSlot == empty) {
+                tabSlot = R.b_2.o(ContentTab.INITIAL);
+                composer.h0(tabSlot);
             }
-            R.W_2 paneState = (R.W_2) paneSlot;
+            R.W_2 tab = (R.W_2) tabSlot;
             N5.z_2 unit = N5.z_2.a;
             boolean depsChanged = composer.j(scope) | composer.j(repository);
             Object effectSlot = composer.K();
             // Rebuilt whenever scope or repository reports a change. The key passed next is the
             // constant N5.z_2.a, which never differs between passes.
             if (depsChanged || effectSlot == empty) {
-                LoadStateCoroutine loadStateCoroutine = new LoadStateCoroutine(scope, repository, loading, items, null);
-                composer.h0(loadStateCoroutine);
-                effectSlot = loadStateCoroutine;
+                effectSlot = new JournalLoadEffect(scope, repository, loading, segments, null);
+                composer.h0(effectSlot);
             }
             R.b_2.e(composer, (b6.n_2) effectSlot, unit);
             O1_2 scaffoldState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(-1022612697, new ScreenLambda(0, onNavigateUp), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    Z.e.e(-593430386, new PaddedContent(loading, paneState, items), composer), composer, 384, 131064);
+                    Z.e.e(-593430386, new PaddedContent(loading, tab, segments), composer), composer, 384, 131064);
             // This path always records the default modifier for the restart. Only the skip path
             // keeps the modifier that was passed in.
             resolvedModifier = defaultModifier;
@@ -132,49 +130,50 @@ public abstract class ScreenContent2 {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(resolvedModifier, onNavigateUp, changed, 0);
+            restartScope.d = new ScreenRestart(resolvedModifier, onNavigateUp, changed, 0);
         }
     }
 
     /**
-     * Column layout: the chart panel area, then a controls row, then the trade options. With
-     * splitView, a second panel for timeframe.secondary(), fed by tradeList3 and vwap, sits above
-     * the primary panel fed by tradeList2 and volume.
+     * The trading screen in landscape, a row: the chart panels, then a column of the controls (the
+     * stock card, then the candle change, the trade list and the auto-play switch). With splitView,
+     * a second panel for timeframe.secondary(), fed by higherCandles and selectedHigherCandle, sits
+     * left of the panel fed by visibleCandles and selectedCandle.
      */
-    public static final void ContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction, b6.a_2 feedUpdateAction,
-            palette.ChartColors colors, app.chart.ChartConfig viewModel, boolean splitView, trade.model.Timeframe timeframe,
-            A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize, boolean hasIntradaySize,
-            trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate, b6.k_2 onPressUpdate,
-            b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe, double feedUpdateInterval,
-            double feedOffsetIncrement, double chartDataCount, b6.k_2 onSwitchFeed, d0.p_2 modifier,
+    public static final void LandscapePane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock, b6.a_2 onShare,
+            palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView, trade.model.Timeframe timeframe,
+            A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex, boolean auto,
+            trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange,
+            b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate, double equity,
+            double cash, double price, b6.k_2 onTrade, d0.p_2 modifier,
             R.o_2 composer, int changed) {
         composer.Y(-1127339454);
         // Each tracked argument gets three bits starting at bit 3·i+1 for its position i; bit 0
         // stays with `changed`. Of each pair, the lower value (2 << 3·i) goes in when the check
-        // returns false and the higher (4 << 3·i) when it returns true. bg is slot 0 (2 or 4),
+        // returns false and the higher (4 << 3·i) when it returns true. chartLayer is slot 0 (2 or 4),
         // loading is slot 1 (16 or 32) and colors is slot 4 (8192 or 16384). Slots 2 and 3, the
-        // two update actions, get no bits here.
-        int dirtyBase = changed | (composer.j(bg) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
+        // next-stock and share actions, get no bits here.
+        int dirtyBase = changed | (composer.j(chartLayer) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
                 | (composer.h(colors) ? 16384 : 8192);
-        // Remaining slots of the first word: viewModel 5, splitView 6, timeframe 7, tradeList 8
-        // and tradeList2 9. Timeframe is compared by ordinal, so only its enum position counts.
-        // For example, tradeList2 reads 268435456 when unchanged and 536870912 when changed.
-        int dirty = dirtyBase | (composer.h(viewModel) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288)
-                | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304) | (composer.j(tradeList) ? 67108864 : 33554432)
-                | (composer.j(tradeList2) ? 536870912 : 268435456);
-        // The second word restarts numbering at argument 10, with tradeList3 in slot 0. 0x36180000
-        // writes a fixed 3 into slot 6 (onTapUpdate, 3 << 19), slot 8 (onPressOffset, 3 << 25) and
-        // slot 9 (onResetOffset, 3 << 28), so these three never stop the body from being skipped.
-        int dirty1Base = 0x36180000 | (composer.j(tradeList3) ? 4 : 2) | (composer.f(tradeSize) ? 32 : 16)
-                | (composer.i(hasIntradaySize) ? 256 : 128);
-        int dirty1 = dirty1Base | (composer.j(volume) ? 2048 : 1024) | (composer.j(vwap) ? 16384 : 8192)
-                | (composer.j(sessionTimes) ? 131072 : 65536) | (composer.j(onPressUpdate) ? 8388608 : 4194304);
-        // The third word covers arguments 20 to 25: onSwitchTimeframe in slot 0, the three doubles
-        // in slots 1 to 3, onSwitchFeed in slot 4 and modifier in slot 5. 0x30000 fixes the
+        // Remaining slots of the first word: chartConfig 5, splitView 6, timeframe 7, candles 8
+        // and visibleCandles 9. Timeframe is compared by ordinal, so only its enum position counts.
+        // For example, visibleCandles reads 268435456 when unchanged and 536870912 when changed.
+        int dirty = dirtyBase | (composer.h(chartConfig) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288)
+                | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304) | (composer.j(candles) ? 67108864 : 33554432)
+                | (composer.j(visibleCandles) ? 536870912 : 268435456);
+        // The second word restarts numbering at argument 10, with higherCandles in slot 0. 0x36180000
+        // writes a fixed 3 into slot 6 (onCandleSelect, 3 << 19), slot 8 (onAutoChange, 3 << 25) and
+        // slot 9 (onUserDrag, 3 << 28), so these three never stop the body from being skipped.
+        int dirty1Base = 0x36180000 | (composer.j(higherCandles) ? 4 : 2) | (composer.f(candleIndex) ? 32 : 16)
+                | (composer.i(auto) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.j(selectedCandle) ? 2048 : 1024) | (composer.j(selectedHigherCandle) ? 16384 : 8192)
+                | (composer.j(trades) ? 131072 : 65536) | (composer.j(onIndexChange) ? 8388608 : 4194304);
+        // The third word covers arguments 20 to 25: onNavigate in slot 0, the three doubles
+        // in slots 1 to 3, onTrade in slot 4 and modifier in slot 5. 0x30000 fixes the
         // modifier slot at 3 << 16.
-        int dirty2 = 0x30000 | (composer.j(onSwitchTimeframe) ? 4 : 2) | (composer.d(feedUpdateInterval) ? 32 : 16)
-                | (composer.d(feedOffsetIncrement) ? 256 : 128) | (composer.d(chartDataCount) ? 2048 : 1024)
-                | (composer.j(onSwitchFeed) ? 16384 : 8192);
+        int dirty2 = 0x30000 | (composer.j(onNavigate) ? 4 : 2) | (composer.d(equity) ? 32 : 16)
+                | (composer.d(cash) ? 256 : 128) | (composer.d(price) ? 2048 : 1024)
+                | (composer.j(onTrade) ? 16384 : 8192);
         // The body may be skipped only when bit 0 is clear and every slot under the masks reads
         // its "unchanged" pattern. 306783378 is 0x12492492, the low bit of each three-bit slot
         // set, and 74898 is 0x12492 for the six slots of dirty2. Slots 2 and 3 of dirty get no
@@ -182,13 +181,12 @@ public abstract class ScreenContent2 {
         // comparison to match.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12493) != 74898)) {
-            A.b_2 verticalArrangement = A.j_2.a;
-            d0.g_2 startAlignment = d0.c_2.F;
-            A.p0_2 columnPolicy = A.n0_2.a(verticalArrangement, startAlignment, composer, 0);
+            A.b_2 rowArrangement = A.j_2.a;
+            d0.g_2 topAlignment = d0.c_2.F;
+            A.p0_2 rowPolicy = A.n0_2.a(rowArrangement, topAlignment, composer, 0);
             int compositeKey = composer.P;
             R.j0_2 localMap = composer.n();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
-            C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
             // Exactly one of m(constructor) and k0() runs, chosen by composer.O. The same choice
             // recurs before every nested layout in this file.
@@ -199,7 +197,7 @@ public abstract class ScreenContent2 {
                 composer.k0();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
-            R.b_2.s(composer, setMeasurePolicy, columnPolicy);
+            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
             C0.g_2 setLocalMap = C0.i.e;
             R.b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
@@ -210,16 +208,16 @@ public abstract class ScreenContent2 {
             }
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, materializedModifier);
-            r0_2 columnScope = r0_2.a;
+            r0_2 rowScope = r0_2.a;
             d0.m_2 emptyModifier = d0.m_2.a;
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
             long backgroundColor = colors.background;
-            // While loading, TradeLoadScreen replaces the chart panels. The controls row below is
-            // still built.
+            // While loading, the loading message replaces the chart panels. The controls column
+            // below is still built.
             if (loading) {
                 composer.W(775398175);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(
-                        columnScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
+                        rowScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
                 String title = e6.a_2.P(2131624054, composer);
                 String message = e6.a_2.P(2131623986, composer);
                 common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
@@ -230,10 +228,10 @@ public abstract class ScreenContent2 {
                 if (splitView) {
                     composer.W(-1360446787);
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
+                            androidx.compose.foundation.a_2.a(rowScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
-                    A.p0_2 innerPolicy = A.n0_2.a(verticalArrangement, startAlignment, composer, 0);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                    A.p0_2 innerPolicy = A.n0_2.a(rowArrangement, topAlignment, composer, 0);
                     int innerKey = composer.P;
                     R.j0_2 innerLocalMap = composer.n();
                     d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
@@ -249,101 +247,101 @@ public abstract class ScreenContent2 {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
-                    d0.p_2 upperModifier = columnScope.a(emptyModifier, 1.0F);
+                    d0.p_2 leftModifier = rowScope.a(emptyModifier, 1.0F);
                     trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
-                    boolean tradeListChanged = composer.j(tradeList2);
+                    boolean visibleChanged = composer.j(visibleCandles);
                     Object tapSlot = composer.K();
-                    if (tradeListChanged || tapSlot == R.k_2.a) {
-                        // Rebuilt when tradeList2 reports a change. A new onTapUpdate alone does
+                    if (visibleChanged || tapSlot == R.k_2.a) {
+                        // Rebuilt when visibleCandles reports a change. A new onCandleSelect alone does
                         // not trigger a rebuild.
-                        tapSlot = new TapUpdateHandler(onTapUpdate, tradeList2, 0);
+                        tapSlot = new HigherCandleSelectAction(onCandleSelect, visibleCandles, 0);
                         composer.h0(tapSlot);
                     }
-                    b6.k_2 upperTapUpdate = (b6.k_2) tapSlot;
-                    // Moves slots 4 and 5 (colors, viewModel) down to slots 0 and 1 of
+                    b6.k_2 leftCandleSelect = (b6.k_2) tapSlot;
+                    // Moves slots 4 and 5 (colors, chartConfig) down to slots 0 and 1 of
                     // drawChartPanel, which takes those arguments first. Bits 13–18 become bits
                     // 1–6.
-                    int viewModelFlags = dirty >> 12 & 0x7e;
-                    // Moves sessionTimes from slot 5 of dirty1 (bits 16–18) to slot 3 (bits
+                    int configFlags = dirty >> 12 & 0x7e;
+                    // Moves trades from slot 5 of dirty1 (bits 16–18) to slot 3 (bits
                     // 10–12), its position in drawChartPanel.
-                    int sessionFlags = dirty1 >> 6 & 0x1c00;
-                    // dirty1 << 12 moves tradeList3 from slot 0 to slot 4, and dirty1 << 3 moves
-                    // vwap from slot 4 to slot 5. 0x6000000 gives onResetOffset in slot 8 the
+                    int tradesFlags = dirty1 >> 6 & 0x1c00;
+                    // dirty1 << 12 moves higherCandles from slot 0 to slot 4, and dirty1 << 3 moves
+                    // selectedHigherCandle from slot 4 to slot 5. 0x6000000 gives onUserDrag in slot 8 the
                     // fixed 3. The timeframe, tap handler and modifier slots stay zero.
-                    C5.ChartComposables.drawChartPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
-                            vwap, upperTapUpdate, upperModifier, onResetOffset, composer,
-                            viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
+                    C5.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                            selectedHigherCandle, leftCandleSelect, leftModifier, onUserDrag, composer,
+                            configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.a(null, composer, 0);
-                    d0.p_2 lowerModifier = columnScope.a(emptyModifier, 1.0F);
+                    d0.p_2 rightModifier = rowScope.a(emptyModifier, 1.0F);
                     // From dirty >> 15, mask 0x380 takes timeframe (bits 22–24 down to 7–9) and
-                    // mask 0xe000 takes tradeList2 (bits 28–30 down to 13–15). Both land where
+                    // mask 0xe000 takes visibleCandles (bits 28–30 down to 13–15). Both land where
                     // this call expects them.
                     int shiftedFlags = dirty >> 15;
-                    // dirty1 << 6 moves volume from slot 3 into slot 5. 0x6180000 fixes slot 6
-                    // (onTapUpdate) and slot 8 (onResetOffset) at 3.
-                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, lowerModifier, onResetOffset, composer,
-                            shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
+                    // dirty1 << 6 moves selectedCandle from slot 3 into slot 5. 0x6180000 fixes slot 6
+                    // (onCandleSelect) and slot 8 (onUserDrag) at 3.
+                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, rightModifier, onUserDrag, composer,
+                            shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.W(776869590);
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.a_2.a(columnScope.a(emptyModifier, 0.8F), backgroundColor,
+                            androidx.compose.foundation.a_2.a(rowScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
-                    // Same slot mapping as the lower panel of the split layout, since the
+                    // Same slot mapping as the right panel of the split layout, since the
                     // arguments match except for the modifier.
-                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, panelModifier, onResetOffset, composer,
+                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(false);
                 }
                 composer.q(false);
             }
-            d0.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.a(columnScope.a(emptyModifier, 0.3F)
+            d0.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.a(rowScope.a(emptyModifier, 0.3F)
                     .c(androidx.compose.foundation.layout.c_2.b), 140, Float.NaN);
-            A.d_2 horizontalArrangement = A.j_2.c;
-            d0.f_2 centerVertically = d0.c_2.H;
-            A.x rowPolicy = A.v_2.a(horizontalArrangement, centerVertically, composer, 0);
-            int rowKey = composer.P;
-            R.j0_2 rowLocalMap = composer.n();
-            d0.p_2 rowModifier = d0.a_2.c(composer, controlsModifier);
+            A.d_2 columnArrangement = A.j_2.c;
+            d0.f_2 startAlignment = d0.c_2.H;
+            A.x controlsPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
+            int controlsKey = composer.P;
+            R.j0_2 controlsLocalMap = composer.n();
+            d0.p_2 controlsNodeModifier = d0.a_2.c(composer, controlsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.k0();
             }
-            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
-            R.b_2.s(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), rowKey)) {
-                m.x.p(rowKey, composer, rowKey, setCompositeKey);
+            R.b_2.s(composer, setMeasurePolicy, controlsPolicy);
+            R.b_2.s(composer, setLocalMap, controlsLocalMap);
+            if (composer.O || !c6.k_2.a(composer.K(), controlsKey)) {
+                m.x.p(controlsKey, composer, controlsKey, setCompositeKey);
             }
-            R.b_2.s(composer, setModifier, rowModifier);
+            R.b_2.s(composer, setModifier, controlsNodeModifier);
             long controlColor = ((N.Y_2) composer.l(N.a0_2.a)).a();
             float elevation = 0;
-            Object pressSlot = composer.K();
+            Object autoOffSlot = composer.K();
             R.Q_2 empty = R.k_2.a;
-            if (pressSlot == empty) {
-                // Built only while the slot is empty, so the onPressOffset from the first pass
+            if (autoOffSlot == empty) {
+                // Built only while the slot is empty, so the onAutoChange from the first pass
                 // stays captured even if a later call passes a different one.
-                pressSlot = new PressOffsetAction(onPressOffset, 0);
-                composer.h0(pressSlot);
+                autoOffSlot = new AutoOffAction(onAutoChange, 0);
+                composer.h0(autoOffSlot);
             }
             // dirty >> 3 & 0xe moves loading from slot 1 to slot 0, and dirty2 & 0x70 keeps
-            // feedUpdateInterval in slot 1. 0x6c00 fixes slots 3 and 4 (the two update actions) at
-            // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onSwitchTimeframe
+            // equity in slot 1. 0x6c00 fixes slots 3 and 4 (the next-stock and share actions) at
+            // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onNavigate
             // from slot 0 to slot 8.
-            app.chart.TradeComposables.StockBar(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
-                    feedUpdateAction, null, controlColor, elevation, onSwitchTimeframe, composer,
+            app.chart.TradeComposables.StockBar(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+                    onShare, null, controlColor, elevation, onNavigate, composer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 32);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-            // While loading, TradeLoadScreen takes the place of the timeframe options, feed
-            // controls and trade buttons.
+            // While loading, the loading message takes the place of the candle change, the trade
+            // list and the auto-play switch.
             if (loading) {
                 composer.W(-575662236);
                 common.StatusMessageKt.StatusMessage(androidx.compose.foundation.layout.c_2.c, 5000L, 0L, false, null,
@@ -353,62 +351,57 @@ public abstract class ScreenContent2 {
                 composer.W(-665460986);
                 d0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                 Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
-                // dirty >> 21 & 0x7e moves timeframe and tradeList (slots 7 and 8) to slots 0 and
-                // 1. dirty1 << 3 & 0x380 moves tradeSize from slot 1 to slot 2.
-                app.chart.TradeComposables.CandlesLeftChip(timeframe, tradeList, tradeSize,
+                // dirty >> 21 & 0x7e moves timeframe and candles (slots 7 and 8) to slots 0 and
+                // 1. dirty1 << 3 & 0x380 moves candleIndex from slot 1 to slot 2.
+                app.chart.TradeComposables.CandlesLeftChip(timeframe, candles, candleIndex,
                         androidx.compose.foundation.layout.b_2.e(fullWidth, ((theme.Dimensions) composer.l(localDimens)).padding),
                         composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
-                A.x buttonRowPolicy = A.v_2.a(A.j_2.e, centerVertically, composer, 6);
-                int buttonRowKey = composer.P;
-                R.j0_2 buttonRowLocalMap = composer.n();
-                d0.p_2 buttonRowModifier = d0.a_2.c(composer, emptyModifier);
+                A.x tradeColumnPolicy = A.v_2.a(A.j_2.e, startAlignment, composer, 6);
+                int tradeColumnKey = composer.P;
+                R.j0_2 tradeColumnLocalMap = composer.n();
+                d0.p_2 tradeColumnModifier = d0.a_2.c(composer, emptyModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.k0();
                 }
-                R.b_2.s(composer, setMeasurePolicy, buttonRowPolicy);
-                R.b_2.s(composer, setLocalMap, buttonRowLocalMap);
-                if (composer.O || !c6.k_2.a(composer.K(), buttonRowKey)) {
-                    m.x.p(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                R.b_2.s(composer, setMeasurePolicy, tradeColumnPolicy);
+                R.b_2.s(composer, setLocalMap, tradeColumnLocalMap);
+                if (composer.O || !c6.k_2.a(composer.K(), tradeColumnKey)) {
+                    m.x.p(tradeColumnKey, composer, tradeColumnKey, setCompositeKey);
                 }
-                R.b_2.s(composer, setModifier, buttonRowModifier);
-                // With weight 1.0 this check always passes. Any replacement weight must stay above
-                // zero, or the error call is reached.
-                if (!(1.0F > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
-                }
-                d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
+                R.b_2.s(composer, setModifier, tradeColumnModifier);
+                d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-                O5.a_2 trades = (O5.a_2) tradeList;
-                // `|` binds tighter than `&&`, so this reads tradeSize < trades.b() &&
-                // (y(feedOffsetIncrement) | y(chartDataCount)), and both y calls run whenever the
-                // left side holds. In the flags, chartDataCount moves from dirty2 slot 3 to slot 1
-                // and sessionTimes from dirty1 slot 5 to slot 2; onSwitchFeed stays in slot 4.
+                O5.a_2 candleList = (O5.a_2) candles;
+                // `|` binds tighter than `&&`, so this reads candleIndex < candleList.b() &&
+                // (y(cash) | y(price)), and both y calls run whenever the
+                // left side holds. In the flags, price moves from dirty2 slot 3 to slot 1
+                // and trades from dirty1 slot 5 to slot 2; onTrade stays in slot 4.
                 app.chart.TradeComposables.PositionPanel(
-                        tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
-                        sessionTimes, feedModifier, onSwitchFeed, composer,
+                        candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                        trades, tradeListModifier, onTrade, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-                // Same comparison as the first half of the FeedControls condition, so the buttons
-                // and the feed controls both stay off once tradeSize reaches trades.b().
-                boolean canTrade = tradeSize < trades.b();
-                // 32 is the "changed" value of tradeSize's slot (bits 4–6) and 8388608 that of
-                // onPressUpdate's slot (bits 22–24). dirty1 only ever holds 16 or 32 and 4194304
+                // Same comparison as the first half of the TradeList condition, so the switch and
+                // the trade list both stay off once candleIndex reaches candleList.b().
+                boolean canTrade = candleIndex < candleList.b();
+                // 32 is the "changed" value of candleIndex's slot (bits 4–6) and 8388608 that of
+                // onIndexChange's slot (bits 22–24). dirty1 only ever holds 16 or 32 and 4194304
                 // or 8388608 there, so the action is rebuilt exactly when either argument reported
                 // a change.
-                int pressChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-                Object updateSlot = composer.K();
-                if (pressChanged != 0 || updateSlot == empty) {
-                    updateSlot = new PressUpdateAction(tradeSize, 0, onPressUpdate);
-                    composer.h0(updateSlot);
+                int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
+                Object nextSlot = composer.K();
+                if (nextChanged != 0 || nextSlot == empty) {
+                    nextSlot = new NextCandleAction(candleIndex, 0, onIndexChange);
+                    composer.h0(nextSlot);
                 }
-                // dirty1 >> 3 & 0x70 moves hasIntradaySize from slot 2 to slot 1, and 0xc00 fixes
-                // onPressOffset in slot 3 at 3.
-                app.chart.TradeComposables.PlaybackControls(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+                // dirty1 >> 3 & 0x70 moves auto from slot 2 to slot 1, and 0xc00 fixes
+                // onAutoChange in slot 3 at 3.
+                app.chart.TradeComposables.PlaybackControls(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
                         buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
                 composer.q(true);
                 composer.q(false);
@@ -420,10 +413,10 @@ public abstract class ScreenContent2 {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ContentPaneRestart(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel,
-                    splitView, timeframe, tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap,
-                    sessionTimes, onTapUpdate, onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe,
-                    feedUpdateInterval, feedOffsetIncrement, chartDataCount, onSwitchFeed, modifier, changed, 0);
+            restartScope.d = new PaneRestart(chartLayer, loading, onNextStock, onShare, colors, chartConfig,
+                    splitView, timeframe, candles, visibleCandles, higherCandles, candleIndex, auto, selectedCandle, selectedHigherCandle,
+                    trades, onCandleSelect, onIndexChange, onAutoChange, onUserDrag, onNavigate,
+                    equity, cash, price, onTrade, modifier, changed, 0);
         }
     }
 
@@ -431,10 +424,10 @@ public abstract class ScreenContent2 {
      * Main trade screen. It gathers settings-backed indicator flags and screen state, sets up
      * permission handling and effects, and shows the scaffold plus three optional dialogs.
      */
-    public static final void ScaffoldContent(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
+    public static final void TradingScreen(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
         c6.k_2.e(onNavigate, "onNavigate");
         composer.Y(2142366167);
-        // Same layout as TopBarWithNavigation: 6 fixes the modifier slot at 3, and onNavigate sits
+        // Same layout as JournalScreen: 6 fixes the modifier slot at 3, and onNavigate sits
         // in slot 1 (16 unchanged, 32 changed). Masking with 0x13 and comparing to 18 allows
         // skipping only when bit 0 is clear and onNavigate is unchanged.
         int dirty = changed | 6 | (composer.j(onNavigate) ? 32 : 16);
@@ -449,11 +442,11 @@ public abstract class ScreenContent2 {
             }
             D7.y_2 scope = (D7.y_2) scopeSlot;
             N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 shareSaver = j6.E_2.E(lazyMode, new DefinitionResolver(1));
+            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
             N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
-            N5.f_2 stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(3));
+            N5.f_2 ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
             N5.f_2 imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
-            N5.f_2 tradeHistory = j6.E_2.E(lazyMode, new DefinitionResolver(5));
+            N5.f_2 stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
             Object stockSlot = composer.K();
             if (stockSlot == empty) {
                 // Seeded from settings only when the slot is first filled. Later changes to the
@@ -481,45 +474,45 @@ public abstract class ScreenContent2 {
                 composer.h0(selectionSlot);
             }
             R.W_2 selection = (R.W_2) selectionSlot;
-            N5.f_2 candleRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
-            Object primaryScaleSlot = composer.K();
-            if (primaryScaleSlot == empty) {
-                // Both scales start at 1000.0 and keep whatever is written to them, because each
+            N5.f_2 tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
+            Object equitySlot = composer.K();
+            if (equitySlot == empty) {
+                // Equity and cash start at 1000.0 and keep whatever is written to them, because each
                 // holder is stored once.
-                primaryScaleSlot = new R.b0_2(1000.0);
-                composer.h0(primaryScaleSlot);
+                equitySlot = new R.b0_2(1000.0);
+                composer.h0(equitySlot);
             }
-            R.b0_2 primaryScale = (R.b0_2) primaryScaleSlot;
-            Object secondaryScaleSlot = composer.K();
-            if (secondaryScaleSlot == empty) {
-                secondaryScaleSlot = new R.b0_2(1000.0);
-                composer.h0(secondaryScaleSlot);
+            R.b0_2 equity = (R.b0_2) equitySlot;
+            Object cashSlot = composer.K();
+            if (cashSlot == empty) {
+                cashSlot = new R.b0_2(1000.0);
+                composer.h0(cashSlot);
             }
-            R.b0_2 secondaryScale = (R.b0_2) secondaryScaleSlot;
+            R.b0_2 cash = (R.b0_2) cashSlot;
             Object tradesSlot = composer.K();
             if (tradesSlot == empty) {
                 tradesSlot = R.b_2.o(emptyList);
                 composer.h0(tradesSlot);
             }
             R.W_2 trades = (R.W_2) tradesSlot;
-            app.settings.SettingsRepository countSettings = (app.settings.SettingsRepository) settings.getValue();
+            app.settings.SettingsRepository indexSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged = composer.j(settings);
-            Object countSlot = composer.K();
-            if (settingsChanged || countSlot == empty) {
-                countSlot = new SettingsLambda(0, settings);
-                composer.h0(countSlot);
+            Object indexSlot = composer.K();
+            if (settingsChanged || indexSlot == empty) {
+                indexSlot = new SettingsLambda(0, settings);
+                composer.h0(indexSlot);
             }
             // The lambda is rebuilt when settings reports a change, so it never refers to an older
             // settings holder.
-            R.W_2 chartDataCount = c2_2.K(countSettings, (b6.k_2) countSlot, composer);
-            app.settings.SettingsRepository durationSettings = (app.settings.SettingsRepository) settings.getValue();
+            R.W_2 candleIndex = c2_2.K(indexSettings, (b6.k_2) indexSlot, composer);
+            app.settings.SettingsRepository themeSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged2 = composer.j(settings);
-            Object durationSlot = composer.K();
-            if (settingsChanged2 || durationSlot == empty) {
-                durationSlot = new SettingsLambda(1, settings);
-                composer.h0(durationSlot);
+            Object themeSlot = composer.K();
+            if (settingsChanged2 || themeSlot == empty) {
+                themeSlot = new SettingsLambda(1, settings);
+                composer.h0(themeSlot);
             }
-            R.W_2 tradeDuration = c2_2.K(durationSettings, (b6.k_2) durationSlot, composer);
+            R.W_2 theme = c2_2.K(themeSettings, (b6.k_2) themeSlot, composer);
             R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
             R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
@@ -528,14 +521,13 @@ public abstract class ScreenContent2 {
             R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
             R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
             R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
-            Object errorSlot = composer.K();
-            if (errorSlot == empty) {
-                errorSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(errorSlot);
+            Object autoSlot = composer.K();
+            if (autoSlot == empty) {
+                autoSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(autoSlot);
             }
-            R.W_2 errorVisible = (R.W_2) errorSlot;
+            R.W_2 auto = (R.W_2) autoSlot;
             O1_2 scaffoldState = M1_2.d(composer);
-            k1 hidden = k1.Hidden;
             j1_2 sheetState = androidx.compose.material.a_2.c(composer, 3078, 6);
             Object[] saveKeys = new Object[0];
             Object providerSlot = composer.K();
@@ -551,13 +543,13 @@ public abstract class ScreenContent2 {
             }
             // The launcher captures the content, the scope and the sheet state, and is rebuilt
             // when any of them reports a change. The sheet lambda below follows the same rule.
-            boolean dialogDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
-            Object dialogSlot = composer.K();
-            if (dialogDeps || dialogSlot == empty) {
-                dialogSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
-                composer.h0(dialogSlot);
+            boolean closeDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
+            Object closeSheetSlot = composer.K();
+            if (closeDeps || closeSheetSlot == empty) {
+                closeSheetSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
+                composer.h0(closeSheetSlot);
             }
-            b6.a_2 launchDialog = (b6.a_2) dialogSlot;
+            b6.a_2 closeSheet = (b6.a_2) closeSheetSlot;
             boolean sheetDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
             Object sheetSlot = composer.K();
             if (sheetDeps || sheetSlot == empty) {
@@ -572,18 +564,18 @@ public abstract class ScreenContent2 {
             // hold the scope and snackbar host from the latest pass.
             w5.SnackbarController.coroutineScope = scope;
             w5.SnackbarController.snackbarHostState = snackbarHostState;
-            Object confirmSlot = composer.K();
-            if (confirmSlot == empty) {
-                confirmSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(confirmSlot);
+            Object endSlot = composer.K();
+            if (endSlot == empty) {
+                endSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(endSlot);
             }
-            R.W_2 confirmVisible = (R.W_2) confirmSlot;
-            Object tradeListSlot = composer.K();
-            if (tradeListSlot == empty) {
-                tradeListSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(tradeListSlot);
+            R.W_2 endDialogVisible = (R.W_2) endSlot;
+            Object nextStockSlot = composer.K();
+            if (nextStockSlot == empty) {
+                nextStockSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(nextStockSlot);
             }
-            R.W_2 tradeListVisible = (R.W_2) tradeListSlot;
+            R.W_2 nextStockVisible = (R.W_2) nextStockSlot;
             Object shareSlot = composer.K();
             if (shareSlot == empty) {
                 shareSlot = R.b_2.o(Boolean.FALSE);
@@ -713,104 +705,102 @@ public abstract class ScreenContent2 {
             }
             composer.q(false);
             composer.q(false);
-            n0.c_2 bg = k0.w_2.a(composer);
+            n0.c_2 chartLayer = k0.w_2.a(composer);
             // Configuration.ORIENTATION_PORTRAIT is 1, so landscape, square and undefined
             // orientations all count as not portrait.
             boolean portrait = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
-            boolean reloadDeps = composer.j(scope) | composer.j(candleRepository);
-            Object reloadSlot = composer.K();
-            if (reloadDeps || reloadSlot == empty) {
-                reloadSlot = new StockReloadAction(scope, candleRepository, trades, stock);
-                composer.h0(reloadSlot);
+            boolean nextStockDeps = composer.j(scope) | composer.j(tradeRepository);
+            Object nextStockActionSlot = composer.K();
+            if (nextStockDeps || nextStockActionSlot == empty) {
+                nextStockActionSlot = new NextStockAction(scope, tradeRepository, trades, stock);
+                composer.h0(nextStockActionSlot);
             }
-            b6.a_2 reloadStock = (b6.a_2) reloadSlot;
+            b6.a_2 nextStock = (b6.a_2) nextStockActionSlot;
             // Reading the stock here and again before each effect makes the current stock the key
             // of each effect. The effect objects themselves are rebuilt only when their captured
             // dependencies report a change.
             trade.model.Stock loadKey = (trade.model.Stock) stock.getValue();
-            boolean loadDeps = composer.j(settings) | composer.j(scope) | composer.j(stockRepository)
-                    | composer.j(tradeHistory) | composer.h(reloadStock);
+            boolean loadDeps = composer.j(settings) | composer.j(scope) | composer.j(ads)
+                    | composer.j(stockRepository) | composer.h(nextStock);
             Object loadSlot = composer.K();
             if (loadDeps || loadSlot == empty) {
-                loadSlot = new TradeLoadSuspend(scope, loading, settings, stock, candles, errorVisible, selection,
-                        stockRepository, tradeHistory, reloadStock, null);
+                loadSlot = new CandleLoadEffect(scope, loading, settings, stock, candles, auto, selection,
+                        ads, stockRepository, nextStock, null);
                 composer.h0(loadSlot);
             }
             R.b_2.e(composer, (b6.n_2) loadSlot, loadKey);
             trade.model.Stock changeKey = (trade.model.Stock) stock.getValue();
-            boolean changeDeps = composer.j(scope) | composer.j(candleRepository);
+            boolean changeDeps = composer.j(scope) | composer.j(tradeRepository);
             Object changeSlot = composer.K();
             if (changeDeps || changeSlot == empty) {
-                StockChangeEffect stockChangeEffect = new StockChangeEffect(scope, candleRepository, stock, trades, null);
-                composer.h0(stockChangeEffect);
-                changeSlot = stockChangeEffect;
+                changeSlot = new TradeLoadEffect(scope, tradeRepository, stock, trades, null);
+                composer.h0(changeSlot);
             }
             R.b_2.e(composer, (b6.n_2) changeSlot, changeKey);
             trade.model.Stock refreshKey = (trade.model.Stock) stock.getValue();
             // The trade count is a second key, so adding or removing a trade reaches R.b_2.f even
             // when the stock stays the same.
             Integer tradeCount = ((List) trades.getValue()).size();
-            boolean refreshDeps = composer.j(scope) | composer.j(candleRepository);
+            boolean refreshDeps = composer.j(scope) | composer.j(tradeRepository);
             Object refreshSlot = composer.K();
             if (refreshDeps || refreshSlot == empty) {
-                ChartRefreshEffect chartRefreshEffect = new ChartRefreshEffect(scope, candleRepository, secondaryScale,
-                        trades, primaryScale, null);
-                composer.h0(chartRefreshEffect);
-                refreshSlot = chartRefreshEffect;
+                refreshSlot = new BalanceEffect(scope, tradeRepository, cash,
+                        trades, equity, null);
+                composer.h0(refreshSlot);
             }
             R.b_2.f(refreshKey, tradeCount, (b6.n_2) refreshSlot, composer);
             Integer candleCount = ((List) candles.getValue()).size();
-            Integer selectedIndex = ((Number) chartDataCount.getValue()).intValue();
+            Integer candleIndexKey = ((Number) candleIndex.getValue()).intValue();
             Integer tradesCount = ((List) trades.getValue()).size();
-            boolean indexChanged = composer.h(chartDataCount);
-            Object sizeSlot = composer.K();
-            if (indexChanged || sizeSlot == empty) {
-                // Rebuilt only when chartDataCount reports a change. The other states it captures
+            boolean indexChanged = composer.h(candleIndex);
+            Object endCheckSlot = composer.K();
+            if (indexChanged || endCheckSlot == empty) {
+                // Rebuilt only when candleIndex reports a change. The other states it captures
                 // are stored once and read through.
-                sizeSlot = new TradeSizeEffect(candles, stock, chartDataCount, trades, confirmVisible, null);
-                composer.h0(sizeSlot);
+                endCheckSlot = new EndOfDataEffect(candles, stock, candleIndex, trades, endDialogVisible, null);
+                composer.h0(endCheckSlot);
             }
-            b6.n_2 sizeEffect = (b6.n_2) sizeSlot;
+            b6.n_2 endCheck = (b6.n_2) endCheckSlot;
             R5.h_2 coroutineContext = composer.b.h();
-            // The keys are the candle count, the index taken from chartDataCount and the trade
+            // The keys are the candle count, the index taken from candleIndex and the trade
             // count. A change in any of them rebuilds the R.O holder with the current coroutine
             // context.
-            boolean keysChanged = composer.h(candleCount) | composer.h(selectedIndex) | composer.h(tradesCount);
+            boolean keysChanged = composer.h(candleCount) | composer.h(candleIndexKey) | composer.h(tradesCount);
             Object launchedSlot = composer.K();
             if (keysChanged || launchedSlot == empty) {
-                launchedSlot = new R.O(coroutineContext, sizeEffect);
+                launchedSlot = new R.O(coroutineContext, endCheck);
                 composer.h0(launchedSlot);
             }
             R.O launchedEffect = (R.O) launchedSlot;
             N5.z_2 unit = N5.z_2.a;
-            boolean startDeps = composer.j(scope) | composer.j(stockRepository);
+            boolean startDeps = composer.j(scope) | composer.j(ads);
             Object startSlot = composer.K();
             if (startDeps || startSlot == empty) {
-                startSlot = new StartupEffect(scope, stockRepository, null);
+                startSlot = new StartupEffect(scope, ads, null);
                 composer.h0(startSlot);
             }
             R.b_2.e(composer, (b6.n_2) startSlot, unit);
-            boolean openDeps = composer.j(scope) | composer.j(candleRepository);
+            boolean openDeps = composer.j(scope) | composer.j(tradeRepository);
             Object openSlot = composer.K();
             if (openDeps || openSlot == empty) {
-                openSlot = new TradeOpenAction(scope, candleRepository, stock, trades);
+                openSlot = new TradeOpenAction(scope, tradeRepository, stock, trades);
                 composer.h0(openSlot);
             }
             b6.p_2 openTrade = (b6.p_2) openSlot;
-            ScaffoldScreen scaffoldScreen = new ScaffoldScreen(sheetState, openTrade, launchDialog, sheetContent, trades,
-                    secondaryScale, candles, stock, chartDataCount, portrait, bg, settings, onNavigate, showSheet,
-                    selection, tradeDuration, showVol, showSMA, showEMA, showVWAP, showRSI, showMACD, loading,
-                    showExtendedLayout, errorVisible, primaryScale, tradeListVisible, shareVisible);
+            ScaffoldScreen scaffoldScreen = new ScaffoldScreen(sheetState, openTrade, closeSheet, sheetContent, trades,
+                    cash, candles, stock, candleIndex, portrait, chartLayer, settings, onNavigate, showSheet,
+                    selection, theme, showVol, showSMA, showEMA, showVWAP, showRSI, showMACD, loading,
+                    showExtendedLayout, auto, equity, nextStockVisible, shareVisible);
             M1_2.a(null, scaffoldState, null, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     Z.e.e(681509337, scaffoldScreen, composer), composer, 0, 131069);
             // Each dialog block opens one W group, with its own key when visible and the shared
             // key 10229803 when hidden. The q(false) after the if/else matches it on both paths.
-            if ((Boolean) tradeListVisible.getValue()) {
+            if ((Boolean) nextStockVisible.getValue()) {
                 composer.W(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
-                        O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
+                        O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 A7.b_2 tradeList = u0_2.H((List) trades.getValue());
                 boolean openChanged = composer.h(openTrade);
                 Object clickSlot = composer.K();
@@ -821,14 +811,14 @@ public abstract class ScreenContent2 {
                 b6.p_2 onTradeClick = (b6.p_2) clickSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new BooleanSetter(0, tradeListVisible);
+                    dismissSlot = new BooleanSetter(0, nextStockVisible);
                     composer.h0(dismissSlot);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissSlot;
-                boolean reloadChanged = composer.h(reloadStock);
+                boolean reloadChanged = composer.h(nextStock);
                 Object toggleSlot = composer.K();
                 if (reloadChanged || toggleSlot == empty) {
-                    toggleSlot = new ToggleAction(reloadStock, tradeListVisible, 0);
+                    toggleSlot = new ToggleAction(nextStock, nextStockVisible, 0);
                     composer.h0(toggleSlot);
                 }
                 app.trading.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
@@ -837,7 +827,7 @@ public abstract class ScreenContent2 {
                 composer.W(10229803);
             }
             composer.q(false);
-            if ((Boolean) confirmVisible.getValue()) {
+            if ((Boolean) endDialogVisible.getValue()) {
                 composer.W(26339108);
                 // Opens the opposite side of the net position with the same quantity: a long side
                 // gives SHORT, and any other side gives LONG. Nothing opens when the side is null,
@@ -846,7 +836,7 @@ public abstract class ScreenContent2 {
                 trade.model.OpenPosition position = calc.PositionCalculator.netPosition((List) trades.getValue());
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
-                        O5.p_2.x1(((Number) chartDataCount.getValue()).intValue(), stockCandles));
+                        O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 trade.model.Side side = position.side;
                 boolean closing = composer.K() == empty;
                 if (closing) {
@@ -861,13 +851,13 @@ public abstract class ScreenContent2 {
                 }
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new BooleanSetter(6, confirmVisible);
+                    dismissSlot = new BooleanSetter(6, endDialogVisible);
                     composer.h0(dismissSlot);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissSlot;
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new BooleanSetter(8, confirmVisible);
+                    closeSlot = new BooleanSetter(8, endDialogVisible);
                     composer.h0(closeSlot);
                 }
                 app.trading.TradeDialogs.showConfirmDialog(onDismiss, (b6.a_2) closeSlot, composer, 54);
@@ -877,18 +867,17 @@ public abstract class ScreenContent2 {
             composer.q(false);
             if ((Boolean) shareVisible.getValue()) {
                 composer.W(26766319);
-                String labelText = e6.a_2.P(2131624092, composer);
-                String detailText = e6.a_2.P(2131624062, composer);
-                // Rebuilt when the permission state, the scope, either exporter or either resource
-                // string changes, so text from new resources reaches the handler.
+                String saveFailedMessage = e6.a_2.P(2131624092, composer);
+                String permissionMessage = e6.a_2.P(2131624062, composer);
+                // Rebuilt when the permission state, the scope, the image exporter, the config or
+                // either message changes, so text from new resources reaches the handler.
                 boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
-                        | composer.h(labelText) | composer.j(shareSaver) | composer.h(detailText);
+                        | composer.h(saveFailedMessage) | composer.j(config) | composer.h(permissionMessage);
                 Object saveSlot = composer.K();
                 if (shareDeps || saveSlot == empty) {
-                    BitmapSaveHandler bitmapSaveHandler = new BitmapSaveHandler(permissionsState, scope, detailText,
-                            shareVisible, labelText, imageExporter, shareSaver);
-                    composer.h0(bitmapSaveHandler);
-                    saveSlot = bitmapSaveHandler;
+                    saveSlot = new BitmapSaveHandler(permissionsState, scope, permissionMessage,
+                            shareVisible, saveFailedMessage, imageExporter, config);
+                    composer.h0(saveSlot);
                 }
                 b6.k_2 onSave = (b6.k_2) saveSlot;
                 Object dismissSlot = composer.K();
@@ -896,7 +885,7 @@ public abstract class ScreenContent2 {
                     dismissSlot = new BooleanSetter(9, shareVisible);
                     composer.h0(dismissSlot);
                 }
-                app.trading.TradeDialogs.showShareDialog(bg, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
+                app.trading.TradeDialogs.showShareDialog(chartLayer, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
             } else {
                 composer.W(10229803);
             }
@@ -916,38 +905,38 @@ public abstract class ScreenContent2 {
     }
 
     /**
-     * Same arguments and bit layout as ContentPane, but laid out as a row: the controls first,
-     * then the chart panels, then the box holding the options and the loading overlay.
+     * The trading screen in portrait: same arguments and bit layout as LandscapePane, but laid out
+     * as a column: the stock card first, then the chart panels, then the box holding the options
+     * and the loading overlay.
      */
-    public static final void SecondaryContentPane(n0.c_2 bg, boolean loading, b6.a_2 chartUpdateAction,
-            b6.a_2 feedUpdateAction, palette.ChartColors colors, app.chart.ChartConfig viewModel, boolean splitView,
-            trade.model.Timeframe timeframe, A7.b_2 tradeList, A7.b_2 tradeList2, A7.b_2 tradeList3, int tradeSize,
-            boolean hasIntradaySize, trade.model.Candle volume, trade.model.Candle vwap, A7.b_2 sessionTimes, b6.k_2 onTapUpdate,
-            b6.k_2 onPressUpdate, b6.k_2 onPressOffset, b6.a_2 onResetOffset, b6.k_2 onSwitchTimeframe,
-            double feedUpdateInterval, double feedOffsetIncrement, double chartDataCount, b6.k_2 onSwitchFeed,
+    public static final void PortraitPane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock,
+            b6.a_2 onShare, palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView,
+            trade.model.Timeframe timeframe, A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex,
+            boolean auto, trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect,
+            b6.k_2 onIndexChange, b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate,
+            double equity, double cash, double price, b6.k_2 onTrade,
             d0.p_2 modifier, R.o_2 composer, int changed) {
         composer.Y(-251980218);
-        int dirtyBase = changed | (composer.j(bg) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
+        int dirtyBase = changed | (composer.j(chartLayer) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
                 | (composer.h(colors) ? 16384 : 8192);
-        int dirtyMid = dirtyBase | (composer.h(viewModel) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288);
+        int dirtyMid = dirtyBase | (composer.h(chartConfig) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288);
         int dirty = dirtyMid | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304)
-                | (composer.j(tradeList) ? 67108864 : 33554432) | (composer.j(tradeList2) ? 536870912 : 268435456);
-        int dirty1Base = 0x36180000 | (composer.j(tradeList3) ? 4 : 2) | (composer.f(tradeSize) ? 32 : 16)
-                | (composer.i(hasIntradaySize) ? 256 : 128);
-        int dirty1 = dirty1Base | (composer.j(volume) ? 2048 : 1024) | (composer.j(vwap) ? 16384 : 8192)
-                | (composer.j(sessionTimes) ? 131072 : 65536) | (composer.j(onPressUpdate) ? 8388608 : 4194304);
-        int dirty2 = 0x30000 | (composer.j(onSwitchTimeframe) ? 4 : 2) | (composer.d(feedUpdateInterval) ? 32 : 16)
-                | (composer.d(feedOffsetIncrement) ? 256 : 128) | (composer.d(chartDataCount) ? 2048 : 1024)
-                | (composer.j(onSwitchFeed) ? 16384 : 8192);
+                | (composer.j(candles) ? 67108864 : 33554432) | (composer.j(visibleCandles) ? 536870912 : 268435456);
+        int dirty1Base = 0x36180000 | (composer.j(higherCandles) ? 4 : 2) | (composer.f(candleIndex) ? 32 : 16)
+                | (composer.i(auto) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.j(selectedCandle) ? 2048 : 1024) | (composer.j(selectedHigherCandle) ? 16384 : 8192)
+                | (composer.j(trades) ? 131072 : 65536) | (composer.j(onIndexChange) ? 8388608 : 4194304);
+        int dirty2 = 0x30000 | (composer.j(onNavigate) ? 4 : 2) | (composer.d(equity) ? 32 : 16)
+                | (composer.d(cash) ? 256 : 128) | (composer.d(price) ? 2048 : 1024)
+                | (composer.j(onTrade) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12493) != 74898)) {
-            A.d_2 rowArrangement = A.j_2.c;
-            d0.f_2 centerVertically = d0.c_2.H;
-            A.x rowPolicy = A.v_2.a(rowArrangement, centerVertically, composer, 0);
+            A.d_2 columnArrangement = A.j_2.c;
+            d0.f_2 startAlignment = d0.c_2.H;
+            A.x columnPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             R.j0_2 localMap = composer.n();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
-            C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
             composer.a0();
             if (composer.O) {
@@ -956,7 +945,7 @@ public abstract class ScreenContent2 {
                 composer.k0();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
-            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
+            R.b_2.s(composer, setMeasurePolicy, columnPolicy);
             C0.g_2 setLocalMap = C0.i.e;
             R.b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
@@ -965,16 +954,16 @@ public abstract class ScreenContent2 {
             }
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, materializedModifier);
-            Object pressSlot = composer.K();
+            Object autoOffSlot = composer.K();
             R.Q_2 empty = R.k_2.a;
-            if (pressSlot == empty) {
-                pressSlot = new PressOffsetAction(onPressOffset, 1);
-                composer.h0(pressSlot);
+            if (autoOffSlot == empty) {
+                autoOffSlot = new AutoOffAction(onAutoChange, 1);
+                composer.h0(autoOffSlot);
             }
-            // Same slot mapping as in ContentPane, except that 0xc00000 is absent, so the
+            // Same slot mapping as in LandscapePane, except that 0xc00000 is absent, so the
             // elevation slot carries no fixed value here.
-            app.chart.TradeComposables.StockBar(loading, feedUpdateInterval, (b6.a_2) pressSlot, chartUpdateAction,
-                    feedUpdateAction, null, 0L, 0.0F, onSwitchTimeframe, composer,
+            app.chart.TradeComposables.StockBar(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+                    onShare, null, 0L, 0.0F, onNavigate, composer,
                     dirty >> 3 & 0xe | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 224);
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
             d0.m_2 emptyModifier = d0.m_2.a;
@@ -995,8 +984,8 @@ public abstract class ScreenContent2 {
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
-                    A.x innerPolicy = A.v_2.a(rowArrangement, centerVertically, composer, 0);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                    A.x innerPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
                     int innerKey = composer.P;
                     R.j0_2 innerLocalMap = composer.n();
                     d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
@@ -1012,26 +1001,26 @@ public abstract class ScreenContent2 {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
-                    d0.p_2 leftModifier = A.y_2.a(emptyModifier, 1.0F);
+                    d0.p_2 upperModifier = A.y_2.a(emptyModifier, 1.0F);
                     trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
-                    boolean tradeListChanged = composer.j(tradeList2);
+                    boolean visibleChanged = composer.j(visibleCandles);
                     Object tapSlot = composer.K();
-                    if (tradeListChanged || tapSlot == empty) {
-                        tapSlot = new TapUpdateHandler(onTapUpdate, tradeList2, 1);
+                    if (visibleChanged || tapSlot == empty) {
+                        tapSlot = new HigherCandleSelectAction(onCandleSelect, visibleCandles, 1);
                         composer.h0(tapSlot);
                     }
-                    b6.k_2 leftTapUpdate = (b6.k_2) tapSlot;
-                    int viewModelFlags = dirty >> 12 & 0x7e;
-                    int sessionFlags = dirty1 >> 6 & 0x1c00;
-                    C5.ChartComposables.drawChartPanel(colors, viewModel, secondaryTimeframe, sessionTimes, tradeList3,
-                            vwap, leftTapUpdate, leftModifier, onResetOffset, composer,
-                            viewModelFlags | sessionFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
+                    b6.k_2 upperCandleSelect = (b6.k_2) tapSlot;
+                    int configFlags = dirty >> 12 & 0x7e;
+                    int tradesFlags = dirty1 >> 6 & 0x1c00;
+                    C5.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                            selectedHigherCandle, upperCandleSelect, upperModifier, onUserDrag, composer,
+                            configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.d(null, composer, 0);
-                    d0.p_2 rightModifier = A.y_2.a(emptyModifier, 1.0F);
+                    d0.p_2 lowerModifier = A.y_2.a(emptyModifier, 1.0F);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, rightModifier, onResetOffset, composer,
-                            shiftedFlags & 0xe000 | (viewModelFlags | shiftedFlags & 0x380 | sessionFlags)
+                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, lowerModifier, onUserDrag, composer,
+                            shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(true);
                     composer.q(false);
@@ -1040,10 +1029,10 @@ public abstract class ScreenContent2 {
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), bg);
+                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawChartPanel(colors, viewModel, timeframe, sessionTimes, tradeList2, volume,
-                            onTapUpdate, panelModifier, onResetOffset, composer,
+                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                            onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
                     composer.q(false);
@@ -1084,48 +1073,48 @@ public abstract class ScreenContent2 {
             }
             R.b_2.s(composer, setModifier, boxModifier);
             d0.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            A.x optionsRowPolicy = A.v_2.a(A.j_2.f, centerVertically, composer, 6);
-            int optionsRowKey = composer.P;
-            R.j0_2 optionsRowLocalMap = composer.n();
-            d0.p_2 optionsRowModifier = d0.a_2.c(composer, fillWidth2);
+            A.x optionsColumnPolicy = A.v_2.a(A.j_2.f, startAlignment, composer, 6);
+            int optionsColumnKey = composer.P;
+            R.j0_2 optionsColumnLocalMap = composer.n();
+            d0.p_2 optionsColumnModifier = d0.a_2.c(composer, fillWidth2);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.k0();
             }
-            R.b_2.s(composer, setMeasurePolicy, optionsRowPolicy);
-            R.b_2.s(composer, setLocalMap, optionsRowLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), optionsRowKey)) {
-                m.x.p(optionsRowKey, composer, optionsRowKey, setCompositeKey);
+            R.b_2.s(composer, setMeasurePolicy, optionsColumnPolicy);
+            R.b_2.s(composer, setLocalMap, optionsColumnLocalMap);
+            if (composer.O || !c6.k_2.a(composer.K(), optionsColumnKey)) {
+                m.x.p(optionsColumnKey, composer, optionsColumnKey, setCompositeKey);
             }
-            R.b_2.s(composer, setModifier, optionsRowModifier);
+            R.b_2.s(composer, setModifier, optionsColumnModifier);
             d0.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
-            app.chart.TradeComposables.CandlesLeftChip(timeframe, tradeList, tradeSize,
+            app.chart.TradeComposables.CandlesLeftChip(timeframe, candles, candleIndex,
                     androidx.compose.foundation.layout.b_2.e(fillWidth3, ((theme.Dimensions) composer.l(localDimens)).padding),
                     composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
-            d0.p_2 feedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
+            d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            O5.a_2 trades = (O5.a_2) tradeList;
+            O5.a_2 candleList = (O5.a_2) candles;
             app.chart.TradeComposables.PositionPanel(
-                    tradeSize < trades.b() && c2_2.y(feedOffsetIncrement) | c2_2.y(chartDataCount), chartDataCount,
-                    sessionTimes, feedModifier, onSwitchFeed, composer,
+                    candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                    trades, tradeListModifier, onTrade, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            boolean canTrade = tradeSize < trades.b();
-            int pressChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-            Object updateSlot = composer.K();
-            if (pressChanged != 0 || updateSlot == empty) {
-                updateSlot = new PressUpdateAction(tradeSize, 1, onPressUpdate);
-                composer.h0(updateSlot);
+            boolean canTrade = candleIndex < candleList.b();
+            int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
+            Object nextSlot = composer.K();
+            if (nextChanged != 0 || nextSlot == empty) {
+                nextSlot = new NextCandleAction(candleIndex, 1, onIndexChange);
+                composer.h0(nextSlot);
             }
-            app.chart.TradeComposables.PlaybackControls(canTrade, hasIntradaySize, (b6.a_2) updateSlot, onPressOffset,
+            app.chart.TradeComposables.PlaybackControls(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
                     buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
             composer.q(true);
-            // Emitted after the options row and before the box group is matched by q(true), so it
+            // Emitted after the options column and before the box group is matched by q(true), so it
             // belongs to the same box as the controls. Its height is read from panelHeight on each
             // pass.
             if (loading) {
@@ -1146,20 +1135,20 @@ public abstract class ScreenContent2 {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            // ContentPaneRestart serves both panes. ContentPane passes 0 as its last argument and
+            // PaneRestart serves both panes. LandscapePane passes 0 as its last argument and
             // this one passes 1.
-            restartScope.d = new ContentPaneRestart(bg, loading, chartUpdateAction, feedUpdateAction, colors, viewModel,
-                    splitView, timeframe, tradeList, tradeList2, tradeList3, tradeSize, hasIntradaySize, volume, vwap,
-                    sessionTimes, onTapUpdate, onPressUpdate, onPressOffset, onResetOffset, onSwitchTimeframe,
-                    feedUpdateInterval, feedOffsetIncrement, chartDataCount, onSwitchFeed, modifier, changed, 1);
+            restartScope.d = new PaneRestart(chartLayer, loading, onNextStock, onShare, colors, chartConfig,
+                    splitView, timeframe, candles, visibleCandles, higherCandles, candleIndex, auto, selectedCandle, selectedHigherCandle,
+                    trades, onCandleSelect, onIndexChange, onAutoChange, onUserDrag, onNavigate,
+                    equity, cash, price, onTrade, modifier, changed, 1);
         }
     }
 
     /**
-     * Top bar with settings-backed indicator flags and a confirm dialog shown while dialogVisible
-     * holds true.
+     * The settings screen: its body with the settings-backed indicator flags, and the reset dialog
+     * shown while resetDialogVisible holds true.
      */
-    public static final void NavigationTopBar(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
+    public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
             R.o_2 composer, int changed) {
         c6.k_2.e(onNavigate, "onNavigate");
         c6.k_2.e(onNavigateUp, "onNavigateUp");
@@ -1179,7 +1168,7 @@ public abstract class ScreenContent2 {
             }
             D7.y_2 scope = (D7.y_2) scopeSlot;
             N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 scaffoldRepository = j6.E_2.E(lazyMode, new DefinitionResolver(7));
+            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
             N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
             R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
@@ -1189,36 +1178,36 @@ public abstract class ScreenContent2 {
             R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
             R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
             R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
-            Object dialogSlot = composer.K();
-            if (dialogSlot == empty) {
-                dialogSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(dialogSlot);
+            Object resetDialogSlot = composer.K();
+            if (resetDialogSlot == empty) {
+                resetDialogSlot = R.b_2.o(Boolean.FALSE);
+                composer.h0(resetDialogSlot);
             }
-            R.W_2 dialogVisible = (R.W_2) dialogSlot;
+            R.W_2 resetDialogVisible = (R.W_2) resetDialogSlot;
             O1_2 scaffoldState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(1683073632, new ScreenLambda(2, onNavigateUp), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    Z.e.e(-1563257529, new NavigationBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
-                            showEMA, showVWAP, showRSI, showMACD, scaffoldRepository, dialogVisible), composer), composer,
+                    Z.e.e(-1563257529, new SettingsBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
+                            showEMA, showVWAP, showRSI, showMACD, config, resetDialogVisible), composer), composer,
                     384, 131064);
-            if ((Boolean) dialogVisible.getValue()) {
+            if ((Boolean) resetDialogVisible.getValue()) {
                 composer.W(609619114);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new BooleanSetter(11, dialogVisible);
+                    dismissSlot = new BooleanSetter(11, resetDialogVisible);
                     composer.h0(dismissSlot);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissSlot;
                 boolean scopeChanged = composer.j(scope);
-                Object confirmSlot = composer.K();
+                Object resetSlot = composer.K();
                 // Rebuilt when the scope changes. The dismiss action above is stored once, because
-                // it only captures dialogVisible.
-                if (scopeChanged || confirmSlot == empty) {
-                    confirmSlot = new ActionRunner(2, scope, dialogVisible);
-                    composer.h0(confirmSlot);
+                // it only captures resetDialogVisible.
+                if (scopeChanged || resetSlot == empty) {
+                    resetSlot = new ActionRunner(2, scope, resetDialogVisible);
+                    composer.h0(resetSlot);
                 }
-                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) confirmSlot, composer, 6);
+                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) resetSlot, composer, 6);
             } else {
                 composer.W(601626973);
             }

@@ -1,0 +1,78 @@
+package app.ui;
+
+import java.util.List;
+
+import app.settings.SettingsRepository;
+import trade.model.Stock;
+
+/**
+ * Coroutine body that applies a stock selection and then starts loading the stock's candles.
+ */
+public final class CandleLoadEffect extends T5.i implements b6.n_2 {
+    public final D7.y_2 scope;
+    public final R.W_2 candles;
+    public final R.W_2 loading;
+    public final b6.a_2 nextStock;
+    public final R.W_2 stock;
+    public final Object ads;
+    public final Object stockRepository;
+    public final Object settings;
+    public final R.W_2 selection;
+    public final R.W_2 auto;
+
+    public CandleLoadEffect(D7.y_2 scope, R.W_2 loading, N5.f_2 settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, N5.f_2 ads, N5.f_2 stockRepository, b6.a_2 nextStock, R5.c_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.loading = loading;
+        this.settings = settings;
+        this.stock = stock;
+        this.candles = candles;
+        this.auto = auto;
+        this.selection = selection;
+        this.ads = ads;
+        this.stockRepository = stockRepository;
+        this.nextStock = nextStock;
+    }
+
+    @Override
+    public final R5.c_2 d(R5.c_2 continuation, Object obj) {
+        return new CandleLoadEffect(this.scope, this.loading, (N5.f_2) this.settings, this.stock, this.candles, this.auto, this.selection, (N5.f_2) this.ads, (N5.f_2) this.stockRepository, this.nextStock, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // The arguments arrive as (scope, continuation) and are passed to d in the reverse order.
+        // A fresh copy runs each time.
+        CandleLoadEffect effect = (CandleLoadEffect) d((R5.c_2) obj2, (D7.y_2) obj);
+        N5.z_2 unit = N5.z_2.a;
+        effect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        p4.b_2.r0(obj);
+        // Set before any settings change. The same flag is handed to LoadCandles.
+        this.loading.setValue(Boolean.TRUE);
+        N5.f_2 settings = (N5.f_2) this.settings;
+        // Stock is an enum, so comparing by identity is exact.
+        if (((SettingsRepository) settings.getValue()).getStock() != this.stock.getValue()) {
+            ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
+            // A stock change clears the candles, sets the index to 15, stops auto-play and clears
+            // the selected candle. It also launches the interstitial coroutine on I7.n_2.a.
+            this.candles.setValue(O5.w_2.w);
+            ((SettingsRepository) settings.getValue()).setIndex(15);
+            ScreenComposables.assignFlag(this.auto, false);
+            this.selection.setValue(null);
+            D7.y_2 scope = this.scope;
+            D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (N5.f_2) this.ads, null), 2);
+        }
+        // With no candles the stock is written again, and this also runs right after a change.
+        if (((List) this.candles.getValue()).isEmpty()) {
+            ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
+        }
+        // Launched last, so it starts only after the settings writes above.
+        D7.A_2.t(this.scope, D7.J_2.b, new LoadCandles((N5.f_2) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The development screen's restart block: kind 0 runs ScreenComposables.DevelopmentScreen again with the captured arguments. */
+public final class DevelopmentScreenRestart implements b6.n_2 {
+    public final d0.m_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public DevelopmentScreenRestart(d0.m_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        ScreenComposables.DevelopmentScreen(modifier, (R.o_2) composer, R.b_2.v(changed | 1));
+        return N5.z_2.a;
+    }
+}
