@@ -148,9 +148,9 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // drawPriceAxis builds the same CandleOrPriceAxisRestart type with 1 in the last position, so the
+            // drawPriceAxis builds the same MarkerPanel type with 1 in the last position, so the
             // two calls must keep distinct values there.
-            scope.d = new CandleOrPriceAxisRestart(theme, candle, yMin, yMax, modifier, changed, 0);
+            scope.d = new MarkerPanel(theme, candle, yMin, yMax, modifier, changed, 0);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class ChartComposables {
                 composer.h0(gridDrawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) gridDrawer);
-            // latest and modifier are not inputs of CandleRowItems, so a change to them
+            // latest and modifier are not inputs of LazyRowContent, so a change to them
             // alone keeps the stored row content.
             boolean contentInvalid = composer.j(candles) | composer.j(trades) | themeBits == 4 | minBits == 16384
                     | maxBits == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00000) == 8388608
@@ -264,7 +264,7 @@ public abstract class ChartComposables {
                     | (flags1 & 0x70) == 32 | composer.j(focus) | (flags1 & 0xe000) == 16384;
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                CandleRowItems rowContent = new CandleRowItems(candles, trades, theme, targetYMin, targetYMax, minVolume,
+                LazyRowContent rowContent = new LazyRowContent(candles, trades, theme, targetYMin, targetYMax, minVolume,
                         maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick);
                 composer.h0(rowContent);
                 content = rowContent;
@@ -278,7 +278,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CandleRowRestart(theme, listState, trades, candles, targetYMin, targetYMax, minVolume,
+            scope.d = new ChartSectionContent(theme, listState, trades, candles, targetYMin, targetYMax, minVolume,
                     maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, latest, onClick,
                     modifier, changed, changed1);
         }
@@ -343,13 +343,13 @@ public abstract class ChartComposables {
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             O5.a_2 candleList = (O5.a_2) candles;
             // An empty candle list returns before any remembered state or layout is created. It
-            // installs ChartPanelRestart with 0 in its last position, where the normal exit uses
+            // installs ChartPanelContent with 0 in its last position, where the normal exit uses
             // 1. This early exit also keeps the low/high and volume scans below from throwing
             // NoSuchElementException.
             if (candleList.isEmpty()) {
                 p0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new ChartPanelRestart(theme, config, timeframe, trades, candles, focus, onClick,
+                    earlyScope.d = new ChartPanelContent(theme, config, timeframe, trades, candles, focus, onClick,
                             modifier, onUserDragged, changed, 0);
                     return;
                 }
@@ -646,7 +646,7 @@ public abstract class ChartComposables {
                 Q0_2 dimensLocal = DimensLocals.LocalDimens;
                 A.c_2.b(androidx.compose.foundation.layout.b_2.g(headerBackground,
                         ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2), null, null, null, 0, 0,
-                        Z.e.e(1851696805, new CandleHeaderContent(theme, timeframe, selected, previous), composer),
+                        Z.e.e(1851696805, new FlowRowContent(theme, timeframe, selected, previous), composer),
                         composer, 1572864);
                 d0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                         k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2);
@@ -744,9 +744,9 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // The normal exit installs ChartPanelRestart with 1 in its last position, while the
+            // The normal exit installs ChartPanelContent with 1 in its last position, while the
             // empty-list exit above uses 0.
-            scope.d = new ChartPanelRestart(theme, config, timeframe, trades, candles, focus, onClick, modifier,
+            scope.d = new ChartPanelContent(theme, config, timeframe, trades, candles, focus, onClick, modifier,
                     onUserDragged, changed, 1);
         }
     }
@@ -931,7 +931,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PriceLabelRestart(boxScope, theme, candle, targetYMax, targetYMin, decimals, changed);
+            scope.d = new ChartSlot(boxScope, theme, candle, targetYMax, targetYMin, decimals, changed);
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndicatorLinesRestart(theme, candle, previous, yMin, yMax, showShortAverage, showLongAverage, showOverlay,
+            scope.d = new ChartFrame(theme, candle, previous, yMin, yMax, showShortAverage, showLongAverage, showOverlay,
                     modifier, changed);
         }
     }
@@ -1144,7 +1144,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndicatorValuesRestart(theme, candle, showShortAverage, showLongAverage, showOverlay, showVolume, modifier,
+            scope.d = new ChartHeaderContent(theme, candle, showShortAverage, showLongAverage, showOverlay, showVolume, modifier,
                     changed);
         }
     }
@@ -1319,7 +1319,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CandleItemRestart(theme, trades, candle, previous, yMin, yMax, minVolume, maxVolume,
+            scope.d = new ChartOverlay(theme, trades, candle, previous, yMin, yMax, minVolume, maxVolume,
                     showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick, restartModifier,
                     changed);
         }
@@ -1533,7 +1533,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CandleOrPriceAxisRestart(theme, candle, targetYMin, targetYMax, modifier, changed, 1);
+            scope.d = new MarkerPanel(theme, candle, targetYMin, targetYMax, modifier, changed, 1);
         }
     }
 
@@ -1818,7 +1818,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumeBarRestart(candle, minVolume, maxVolume, color, modifier, changed);
+            scope.d = new SeriesRenderer(candle, minVolume, maxVolume, color, modifier, changed);
         }
     }
 

@@ -59,7 +59,7 @@ public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
             // A new drawer is built and stored with h0 only when an input changed or the slot
             // still holds R.k_2.a. Otherwise the cached one is reused.
             if (changedRow || it == R.k_2.a) {
-                MacdSegmentDrawer drawerLambda = new MacdSegmentDrawer(leadingPoint, candle, theme, this.focus, this.upper, this.lower);
+                SegmentLineDrawer drawerLambda = new SegmentLineDrawer(leadingPoint, candle, theme, this.focus, this.upper, this.lower);
                 composer.h0(drawerLambda);
                 it = drawerLambda;
             }

@@ -782,7 +782,7 @@ public abstract class TradeComposables {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PositionPanelRestart(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
+            scope.block = new ChartBlock(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
         }
     }
 }

@@ -787,7 +787,7 @@ public abstract class ScreenComposables {
                 composer.h0(openSlot);
             }
             b6.p_2 openTrade = (b6.p_2) openSlot;
-            ScaffoldScreen scaffoldScreen = new ScaffoldScreen(sheetState, openTrade, closeSheet, sheetContent, trades,
+            TradeScaffold scaffoldScreen = new TradeScaffold(sheetState, openTrade, closeSheet, sheetContent, trades,
                     cash, candles, stock, candleIndex, portrait, chartLayer, settings, onNavigate, showSheet,
                     selection, theme, showVol, showSMA, showEMA, showVWAP, showRSI, showMACD, loading,
                     showExtendedLayout, auto, equity, nextStockVisible, shareVisible);
@@ -1188,7 +1188,7 @@ public abstract class ScreenComposables {
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(1683073632, new ScreenLambda(2, onNavigateUp), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    Z.e.e(-1563257529, new SettingsBody(onNavigate, settings, showExtendedLayout, showVol, showSMA,
+                    Z.e.e(-1563257529, new TradeTrainerContent(onNavigate, settings, showExtendedLayout, showVol, showSMA,
                             showEMA, showVWAP, showRSI, showMACD, config, resetDialogVisible), composer), composer,
                     384, 131064);
             if ((Boolean) resetDialogVisible.getValue()) {

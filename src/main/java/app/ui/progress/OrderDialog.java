@@ -58,7 +58,7 @@ public abstract class OrderDialog {
                 onClose.e();
                 p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new OrderDialogNoCandleRestart(userSide, trades, cash, candle, onTrade, onClose, changed);
+                    scope.d = new TradeButtonsContent(userSide, trades, cash, candle, onTrade, onClose, changed);
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public abstract class OrderDialog {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderDialogRestart(userSide, trades, cash, candle, onTrade, onClose, resolvedModifier, changed);
+            scope.d = new ContentWrapper(userSide, trades, cash, candle, onTrade, onClose, resolvedModifier, changed);
         }
     }
 }

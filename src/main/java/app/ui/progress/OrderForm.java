@@ -136,26 +136,26 @@ public final class OrderForm implements n_2 {
                 m.x.p(contentKey, composer, contentKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, contentModifier);
-            p_2 cashRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
+            p_2 amountRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
                     I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
             d0.g_2 centerVertically = d0.c_2.G;
             A.b_2 startArrangement = A.j_2.a;
-            p0_2 cashRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
-            int cashRowKey = composer.P;
-            j0_2 cashRowLocals = composer.n();
-            p_2 cashRowMaterialized = d0.a_2.c(composer, cashRowModifier);
+            p0_2 amountRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+            int amountRowKey = composer.P;
+            j0_2 amountRowLocals = composer.n();
+            p_2 amountRowMaterialized = d0.a_2.c(composer, amountRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.k0();
             }
-            R.b_2.s(composer, setMeasurePolicy, cashRowPolicy);
-            R.b_2.s(composer, setLocals, cashRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), cashRowKey)) {
-                m.x.p(cashRowKey, composer, cashRowKey, setCompositeKey);
+            R.b_2.s(composer, setMeasurePolicy, amountRowPolicy);
+            R.b_2.s(composer, setLocals, amountRowLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), amountRowKey)) {
+                m.x.p(amountRowKey, composer, amountRowKey, setCompositeKey);
             }
-            R.b_2.s(composer, setModifier, cashRowMaterialized);
+            R.b_2.s(composer, setModifier, amountRowMaterialized);
             r0_2 rowScope = r0_2.a;
             p_2 cashLabelModifier = rowScope.a(modifier, 0.5F);
             String cashLabel = e6.a_2.P(2131623984, composer);
@@ -163,24 +163,24 @@ public final class OrderForm implements n_2 {
             M_2 cashLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(cashLabel, cashLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, cashLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
-            p_2 cashValueModifier = rowScope.a(modifier, 0.5F);
+            p_2 amountValueModifier = rowScope.a(modifier, 0.5F);
             float smallSpacing = I1_2.t(composer).tiny;
-            p0_2 cashValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
-            int cashValueKey = composer.P;
-            j0_2 cashValueLocals = composer.n();
-            p_2 cashValueMaterialized = d0.a_2.c(composer, cashValueModifier);
+            p0_2 amountValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
+            int amountValueKey = composer.P;
+            j0_2 amountValueLocals = composer.n();
+            p_2 amountValueMaterialized = d0.a_2.c(composer, amountValueModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.k0();
             }
-            R.b_2.s(composer, setMeasurePolicy, cashValuePolicy);
-            R.b_2.s(composer, setLocals, cashValueLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), cashValueKey)) {
-                m.x.p(cashValueKey, composer, cashValueKey, setCompositeKey);
+            R.b_2.s(composer, setMeasurePolicy, amountValuePolicy);
+            R.b_2.s(composer, setLocals, amountValueLocals);
+            if (composer.O || !c6.k_2.a(composer.K(), amountValueKey)) {
+                m.x.p(amountValueKey, composer, amountValueKey, setCompositeKey);
             }
-            R.b_2.s(composer, setModifier, cashValueMaterialized);
+            R.b_2.s(composer, setModifier, amountValueMaterialized);
             p_2 cashTextModifier = androidx.compose.foundation.a_2.b(rowScope.a(modifier, 1.0F), 63);
             double cash = this.cash;
             U2_2.b(c2_2.r(cash, 2), cashTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

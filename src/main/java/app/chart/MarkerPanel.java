@@ -7,7 +7,7 @@ import palette.ChartColors;
  * One class serves two draws, chosen by mode: 0 calls drawCandle and any other value calls
  * drawPriceAxis, both with the same captured arguments.
  */
-public final class CandleOrPriceAxisRestart implements b6.n_2 {
+public final class MarkerPanel implements b6.n_2 {
 
     public final ChartColors theme;
     public final Candle candle;
@@ -17,7 +17,7 @@ public final class CandleOrPriceAxisRestart implements b6.n_2 {
     public final int changedFlags;
     public final int mode;
 
-    public CandleOrPriceAxisRestart(ChartColors theme, Candle candle, double minValue, double maxValue, d0.p_2 modifier, int changedFlags, int mode) {
+    public MarkerPanel(ChartColors theme, Candle candle, double minValue, double maxValue, d0.p_2 modifier, int changedFlags, int mode) {
         this.mode = mode;
         this.theme = theme;
         this.candle = candle;

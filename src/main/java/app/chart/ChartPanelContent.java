@@ -7,7 +7,7 @@ import trade.model.Timeframe;
 /**
  * Recomposition callback for the chart panel. The kind field selects the branch.
  */
-public final class ChartPanelRestart implements b6.n_2 {
+public final class ChartPanelContent implements b6.n_2 {
     public final int kind;
     public final ChartColors theme;
     public final ChartConfig config;
@@ -20,7 +20,7 @@ public final class ChartPanelRestart implements b6.n_2 {
     public final b6.a_2 onUserDragged;
     public final int changedFlags;
 
-    public ChartPanelRestart(
+    public ChartPanelContent(
             ChartColors theme,
             ChartConfig config,
             Timeframe timeframe,

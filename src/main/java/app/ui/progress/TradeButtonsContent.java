@@ -15,7 +15,7 @@ import trade.model.Side;
  * Restart lambda that re-runs OrderDialog.render with the captured arguments and the default
  * modifier. The changed value passed to the constructor is not stored.
  */
-public final class OrderDialogNoCandleRestart implements n_2 {
+public final class TradeButtonsContent implements n_2 {
     public final Side side;
     public final A7.b_2 trades;
     public final double cash;
@@ -23,7 +23,7 @@ public final class OrderDialogNoCandleRestart implements n_2 {
     public final o_2 onTrade;
     public final b6.a_2 onClose;
 
-    public OrderDialogNoCandleRestart(Side side, A7.b_2 trades, double cash, Candle candle, o_2 onTrade, b6.a_2 onClose, int changed) {
+    public TradeButtonsContent(Side side, A7.b_2 trades, double cash, Candle candle, o_2 onTrade, b6.a_2 onClose, int changed) {
         this.side = side;
         this.trades = trades;
         this.cash = cash;

@@ -16,7 +16,7 @@ import theme.DimensionsLocals;
  * IndicatorSettingsContent, one from ScreenContent index 1, then a title. e6.a_2.a(null,
  * composer, 0) runs before the first section and after each one.
  */
-public final class SettingsBody implements b6.o_2 {
+public final class TradeTrainerContent implements b6.o_2 {
     public final b6.k_2 onNavigate;
     public final Object settings;
     public final R.W_2 showExtendedLayout;
@@ -29,7 +29,7 @@ public final class SettingsBody implements b6.o_2 {
     public final Object config;
     public final R.W_2 resetDialogVisible;
 
-    public SettingsBody(b6.k_2 onNavigate, N5.f_2 settings, R.W_2 showExtendedLayout, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP, R.W_2 showRSI, R.W_2 showMACD, N5.f_2 config, R.W_2 resetDialogVisible) {
+    public TradeTrainerContent(b6.k_2 onNavigate, N5.f_2 settings, R.W_2 showExtendedLayout, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP, R.W_2 showRSI, R.W_2 showMACD, N5.f_2 config, R.W_2 resetDialogVisible) {
         this.onNavigate = onNavigate;
         this.settings = settings;
         this.showExtendedLayout = showExtendedLayout;

@@ -3,7 +3,7 @@ package app.chart;
 /**
  * Recomposition callback that re-invokes PositionPanel with the captured arguments.
  */
-public final class PositionPanelRestart implements b6.n_2 {
+public final class ChartBlock implements b6.n_2 {
     public final boolean enabled;
     public final double currentPrice;
     public final A7.b_2 trades;
@@ -11,7 +11,7 @@ public final class PositionPanelRestart implements b6.n_2 {
     public final b6.k_2 onTrade;
     public final int changedFlags;
 
-    public PositionPanelRestart(boolean enabled, double currentPrice, A7.b_2 trades, d0.p_2 modifier,
+    public ChartBlock(boolean enabled, double currentPrice, A7.b_2 trades, d0.p_2 modifier,
             b6.k_2 onTrade, int changedFlags) {
         this.enabled = enabled;
         this.currentPrice = currentPrice;

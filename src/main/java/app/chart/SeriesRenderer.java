@@ -6,7 +6,7 @@ import trade.model.Candle;
  * Holds the arguments of ChartComposables.drawVolumeBar so the call can be replayed with the same
  * values.
  */
-public final class VolumeBarRestart implements b6.n_2 {
+public final class SeriesRenderer implements b6.n_2 {
     public final Candle candle;
     public final long minVolume;
     public final long maxVolume;
@@ -14,7 +14,7 @@ public final class VolumeBarRestart implements b6.n_2 {
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public VolumeBarRestart(Candle candle, long minVolume, long maxVolume, long color, d0.p_2 modifier, int changedFlags) {
+    public SeriesRenderer(Candle candle, long minVolume, long maxVolume, long color, d0.p_2 modifier, int changedFlags) {
         this.candle = candle;
         this.minVolume = minVolume;
         this.maxVolume = maxVolume;

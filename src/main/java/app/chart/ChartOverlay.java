@@ -6,7 +6,7 @@ import palette.ChartColors;
 /**
  * Replays drawCandleItem with the captured arguments and fixed flags.
  */
-public final class CandleItemRestart implements b6.n_2 {
+public final class ChartOverlay implements b6.n_2 {
 
     public final ChartColors theme;
     public final A7.b_2 trades;
@@ -28,7 +28,7 @@ public final class CandleItemRestart implements b6.n_2 {
      * candle, previous and focus are all Candles, so their positions must be kept when
      * editing callers.
      */
-    public CandleItemRestart(ChartColors theme, A7.b_2 trades, Candle candle, Candle previous, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick, d0.p_2 modifier, int changed) {
+    public ChartOverlay(ChartColors theme, A7.b_2 trades, Candle candle, Candle previous, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick, d0.p_2 modifier, int changed) {
         this.theme = theme;
         this.trades = trades;
         this.candle = candle;

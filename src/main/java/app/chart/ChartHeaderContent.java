@@ -6,7 +6,7 @@ import trade.model.Candle;
 /**
  * Recomposition callback that re-invokes drawIndicatorValues with the captured flags and modifier.
  */
-public final class IndicatorValuesRestart implements b6.n_2 {
+public final class ChartHeaderContent implements b6.n_2 {
     public final ChartColors theme;
     public final Candle candle;
     public final boolean showShortAverage;
@@ -16,7 +16,7 @@ public final class IndicatorValuesRestart implements b6.n_2 {
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public IndicatorValuesRestart(
+    public ChartHeaderContent(
             ChartColors theme,
             Candle candle,
             boolean showShortAverage,

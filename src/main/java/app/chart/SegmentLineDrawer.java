@@ -9,7 +9,7 @@ import java.util.List;
  * Draws the MACD line and the signal line as segments from previous to candle, scaled between lower
  * and upper.
  */
-public final class MacdSegmentDrawer implements b6.k_2 {
+public final class SegmentLineDrawer implements b6.k_2 {
     public final Candle previous;
     public final Candle candle;
     public final ChartColors theme;
@@ -17,7 +17,7 @@ public final class MacdSegmentDrawer implements b6.k_2 {
     public final double upper;
     public final double lower;
 
-    public MacdSegmentDrawer(Candle previous, Candle candle, ChartColors theme, Candle focus, double upper, double lower) {
+    public SegmentLineDrawer(Candle previous, Candle candle, ChartColors theme, Candle focus, double upper, double lower) {
         this.previous = previous;
         this.candle = candle;
         this.theme = theme;

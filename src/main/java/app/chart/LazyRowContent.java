@@ -8,7 +8,7 @@ import palette.ChartColors;
  * Supplies the LazyRow items, one per element of candles, each rendered through
  * CandleItemContent.
  */
-public final class CandleRowItems implements b6.k_2 {
+public final class LazyRowContent implements b6.k_2 {
 
     public final A7.b_2 candles;
     public final A7.b_2 trades;
@@ -24,7 +24,7 @@ public final class CandleRowItems implements b6.k_2 {
     public final Candle focus;
     public final b6.k_2 onClick;
 
-    public CandleRowItems(A7.b_2 candles, A7.b_2 trades, ChartColors theme, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
+    public LazyRowContent(A7.b_2 candles, A7.b_2 trades, ChartColors theme, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
         this.candles = candles;
         this.trades = trades;
         this.theme = theme;

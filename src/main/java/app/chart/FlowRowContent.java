@@ -7,13 +7,13 @@ import palette.ChartColors;
 /**
  * Content of a FlowRow: the timeframe label comes first, then the OHLC fields of candle against previous.
  */
-public final class CandleHeaderContent implements b6.o_2 {
+public final class FlowRowContent implements b6.o_2 {
     public final ChartColors theme;
     public final Timeframe timeframe;
     public final Candle candle;
     public final Candle previous;
 
-    public CandleHeaderContent(ChartColors theme, Timeframe timeframe, Candle candle, Candle previous) {
+    public FlowRowContent(ChartColors theme, Timeframe timeframe, Candle candle, Candle previous) {
         this.theme = theme;
         this.timeframe = timeframe;
         this.candle = candle;

@@ -6,7 +6,7 @@ import palette.ChartColors;
 /**
  * Replays drawCandleRow with the arguments captured at construction, for the composer passed to j.
  */
-public final class CandleRowRestart implements b6.n_2 {
+public final class ChartSectionContent implements b6.n_2 {
 
     public final ChartColors theme;
     public final C.D_2 listState;
@@ -27,7 +27,7 @@ public final class CandleRowRestart implements b6.n_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public CandleRowRestart(ChartColors theme, C.D_2 listState, A7.b_2 trades, A7.b_2 candles, double targetYMin, double targetYMax, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, Candle latest, b6.k_2 onClick, d0.p_2 modifier, int changedFlags, int changedFlags1) {
+    public ChartSectionContent(ChartColors theme, C.D_2 listState, A7.b_2 trades, A7.b_2 candles, double targetYMin, double targetYMax, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, Candle latest, b6.k_2 onClick, d0.p_2 modifier, int changedFlags, int changedFlags1) {
         this.theme = theme;
         this.listState = listState;
         this.trades = trades;

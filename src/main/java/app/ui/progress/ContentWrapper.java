@@ -10,7 +10,7 @@ import d0.p_2;
 /**
  * Restart lambda that re-runs OrderDialog.render with the captured arguments and modifier.
  */
-public final class OrderDialogRestart implements n_2 {
+public final class ContentWrapper implements n_2 {
     public final trade.model.Side side;
     public final A7.b_2 trades;
     public final double cash;
@@ -22,7 +22,7 @@ public final class OrderDialogRestart implements n_2 {
     /**
      * The trailing int parameter is not stored and has no effect.
      */
-    public OrderDialogRestart(trade.model.Side side, A7.b_2 trades, double cash, trade.model.Candle candle, o_2 onTrade, b6.a_2 onClose, p_2 modifier, int i) {
+    public ContentWrapper(trade.model.Side side, A7.b_2 trades, double cash, trade.model.Candle candle, o_2 onTrade, b6.a_2 onClose, p_2 modifier, int i) {
         this.side = side;
         this.trades = trades;
         this.cash = cash;

@@ -6,7 +6,7 @@ import palette.ChartColors;
 /**
  * Replays drawPriceLabel with the captured arguments.
  */
-public final class PriceLabelRestart implements b6.n_2 {
+public final class ChartSlot implements b6.n_2 {
 
     public final A.u_2 boxScope;
     public final ChartColors theme;
@@ -16,7 +16,7 @@ public final class PriceLabelRestart implements b6.n_2 {
     public final int decimals;
     public final int changedFlags;
 
-    public PriceLabelRestart(A.u_2 boxScope, ChartColors theme, Candle candle, double maxValue, double minValue, int decimals, int changedFlags) {
+    public ChartSlot(A.u_2 boxScope, ChartColors theme, Candle candle, double maxValue, double minValue, int decimals, int changedFlags) {
         this.boxScope = boxScope;
         this.theme = theme;
         this.candle = candle;

@@ -7,7 +7,7 @@ import palette.ChartColors;
  * Holds every argument of ChartComposables.drawIndicatorLines so the same call can be replayed on a later
  * pass. The second argument of j is ignored; the stored flags are used instead.
  */
-public final class IndicatorLinesRestart implements b6.n_2 {
+public final class ChartFrame implements b6.n_2 {
     public final ChartColors theme;
     public final Candle candle;
     public final Candle previous;
@@ -19,7 +19,7 @@ public final class IndicatorLinesRestart implements b6.n_2 {
     public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public IndicatorLinesRestart(ChartColors theme, Candle candle, Candle previous, double minValue, double maxValue, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, d0.p_2 modifier, int changedFlags) {
+    public ChartFrame(ChartColors theme, Candle candle, Candle previous, double minValue, double maxValue, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, d0.p_2 modifier, int changedFlags) {
         this.theme = theme;
         this.candle = candle;
         this.previous = previous;
