@@ -15,7 +15,7 @@ public final class CryptoRegistry {
         DeterministicAeadWrapper.register();
     }
 
-    /** The AES-SIV key manager (KeyTypeManager over SivKey) is the only one registered here. */
+    /** The AES-SIV key manager (KeyTypeManager over AesSivKey) is the only one registered here. */
     public static void registerKeyManager(keys.KeyTypeManager manager, boolean newKeyAllowed) throws GeneralSecurityException {
         AesSivKeyManager.register(newKeyAllowed);
     }

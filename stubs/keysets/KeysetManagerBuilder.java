@@ -21,11 +21,11 @@ public final class KeysetManagerBuilder {
         this.kind = kind;
     }
 
-    public managers.KeysetStore build() throws GeneralSecurityException, IOException {
-        return new managers.KeysetStore(new AndroidKeysetManager.Builder()
+    public AndroidKeysetManager build() throws GeneralSecurityException, IOException {
+        return new AndroidKeysetManager.Builder()
                 .withSharedPref(context, keysetName, preferencesName)
                 .withKeyTemplate((KeyTemplate) template)
                 .withMasterKeyUri(masterKeyUri)
-                .build());
+                .build();
     }
 }

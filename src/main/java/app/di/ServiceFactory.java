@@ -18,10 +18,10 @@ import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase;
 
 import kotlin.reflect.KClass;
 
-import crypto.AeadCipher;
+import com.google.crypto.tink.Aead;
 import crypto.CryptoRegistry;
-import crypto.DeterministicCipher;
-import crypto.KeyTemplateCatalog;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
 
 import database.DatabaseBuilder;
 
@@ -30,11 +30,11 @@ import deterministic.DeterministicWrapper;
 
 import device.DeviceServices;
 
-import fips.FipsMode;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import functions.Producer;
 
-import handles.KeyHandle;
+import com.google.crypto.tink.KeysetHandle;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -44,15 +44,15 @@ import java.util.LinkedHashMap;
 
 import javax.crypto.KeyGenerator;
 
-import keys.AeadRegistration;
+import com.google.crypto.tink.aead.AeadConfig;
 import keys.KeyTypeManager;
 import keys.PrimitiveFactory;
 
 import keysets.KeysetManagerBuilder;
 
-import managers.KeysetStore;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
-import protos.SivKey;
+import com.google.crypto.tink.proto.AesSivKey;
 
 import repository.LocalRepository;
 
@@ -324,14 +324,14 @@ public final class ServiceFactory implements Producer {
                     // requested below.
                     CryptoRegistry.registerWrapper(DeterministicWrapper.instance);
                     // The SIV key manager is registered only when FIPS mode is off.
-                    if (!FipsMode.isEnabled()) {
-                        PrimitiveFactory[] composites = {new PrimitiveFactory(DeterministicCipher.class, 9)};
-                        CryptoRegistry.registerKeyManager(new KeyTypeManager(SivKey.class, composites, 8), true);
+                    if (!TinkFipsUtil.useOnlyFips()) {
+                        PrimitiveFactory[] composites = {new PrimitiveFactory(DeterministicAead.class, 9)};
+                        CryptoRegistry.registerKeyManager(new KeyTypeManager(AesSivKey.class, composites, 8), true);
                     }
-                    AeadRegistration.register();
+                    AeadConfig.register();
                     Context app = context.getApplicationContext();
                     KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder(7);
-                    keyBuilder.template = KeyTemplateCatalog.named("AES256_SIV");
+                    keyBuilder.template = KeyTemplates.get("AES256_SIV");
                     // getApplicationContext() can return null, and building stops here before the
                     // builder is given a context.
                     if (app == null) {
@@ -347,14 +347,14 @@ public final class ServiceFactory implements Producer {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
                     keyBuilder.masterKeyUri = keyUri;
-                    KeysetStore keyKeyset = keyBuilder.build();
-                    KeyHandle keyHandle;
-                    // The current handle is read while holding the store's monitor.
+                    AndroidKeysetManager keyKeyset = keyBuilder.build();
+                    KeysetHandle keyHandle;
+                    // The current handle is read while holding the manager's monitor.
                     synchronized (keyKeyset) {
-                        keyHandle = keyKeyset.keysetManager.currentHandle();
+                        keyHandle = keyKeyset.getKeysetHandle();
                     }
                     KeysetManagerBuilder valueBuilder = new KeysetManagerBuilder(7);
-                    valueBuilder.template = KeyTemplateCatalog.named("AES256_GCM");
+                    valueBuilder.template = KeyTemplates.get("AES256_GCM");
                     valueBuilder.context = app;
                     valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                     valueBuilder.preferencesName = "secure_prefs";
@@ -363,16 +363,16 @@ public final class ServiceFactory implements Producer {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
                     valueBuilder.masterKeyUri = valueUri;
-                    KeysetStore valueKeyset = valueBuilder.build();
-                    KeyHandle valueHandle;
+                    AndroidKeysetManager valueKeyset = valueBuilder.build();
+                    KeysetHandle valueHandle;
                     synchronized (valueKeyset) {
-                        valueHandle = valueKeyset.keysetManager.currentHandle();
+                        valueHandle = valueKeyset.getKeysetHandle();
                     }
                     // The SIV keyset yields a deterministic cipher, which gives the same output
                     // for the same input. The GCM keyset yields an AEAD. Both wrap the plain
                     // "secure_prefs" file.
-                    DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.primitive(DeterministicCipher.class);
-                    AeadCipher valueCipher = (AeadCipher) valueHandle.primitive(AeadCipher.class);
+                    DeterministicAead keyCipher = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
+                    Aead valueCipher = (Aead) valueHandle.getPrimitive(Aead.class);
                     SharedPreferences base = app.getSharedPreferences("secure_prefs", 0);
                     SecurePreferences securePrefs = new SecurePreferences(base, valueCipher, keyCipher);
                     return new PrefsStore(securePrefs);
