@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.common.zzc;
 
-import remote.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** Play services' parcel helper (internal.common.zzc) under an invented name. */
 public final class ParcelCodec {
@@ -12,7 +12,7 @@ public final class ParcelCodec {
     }
 
     /** Writes the wrapper's binder, or null. */
-    public static void writeObject(Parcel parcel, ObjectWrapper wrapper) {
+    public static void writeObject(Parcel parcel, IObjectWrapper wrapper) {
         zzc.zze(parcel, wrapper);
     }
 }

@@ -2,11 +2,11 @@ package app.modules;
 
 import android.content.Context;
 
-import loader.ModuleSelection;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
- * Returns a ModuleSelection for libraryNames, using moduleSource for version lookups.
+ * Returns a SelectionResult for libraryNames, using moduleSource for version lookups.
  */
 public interface ModuleLoaderFactory {
-    ModuleSelection loadModule(Context context, String libraryNames, ModuleVersionSource moduleSource);
+    DynamiteModule.VersionPolicy.SelectionResult loadModule(Context context, String libraryNames, ModuleVersionSource moduleSource);
 }

@@ -8,10 +8,7 @@ import common.BinderProxy;
 
 import parcels.ParcelCodec;
 
-import remote.ObjectWrapper;
-import remote.RemoteObject;
-
-import stubs.RemoteObjectStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for a module loader service.
@@ -26,28 +23,28 @@ public final class RemoteModuleProxyV2 extends BinderProxy {
      * Code 2 here carries four fields, unlike code 2 on RemoteModuleProxyV3, so each binder must
      * be paired with its matching proxy.
      */
-    public final RemoteObject getRemoteModuleInfoWithFlags(
-            ObjectWrapper packageName, String libraryName, int moduleFlags, ObjectWrapper moduleInfo)
+    public final IObjectWrapper getRemoteModuleInfoWithFlags(
+            IObjectWrapper packageName, String libraryName, int moduleFlags, IObjectWrapper moduleInfo)
             throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelCodec.writeObject(parcel, packageName);
         parcel.writeString(libraryName);
         parcel.writeInt(moduleFlags);
         ParcelCodec.writeObject(parcel, moduleInfo);
-        return RemoteObjectStub.asInterface(transactAndRead(parcel, 2));
+        return IObjectWrapper.Stub.asInterface(transactAndRead(parcel, 2));
     }
 
     /**
      * Same four-field layout as code 2; only transaction code 3 differs.
      */
-    public final RemoteObject loadModuleWithFlags(
-            ObjectWrapper packageName, String libraryName, int moduleFlags, ObjectWrapper moduleInfo)
+    public final IObjectWrapper loadModuleWithFlags(
+            IObjectWrapper packageName, String libraryName, int moduleFlags, IObjectWrapper moduleInfo)
             throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelCodec.writeObject(parcel, packageName);
         parcel.writeString(libraryName);
         parcel.writeInt(moduleFlags);
         ParcelCodec.writeObject(parcel, moduleInfo);
-        return RemoteObjectStub.asInterface(transactAndRead(parcel, 3));
+        return IObjectWrapper.Stub.asInterface(transactAndRead(parcel, 3));
     }
 }

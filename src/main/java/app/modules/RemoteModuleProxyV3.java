@@ -8,10 +8,7 @@ import common.BinderProxy;
 
 import parcels.ParcelCodec;
 
-import remote.ObjectWrapper;
-import remote.RemoteObject;
-
-import stubs.RemoteObjectStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for a module loader service.
@@ -26,39 +23,39 @@ public final class RemoteModuleProxyV3 extends BinderProxy {
      * Writes wrapper, string, int in this order, and the service must read them the same way.
      * Transaction codes 2, 4 and 8 select the call.
      */
-    public final RemoteObject getRemoteModuleInfo(ObjectWrapper packageName, String libraryName, int moduleOptions)
+    public final IObjectWrapper getRemoteModuleInfo(IObjectWrapper packageName, String libraryName, int moduleOptions)
             throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelCodec.writeObject(parcel, packageName);
         parcel.writeString(libraryName);
         parcel.writeInt(moduleOptions);
-        return RemoteObjectStub.asInterface(transactAndRead(parcel, 2));
+        return IObjectWrapper.Stub.asInterface(transactAndRead(parcel, 2));
     }
 
     /**
      * Same parcel layout as getRemoteModuleInfo; only transaction code 4 tells the service which
      * lookup to run.
      */
-    public final RemoteObject getLocalModuleInfo(ObjectWrapper packageName, String libraryName, int moduleOptions)
+    public final IObjectWrapper getLocalModuleInfo(IObjectWrapper packageName, String libraryName, int moduleOptions)
             throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelCodec.writeObject(parcel, packageName);
         parcel.writeString(libraryName);
         parcel.writeInt(moduleOptions);
-        return RemoteObjectStub.asInterface(transactAndRead(parcel, 4));
+        return IObjectWrapper.Stub.asInterface(transactAndRead(parcel, 4));
     }
 
     /**
      * moduleInfo goes after the flags; moving it breaks the read order on the remote side.
      */
-    public final RemoteObject loadModuleWithFlags(
-            ObjectWrapper packageName, String libraryName, int moduleFlags, ObjectWrapper moduleInfo)
+    public final IObjectWrapper loadModuleWithFlags(
+            IObjectWrapper packageName, String libraryName, int moduleFlags, IObjectWrapper moduleInfo)
             throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelCodec.writeObject(parcel, packageName);
         parcel.writeString(libraryName);
         parcel.writeInt(moduleFlags);
         ParcelCodec.writeObject(parcel, moduleInfo);
-        return RemoteObjectStub.asInterface(transactAndRead(parcel, 8));
+        return IObjectWrapper.Stub.asInterface(transactAndRead(parcel, 8));
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.tasks.Task;
 
 import common.TelemetryOptions;
@@ -32,10 +33,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import remote.RemoteObject;
-
-import stubs.RemoteObjectStub;
 
 @RunWith(AndroidJUnit4.class)
 public class TelemetryAndModulesTest {
@@ -76,11 +73,11 @@ public class TelemetryAndModulesTest {
     public void moduleProxiesWriteInTheOrderTheServiceReads() throws Exception {
         Binder packageBinder = new Binder();
         Binder infoBinder = new Binder();
-        RemoteObject packageName = RemoteObjectStub.asInterface(packageBinder);
-        RemoteObject info = RemoteObjectStub.asInterface(infoBinder);
+        IObjectWrapper packageName = IObjectWrapper.Stub.asInterface(packageBinder);
+        IObjectWrapper info = IObjectWrapper.Stub.asInterface(infoBinder);
 
         LoaderService v3 = new LoaderService();
-        RemoteObject answer = new RemoteModuleProxyV3(v3, "loader", 0).getLocalModuleInfo(packageName, "lib", 7);
+        IObjectWrapper answer = new RemoteModuleProxyV3(v3, "loader", 0).getLocalModuleInfo(packageName, "lib", 7);
         assertEquals(List.of(4, packageBinder, "lib", 7), v3.read);
         assertSame(v3, answer.asBinder());
 
