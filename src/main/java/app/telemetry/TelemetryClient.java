@@ -8,9 +8,9 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 
-import apiclient.ApiSettings;
-import apiclient.ClientOptions;
-import apiclient.GoogleApi;
+import com.google.android.gms.common.api.Api.ApiOptions;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApi.Settings;
 
 import com.google.android.gms.common.internal.TelemetryData;
 
@@ -25,7 +25,7 @@ import remote.TelemetryRemoteCall;
 public final class TelemetryClient extends GoogleApi {
     public static final Api API;
 
-    public TelemetryClient(Context context, Api api, ClientOptions options, ApiSettings settings) {
+    public TelemetryClient(Context context, Api api, ApiOptions options, Settings settings) {
         super(context, api, options, settings);
     }
 
@@ -38,7 +38,7 @@ public final class TelemetryClient extends GoogleApi {
         callBuilder.remoteCall = new TelemetryRemoteCall(telemetryData);
         // The submitted call reads the features, flag and key back from the builder, so they must
         // be set before this line.
-        return this.doApiCall(2, new ApiCall(callBuilder, (Feature[])callBuilder.features, callBuilder.autoResolveMissingFeatures, callBuilder.methodKey));
+        return this.doBestEffortWrite(new ApiCall(callBuilder, (Feature[])callBuilder.features, callBuilder.autoResolveMissingFeatures, callBuilder.methodKey));
     }
 
     static {

@@ -13,14 +13,14 @@ import com.google.android.gms.common.Feature;
 
 import connection.ConnectionCallbacks;
 
-import common.ServiceClient;
+import com.google.android.gms.common.internal.GmsClient;
 import common.TelemetryOptions;
 
 /**
  * Binds to the client telemetry service. Its options only affect the extra arguments of the bind
  * request.
  */
-public final class TelemetryServiceClient extends ServiceClient {
+public final class TelemetryServiceClient extends GmsClient {
     public final TelemetryOptions telemetryOptions;
     public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions telemetryOptions, ConnectionCallbacks connectionCallbacks, ConnectionCallbacks failedCallbacks) {
         super(context, looper, 270, clientSettings, connectionCallbacks, failedCallbacks);

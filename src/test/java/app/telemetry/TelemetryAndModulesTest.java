@@ -12,8 +12,6 @@ import android.os.Parcel;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
-import apiclient.ApiSettings;
-
 import app.modules.RemoteModuleProxyV2;
 import app.modules.RemoteModuleProxyV3;
 
@@ -41,7 +39,7 @@ public class TelemetryAndModulesTest {
     public void telemetryClientSubmitsItsCallToTheClientTelemetryApi() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Task task = new TelemetryClient(context, TelemetryClient.API, new TelemetryOptions(),
-                new ApiSettings(GoogleApi.Settings.DEFAULT_SETTINGS)).sendData(new TelemetryData(0, null));
+                GoogleApi.Settings.DEFAULT_SETTINGS).sendData(new TelemetryData(0, null));
         CountDownLatch done = new CountDownLatch(1);
         task.addOnCompleteListener(Runnable::run, t -> done.countDown());
         assertTrue(done.await(5, TimeUnit.SECONDS));
