@@ -19,6 +19,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Trace;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -32,7 +37,7 @@ import java.util.Set;
  * One dispatcher for several callback interfaces. What first and second hold depends on which
  * method is called.
  */
-public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, u4.c_2, T4.a_2 {
+public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, ComponentFactory, Deferred.DeferredHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,9 +61,9 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, u4.c_2, T4.a_2
     }
 
     @Override
-    public final void a(T4.b_2 result) {
-        ((T4.a_2) this.first).a(result);
-        ((T4.a_2) this.second).a(result);
+    public final void handle(Provider result) {
+        ((Deferred.DeferredHandler) this.first).handle(result);
+        ((Deferred.DeferredHandler) this.second).handle(result);
     }
 
     @Override
@@ -129,10 +134,10 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, u4.c_2, T4.a_2
     }
 
     @Override
-    public final Object d(b3.o_2 container) {
+    public final Object create(ComponentContainer container) {
         switch (this.kind) {
             case 4:
-                Context context = (Context) container.a(Context.class);
+                Context context = (Context) container.get(Context.class);
                 // The value stays empty when the information is unavailable.
                 String value = "";
                 String libraryName = (String) this.first;
@@ -177,12 +182,12 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, u4.c_2, T4.a_2
                 }
             default:
                 String sectionName = (String) this.first;
-                u4.a_2 component = (u4.a_2) this.second;
+                Component component = (Component) this.second;
                 try {
                     // endSection sits in finally, so the trace section closes even if creating the
                     // component throws.
                     Trace.beginSection(sectionName);
-                    return component.f.d(container);
+                    return component.getFactory().create(container);
                 } finally {
                     Trace.endSection();
                 }
