@@ -2,7 +2,8 @@ package R2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import java.util.ArrayList;
@@ -21,15 +22,11 @@ public final class h_2 {
         this.z = new a_2(reflect.Hidden.field(SQLiteEventStore.class, real, "config"));
     }
 
-    public ArrayList j(SQLiteDatabase db, K2.j_2 context, int limit) {
+    public ArrayList j(SQLiteDatabase db, TransportContext context, int limit) {
         List<?> events = (List<?>) reflect.Hidden.call(SQLiteEventStore.class, real, "loadEvents",
-                new Class<?>[]{SQLiteDatabase.class, com.google.android.datatransport.runtime.TransportContext.class, int.class},
-                db, context.real, limit);
-        ArrayList views = new ArrayList();
-        for (Object event : events) {
-            views.add(b_2.of((PersistedEvent) event));
-        }
-        return views;
+                new Class<?>[]{SQLiteDatabase.class, TransportContext.class, int.class},
+                db, context, limit);
+        return new ArrayList(events);
     }
 
     public static String u(Iterable events) {
@@ -40,7 +37,7 @@ public final class h_2 {
         return (SQLiteDatabase) reflect.Hidden.call(SQLiteEventStore.class, real, "getDb", new Class<?>[0]);
     }
 
-    public void l(long count, N2.c_2 reason, String logSource) {
-        real.recordLogEventDropped(count, reason.real, logSource);
+    public void l(long count, LogEventDropped.Reason reason, String logSource) {
+        real.recordLogEventDropped(count, reason, logSource);
     }
 }

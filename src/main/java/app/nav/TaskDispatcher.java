@@ -2,9 +2,6 @@ package app.nav;
 
 import app.ui.DialogLauncher;
 
-import K2.i;
-import K2.j_2;
-
 import M3.k0_2;
 
 import P3.o_2;
@@ -19,6 +16,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Trace;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
@@ -37,7 +40,7 @@ import java.util.Set;
  * One dispatcher for several callback interfaces. What first and second hold depends on which
  * method is called.
  */
-public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, ComponentFactory, Deferred.DeferredHandler {
+public final class TaskDispatcher implements P3.c_2, SynchronizationGuard.CriticalSection, f_2, ComponentFactory, Deferred.DeferredHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,13 +75,13 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, ComponentFacto
         h_2 store = (h_2) this.first;
         R2.a_2 config = store.z;
         int limit = config.b;
-        j_2 transportContext = (j_2) this.second;
+        TransportContext transportContext = (TransportContext) this.second;
         // Load events for the context's own priority, then top up from the other priorities in
         // enum order until the limit is reached. For example, a limit of 100 with 60 loaded leaves
         // room for 40 more.
         ArrayList events = store.j(database, transportContext, limit);
-        for (H2.c_2 priority : H2.c_2.values()) {
-            if (priority != transportContext.c) {
+        for (Priority priority : Priority.values()) {
+            if (priority != transportContext.getPriority()) {
                 int size = events.size();
                 // The limit is checked against the running total. The break stops querying later
                 // priorities once the list is full.
@@ -86,14 +89,14 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, ComponentFacto
                 if (remaining <= 0) {
                     break;
                 }
-                events.addAll(store.j(database, transportContext.b(priority), remaining));
+                events.addAll(store.j(database, transportContext.withPriority(priority), remaining));
             }
         }
         HashMap metadataById = new HashMap();
         // Builds a list such as "event_id IN (3,7,9)" from the loaded events.
         StringBuilder sb = new StringBuilder("event_id IN (");
         for (int index = 0; index < events.size(); index++) {
-            sb.append(((R2.b_2) events.get(index)).a);
+            sb.append(((PersistedEvent) events.get(index)).getId());
             if (index < events.size() - 1) {
                 sb.append(',');
             }
@@ -119,15 +122,15 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, ComponentFacto
         // and records without metadata stay as they are.
         ListIterator listIterator = events.listIterator();
         while (listIterator.hasNext()) {
-            R2.b_2 record = (R2.b_2) listIterator.next();
-            if (metadataById.containsKey(record.a)) {
-                K2.h_2 builder = record.c.c();
-                long eventId = record.a;
+            PersistedEvent record = (PersistedEvent) listIterator.next();
+            if (metadataById.containsKey(record.getId())) {
+                EventInternal.Builder builder = record.getEvent().toBuilder();
+                long eventId = record.getId();
                 for (g_2 metadata : (Set<g_2>) metadataById.get(eventId)) {
-                    builder.a(metadata.a, metadata.b);
+                    builder.addMetadata(metadata.a, metadata.b);
                 }
-                i event = builder.b();
-                listIterator.set(new R2.b_2(eventId, record.b, event));
+                EventInternal event = builder.build();
+                listIterator.set(PersistedEvent.create(eventId, record.getTransportContext(), event));
             }
         }
         return events;
@@ -195,7 +198,7 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, ComponentFacto
     }
 
     @Override
-    public final Object b() {
+    public final Object execute() {
         switch (this.kind) {
             case 1:
                 h_2 store = (h_2) ((Q2.k_2) this.first).c;
@@ -214,7 +217,7 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, ComponentFacto
                     // The Integer count is widened to long and recorded under INVALID_PAYLOD for
                     // its key.
                     long count = ((Integer) entry.getValue()).intValue();
-                    N2.c_2 reason = N2.c_2.INVALID_PAYLOD;
+                    LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
                     String key = (String) entry.getKey();
                     ((h_2) uploader.i_2).l(count, reason, key);
                 }
