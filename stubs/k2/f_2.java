@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.google.android.gms.internal.ads.xr;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * sqlite-framework's FrameworkSQLiteOpenHelper.OpenHelper (package-private) under its minified name:
@@ -14,11 +14,11 @@ import com.google.android.gms.internal.ads.xr;
 public final class f_2 extends SQLiteOpenHelper {
     private final SQLiteOpenHelper real;
 
-    public f_2(Context context, String name, g.a_2 dbRef, xr callback) {
-        super(context, name, null, callback.real.version);
+    public f_2(Context context, String name, g.a_2 dbRef, SupportSQLiteOpenHelper.Callback callback) {
+        super(context, name, null, callback.version);
         Object ref = reflect.Hidden.create("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder", (Object) null);
         this.real = (SQLiteOpenHelper) reflect.Hidden.create("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper",
-                context, name, ref, callback.real, false);
+                context, name, ref, callback, false);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import com.google.android.gms.internal.ads.xr;
 
 /**
  * sqlite-framework's FrameworkSQLiteOpenHelper under its minified name, a view of `real`: `w` context,
@@ -15,7 +14,7 @@ public final class g_2 {
     public final FrameworkSQLiteOpenHelper real;
     public final Context w;
     public final String x;
-    public final xr y;
+    public final SupportSQLiteOpenHelper.Callback y;
     public final boolean z;
     public final boolean B;
 
@@ -23,7 +22,7 @@ public final class g_2 {
         this.real = real;
         this.w = (Context) field("context");
         this.x = (String) field("name");
-        this.y = new xr((SupportSQLiteOpenHelper.Callback) field("callback"));
+        this.y = (SupportSQLiteOpenHelper.Callback) field("callback");
         this.z = (Boolean) field("useNoBackupDirectory");
         this.B = (Boolean) field("writeAheadLoggingEnabled");
     }

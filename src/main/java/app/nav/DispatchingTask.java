@@ -20,13 +20,15 @@ import U3.f_2;
 import V3.h_2;
 
 import Y1.C_2;
-import Y1.y_2;
 
 import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.RemoteException;
 import android.util.Log;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import b3.I0_2;
 import b3.J0_2;
@@ -39,7 +41,6 @@ import com.google.android.gms.internal.ads.R7_2;
 import com.google.android.gms.internal.ads.Ua;
 import com.google.android.gms.internal.ads.W7_2;
 import com.google.android.gms.internal.ads.w8;
-import com.google.android.gms.internal.ads.xr;
 import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase_Impl;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
@@ -163,11 +164,11 @@ public final class DispatchingTask implements b6.a_2 {
                 {
                     C_2 statement = (C_2) this.value;
                     String sql = statement.b();
-                    y_2 database = (y_2) statement.b;
+                    RoomDatabase database = (RoomDatabase) statement.b;
                     // Both calls come before the open helper is reached for compiling the SQL.
-                    database.a();
-                    database.b();
-                    return database.i().O().n(sql);
+                    database.assertNotMainThread();
+                    database.assertNotSuspendingTransaction();
+                    return database.getOpenHelper().getWritableDatabase().compileStatement(sql);
                 }
             case 6:
                 {
@@ -262,7 +263,7 @@ public final class DispatchingTask implements b6.a_2 {
                 {
                     k2.g_2 config = (k2.g_2) this.value;
                     String name = config.x;
-                    xr callback = config.y;
+                    SupportSQLiteOpenHelper.Callback callback = config.y;
                     // name and fileName are the same field. With no name, or with z false, the
                     // name is passed to the helper as is.
                     String fileName = config.x;

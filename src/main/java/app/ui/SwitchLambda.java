@@ -5,6 +5,9 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import app.modes.Destination;
 import app.modes.NavigationHandler;
 import app.nav.NavComposables;
@@ -14,7 +17,7 @@ import trade.model.Stock;
 
 /**
  * One class serves three unrelated four-argument callbacks. kind picks the branch, and target's
- * type must match it: a b6.p_2 for 0, a j2.e for 1, a J5.u_2 for any other value.
+ * type must match it: a b6.p_2 for 0, a SupportSQLiteQuery for 1, a J5.u_2 for any other value.
  */
 public final class SwitchLambda implements b6.p_2 {
     public final int kind;
@@ -46,8 +49,8 @@ public final class SwitchLambda implements b6.p_2 {
                 final String sql = (String)third;
                 final SQLiteQuery query = (SQLiteQuery)fourth;
                 c6.k_2.b(query);
-                final k2.h_2 program = new k2.h_2(query);
-                ((j2.e)this.target).H(program);
+                final FrameworkSQLiteProgram program = new FrameworkSQLiteProgram(query);
+                ((SupportSQLiteQuery)this.target).bindTo(program);
                 return new SQLiteCursor(driver, sql, query);
             }
             default: {

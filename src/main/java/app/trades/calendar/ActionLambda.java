@@ -18,6 +18,8 @@ import Y1.y_2;
 import android.app.PendingIntent;
 import android.graphics.DashPathEffect;
 
+import androidx.room.DatabaseConfiguration;
+
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
@@ -169,7 +171,7 @@ public final class ActionLambda implements b6.k_2 {
                 return z_2.a;
             }
             case 10: {
-                Y1.a_2 config = (Y1.a_2) arg;
+                DatabaseConfiguration config = (DatabaseConfiguration) arg;
                 c6.k_2.e(config, "config");
                 y_2 factory = (y_2) argument;
                 return factory.g(config);
