@@ -36,7 +36,9 @@ import b3.K0_2;
 import b3.L0_2;
 import b3.s_2;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.R7_2;
 import com.google.android.gms.internal.ads.Ua;
 import com.google.android.gms.internal.ads.W7_2;
@@ -50,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 
 import x7.i;
+import com.google.android.gms.common.api.ApiException;
 
 /**
  * The kind selects the work. The runtime type of value must match that kind, or the cast throws
@@ -102,7 +105,7 @@ public final class DispatchingTask implements b6.a_2 {
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                 + (String) W3.a_2.b.get(errorKey) + ")");
                         Status status = new Status(-1, format, null);
-                        S3.a_2 failure = new S3.a_2(status);
+                        ApiException failure = new ApiException(status);
                         task = new o_2();
                         task.k(failure);
                     } else {
@@ -202,8 +205,8 @@ public final class DispatchingTask implements b6.a_2 {
                         // read from ads.f instead, and a RemoteException is only logged.
                         if (initialized) {
                             synchronized (ads.e) {
-                                x3.y_2.j("MobileAds.initialize() must be called prior to getting initialization status.",
-                                        ads.f != null);
+                                Preconditions.checkState(ads.f != null,
+                                        "MobileAds.initialize() must be called prior to getting initialization status.");
                                 try {
                                     L0_2.a(ads.f.i());
                                 } catch (RemoteException ignored) {
