@@ -12,6 +12,8 @@ import android.util.TypedValue
 import android.util.Xml
 
 import androidx.compose.ui.platform.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.core.content.res.TypedArrayUtils
 
 import calendar.MonthSelectorKt
 import com.google.android.gms.internal.measurement.c2_2
@@ -290,11 +292,11 @@ class IconContentLambda(
                                     }
                                     val asAttributeSet = Xml.asAttributeSet(xmlParser)
                                     val parser = r0.a_2(xmlParser)
-                                    val typedArray = h1.b_2.f(localResources, resolvedTheme, asAttributeSet, r0.b_2.a)
+                                    val typedArray = TypedArrayUtils.obtainAttributes(localResources, resolvedTheme, asAttributeSet, r0.b_2.a)
                                     parser.b(typedArray.changingConfigurations)
                                     // autoMirrored is read only when the attribute is present, and
                                     // otherwise stays false.
-                                    val autoMirror = if (h1.b_2.c(xmlParser, "autoMirrored")) typedArray.getBoolean(5, false) else false
+                                    val autoMirror = if (TypedArrayUtils.hasAttribute(xmlParser, "autoMirrored")) typedArray.getBoolean(5, false) else false
                                     parser.b(typedArray.changingConfigurations)
                                     val viewportW = parser.a(typedArray, "viewportWidth", 7, 0.0f)
                                     val viewportH = parser.a(typedArray, "viewportHeight", 8, 0.0f)
@@ -331,7 +333,7 @@ class IconContentLambda(
                                                     val typedArrayResources = typedArray.resources
                                                     val tintResourceId = typedArray.getResourceId(1, 0)
                                                     try {
-                                                        h1.c_2.a(typedArrayResources, typedArrayResources.getXml(tintResourceId), resolvedTheme)
+                                                        ColorStateListInflaterCompat.createFromXml(typedArrayResources, typedArrayResources.getXml(tintResourceId), resolvedTheme)
                                                     } catch (e: Exception) {
                                                         Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
                                                         null
@@ -379,7 +381,7 @@ class IconContentLambda(
                                                     val pathParser = parser.c
                                                     when (tagName.hashCode()) {
                                                         -1649314686 -> if (tagName == "clip-path") {
-                                                            val clipAttrs = h1.b_2.f(localResources, resolvedTheme, asAttributeSet, r0.b_2.d)
+                                                            val clipAttrs = TypedArrayUtils.obtainAttributes(localResources, resolvedTheme, asAttributeSet, r0.b_2.d)
                                                             parser.b(clipAttrs.changingConfigurations)
                                                             val rawClipName = clipAttrs.getString(0)
                                                             parser.b(clipAttrs.changingConfigurations)
@@ -404,7 +406,7 @@ class IconContentLambda(
                                                             groupDepth++
                                                         }
                                                         3433509 -> if (tagName == "path") {
-                                                            val pathAttrs = h1.b_2.f(localResources, resolvedTheme, asAttributeSet, r0.b_2.c)
+                                                            val pathAttrs = TypedArrayUtils.obtainAttributes(localResources, resolvedTheme, asAttributeSet, r0.b_2.c)
                                                             parser.b(pathAttrs.changingConfigurations)
                                                             // pathData is checked on the raw XML attribute and
                                                             // is required. A path without it throws even before
@@ -420,10 +422,10 @@ class IconContentLambda(
                                                             if (pathDataString != null) {
                                                                 pathNodes = k3.f_2.x(pathParser, pathDataString)
                                                             }
-                                                            val fillBrush = h1.b_2.b(pathAttrs, parser.a, resolvedTheme, "fillColor", 1)
+                                                            val fillBrush = TypedArrayUtils.getNamedComplexColor(pathAttrs, parser.a, resolvedTheme, "fillColor", 1, 0)
                                                             parser.b(pathAttrs.changingConfigurations)
                                                             val fillOpacity = parser.a(pathAttrs, "fillAlpha", 12, 1.0f)
-                                                            val rawLineCap = if (h1.b_2.c(parser.a, "strokeLineCap")) pathAttrs.getInt(8, -1) else -1
+                                                            val rawLineCap = if (TypedArrayUtils.hasAttribute(parser.a, "strokeLineCap")) pathAttrs.getInt(8, -1) else -1
                                                             parser.b(pathAttrs.changingConfigurations)
                                                             // Values outside 0..2, including -1 when the
                                                             // attribute is absent, fall back to 0.
@@ -431,7 +433,7 @@ class IconContentLambda(
                                                                 0 -> 0; 1 -> 1; 2 -> 2
                                                                 else -> 0
                                                             }
-                                                            val joinIndex = if (h1.b_2.c(parser.a, "strokeLineJoin")) pathAttrs.getInt(9, -1) else -1
+                                                            val joinIndex = if (TypedArrayUtils.hasAttribute(parser.a, "strokeLineJoin")) pathAttrs.getInt(9, -1) else -1
                                                             parser.b(pathAttrs.changingConfigurations)
                                                             // Values outside 0..2, including -1 when the
                                                             // attribute is absent, fall back to 0 (miter).
@@ -440,23 +442,23 @@ class IconContentLambda(
                                                                 else -> 0
                                                             }
                                                             val miterLimit = parser.a(pathAttrs, "strokeMiterLimit", 10, 1.0f)
-                                                            val strokeBrush = h1.b_2.b(pathAttrs, parser.a, resolvedTheme, "strokeColor", 3)
+                                                            val strokeBrush = TypedArrayUtils.getNamedComplexColor(pathAttrs, parser.a, resolvedTheme, "strokeColor", 3, 0)
                                                             parser.b(pathAttrs.changingConfigurations)
                                                             val strokeOpacity = parser.a(pathAttrs, "strokeAlpha", 11, 1.0f)
                                                             val strokeWidth = parser.a(pathAttrs, "strokeWidth", 4, 1.0f)
                                                             val trimEnd = parser.a(pathAttrs, "trimPathEnd", 6, 1.0f)
                                                             val trimOffset = parser.a(pathAttrs, "trimPathOffset", 7, 0.0f)
                                                             val trimStart = parser.a(pathAttrs, "trimPathStart", 5, 0.0f)
-                                                            val rawFillType = if (h1.b_2.c(parser.a, "fillType")) pathAttrs.getInt(13, 0) else 0
+                                                            val rawFillType = if (TypedArrayUtils.hasAttribute(parser.a, "fillType")) pathAttrs.getInt(13, 0) else 0
                                                             parser.b(pathAttrs.changingConfigurations)
                                                             pathAttrs.recycle()
-                                                            val fillShader = fillBrush.y as Shader?
-                                                            val fillPaint: k0.E_2? = if (fillShader != null || fillBrush.x != 0) {
-                                                                if (fillShader != null) k0.n_2(fillShader) else k0.J_2(k0.E_2.c(fillBrush.x))
+                                                            val fillShader = fillBrush.shader as Shader?
+                                                            val fillPaint: k0.E_2? = if (fillShader != null || fillBrush.color != 0) {
+                                                                if (fillShader != null) k0.n_2(fillShader) else k0.J_2(k0.E_2.c(fillBrush.color))
                                                             } else null
-                                                            val strokeShader = strokeBrush.y as Shader?
-                                                            val strokePaint: k0.E_2? = if (strokeShader != null || strokeBrush.x != 0) {
-                                                                if (strokeShader != null) k0.n_2(strokeShader) else k0.J_2(k0.E_2.c(strokeBrush.x))
+                                                            val strokeShader = strokeBrush.shader as Shader?
+                                                            val strokePaint: k0.E_2? = if (strokeShader != null || strokeBrush.color != 0) {
+                                                                if (strokeShader != null) k0.n_2(strokeShader) else k0.J_2(k0.E_2.c(strokeBrush.color))
                                                             } else null
                                                             // Any non-zero fill type maps to 1.
                                                             val fillType = if (rawFillType == 0) 0 else 1
@@ -465,7 +467,7 @@ class IconContentLambda(
                                                             (parentNode[parentNode.size - 1] as q0.d_2).j.add(q0.J_2(pathName, pathNodes, fillType, fillPaint, fillOpacity, strokePaint, strokeOpacity, strokeWidth, lineCap, lineJoin, miterLimit, trimStart, trimEnd, trimOffset))
                                                         }
                                                         98629247 -> if (tagName == "group") {
-                                                            val groupAttrs = h1.b_2.f(localResources, resolvedTheme, asAttributeSet, r0.b_2.b)
+                                                            val groupAttrs = TypedArrayUtils.obtainAttributes(localResources, resolvedTheme, asAttributeSet, r0.b_2.b)
                                                             parser.b(groupAttrs.changingConfigurations)
                                                             val rotationVal = parser.a(groupAttrs, "rotation", 5, 0.0f)
                                                             val pivotX = groupAttrs.getFloat(1, 0.0f)
