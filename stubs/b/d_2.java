@@ -1,9 +1,7 @@
 package b;
 
 import android.os.IInterface;
-import android.support.customtabs.ICustomTabsService;
 
-/** androidx.browser's ICustomTabsService under its minified name: `h` is the interface descriptor. */
+/** androidx.browser's ICustomTabsService under its minified name (its descriptor is ICustomTabsService.DESCRIPTOR). */
 public interface d_2 extends IInterface {
-    String h = ICustomTabsService.DESCRIPTOR;
 }

@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Binder stub receiving callbacks. Most calls are posted to the main thread rather than run on the
@@ -24,7 +25,7 @@ public final class e extends Binder implements b.a_2 {
         this.x = callback;
         // Registers this object under the descriptor, so an in-process queryLocalInterface returns
         // it directly without a proxy.
-        attachInterface(this, b.a_2.g);
+        attachInterface(this, ICustomTabsCallback.DESCRIPTOR);
         // Callbacks run on the main looper, so the callback never runs concurrently with UI code.
         this.w = new Handler(Looper.getMainLooper());
     }
@@ -36,7 +37,7 @@ public final class e extends Binder implements b.a_2 {
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        String str = b.a_2.g;
+        String str = ICustomTabsCallback.DESCRIPTOR;
         // Only user codes 1 to 0xFFFFFF (16777215) carry an interface token, so system codes skip
         // the check.
         if (i >= 1 && i <= 16777215) {

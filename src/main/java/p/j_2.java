@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.support.customtabs.ICustomTabsService;
 
 public abstract class j_2 implements ServiceConnection {
     public Context w;
@@ -23,7 +24,7 @@ public abstract class j_2 implements ServiceConnection {
         if (iBinder == null) {
             service = null;
         } else {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(b.d_2.h);
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(ICustomTabsService.DESCRIPTOR);
             // An in-process service returns its local object. A remote one is wrapped in a b.b_2
             // proxy around the raw binder.
             if (queryLocalInterface == null || !(queryLocalInterface instanceof b.d_2)) {
