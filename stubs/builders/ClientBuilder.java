@@ -6,12 +6,11 @@ import android.os.Looper;
 import app.telemetry.TelemetryServiceClient;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import common.TelemetryOptions;
-
-import connection.ConnectionCallbacks;
 
 /**
  * Play services' Api.AbstractClientBuilder under an invented name (R8-merged; the code builds kind 3,
@@ -23,8 +22,7 @@ public final class ClientBuilder extends Api.AbstractClientBuilder<TelemetryServ
 
     @Override
     public TelemetryServiceClient buildClient(Context context, Looper looper, ClientSettings settings, Object options,
-            com.google.android.gms.common.api.internal.ConnectionCallbacks connected, OnConnectionFailedListener failed) {
-        ConnectionCallbacks callbacks = ConnectionCallbacks.of(connected, failed);
-        return new TelemetryServiceClient(context, looper, settings, (TelemetryOptions) options, callbacks, callbacks);
+            ConnectionCallbacks connected, OnConnectionFailedListener failed) {
+        return new TelemetryServiceClient(context, looper, settings, (TelemetryOptions) options, connected, failed);
     }
 }

@@ -11,7 +11,8 @@ import com.google.android.gms.common.internal.ClientSettings;
 import constants.Features;
 import com.google.android.gms.common.Feature;
 
-import connection.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import com.google.android.gms.common.internal.GmsClient;
 import common.TelemetryOptions;
@@ -22,7 +23,7 @@ import common.TelemetryOptions;
  */
 public final class TelemetryServiceClient extends GmsClient {
     public final TelemetryOptions telemetryOptions;
-    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions telemetryOptions, ConnectionCallbacks connectionCallbacks, ConnectionCallbacks failedCallbacks) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions telemetryOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedCallbacks) {
         super(context, looper, 270, clientSettings, connectionCallbacks, failedCallbacks);
         this.telemetryOptions = telemetryOptions;
     }
