@@ -99,8 +99,8 @@ class IconContentLambda(
                         m.x.p(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter)
                     }
                     R.b_2.s(composer, C0.i.d, resolvedModifier)
-                    SettingsItemsKt.SectionHeader(e6.a_2.P(2131624098, composer), null, composer, 0)
-                    val themeLabel = e6.a_2.P(2131624101, composer)
+                    SettingsItemsKt.SectionHeader(e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_display, composer), null, composer, 0)
+                    val themeLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_theme, composer)
                     val onNavigate = capturedA as b6.k_2
                     val navigateChanged = composer.h(onNavigate)
                     var themeClick = composer.K()
@@ -111,7 +111,7 @@ class IconContentLambda(
                         composer.h0(themeClick)
                     }
                     SettingsItemsKt.ActionItem(themeLabel, null, themeClick as b6.a_2, composer, 0)
-                    val extendedLayoutLabel = e6.a_2.P(2131624097, composer)
+                    val extendedLayoutLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_extended_layout, composer)
                     // The switch state is read from the state holder at each run of this body.
                     val extendedLayout = (capturedC as R.W_2).value as Boolean
                     val settingsChanged = composer.j(capturedB)
@@ -209,7 +209,7 @@ class IconContentLambda(
                         val androidCompositionLocal = AndroidCompositionLocals_androidKt.b
                         val resources = (composer.l(androidCompositionLocal) as Context).resources
                         val theme = (composer.l(androidCompositionLocal) as Context).theme
-                        val content = resources.getDrawable(2131492864, theme)
+                        val content = resources.getDrawable(com.hector6872.tradetrainer.R.mipmap.ic_launcher, theme)
                         val adaptiveIconDrawable = content as? AdaptiveIconDrawable
                         // An adaptive icon is rasterised to a bitmap at its intrinsic size. Any
                         // other drawable falls through to the typed-value path for the same id.
@@ -245,13 +245,13 @@ class IconContentLambda(
                             // resolve and insert the same id twice. getValue resolves references
                             // before the value is cached.
                             val cachedTypedValue = synchronized(typedValueCache) {
-                                val currentValue = typedValueCache.a.b(2131492864) as TypedValue?
+                                val currentValue = typedValueCache.a.b(com.hector6872.tradetrainer.R.mipmap.ic_launcher) as TypedValue?
                                 if (currentValue == null) {
                                     val valueInstance = TypedValue()
-                                    localResources.getValue(2131492864, valueInstance, true)
+                                    localResources.getValue(com.hector6872.tradetrainer.R.mipmap.ic_launcher, valueInstance, true)
                                     val idMap = typedValueCache.a
-                                    val index = idMap.d(2131492864)
-                                    idMap.b[index] = 2131492864
+                                    val index = idMap.d(com.hector6872.tradetrainer.R.mipmap.ic_launcher)
+                                    idMap.b[index] = com.hector6872.tradetrainer.R.mipmap.ic_launcher
                                     idMap.c[index] = valueInstance
                                     valueInstance
                                 } else {
@@ -266,13 +266,13 @@ class IconContentLambda(
                                 val resolvedTheme = context.theme
                                 val changingConfigurations = cachedTypedValue.changingConfigurations
                                 val xmlCache = composer.l(AndroidCompositionLocals_androidKt.c) as I0.c_2
-                                val cacheKey = I0.b_2(resolvedTheme, 2131492864)
+                                val cacheKey = I0.b_2(resolvedTheme, com.hector6872.tradetrainer.R.mipmap.ic_launcher)
                                 // The cache holds entries only weakly, keyed by the theme and the
                                 // resource id. A collected entry reads as null and the XML is parsed again.
                                 val weakRef = xmlCache.a.get(cacheKey) as WeakReference<*>?
                                 val cachedEntry = if (weakRef != null) weakRef.get() as I0.a_2? else null
                                 val painterEntry = cachedEntry ?: run {
-                                    val xmlParser = localResources.getXml(2131492864)
+                                    val xmlParser = localResources.getXml(com.hector6872.tradetrainer.R.mipmap.ic_launcher)
                                     // Skips ahead to the first START_TAG (2). Reaching
                                     // END_DOCUMENT (1) first means the file has no element, and
                                     // the next check throws.
@@ -525,11 +525,11 @@ class IconContentLambda(
                                 val currentComposeTheme = context.theme
                                 // The decoded bitmap is remembered and rebuilt only when the file
                                 // name, the id or the theme changes.
-                                val inputsChanged = composer.h(fileName) or composer.f(2131492864) or composer.h(currentComposeTheme)
+                                val inputsChanged = composer.h(fileName) or composer.f(com.hector6872.tradetrainer.R.mipmap.ic_launcher) or composer.h(currentComposeTheme)
                                 var cacheEntry = composer.K()
                                 if (inputsChanged || cacheEntry == R.k_2.a) {
                                     try {
-                                        val loadedDrawable = localResources.getDrawable(2131492864, null)
+                                        val loadedDrawable = localResources.getDrawable(com.hector6872.tradetrainer.R.mipmap.ic_launcher, null)
                                         // Any drawable that is not a BitmapDrawable fails this
                                         // cast. The error is rethrown wrapped with the file name.
                                         val casted = loadedDrawable as BitmapDrawable

@@ -58,9 +58,9 @@ public final class IndicatorSettingsContent implements b6.n_2 {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.s(composer, C0.i.d, materialized);
-            SettingsWidgets.SectionTitle(e6.a_2.P(2131624099, composer), null, composer, 0);
+            SettingsWidgets.SectionTitle(e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_indicators, composer), null, composer, 0);
 
-            String label = e6.a_2.P(2131624050, composer);
+            String label = e6.a_2.P(com.hector6872.tradetrainer.R.string.indicator_volume, composer);
             boolean checked = (Boolean) this.showVol.getValue();
             Object holder = this.settings;
             boolean holderChanged = composer.j(holder);
@@ -76,7 +76,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             }
             SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            label = e6.a_2.Q(2131624049, new Object[]{"9"}, composer);
+            label = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_sma, new Object[]{"9"}, composer);
             checked = (Boolean) this.showSMA.getValue();
             holderChanged = composer.j(holder);
             // The six cached-callback reads run in the same sequence on every pass, each right
@@ -89,7 +89,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             }
             SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            label = e6.a_2.Q(2131624046, new Object[]{"20"}, composer);
+            label = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_ema, new Object[]{"20"}, composer);
             checked = (Boolean) this.showEMA.getValue();
             holderChanged = composer.j(holder);
             callback = composer.K();
@@ -99,7 +99,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             }
             SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            label = e6.a_2.P(2131624052, composer);
+            label = e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_vwap, composer);
             checked = (Boolean) this.showVWAP.getValue();
             holderChanged = composer.j(holder);
             callback = composer.K();
@@ -109,7 +109,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             }
             SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            label = e6.a_2.Q(2131624048, new Object[]{"14", ""}, composer);
+            label = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_rsi, new Object[]{"14", ""}, composer);
             checked = (Boolean) this.showRSI.getValue();
             holderChanged = composer.j(holder);
             callback = composer.K();
@@ -119,7 +119,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             }
             SettingsWidgets.SwitchRow(label, checked, null, (b6.k_2) callback, composer, 0);
 
-            label = e6.a_2.Q(2131624047, new Object[]{12, 26, 9, ""}, composer);
+            label = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_macd, new Object[]{12, 26, 9, ""}, composer);
             checked = (Boolean) this.showMACD.getValue();
             holderChanged = composer.j(holder);
             Object macdCallback = composer.K();

@@ -102,12 +102,12 @@ public final class OptionsLambda implements b6.n_2 {
 
                     Q0_2 dimensions = DimensionsLocals.LocalDimensions;
                     d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
-                    String text = e6.a_2.P(2131624031, composer);
+                    String text = e6.a_2.P(com.hector6872.tradetrainer.R.string.option_first, composer);
                     U2_2.b(text, textMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
                     d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
                     boolean checked = (Boolean) this.state.getValue();
-                    String contentDescription = e6.a_2.P(2131623981, composer);
+                    String contentDescription = e6.a_2.P(com.hector6872.tradetrainer.R.string.option_switch, composer);
                     // Unlike case 0, the setter is built only when the slot holds R.k_2.a and is
                     // reused after that. It therefore keeps the state it was first created
                     // with.
@@ -165,12 +165,12 @@ public final class OptionsLambda implements b6.n_2 {
 
                     Q0_2 dimensions = DimensionsLocals.LocalDimensions;
                     d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
-                    String text = e6.a_2.P(2131624032, composer);
+                    String text = e6.a_2.P(com.hector6872.tradetrainer.R.string.option_second, composer);
                     U2_2.b(text, textMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
                     d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
                     boolean checked = (Boolean) this.state.getValue();
-                    String contentDescription = e6.a_2.P(2131623981, composer);
+                    String contentDescription = e6.a_2.P(com.hector6872.tradetrainer.R.string.option_switch, composer);
                     Object setter = composer.K();
                     if (setter == R.k_2.a) {
                         // Like case 1, the setter is created only once and keeps the state

@@ -89,7 +89,7 @@ public final class PaddedContent implements b6.o_2 {
                     // every branch closes what it opened.
                     if ((Boolean) this.visibleState.getValue()) {
                         composer.W(-999039406);
-                        StatusMessageKt.StatusMessage(fillMaxSize, Long.MAX_VALUE, 0L, false, e6.a_2.P(2131624055, composer), null, composer, 54, 44);
+                        StatusMessageKt.StatusMessage(fillMaxSize, Long.MAX_VALUE, 0L, false, e6.a_2.P(com.hector6872.tradetrainer.R.string.journal_loading, composer), null, composer, 54, 44);
                         composer.q(false);
                     } else {
                         composer.W(-905223685);

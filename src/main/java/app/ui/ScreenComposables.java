@@ -218,8 +218,8 @@ public abstract class ScreenComposables {
                 composer.W(775398175);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(
                         rowScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
-                String title = e6.a_2.P(2131624054, composer);
-                String message = e6.a_2.P(2131623986, composer);
+                String title = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_title, composer);
+                String message = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_message, composer);
                 common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
                         composer, 48, 8);
                 composer.q(false);
@@ -867,8 +867,8 @@ public abstract class ScreenComposables {
             composer.q(false);
             if ((Boolean) shareVisible.getValue()) {
                 composer.W(26766319);
-                String saveFailedMessage = e6.a_2.P(2131624092, composer);
-                String permissionMessage = e6.a_2.P(2131624062, composer);
+                String saveFailedMessage = e6.a_2.P(com.hector6872.tradetrainer.R.string.share_save_failed, composer);
+                String permissionMessage = e6.a_2.P(com.hector6872.tradetrainer.R.string.share_permission_needed, composer);
                 // Rebuilt when the permission state, the scope, the image exporter, the config or
                 // either message changes, so text from new resources reaches the handler.
                 boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
@@ -972,8 +972,8 @@ public abstract class ScreenComposables {
                 composer.W(1038195076);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(
                         A.y_2.a(emptyModifier, 1.0F), 1.0F), backgroundColor, rectangleShape);
-                String title = e6.a_2.P(2131624054, composer);
-                String message = e6.a_2.P(2131623986, composer);
+                String title = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_title, composer);
+                String message = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_message, composer);
                 common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
                         composer, 48, 8);
                 composer.q(false);

@@ -85,8 +85,8 @@ public final class ScreenContent implements b6.n_2 {
                         m.x.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer2, C0.i.d, materialized);
-                    SettingsWidgets.SettingsHeader(e6.a_2.P(2131624096, composer2), null, composer2, 0);
-                    String itemLabel = e6.a_2.P(2131624100, composer2);
+                    SettingsWidgets.SettingsHeader(e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_other, composer2), null, composer2, 0);
+                    String itemLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_reset, composer2);
                     Object rememberedToggle = composer2.K();
                     R.Q_2 empty = R.k_2.a;
                     // Built only while the slot is empty. A later change to second does not
@@ -96,7 +96,7 @@ public final class ScreenContent implements b6.n_2 {
                         composer2.h0(rememberedToggle);
                     }
                     SettingsWidgets.SettingsItem(itemLabel, null, (b6.a_2) rememberedToggle, composer2, 384);
-                    String actionLabel = e6.a_2.P(2131624095, composer2);
+                    String actionLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_rate, composer2);
                     // Unlike the toggle, the click action is rebuilt whenever first changes.
                     boolean firstChanged = composer2.j(first);
                     Object rememberedClick = composer2.K();

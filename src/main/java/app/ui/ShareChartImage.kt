@@ -30,7 +30,7 @@ suspend fun shareChartImage(
         val shareIntent = Intent("android.intent.action.SEND").setType("image/jpg")
             .putExtra("android.intent.extra.STREAM", uri)
         val context = configHolder.config.currentActivity()
-        val chooser = Intent.createChooser(shareIntent, context?.getString(2131624103))
+        val chooser = Intent.createChooser(shareIntent, context?.getString(com.hector6872.tradetrainer.R.string.share_chooser_title))
         // Read again here; with no current activity the share is skipped silently.
         val activity: Activity? = configHolder.config.currentActivity()
         if (activity != null) {

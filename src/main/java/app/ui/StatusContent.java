@@ -49,10 +49,10 @@ public final class StatusContent implements b6.n_2 {
                             throw new D7.q_2(0);
                         }
                         groupKey = 1476298411;
-                        textRes = 2131623965;
+                        textRes = com.hector6872.tradetrainer.R.string.journal_statistics;
                     } else {
                         groupKey = 1476296488;
-                        textRes = 2131623977;
+                        textRes = com.hector6872.tradetrainer.R.string.journal_calendar;
                     }
                     U2_2.b(m.x.h(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);

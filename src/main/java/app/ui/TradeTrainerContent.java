@@ -120,7 +120,7 @@ public final class TradeTrainerContent implements b6.o_2 {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                     ((Dimensions) composer.l(dimensionsLocal)).spacing
             );
-            String disclaimer = e6.a_2.P(2131624038, composer);
+            String disclaimer = e6.a_2.P(com.hector6872.tradetrainer.R.string.footer_disclaimer, composer);
             U2_2.b(disclaimer,
                     disclaimerModifier,
                     0L, 0L, null, 0L,

@@ -158,7 +158,7 @@ public final class OrderForm implements n_2 {
             R.b_2.s(composer, setModifier, amountRowMaterialized);
             r0_2 rowScope = r0_2.a;
             p_2 cashLabelModifier = rowScope.a(modifier, 0.5F);
-            String cashLabel = e6.a_2.P(2131623984, composer);
+            String cashLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_cash, composer);
             Q0_2 typographyLocal = W2_2.b;
             M_2 cashLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(cashLabel, cashLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, cashLabelStyle, composer, 0, 0, 65020);
@@ -246,7 +246,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, positionRowMaterialized);
             p_2 positionLabelModifier = rowScope.a(modifier, 0.5F);
-            String positionLabel = e6.a_2.P(2131624078, composer);
+            String positionLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_position, composer);
             M_2 positionLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(positionLabel, positionLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, positionLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
@@ -320,7 +320,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, priceRowMaterialized);
             p_2 priceLabelModifier = rowScope.a(modifier, 0.5F);
-            String priceLabel = e6.a_2.P(2131624080, composer);
+            String priceLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_price, composer);
             M_2 priceLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(priceLabel, priceLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, priceLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
@@ -346,7 +346,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, quantityRowMaterialized);
             p_2 quantityLabelModifier = rowScope.a(modifier, 0.5F);
-            String quantityLabel = e6.a_2.P(2131624104, composer);
+            String quantityLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_quantity, composer);
             M_2 quantityLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(quantityLabel, quantityLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, quantityLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
@@ -444,11 +444,11 @@ public final class OrderForm implements n_2 {
             String costLabel;
             if (closing) {
                 composer.W(629549819);
-                costLabel = e6.a_2.P(2131624150, composer);
+                costLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_value, composer);
                 composer.t();
             } else {
                 composer.W(629551770);
-                costLabel = e6.a_2.P(2131624024, composer);
+                costLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_cost, composer);
                 composer.t();
             }
             M_2 costLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
@@ -489,32 +489,32 @@ public final class OrderForm implements n_2 {
             trade.model.Side heldSide = this.heldSide;
             trade.model.Side side = this.side;
             // The button's side always follows side. heldSide only chooses which label string
-            // is shown. With heldSide null, a long side gets the label 2131623970 and a short side
-            // gets 2131623976. The other branches pair a long or short heldSide with a long or short
+            // is shown. With heldSide null, a long side gets the label order_buy and a short side
+            // gets order_sell. The other branches pair a long or short heldSide with a long or short
             // side, and each pair has its own label.
             if (heldSide == null && side.isLong()) {
                 composer.W(-577121418);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
             } else if (heldSide == null && side.isShort()) {
                 composer.W(-577116229);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
             } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isLong()) {
                 composer.W(-577110570);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
             } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isShort()) {
                 composer.W(-577105030);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623973, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_long, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
             } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isLong()) {
                 composer.W(-577099369);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623968, composer), ((Y_2) composer.l(a0_2.a)).e());
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_short, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
             } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isShort()) {
                 composer.W(-577093765);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
             } else {
                 // If side is neither long nor short, button stays null and no side
