@@ -268,7 +268,7 @@ public abstract class ScreenComposables {
                     // dirty1 << 12 moves higherCandles from slot 0 to slot 4, and dirty1 << 3 moves
                     // selectedHigherCandle from slot 4 to slot 5. 0x6000000 gives onUserDrag in slot 8 the
                     // fixed 3. The timeframe, tap handler and modifier slots stay zero.
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
                             selectedHigherCandle, leftCandleSelect, leftModifier, onUserDrag, composer,
                             configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.a(null, composer, 0);
@@ -279,7 +279,7 @@ public abstract class ScreenComposables {
                     int shiftedFlags = dirty >> 15;
                     // dirty1 << 6 moves selectedCandle from slot 3 into slot 5. 0x6180000 fixes slot 6
                     // (onCandleSelect) and slot 8 (onUserDrag) at 3.
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, rightModifier, onUserDrag, composer,
                             shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -294,7 +294,7 @@ public abstract class ScreenComposables {
                     int shiftedFlags = dirty >> 15;
                     // Same slot mapping as the right panel of the split layout, since the
                     // arguments match except for the modifier.
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -1012,13 +1012,13 @@ public abstract class ScreenComposables {
                     b6.k_2 upperCandleSelect = (b6.k_2) tapSlot;
                     int configFlags = dirty >> 12 & 0x7e;
                     int tradesFlags = dirty1 >> 6 & 0x1c00;
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
                             selectedHigherCandle, upperCandleSelect, upperModifier, onUserDrag, composer,
                             configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
                     e6.a_2.d(null, composer, 0);
                     d0.p_2 lowerModifier = A.y_2.a(emptyModifier, 1.0F);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, lowerModifier, onUserDrag, composer,
                             shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -1031,7 +1031,7 @@ public abstract class ScreenComposables {
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
