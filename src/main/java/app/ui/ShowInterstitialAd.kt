@@ -1,6 +1,7 @@
 package app.ui
 
 import ads.AdManager
+import ads.InterstitialDismissCallback
 import android.os.RemoteException
 import com.google.android.gms.internal.ads.ra
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ suspend fun showInterstitialAd(ads: Lazy<*>, scope: CoroutineScope) {
     if (activity != null) {
         val interstitial = adService.interstitialAd
         if (interstitial != null) {
-            val fullScreenCallback = com.google.ads.mediation.d_2(callback)
+            val fullScreenCallback = InterstitialDismissCallback(callback)
 
             // Registers the full-screen content callback on the loaded ad
             val adImpl = interstitial as ra
