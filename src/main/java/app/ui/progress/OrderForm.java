@@ -463,11 +463,11 @@ public final class OrderForm implements n_2 {
             String costText = quantity == 0 ? "--" : c2_2.r(cost, decimals) + " (" + c2_2.r(cost * hundred / cash, 2) + "%)";
             long costColor;
             // The warning color is used when cost exceeds cash or when c2_2.A(cash) holds.
-            // Otherwise the default color from a4.n_2.c() is used.
+            // Otherwise Color.Unspecified (k0.q_2.g) is used: the text takes the colour of its style.
             if (!(cost > cash) && !c2_2.A(cash)) {
                 composer.W(629577922);
                 composer.t();
-                costColor = a4.n_2.c();
+                costColor = k0.q_2.g;
             } else {
                 composer.W(629576609);
                 costColor = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).warning;
