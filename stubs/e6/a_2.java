@@ -44,11 +44,11 @@ public final class a_2 {
     }
 
     public static void d(Modifier modifier, R.o_2 composer, int changed) {
-        Views.sized(modifier, com.google.android.gms.internal.measurement.I1_2.t(composer).spacing, composer);
+        Views.sized(modifier, app.theme.DimensionsKt.current(composer).spacing, composer);
     }
 
     public static void e(Modifier modifier, R.o_2 composer, int changed) {
-        Views.sized(modifier, com.google.android.gms.internal.measurement.I1_2.t(composer).tiny, composer);
+        Views.sized(modifier, app.theme.DimensionsKt.current(composer).tiny, composer);
     }
 
     /** a spacer of weight 1 in a column (the column scope is not read, so it arrives as null) */

@@ -2,7 +2,7 @@ package palette
 
 import app.chart.model.GridLineStyle
 import app.model.IconInfo
-import com.google.android.gms.internal.measurement.I1_2
+import style.SeriesStyle
 
 /**
  * The chart's theme: the colours of the panels, the candle series style, the indicator lines and
@@ -26,7 +26,7 @@ class ChartColors(
     /** dashed 30 and 70 lines of the RSI panel */
     @JvmField val gridLine: GridLineStyle,
     /** how candles are drawn: style.CandleStyle or style.LineStyle */
-    @JvmField val candleStyle: I1_2,
+    @JvmField val candleStyle: SeriesStyle,
     @JvmField val indicatorColors: IndicatorColors,
     @JvmField val volumeColors: BarColors,
     tint: Long,

@@ -7,6 +7,7 @@ import style.CandleStyle
 import style.LineColors
 import style.LineStyle
 import style.SeriesRange
+import style.SeriesStyle
 import trade.model.ChartTheme
 
 /** The chart colours of each chart theme (trade.model.ChartTheme). */
@@ -16,7 +17,7 @@ object ChartThemes {
     private fun tone(color: Long, content: Long) = SeriesRange(c(color), c(color), c(color), c(color), c(content))
 
     private fun theme(
-        background: Long, divider: Long, text: Long, grid: Long, style: com.google.android.gms.internal.measurement.I1_2,
+        background: Long, divider: Long, text: Long, grid: Long, style: SeriesStyle,
         volumeUp: Long, volumeDown: Long,
     ) = ChartColors(
         c(background), c(divider), c(text), c(text), c(grid), c(text), LinePair(c(divider), c(grid)), GuideLine(c(divider)),

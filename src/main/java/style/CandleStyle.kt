@@ -1,9 +1,10 @@
 package style
 
-import com.google.android.gms.internal.measurement.I1_2
+/** How the chart draws its candles: as candles (CandleStyle) or as a line (LineStyle). */
+abstract class SeriesStyle
 
 /** Candles drawn as bodies and wicks, in the colours of rising and falling candles. */
-class CandleStyle(@JvmField val colors: CandleColors) : I1_2()
+class CandleStyle(@JvmField val colors: CandleColors) : SeriesStyle()
 
 /** The colours of rising and falling candles. */
 class CandleColors(@JvmField val rising: SeriesRange, @JvmField val falling: SeriesRange)
@@ -21,7 +22,7 @@ class SeriesRange(
 )
 
 /** Candles drawn as one connected line. */
-class LineStyle(@JvmField val colors: LineColors) : I1_2()
+class LineStyle(@JvmField val colors: LineColors) : SeriesStyle()
 
 /** The colours of a line series: the line, the accent and the content drawn on the accent. */
 class LineColors(@JvmField val color: Long, @JvmField val accent: Long, @JvmField val content: Long)

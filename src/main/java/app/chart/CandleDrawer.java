@@ -1,6 +1,6 @@
 package app.chart;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import style.SeriesStyle;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import trade.model.Candle;
@@ -52,7 +52,7 @@ public final class CandleDrawer implements b6.k_2 {
             bodyTopRatio = openRatio + 0.001F;
         }
 
-        I1_2 series = this.theme.candleStyle;
+        SeriesStyle series = this.theme.candleStyle;
         // CandleStyle branch: wick, filled body and a border when its color differs
         if (series instanceof CandleStyle) {
             double open = candle.open;

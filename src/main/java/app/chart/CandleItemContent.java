@@ -8,7 +8,7 @@ import style.LineStyle;
 
 import D4.u0_2;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import style.SeriesStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             Candle prevPoint = (Candle) O5.p_2.d1(index - 1, this.allPoints);
             Candle nextPoint = (Candle) O5.p_2.d1(index + 1, this.allPoints);
             A7.b_2 trades = u0_2.H(filtered);
-            I1_2 candleStyle = theme.candleStyle;
+            SeriesStyle candleStyle = theme.candleStyle;
 
             Candle processed;
             // CandleStyle draws the candle unchanged.

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.I1_2;
+import style.SeriesStyle;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
@@ -907,7 +908,7 @@ public abstract class ChartComposables {
             }
             float top = topOffset != null ? topOffset.w : 0;
             d0.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(d0.m_2.a, 0.0F, top, 0.0F, 0.0F, 13);
-            I1_2 candleStyle = theme.candleStyle;
+            SeriesStyle candleStyle = theme.candleStyle;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
                     offsetModifier, c2_2.M(candleStyle, candle), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
@@ -1255,7 +1256,7 @@ public abstract class ChartComposables {
             drawIndicatorLines(theme, candle, previous, yMin, yMax, showShortAverage, showLongAverage, showOverlay, fill, composer,
                     0x6000000 | themeBits | candleBits | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                     | dirty >> 12 & 0x70000 | 0x380000 & shifted18 | shifted18 & 0x1c00000);
-            I1_2 candleStyle = theme.candleStyle;
+            SeriesStyle candleStyle = theme.candleStyle;
             float horizontalPadding;
             // CandleStyle candles are inset by paddingSmall on both sides, LineStyle lines
             // not at all. Any other style throws after closing the group it opened.
@@ -1735,7 +1736,7 @@ public abstract class ChartComposables {
                 }
                 String label = m.x.h(composer, groupKey, labelRes, composer, false);
                 int colorSide = trade.side.ordinal();
-                I1_2 candleStyle = theme.candleStyle;
+                SeriesStyle candleStyle = theme.candleStyle;
                 long color;
                 if (colorSide != 0) {
                     if (colorSide != 1) {

@@ -2,7 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import util.ErrorReport;
 
 /**
  * Fills the volume bar from a computed top down to the bottom edge. The top is picked by where the
@@ -44,7 +44,7 @@ public final class VolumeBarDrawer implements b6.k_2 {
             try {
                 offset = scaled;
             } catch (Exception e) {
-                I1_2.n(e);
+                ErrorReport.report(e);
             }
             barTop = offset.floatValue();
         }

@@ -8,4 +8,9 @@ public final class DimensionsKt {
 
     private DimensionsKt() {
     }
+
+    /** The current dimensions: those LocalDimensions holds in the composition. */
+    public static Dimensions current(R.o_2 composer) {
+        return (Dimensions) composer.l(LocalDimensions);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import util.ErrorReport;
 
 import app.modes.ConfigHolder;
 
@@ -32,7 +32,7 @@ public final class OpenStoreLink implements b6.a_2 {
                     try {
                         activity.startActivity(intent);
                     } catch (Exception e) {
-                        I1_2.n(e);
+                        ErrorReport.report(e);
                     }
                 }
                 return N5.z_2.a;

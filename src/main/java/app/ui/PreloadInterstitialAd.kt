@@ -4,7 +4,7 @@ import ads.AdLoadCallback
 import ads.AdManager
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.internal.measurement.I1_2
+import util.ErrorReport
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ suspend fun preloadInterstitialAd(ads: Lazy<*>) {
         val adLoadCallback = AdLoadCallback(adService)
         InterstitialAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, adLoadCallback)
     } catch (e: Exception) {
-        I1_2.n(e)
+        ErrorReport.report(e)
     }
 }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
-import com.google.android.gms.internal.measurement.I1_2
+import util.ErrorReport
 import feedback.UserMessages
 import media.ImageExporter
 import kotlin.coroutines.Continuation
@@ -38,7 +38,7 @@ suspend fun shareChartImage(
             try {
                 activity.startActivity(chooser)
             } catch (e: Exception) {
-                I1_2.n(e)
+                ErrorReport.report(e)
             }
         }
     }

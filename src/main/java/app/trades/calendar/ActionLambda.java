@@ -19,7 +19,7 @@ import android.app.PendingIntent;
 import android.graphics.DashPathEffect;
 
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.I1_2;
+import util.ErrorReport;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
 import app.db.TradeDb;
@@ -135,8 +135,8 @@ public final class ActionLambda implements b6.k_2 {
                                 activity.startIntentSenderForResult(pendingIntent.getIntentSender(), Integer.MAX_VALUE, null, 0, 0, 0, null);
                             }
                         } catch (Exception e) {
-                            // Launch failures go to I1_2.n instead of propagating.
-                            I1_2.n(e);
+                            // Launch failures go to ErrorReport.report instead of propagating.
+                            ErrorReport.report(e);
                         }
                     }
                 }

@@ -34,7 +34,7 @@ import b6.n_2;
 import b6.o_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.I1_2;
+import app.theme.DimensionsKt;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import d0.m_2;
@@ -119,7 +119,7 @@ public final class OrderForm implements n_2 {
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, outerModifier);
             p_2 scrollModifier = Q3.b_2.O(modifier, Q3.b_2.I(composer));
-            float spacing = I1_2.t(composer).spacing;
+            float spacing = DimensionsKt.current(composer).spacing;
             x contentPolicy = v_2.a(new A.g_2(spacing), d0.c_2.H, composer, 0);
             int contentKey = composer.P;
             j0_2 contentLocals = composer.n();
@@ -137,7 +137,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, contentModifier);
             p_2 amountRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             d0.g_2 centerVertically = d0.c_2.G;
             A.b_2 startArrangement = A.j_2.a;
             p0_2 amountRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
@@ -164,7 +164,7 @@ public final class OrderForm implements n_2 {
             U2_2.b(cashLabel, cashLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, cashLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
             p_2 amountValueModifier = rowScope.a(modifier, 0.5F);
-            float smallSpacing = I1_2.t(composer).tiny;
+            float smallSpacing = DimensionsKt.current(composer).tiny;
             p0_2 amountValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
             int amountValueKey = composer.P;
             j0_2 amountValueLocals = composer.n();
@@ -228,7 +228,7 @@ public final class OrderForm implements n_2 {
             composer.q(true);
             composer.q(true);
             p_2 positionRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 positionRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int positionRowKey = composer.P;
             j0_2 positionRowLocals = composer.n();
@@ -300,9 +300,9 @@ public final class OrderForm implements n_2 {
                 composer.q(false);
             }
             composer.q(true);
-            e6.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, I1_2.t(composer).spacing, 1), 0L, 0.0F, 0.0F, composer, 0, 14);
+            e6.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, DimensionsKt.current(composer).spacing, 1), 0L, 0.0F, 0.0F, composer, 0, 14);
             p_2 priceRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 priceRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int priceRowKey = composer.P;
             j0_2 priceRowLocals = composer.n();
@@ -328,7 +328,7 @@ public final class OrderForm implements n_2 {
             U2_2.b(c2_2.r(price, decimals), priceTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.q(true);
             p_2 quantityRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 quantityRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int quantityRowKey = composer.P;
             j0_2 quantityRowLocals = composer.n();
@@ -351,7 +351,7 @@ public final class OrderForm implements n_2 {
             U2_2.b(quantityLabel, quantityLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, quantityLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
             p_2 quantityControlsModifier = rowScope.a(modifier, 0.5F);
-            float controlsSpacing = I1_2.t(composer).tiny;
+            float controlsSpacing = DimensionsKt.current(composer).tiny;
             p0_2 quantityControlsPolicy = n0_2.a(new A.g_2(controlsSpacing), centerVertically, composer, 48);
             int quantityControlsKey = composer.P;
             j0_2 quantityControlsLocals = composer.n();
@@ -423,7 +423,7 @@ public final class OrderForm implements n_2 {
             composer.q(true);
             composer.q(true);
             p_2 costRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 costRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int costRowKey = composer.P;
             j0_2 costRowLocals = composer.n();
@@ -528,7 +528,7 @@ public final class OrderForm implements n_2 {
             } else {
                 composer.W(-709820808);
                 p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                        I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                        DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
                 boolean enabled = button.isEnabled;
                 composer.W(1796623313);
                 long contentColor = ((Y_2) composer.l(a0_2.a)).c();

@@ -1,22 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
-import android.util.Log;
-
 /**
- * R8-merged holder: as a type, the app's candle series style (style.CandleStyle, style.LineStyle);
- * its static members are the app's error report (`n`), its dimensions as the composition holds
- * them (`t`), Compose's TextStyle resolveDefaults (`I`), rememberSaveable of a state (`F`) and
+ * R8-merged holder: Compose's TextStyle resolveDefaults (`I`), rememberSaveable of a state (`F`) and
  * Material's Card (`a`).
  */
-public abstract class I1_2 {
-    /** Reports a failure that the app carries on from: it is logged. */
-    public static void n(Throwable e) {
-        Log.w("App", e);
-    }
-
-    /** The current dimensions (app.theme.DimensionsKt.LocalDimensions). */
-    public static app.theme.Dimensions t(R.o_2 composer) {
-        return (app.theme.Dimensions) composer.l(app.theme.DimensionsKt.LocalDimensions);
+public final class I1_2 {
+    private I1_2() {
     }
 
     /** resolveDefaults(style, layoutDirection) */
