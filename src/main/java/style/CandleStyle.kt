@@ -1,7 +1,25 @@
 package style
 
+import trade.model.Candle
+
 /** How the chart draws its candles: as candles (CandleStyle) or as a line (LineStyle). */
-abstract class SeriesStyle
+abstract class SeriesStyle {
+    companion object {
+        /** The colour a candle is drawn in: its body (a falling candle when open >= close), or the line's. */
+        @JvmStatic fun bodyColor(style: SeriesStyle, candle: Candle): Long = when (style) {
+            is CandleStyle -> (if (candle.open >= candle.close) style.colors.falling else style.colors.rising).body
+            is LineStyle -> style.colors.color
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        /** The accent colour of a candle (a falling candle when open >= close), or the line's. */
+        @JvmStatic fun accentColor(style: SeriesStyle, candle: Candle): Long = when (style) {
+            is CandleStyle -> (if (candle.open >= candle.close) style.colors.falling else style.colors.rising).accent
+            is LineStyle -> style.colors.accent
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
 
 /** Candles drawn as bodies and wicks, in the colours of rising and falling candles. */
 class CandleStyle(@JvmField val colors: CandleColors) : SeriesStyle()

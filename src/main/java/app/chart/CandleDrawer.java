@@ -1,7 +1,6 @@
 package app.chart;
 
 import style.SeriesStyle;
-import com.google.android.gms.internal.measurement.c2_2;
 
 import trade.model.Candle;
 import style.CandleStyle;
@@ -113,7 +112,7 @@ public final class CandleDrawer implements b6.k_2 {
                 throw new D7.q_2(0);
             }
 
-            long color = c2_2.C(series, candle);
+            long color = SeriesStyle.bodyColor(series, candle);
             // The segment runs from the body-top level at x 0 to the close level at the full
             // width.
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(((float)1 - bodyTopRatio) * Float.intBitsToFloat((int)(scope.d() & 4294967295L))) & 4294967295L;

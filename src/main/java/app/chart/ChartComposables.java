@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.I1_2;
 import style.SeriesStyle;
-import com.google.android.gms.internal.measurement.c2_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,6 +55,7 @@ import app.ui.ActionRunner;
 import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
+import util.Numbers;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -803,7 +804,7 @@ public abstract class ChartComposables {
             }
             N0.K_2 measurer = (N0.K_2) measurerCached;
             double close = candle.close;
-            String label = c2_2.r(close, decimals);
+            String label = Numbers.format(close, decimals);
             N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).j;
             // Layout is redone only when composer.h flags the label text or the text style, or
             // nothing was stored yet.
@@ -864,7 +865,7 @@ public abstract class ChartComposables {
                         maxWidth = Integer.MAX_VALUE;
                     }
                     long paragraphConstraints = j6.E_2.w(0, minWidth != maxWidth
-                            ? c2_2.g((int) (float) Math.ceil(intrinsics.e()), minWidth, maxWidth) : maxWidth, 0,
+                            ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.e()), minWidth, maxWidth) : maxWidth, 0,
                             Z0.a_2.g(constraints));
                     N0.q_2 paragraph = new N0.q_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
                     int width = (int) (float) Math.ceil(paragraph.d);
@@ -910,7 +911,7 @@ public abstract class ChartComposables {
             d0.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(d0.m_2.a, 0.0F, top, 0.0F, 0.0F, 13);
             SeriesStyle candleStyle = theme.candleStyle;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                    offsetModifier, c2_2.M(candleStyle, candle), k0.E_2.a),
+                    offsetModifier, SeriesStyle.accentColor(candleStyle, candle), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
             long textColor;
             // open >= close takes the down colors, so a flat candle uses them. Any candle style
@@ -1120,7 +1121,7 @@ public abstract class ChartComposables {
                     // Locale.ROOT keeps upper-casing independent of the device locale; under
                     // Turkish rules, for example, "i" would become a dotted capital.
                     String upperCase = name.toUpperCase(locale);
-                    String text = c6.i.o(upperCase, " ", c2_2.r(labelValue.value, decimals));
+                    String text = c6.i.o(upperCase, " ", Numbers.format(labelValue.value, decimals));
                     N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
                     U2_2.b(text, null, labelValue.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 65530);
@@ -1433,14 +1434,14 @@ public abstract class ChartComposables {
             // focus.
             Macd selectedMacd = selected.macd;
             // Both value and signal are shown with 4 decimals.
-            args[3] = c2_2.r(selectedMacd.macd, 4);
+            args[3] = Numbers.format(selectedMacd.macd, 4);
             String title = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_macd, args, composer);
             Q0_2 typography = W2_2.b;
             N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(title, null, signalColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 65530);
             e6.a_2.e(null, composer, 0);
-            String signalText = c2_2.r(selectedMacd.signal, 4);
+            String signalText = Numbers.format(selectedMacd.signal, 4);
             N0.M_2 signalStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(signalText, null, signalColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, signalStyle,
                     composer, 0, 0, 65530);
@@ -1476,8 +1477,8 @@ public abstract class ChartComposables {
             // One decimal count, derived from this close together with the previous close, is
             // shared by all four fields.
             int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{close,
-                    c2_2.D(previous != null ? Double.valueOf(previous.close) : null)})));
-            long color = c2_2.M(theme.candleStyle, candle);
+                    Numbers.orZero(previous != null ? Double.valueOf(previous.close) : null)})));
+            long color = SeriesStyle.accentColor(theme.candleStyle, candle);
             // Fields appear in open, high, low, close order.
             List fields = p4.b_2.Y(new PriceField[]{new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_open, composer), candle.open),
                     new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_high, composer), candle.high),
@@ -1600,7 +1601,7 @@ public abstract class ChartComposables {
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
             IndicatorColors colors = theme.indicatorColors;
-            args[1] = c2_2.r(oscillator, decimals);
+            args[1] = Numbers.format(oscillator, decimals);
             String text = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_rsi, args, composer);
             N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
             U2_2.b(text, labelModifier, colors.oscillator, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -1843,11 +1844,11 @@ public abstract class ChartComposables {
         d0.p_2 restartModifier;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             d0.m_2 base = d0.m_2.a;
-            long color = c2_2.M(theme.candleStyle, candle);
+            long color = SeriesStyle.accentColor(theme.candleStyle, candle);
             long volume = candle.volume;
             // Abbreviates large volumes with M and K suffixes.
-            String amount = volume >= 1000000L ? c2_2.r((double) volume / 1000000, 2).concat("M")
-                    : volume >= 1000L ? c2_2.r((double) volume / 1000, 2).concat("K") : String.valueOf(volume);
+            String amount = volume >= 1000000L ? Numbers.format((double) volume / 1000000, 2).concat("M")
+                    : volume >= 1000L ? Numbers.format((double) volume / 1000, 2).concat("K") : String.valueOf(volume);
             d0.g_2 centerVertically = d0.c_2.G;
             A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1894,9 +1895,9 @@ public abstract class ChartComposables {
     // Fraction of value along the span from start to end.
     public static final double safeRatio(double value, double end, double start) {
         // span = end − start, so safeRatio(150, 200, 100) = 0.5 and safeRatio(100, 200, 100) = 0.
-        // When c2_2.A(span) is true, the result is 0.0 and no division happens.
+        // When Numbers.isZero(span) is true, the result is 0.0 and no division happens.
         double span = end - start;
-        if (c2_2.A(span)) {
+        if (Numbers.isZero(span)) {
             return 0.0;
         }
         return (value - start) / span;

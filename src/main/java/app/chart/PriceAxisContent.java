@@ -10,6 +10,7 @@ import N.W2_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
+import util.Numbers;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -84,7 +85,7 @@ public final class PriceAxisContent implements b6.o_2 {
                     p4.b_2.q0();
                     throw null;
                 }
-                String label = c2_2.r(currentValue, this.decimals);
+                String label = Numbers.format(currentValue, this.decimals);
                 N0.M_2 textStyle = N0.M_2.a(((V2_2) composer.l(W2_2.b)).j, 0L, 0L, null, 0L, 0L, new N0.y_2(),
                         new Y0.i(17, Y0.f_2.b), 15204351);
                 U2_2.b(label, null, this.theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

@@ -4,7 +4,7 @@ import N.U2_2;
 import N.V2_2;
 import N.W2_2;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class PriceFieldsContent implements b6.o_2 {
                 U2_2.b(item.label, null, this.theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
                 // The value follows its label after a horizontal gap taken from Dimens. It
                 // uses textColor, while the label uses the accent color.
-                U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((Dimens)composer.l(DimensLocals.LocalDimens)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);
+                U2_2.b(Numbers.format(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((Dimens)composer.l(DimensLocals.LocalDimens)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);
             }
 
             composer.q(false);
@@ -77,8 +77,8 @@ public final class PriceFieldsContent implements b6.o_2 {
             // The change is measured against the previous close: close 110 and previous 100 give 10
             // / 100 * 100 = 10.
             double change = (close - previousClose) / previousClose * 100.0D;
-            String sign = c2_2.y(change) ? "+" : "";
-            U2_2.b("(" + sign + c2_2.r(change, 2) + "%)", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
+            String sign = Numbers.isPositive(change) ? "+" : "";
+            U2_2.b("(" + sign + Numbers.format(change, 2) + "%)", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
         } else {
             composer.Q();
         }

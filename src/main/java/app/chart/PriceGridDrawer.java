@@ -2,7 +2,7 @@ package app.chart;
 
 import android.graphics.DashPathEffect;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import style.SeriesStyle;
 
 import trade.model.Candle;
 import palette.ChartColors;
@@ -63,7 +63,7 @@ public final class PriceGridDrawer implements b6.k_2 {
             // A ratio of 1 maps to the top and 0 to the bottom: ratio 0.25 at height 200 gives y
             // 150.
             float levelY = (height * ((float)1 - (float)ChartComposables.safeRatio(latest.close, maxValue, minValue)));
-            long color = c2_2.C(this.theme.candleStyle, latest);
+            long color = SeriesStyle.bodyColor(this.theme.candleStyle, latest);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
             long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32 | (long)Float.floatToRawIntBits(levelY) & 4294967295L;
             float[] intervals = new float[]{scope.w(ChartComposables.priceLineDash), scope.w(ChartComposables.priceLineGap)};

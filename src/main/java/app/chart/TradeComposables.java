@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingStates;
 
 import app.settings.SettingsRepository;
 import app.ui.ActionRunner;
@@ -30,6 +30,7 @@ import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
+import util.Numbers;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -97,7 +98,7 @@ public abstract class TradeComposables {
             }
             // rangeState is derived from the settings through the remembered mapper. The mapper is
             // rebuilt only when the lazy holder changes.
-            runtime.StateHolder rangeState = c2_2.K(settings, (functions.Function1) rangeMapper, composer);
+            runtime.StateHolder rangeState = SettingStates.rememberMapped(settings, (functions.Function1) rangeMapper, composer);
             Object cachedElapsed = composer.rememberedValue();
             if (cachedElapsed == empty) {
                 // Elapsed time and progress are remembered once, starting at 0, so the effects
@@ -499,7 +500,7 @@ public abstract class TradeComposables {
             if (quantity == 0) {
                 costText = "--";
             } else {
-                costText = c2_2.r(cost, decimals);
+                costText = Numbers.format(cost, decimals);
             }
             String sideText;
             if (quantity == 0) {
@@ -571,7 +572,7 @@ public abstract class TradeComposables {
                 // cost 500 and quantity 5 give 100.
                 averagePrice = Math.abs(cost / quantity);
             }
-            String averageText = quantity == 0 ? "--" : c2_2.r(averagePrice, decimals);
+            String averageText = quantity == 0 ? "--" : Numbers.format(averagePrice, decimals);
             int diffCase;
             if (side == null) {
                 diffCase = -1;
@@ -588,24 +589,24 @@ public abstract class TradeComposables {
             } else {
                 priceDiff = currentPrice - averagePrice;
             }
-            double profit = c2_2.F(priceDiff * quantity, decimals);
-            // profitText stays "--" whenever c2_2.A(profit) holds.
-            if (!c2_2.A(profit)) {
+            double profit = Numbers.roundHalfUp(priceDiff * quantity, decimals);
+            // profitText stays "--" whenever Numbers.isZero(profit) holds.
+            if (!Numbers.isZero(profit)) {
                 // Profit followed by its percentage of the cost.
-                profitText = c2_2.r(profit, decimals) + " (" + c2_2.r(100 * profit / cost, 2) + "%)";
+                profitText = Numbers.format(profit, decimals) + " (" + Numbers.format(100 * profit / cost, 2) + "%)";
             }
             long profitColor;
-            if (c2_2.A(profit)) {
+            if (Numbers.isZero(profit)) {
                 composer.startReplaceGroup(-484544525);
                 composer.end(false);
                 profitColor = graphics.Colors.UNSPECIFIED;
             } else {
                 composer.startReplaceGroup(-484507449);
-                if (c2_2.y(profit)) {
+                if (Numbers.isPositive(profit)) {
                     composer.startReplaceGroup(-431269321);
                     profitColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).positive;
                     composer.end(false);
-                } else if (c2_2.x(profit)) {
+                } else if (Numbers.isNegative(profit)) {
                     composer.startReplaceGroup(-431267560);
                     profitColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative;
                     composer.end(false);

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.modes.Development
 import app.modes.Journal
 import app.modes.Settings
-import com.google.android.gms.internal.measurement.c2_2
+import util.Numbers
 import com.hector6872.tradetrainer.R as Res
 import trade.model.Velocity
 
@@ -65,7 +65,7 @@ class TradeButtonLabel(private val kind: Int) : b6.o_2 {
 /** The stock bar's title: the equity. */
 class StockBarTitle(private val equity: Double, private val loading: Boolean) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
-        (a as R.o_2).content { Text(stringResource(Res.string.controls_equity, c2_2.r(equity, 2))) }
+        (a as R.o_2).content { Text(stringResource(Res.string.controls_equity, Numbers.format(equity, 2))) }
         return N5.z_2.a
     }
 }

@@ -12,12 +12,14 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
  * The rows of the settings screen's cards: a section header, a tappable item and a labelled switch.
  * The code calls the header SettingsHeader, SectionTitle and SectionHeader, the item SettingsItem and
- * ActionItem, the switch SwitchRow and SwitchItem; each is one row.
+ * ActionItem, the switch SwitchRow and SwitchItem; each is one row. DescribedSwitch is a switch alone.
  */
 object SettingsWidgets {
     /** The section header: the title in the primary colour. */
@@ -72,4 +74,17 @@ object SettingsWidgets {
     @JvmStatic
     fun SwitchItem(label: String, checked: Boolean, modifier: Modifier?, onCheckedChange: b6.k_2, composer: o_2, changed: Int) =
         SwitchRow(label, checked, modifier, onCheckedChange, composer, changed)
+
+    /** A switch showing `checked`, described for accessibility, handing the new value to onCheckedChange. */
+    @JvmStatic
+    fun DescribedSwitch(
+        checked: Boolean, contentDescription: String, modifier: Modifier?, unused3: Any?, unused4: Boolean, unused5: Any?,
+        onCheckedChange: b6.k_2, composer: o_2, changed: Int,
+    ) = composer.content {
+        Switch(
+            checked = checked,
+            onCheckedChange = { onCheckedChange.invoke(it) },
+            modifier = (modifier ?: Modifier).semantics { this.contentDescription = contentDescription },
+        )
+    }
 }

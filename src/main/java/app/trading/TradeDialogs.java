@@ -41,7 +41,7 @@ import checks.Nulls;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingStates;
 
 import delegates.LazyFactory;
 
@@ -262,7 +262,7 @@ public abstract class TradeDialogs {
                 settingsMapper = new SettingsLambda(11, settingsLazy);
                 composer.updateRememberedValue(settingsMapper);
             }
-            StateHolder settingsState = c2_2.K(settings, (UnaryLambda) settingsMapper, composer);
+            StateHolder settingsState = SettingStates.rememberMapped(settings, (UnaryLambda) settingsMapper, composer);
             Object sharingValue = composer.rememberedValue();
             if (sharingValue == empty) {
                 sharingValue = RuntimeHelpers.mutableStateOf(null);

@@ -14,7 +14,7 @@ import android.util.Xml
 import androidx.compose.ui.platform.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import calendar.MonthSelectorKt
-import com.google.android.gms.internal.measurement.c2_2
+import palette.ChartThemes
 import components.SettingsItemsKt
 import model.Record
 import prefs.ColorOption
@@ -169,7 +169,7 @@ class IconContentLambda(
                         // The box uses the icon size from LocalDimensions plus the background
                         // modifier, then draws the color from themeState behind it.
                         val baseMod = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.e(modifier, config.iconSize), chartLayer)
-                        val compositeColor = c2_2.N(themeState.value as ColorOption, composer).background
+                        val compositeColor = ChartThemes.colors(themeState.value as ColorOption).background
                         val painterMod = androidx.compose.foundation.a_2.a(baseMod, compositeColor, k0.E_2.a)
                         val boxMeasurePolicy = A.o_2.d(d0.c_2.y, false)
                         val compositeKeyHash = composer.P

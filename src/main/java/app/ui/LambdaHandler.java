@@ -4,7 +4,7 @@ import A.x0_2;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -212,11 +212,11 @@ public final class LambdaHandler implements b6.k_2 {
                     volume += ((Candle) volumeIterator.next()).volume;
                 }
                 // Indicators and macd are copied from the matched cached candle. Without a match,
-                // c2_2.D receives null and a fresh Macd is used.
-                double firstIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.vwap) : null);
-                double secondIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.ema) : null);
-                double thirdIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.sma) : null);
-                double fourthIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.rsi) : null);
+                // Numbers.orZero receives null and a fresh Macd is used.
+                double firstIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.vwap) : null);
+                double secondIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.ema) : null);
+                double thirdIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.sma) : null);
+                double fourthIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.rsi) : null);
                 Macd macd = aggregate != null ? aggregate.macd : null;
                 if (macd == null) {
                     macd = new Macd();

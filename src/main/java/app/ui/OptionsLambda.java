@@ -5,7 +5,7 @@ import N.y2_2;
 
 import R.Q0_2;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingsWidgets;
 
 import app.trading.TradeDialogs;
 import menus.MenuLambdas;
@@ -116,7 +116,7 @@ public final class OptionsLambda implements b6.n_2 {
                         setter = new StateSetter(4, this.state);
                         composer.h0(setter);
                     }
-                    c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
+                    SettingsWidgets.DescribedSwitch(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
                     // q(true) closes the node opened by a0 above, and both branches return
                     // N5.z_2.a.
                     composer.q(true);
@@ -178,7 +178,7 @@ public final class OptionsLambda implements b6.n_2 {
                         setter = new StateSetter(5, this.state);
                         composer.h0(setter);
                     }
-                    c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
+                    SettingsWidgets.DescribedSwitch(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
                     composer.q(true);
                     return N5.z_2.a;
                 } else {

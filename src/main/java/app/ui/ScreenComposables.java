@@ -27,10 +27,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingStates;
 
 import java.util.ArrayList;
 import java.util.List;
+import util.Numbers;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -380,7 +381,7 @@ public abstract class ScreenComposables {
                 // left side holds. In the flags, price moves from dirty2 slot 3 to slot 1
                 // and trades from dirty1 slot 5 to slot 2; onTrade stays in slot 4.
                 app.chart.TradeComposables.PositionPanel(
-                        candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                        candleIndex < candleList.b() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
                         trades, tradeListModifier, onTrade, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -504,7 +505,7 @@ public abstract class ScreenComposables {
             }
             // The lambda is rebuilt when settings reports a change, so it never refers to an older
             // settings holder.
-            R.W_2 candleIndex = c2_2.K(indexSettings, (b6.k_2) indexSlot, composer);
+            R.W_2 candleIndex = SettingStates.rememberMapped(indexSettings, (b6.k_2) indexSlot, composer);
             app.settings.SettingsRepository themeSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged2 = composer.j(settings);
             Object themeSlot = composer.K();
@@ -512,15 +513,15 @@ public abstract class ScreenComposables {
                 themeSlot = new SettingsLambda(1, settings);
                 composer.h0(themeSlot);
             }
-            R.W_2 theme = c2_2.K(themeSettings, (b6.k_2) themeSlot, composer);
-            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+            R.W_2 theme = SettingStates.rememberMapped(themeSettings, (b6.k_2) themeSlot, composer);
+            R.W_2 showExtendedLayout = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
-            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
-            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
-            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
-            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
-            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
-            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            R.W_2 showVol = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            R.W_2 showSMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            R.W_2 showEMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            R.W_2 showVWAP = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            R.W_2 showRSI = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            R.W_2 showMACD = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
             Object autoSlot = composer.K();
             if (autoSlot == empty) {
                 autoSlot = R.b_2.o(Boolean.FALSE);
@@ -1098,7 +1099,7 @@ public abstract class ScreenComposables {
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
             O5.a_2 candleList = (O5.a_2) candles;
             app.chart.TradeComposables.PositionPanel(
-                    candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                    candleIndex < candleList.b() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
                     trades, tradeListModifier, onTrade, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -1170,14 +1171,14 @@ public abstract class ScreenComposables {
             N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
             N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
             N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
-            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+            R.W_2 showExtendedLayout = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
-            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
-            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
-            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
-            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
-            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
-            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            R.W_2 showVol = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            R.W_2 showSMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            R.W_2 showEMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            R.W_2 showVWAP = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            R.W_2 showRSI = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            R.W_2 showMACD = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
             Object resetDialogSlot = composer.K();
             if (resetDialogSlot == empty) {
                 resetDialogSlot = R.b_2.o(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import data.TradeRepository
-import com.google.android.gms.internal.measurement.c2_2
+import util.Numbers
 import trade.model.ClosedTrade
 import trade.model.Trade
 import trade.model.Side
@@ -60,8 +60,8 @@ internal class SegmentBuilderJob(
                             ClosedTrade(
                                 current.pnl(),
                                 current.fee(),
-                                c2_2.D(current.map { abs(it.price) * it.quantity }.average().takeUnless { it.isNaN() }),
-                                c2_2.D(current.map { it.quantity }.average().takeUnless { it.isNaN() }).toInt(),
+                                Numbers.orZero(current.map { abs(it.price) * it.quantity }.average().takeUnless { it.isNaN() }),
+                                Numbers.orZero(current.map { it.quantity }.average().takeUnless { it.isNaN() }).toInt(),
                                 current.lastOrNull()?.created ?: LocalDateTime.now(ZoneId.systemDefault())
                                     .truncatedTo(ChronoUnit.MINUTES),
                             ),

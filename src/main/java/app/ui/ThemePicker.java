@@ -21,7 +21,7 @@ import app.ui.theme.SpacingKt;
 
 import trade.model.ChartTheme;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import palette.ChartThemes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,7 +92,7 @@ public final class ThemePicker implements b6.o_2 {
             // Chart area.
             d0.p_2 modifier = A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 0.2F);
                 P0_2 theme = this.theme;
-                ChartColors colors = c2_2.N((ChartTheme) theme.getValue(), composer);
+                ChartColors colors = ChartThemes.colors((ChartTheme) theme.getValue());
                 ChartConfig chartConfig = ThemeScreenKt.defaultSettings;
                 A7.b_2 candles = u0_2.H(ThemeScreenKt.sampleCandles);
                 Object cachedCandleClick = composer.K();

@@ -11,7 +11,7 @@ import app.model.IdGenerator;
 import trade.model.Timeframe;
 import app.settings.SettingsRepository;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingStates;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public abstract class ThemeScreenKt {
                 remembered = new SettingsLambda(9, settings);
                 composer.h0(remembered);
             }
-            R.W_2 theme = c2_2.K(settingsRepository, (Function1) remembered, composer);
+            R.W_2 theme = SettingStates.rememberMapped(settingsRepository, (Function1) remembered, composer);
             O1_2 barState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new ThemePicker(theme, settings), composer), composer, 384, 131064);
         } else {

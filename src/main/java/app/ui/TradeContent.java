@@ -9,7 +9,7 @@ import app.chart.ChartConfig;
 import app.data.CandleAggregation;
 import palette.ChartColors;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import palette.ChartThemes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,6 +20,7 @@ import trade.model.Candle;
 import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
+import util.Numbers;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -196,7 +197,7 @@ public final class TradeContent implements b6.n_2 {
                 selected = (Candle)selectionState.getValue();
             } while (!O5.p_2.V0(ids, selected != null ? selected.id : null));
             final Candle selectedCandle = (Candle)found;
-            final ChartColors colors = c2_2.N((ChartTheme)this.theme.getValue(), composer);
+            final ChartColors colors = ChartThemes.colors((ChartTheme)this.theme.getValue());
             final ChartConfig chartConfig = new ChartConfig((Boolean)this.showVol.getValue(), (Boolean)this.showSMA.getValue(), (Boolean)this.showEMA.getValue(), (Boolean)this.showVWAP.getValue(), (Boolean)this.showRSI.getValue(), (Boolean)this.showMACD.getValue());
             final R.Q_2 empty = R.k_2.a;
             // The two branches differ only in the pane they call and the kind numbers of the
@@ -216,8 +217,8 @@ public final class TradeContent implements b6.n_2 {
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
-                // With no visible candles, null is passed to c2_2.D instead of a close price.
-                final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
+                // With no visible candles, null is passed to Numbers.orZero instead of a close price.
+                final double lastClose = Numbers.orZero(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Callbacks that capture only state holders are created once, when the slot read
                 // back is the empty marker, and are reused on later passes.
                 Object onNextStock = composer.K();
@@ -277,7 +278,7 @@ public final class TradeContent implements b6.n_2 {
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
-                final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
+                final double lastClose = Numbers.orZero(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Same caching as the portrait branch, with the kind numbers listed above.
                 Object onNextStock = composer.K();
                 if (onNextStock == empty) {

@@ -23,7 +23,7 @@ import theme.TradeColors;
 import app.ui.progress.ButtonConfig;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 import d0.p_2;
 
@@ -93,7 +93,7 @@ public final class ButtonContent implements b6.o_2 {
                     Number number = info.value;
                     // Integer values print as is, Double values with info.decimals digits, and any
                     // other Number type as an empty string.
-                    String formatted = number instanceof Integer ? String.valueOf(number.intValue()) : number instanceof Double ? c2_2.r(number.doubleValue(), info.decimals) : "";
+                    String formatted = number instanceof Integer ? String.valueOf(number.intValue()) : number instanceof Double ? Numbers.format(number.doubleValue(), info.decimals) : "";
                     // Prefix and suffix wrap the formatted value with no spacing added.
                     String text = info.prefix + formatted + info.suffix;
                     M_2 valueStyle = ((V2_2) composer.l(typography)).e;
@@ -109,7 +109,7 @@ public final class ButtonContent implements b6.o_2 {
                         }
                         // Only a strictly greater value gets the profit color; a value equal to
                         // the balance gets the loss color.
-                        if (number.doubleValue() > c2_2.D(((Colorize) colorize).balance.doubleValue())) {
+                        if (number.doubleValue() > Numbers.orZero(((Colorize) colorize).balance.doubleValue())) {
                             // Each W call is closed by q(false) in the same branch; keep them
                             // paired.
                             composer.W(-1416376997);

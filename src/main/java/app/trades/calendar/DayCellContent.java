@@ -6,7 +6,7 @@ import R.o_2;
 
 import b6.p_2;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 import trade.model.ClosedTrade;
 
@@ -59,7 +59,7 @@ public final class DayCellContent extends c6.m_2 implements p_2 {
                 }
                 total = sum;
             }
-            TradeCalendarKt.DayCell(month, date, count, c2_2.D(total), null, composer, 0);
+            TradeCalendarKt.DayCell(month, date, count, Numbers.orZero(total), null, composer, 0);
             // Pairs with the W call above.
             composer.q(false);
         } else {

@@ -10,7 +10,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 import app.ui.ActionRunner;
 import common.ChangeLambda;
@@ -230,11 +230,11 @@ public abstract class TradeCalendarKt {
             // Each branch opens and closes its own replace group, even the transparent one, so
             // switching branch between passes replaces only that group. A count of 0 always gives
             // Color.TRANSPARENT, whatever pnl holds.
-            if (count > 0 & c2_2.x(pnl)) {
+            if (count > 0 & Numbers.isNegative(pnl)) {
                 composer.startReplaceGroup(-937571133);
                 background = Color.withAlpha(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).loss, 0.3F);
                 composer.end(false);
-            } else if (count > 0 & c2_2.y(pnl)) {
+            } else if (count > 0 & Numbers.isPositive(pnl)) {
                 composer.startReplaceGroup(-937567677);
                 background = Color.withAlpha(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).profit, 0.3F);
                 composer.end(false);
@@ -264,8 +264,8 @@ public abstract class TradeCalendarKt {
                 contentModifier = DrawModifiers.alpha(contentModifier, 0.38F);
             }
             composer.end(false);
-            // The dashed outline is added only for days with trades for which c2_2.A(pnl) holds.
-            if (count > 0 & c2_2.A(pnl)) {
+            // The dashed outline is added only for days with trades for which Numbers.isZero(pnl) holds.
+            if (count > 0 & Numbers.isZero(pnl)) {
                 float strokeWidth = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).stroke;
                 long dashColor = ((Color) ((ColorScheme) composer.consume(LocalColorSchemeKt.LocalColorScheme)).outlineColorState.getValue()).value;
                 float dashLength = DashedBorder.dashLength;
@@ -298,8 +298,8 @@ public abstract class TradeCalendarKt {
             RuntimeHelpers.set(composer, setModifier, materialized);
             TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
-            // changeText stays empty when c2_2.A(pnl) holds. Otherwise it is c2_2.r(pnl, 2), with
-            // a "+" in front when c2_2.y(pnl) holds.
+            // changeText stays empty when Numbers.isZero(pnl) holds. Otherwise it is Numbers.format(pnl, 2), with
+            // a "+" in front when Numbers.isPositive(pnl) holds.
             String changeText = "";
             // A count of zero shows empty text rather than "0".
             String countText = count == 0 ? "" : String.valueOf(count);
@@ -327,11 +327,11 @@ public abstract class TradeCalendarKt {
                     ? androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(usedModifier,
                     60), interactionSource), true, null)
                     : androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(usedModifier, 62), interactionSource);
-            if (!c2_2.A(pnl)) {
-                if (c2_2.y(pnl)) {
+            if (!Numbers.isZero(pnl)) {
+                if (Numbers.isPositive(pnl)) {
                     changeText = "+";
                 }
-                changeText = changeText.concat(c2_2.r(pnl, 2));
+                changeText = changeText.concat(Numbers.format(pnl, 2));
             }
             TextStyleSpec labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
             TextKt.Text(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
@@ -520,10 +520,10 @@ public abstract class TradeCalendarKt {
             if (!trades.isEmpty()) {
                 double winAverage = averageWin(closedTrades);
                 double lossMagnitude = Math.abs(averageLoss(closedTrades));
-                // If c2_2.A holds for either side, the ratio is 0 and no division happens.
+                // If Numbers.isZero holds for either side, the ratio is 0 and no division happens.
                 // Otherwise, for example, an average win of 100 over a loss magnitude of 50 gives
                 // 2.0, shown with the ":1" suffix.
-                if (!(c2_2.A(winAverage) | c2_2.A(lossMagnitude))) {
+                if (!(Numbers.isZero(winAverage) | Numbers.isZero(lossMagnitude))) {
                     ratio = winAverage / lossMagnitude;
                 } else {
                     ratio = 0.0;
@@ -562,7 +562,7 @@ public abstract class TradeCalendarKt {
                     ((List) dayTrades).add(trade);
                 }
                 int dayCount = tradesByDate.size();
-                dailyAverage = c2_2.A(total) | dayCount == 0 ? 0.0 : total / dayCount;
+                dailyAverage = Numbers.isZero(total) | dayCount == 0 ? 0.0 : total / dayCount;
             }
             Double dailyValue = dailyAverage;
             Double dailyThreshold = 0.0;
@@ -589,9 +589,9 @@ public abstract class TradeCalendarKt {
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
                     Object trade = iterator.next();
-                    // Only trades for which c2_2.y holds are considered. With none, maxWin stays
-                    // null and c2_2.D receives null.
-                    if (c2_2.y(((ClosedTrade) trade).pnl)) {
+                    // Only trades for which Numbers.isPositive holds are considered. With none, maxWin stays
+                    // null and Numbers.orZero receives null.
+                    if (Numbers.isPositive(((ClosedTrade) trade).pnl)) {
                         wins.add(trade);
                     }
                 }
@@ -606,7 +606,7 @@ public abstract class TradeCalendarKt {
                     }
                     maxWin = max;
                 }
-                largestWin = c2_2.D(maxWin);
+                largestWin = Numbers.orZero(maxWin);
             }
             Double largestWinValue = largestWin;
             Double largestWinThreshold = 0.0;
@@ -621,9 +621,9 @@ public abstract class TradeCalendarKt {
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
                     Object trade = iterator.next();
-                    // Takes the smallest pnl among trades for which c2_2.x holds. With none,
-                    // minLoss stays null and c2_2.D receives null.
-                    if (c2_2.x(((ClosedTrade) trade).pnl)) {
+                    // Takes the smallest pnl among trades for which Numbers.isNegative holds. With none,
+                    // minLoss stays null and Numbers.orZero receives null.
+                    if (Numbers.isNegative(((ClosedTrade) trade).pnl)) {
                         losses.add(trade);
                     }
                 }
@@ -638,7 +638,7 @@ public abstract class TradeCalendarKt {
                     }
                     minLoss = min;
                 }
-                largestLoss = c2_2.D(minLoss);
+                largestLoss = Numbers.orZero(minLoss);
             }
             Double largestLossValue = largestLoss;
             Double largestLossThreshold = 0.0;
@@ -686,7 +686,7 @@ public abstract class TradeCalendarKt {
                 while (iterator.hasNext()) {
                     // Throws once the int count would pass Integer.MAX_VALUE, rather than wrapping
                     // to a negative count.
-                    if (c2_2.y(((ClosedTrade) iterator.next()).pnl) && ++winCount < 0) {
+                    if (Numbers.isPositive(((ClosedTrade) iterator.next()).pnl) && ++winCount < 0) {
                         CollectionHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -702,7 +702,7 @@ public abstract class TradeCalendarKt {
                 Iterator iterator = closedTrades.iterator();
                 lossCount = 0;
                 while (iterator.hasNext()) {
-                    if (c2_2.x(((ClosedTrade) iterator.next()).pnl) && ++lossCount < 0) {
+                    if (Numbers.isNegative(((ClosedTrade) iterator.next()).pnl) && ++lossCount < 0) {
                         CollectionHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -724,8 +724,8 @@ public abstract class TradeCalendarKt {
                 double mean = ListUtils.averageOfInts(sizes);
                 Double meanValue = mean;
                 // The cast truncates toward zero, e.g. sizes 1 and 2 average 1.5 and show 1. A NaN
-                // mean reaches c2_2.D as null.
-                averageSize = (int) c2_2.D(Double.isNaN(mean) ? null : meanValue);
+                // mean reaches Numbers.orZero as null.
+                averageSize = (int) Numbers.orZero(Double.isNaN(mean) ? null : meanValue);
             }
             Integer averageSizeValue = averageSize;
             StatRow averageSizeRow = new StatRow(averageSizeLabel, averageSizeValue, null, null, 124);
@@ -742,8 +742,8 @@ public abstract class TradeCalendarKt {
                 }
                 double mean = ListUtils.averageOfDoubles(prices);
                 Double meanValue = mean;
-                // A NaN mean reaches c2_2.D as null via noValue.
-                averagePrice = c2_2.D(!Double.isNaN(mean) ? meanValue : noValue);
+                // A NaN mean reaches Numbers.orZero as null via noValue.
+                averagePrice = Numbers.orZero(!Double.isNaN(mean) ? meanValue : noValue);
             }
             Double averagePriceValue = averagePrice;
             StatRow averagePriceRow = new StatRow(averagePriceLabel, averagePriceValue, null, null, 124);
@@ -887,8 +887,8 @@ public abstract class TradeCalendarKt {
     }
 
     /**
-     * Returns the mean pnl of trades for which c2_2.x holds, or 0 for an empty list. A NaN mean
-     * reaches c2_2.D as null.
+     * Returns the mean pnl of trades for which Numbers.isNegative holds, or 0 for an empty list. A NaN mean
+     * reaches Numbers.orZero as null.
      */
     public static final double averageLoss(A7.b_2 trades) {
         if (((BaseCollection) trades).isEmpty()) {
@@ -898,7 +898,7 @@ public abstract class TradeCalendarKt {
         Iterator iterator = trades.iterator();
         while (iterator.hasNext()) {
             Object trade = iterator.next();
-            if (c2_2.x(((ClosedTrade) trade).pnl)) {
+            if (Numbers.isNegative(((ClosedTrade) trade).pnl)) {
                 losses.add(trade);
             }
         }
@@ -908,12 +908,12 @@ public abstract class TradeCalendarKt {
         }
         double mean = ListUtils.averageOfDoubles(values);
         Double meanValue = mean;
-        return c2_2.D(Double.isNaN(mean) ? null : meanValue);
+        return Numbers.orZero(Double.isNaN(mean) ? null : meanValue);
     }
 
     /**
-     * Returns the mean pnl of trades for which c2_2.y holds, or 0 for an empty list. A NaN mean
-     * reaches c2_2.D as null.
+     * Returns the mean pnl of trades for which Numbers.isPositive holds, or 0 for an empty list. A NaN mean
+     * reaches Numbers.orZero as null.
      */
     public static final double averageWin(A7.b_2 trades) {
         if (((BaseCollection) trades).isEmpty()) {
@@ -923,7 +923,7 @@ public abstract class TradeCalendarKt {
         Iterator iterator = trades.iterator();
         while (iterator.hasNext()) {
             Object trade = iterator.next();
-            if (c2_2.y(((ClosedTrade) trade).pnl)) {
+            if (Numbers.isPositive(((ClosedTrade) trade).pnl)) {
                 wins.add(trade);
             }
         }
@@ -933,7 +933,7 @@ public abstract class TradeCalendarKt {
         }
         double mean = ListUtils.averageOfDoubles(values);
         Double meanValue = mean;
-        return c2_2.D(Double.isNaN(mean) ? null : meanValue);
+        return Numbers.orZero(Double.isNaN(mean) ? null : meanValue);
     }
 
     /**
@@ -957,7 +957,7 @@ public abstract class TradeCalendarKt {
     }
 
     /**
-     * Percentage of trades for which c2_2.y holds, truncated by integer division, e.g. 2 wins of 3
+     * Percentage of trades for which Numbers.isPositive holds, truncated by integer division, e.g. 2 wins of 3
      * give 66. Empty lists and zero wins both give 0.
      */
     public static final int winRatePercent(A7.b_2 trades) {
@@ -970,7 +970,7 @@ public abstract class TradeCalendarKt {
                 Iterator iterator = trades.iterator();
                 wins = 0;
                 while (iterator.hasNext()) {
-                    if (c2_2.y(((ClosedTrade) iterator.next()).pnl) && ++wins < 0) {
+                    if (Numbers.isPositive(((ClosedTrade) iterator.next()).pnl) && ++wins < 0) {
                         CollectionHelpers.throwCountOverflow();
                         throw null;
                     }

@@ -35,7 +35,7 @@ import b6.o_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import app.theme.DimensionsKt;
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 import d0.m_2;
 import d0.p_2;
@@ -183,7 +183,7 @@ public final class OrderForm implements n_2 {
             R.b_2.s(composer, setModifier, amountValueMaterialized);
             p_2 cashTextModifier = androidx.compose.foundation.a_2.b(rowScope.a(modifier, 1.0F), 63);
             double cash = this.cash;
-            U2_2.b(c2_2.r(cash, 2), cashTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            U2_2.b(Numbers.format(cash, 2), cashTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             double hundred = 100;
             double price = this.price;
             // Quantities worth 1% and 10% of the cash, capped at the maximum
@@ -295,7 +295,7 @@ public final class OrderForm implements n_2 {
                 p_2 positionTextModifier = rowScope.a(modifier, 0.5F);
                 // The text is position followed by positionCost, formatted with decimals, in
                 // parentheses.
-                U2_2.b(position + " (" + c2_2.r(positionCost, decimals) + ")", positionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                U2_2.b(position + " (" + Numbers.format(positionCost, decimals) + ")", positionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131068);
                 composer.q(false);
             }
@@ -325,7 +325,7 @@ public final class OrderForm implements n_2 {
             U2_2.b(priceLabel, priceLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, priceLabelStyle, composer, 0, 0, 65020);
             e6.a_2.d(null, composer, 0);
             p_2 priceTextModifier = rowScope.a(modifier, 0.5F);
-            U2_2.b(c2_2.r(price, decimals), priceTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            U2_2.b(Numbers.format(price, decimals), priceTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.q(true);
             p_2 quantityRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
                     DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
@@ -460,11 +460,11 @@ public final class OrderForm implements n_2 {
             p_2 costTextModifier = rowScope.a(modifier, 0.5F);
             // A quantity of 0 shows "--", so the share is not computed in that case. With cash 0 and
             // a quantity above zero, the double division yields Infinity or NaN instead of throwing.
-            String costText = quantity == 0 ? "--" : c2_2.r(cost, decimals) + " (" + c2_2.r(cost * hundred / cash, 2) + "%)";
+            String costText = quantity == 0 ? "--" : Numbers.format(cost, decimals) + " (" + Numbers.format(cost * hundred / cash, 2) + "%)";
             long costColor;
-            // The warning color is used when cost exceeds cash or when c2_2.A(cash) holds.
+            // The warning color is used when cost exceeds cash or when Numbers.isZero(cash) holds.
             // Otherwise Color.Unspecified (k0.q_2.g) is used: the text takes the colour of its style.
-            if (!(cost > cash) && !c2_2.A(cash)) {
+            if (!(cost > cash) && !Numbers.isZero(cash)) {
                 composer.W(629577922);
                 composer.t();
                 costColor = k0.q_2.g;

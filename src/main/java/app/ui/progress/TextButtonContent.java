@@ -8,10 +8,10 @@ import N5.z_2;
 
 import b6.o_2;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 /**
- * Label for a text button: the count, then the cost in parentheses, formatted by c2_2.r to the
+ * Label for a text button: the count, then the cost in parentheses, formatted by Numbers.format to the
  * given decimals.
  */
 public final class TextButtonContent implements o_2 {
@@ -33,7 +33,7 @@ public final class TextButtonContent implements o_2 {
         c6.k_2.e(scope, "$this$TextButton");
         // Drawing is skipped when the flags report no change and the composer allows skipping.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            String text = c2_2.r(this.cost, this.decimals);
+            String text = Numbers.format(this.cost, this.decimals);
             U2_2.b(this.position + " (" + text + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
