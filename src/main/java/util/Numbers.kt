@@ -2,7 +2,7 @@ package util
 
 import java.util.Locale
 
-/** The app's number helpers: formatting, rounding, sign tests and a missing value as zero. */
+/** The app's number helpers: formatting, rounding, sign tests, a missing value as zero and a price's decimals. */
 object Numbers {
     /** The value with the given number of decimals. */
     @JvmStatic fun format(value: Double, decimals: Int): String = String.format(Locale.getDefault(), "%." + decimals + "f", value)
@@ -22,4 +22,7 @@ object Numbers {
 
     /** Null as zero. */
     @JvmStatic fun orZero(value: Double?): Double = value ?: 0.0
+
+    /** The decimals a price shows: 4 below 1, else 2. */
+    @JvmStatic fun priceDecimals(price: Double?): Int = if (price != null && Math.abs(price) < 1.0) 4 else 2
 }

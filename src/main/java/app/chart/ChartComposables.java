@@ -18,7 +18,6 @@ import android.graphics.DashPathEffect;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.I1_2;
 import style.SeriesStyle;
 import kotlin.ranges.RangesKt;
@@ -1054,7 +1053,7 @@ public abstract class ChartComposables {
         if (composer.N(flags & 1, (flags & 0x92493) != 599186)) {
             // One decimal count, derived from the close, formats every indicator value in the
             // column.
-            int decimals = C1_2.V(candle.close);
+            int decimals = Numbers.priceDecimals(candle.close);
             composer.W(578039501);
             P5.b_2 values = p4.b_2.y();
             IndicatorColors colors = theme.indicatorColors;
@@ -1476,7 +1475,7 @@ public abstract class ChartComposables {
             double close = candle.close;
             // One decimal count, derived from this close together with the previous close, is
             // shared by all four fields.
-            int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{close,
+            int decimals = Numbers.priceDecimals(O5.p_2.k1(p4.b_2.Y(new Double[]{close,
                     Numbers.orZero(previous != null ? Double.valueOf(previous.close) : null)})));
             long color = SeriesStyle.accentColor(theme.candleStyle, candle);
             // Fields appear in open, high, low, close order.
@@ -1526,7 +1525,7 @@ public abstract class ChartComposables {
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             // One decimal count is derived from the close and both bounds together, so every label
             // shares it.
-            int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{candle.close, targetYMin, targetYMax})));
+            int decimals = Numbers.priceDecimals(O5.p_2.k1(p4.b_2.Y(new Double[]{candle.close, targetYMin, targetYMax})));
             A.c_2.a(modifier, d0.c_2.y,
                     Z.e.e(1300918524, new PriceAxisContent(theme, candle, targetYMax, targetYMin, decimals), composer),
                     composer, flags >> 12 & 0xe | 0xc30, 4);
@@ -1596,7 +1595,7 @@ public abstract class ChartComposables {
             args[0] = "14";
             // Only the selected candle's oscillator is read here. focus feeds the scrolling content.
             double oscillator = selected.rsi;
-            int decimals = C1_2.V(oscillator);
+            int decimals = Numbers.priceDecimals(oscillator);
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);

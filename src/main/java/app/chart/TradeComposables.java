@@ -493,7 +493,7 @@ public abstract class TradeComposables {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int decimals = C1_2.V(currentPrice);
+            int decimals = Numbers.priceDecimals(currentPrice);
             String profitText = "--";
             String costText;
             // With quantity 0, the cost, side, quantity and average rows all show "--".

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.measurement.C1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -24,17 +24,17 @@ public final class ItemComparator implements Comparator {
         int result;
         switch (this.kind) {
             case 0:
-                result = C1_2.v(((Candle) obj).timestamp, ((Candle) obj2).timestamp);
+                result = ComparisonsKt.compareValues(((Candle) obj).timestamp, ((Candle) obj2).timestamp);
                 break;
             case 1:
-                result = C1_2.v((String) ((N5.i) obj).x, (String) ((N5.i) obj2).x);
+                result = ComparisonsKt.compareValues((String) ((N5.i) obj).x, (String) ((N5.i) obj2).x);
                 break;
             case 2:
                 // Long.compare cannot overflow, unlike subtracting the two values.
                 result = Long.compare(((Long) obj).longValue(), ((Long) obj2).longValue());
                 break;
             case 3:
-                result = C1_2.v(((V7.d_2) obj).a, ((V7.d_2) obj2).a);
+                result = ComparisonsKt.compareValues(((V7.d_2) obj).a, ((V7.d_2) obj2).a);
                 break;
             case 4:
                 // Tasks with a view come before tasks without one. Next, a true `a` comes first.
@@ -64,23 +64,23 @@ public final class ItemComparator implements Comparator {
                 return -1;
             case 5:
                 // Kinds 5 and 6 are identical: both order entries by their Integer key.
-                result = C1_2.v((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                result = ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
                 break;
             case 6:
-                result = C1_2.v((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                result = ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
                 break;
             case 7:
-                result = C1_2.v(((e2.e) obj).a, ((e2.e) obj2).a);
+                result = ComparisonsKt.compareValues(((e2.e) obj).a, ((e2.e) obj2).a);
                 break;
             case 8:
-                result = C1_2.v(((e2.g_2) obj).a, ((e2.g_2) obj2).a);
+                result = ComparisonsKt.compareValues(((e2.g_2) obj).a, ((e2.g_2) obj2).a);
                 break;
             case 9:
                 // Kind 9 and the default are identical: both order trades by created.
-                result = C1_2.v(((Trade) obj).created, ((Trade) obj2).created);
+                result = ComparisonsKt.compareValues(((Trade) obj).created, ((Trade) obj2).created);
                 break;
             default:
-                result = C1_2.v(((Trade) obj).created, ((Trade) obj2).created);
+                result = ComparisonsKt.compareValues(((Trade) obj).created, ((Trade) obj2).created);
                 break;
         }
         return result;

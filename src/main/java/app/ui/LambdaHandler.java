@@ -3,7 +3,7 @@ package app.ui;
 import A.x0_2;
 
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.C1_2;
+import app.trades.calendar.CalendarDates;
 import util.Numbers;
 
 import java.time.DayOfWeek;
@@ -60,8 +60,8 @@ public final class LambdaHandler implements b6.k_2 {
                 LocalDate monthStart = LocalDate.of(yearMonth.getYear(), yearMonth.getMonth(), 1);
                 // The grid runs in whole weeks from the locale's first day: it starts on the last
                 // first day before the 1st and ends (exclusive) on the first one from the next 1st.
-                LocalDate gridStart = monthStart.with(TemporalAdjusters.previous(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
-                LocalDate gridEnd = monthStart.plusMonths(1L).with(TemporalAdjusters.nextOrSame(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
+                LocalDate gridStart = monthStart.with(TemporalAdjusters.previous(CalendarDates.weekStartsOnSunday() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
+                LocalDate gridEnd = monthStart.plusMonths(1L).with(TemporalAdjusters.nextOrSame(CalendarDates.weekStartsOnSunday() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
                 // Sequence seeded with gridStart, cut off by the check against gridEnd.
                 List days = w7.k_2.b0(new w7.h_2(w7.k_2.Y(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
                 // The same days list supplies the item count and is passed to both per-item

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.measurement.C1_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 import java.time.YearMonth;
 
@@ -45,7 +45,7 @@ public final class StateSetter implements b6.k_2 {
                 final String s = (String)o;
                 c6.k_2.e(s, "it");
                 // Built from the string's length passed twice, plus the string itself.
-                this.state.setValue(new S0.w_2(4, C1_2.f(s.length(), s.length()), s));
+                this.state.setValue(new S0.w_2(4, TextRangeKt.TextRange(s.length(), s.length()), s));
                 return N5.z_2.a;
             }
             case 4: {

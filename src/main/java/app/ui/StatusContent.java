@@ -11,7 +11,8 @@ import app.theme.AppTypography;
 import app.theme.DimensionLocals;
 import app.theme.Dimensions;
 
-import com.google.android.gms.internal.measurement.C1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class StatusContent implements b6.n_2 {
                     // The icon is sized from iconSize in the current Dimensions local.
                     d0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(d0.m_2.a,
                             ((Dimensions) composer.l(DimensionLocals.localDimensions)).iconSize);
-                    L0_2.a(C1_2.J(), null, modifier, ((IconInfo) this.payload).tint, composer, 48, 0);
+                    L0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, modifier, ((IconInfo) this.payload).tint, composer, 48, 0);
                 } else {
                     composer.Q();
                 }

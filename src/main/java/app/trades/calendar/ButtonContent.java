@@ -22,7 +22,6 @@ import app.theme.ThemeKt;
 import theme.TradeColors;
 import app.ui.progress.ButtonConfig;
 
-import com.google.android.gms.internal.measurement.C1_2;
 import util.Numbers;
 
 import d0.p_2;
@@ -52,7 +51,7 @@ public final class ButtonContent implements b6.o_2 {
                 c6.k_2.e(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Mode 0 expects a YearMonth in state and shows it as the button text.
-                    U2_2.b(C1_2.F((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                    U2_2.b(CalendarDates.monthTitle((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                 } else {
                     composer.Q();
                 }

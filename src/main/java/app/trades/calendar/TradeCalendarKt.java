@@ -296,7 +296,7 @@ public abstract class TradeCalendarKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composer, setModifier, materialized);
-            TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L,
+            TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, CalendarDates.isToday(date) ? TextWeight.EMPHASIZED : null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
             // changeText stays empty when Numbers.isZero(pnl) holds. Otherwise it is Numbers.format(pnl, 2), with
             // a "+" in front when Numbers.isPositive(pnl) holds.
@@ -305,7 +305,7 @@ public abstract class TradeCalendarKt {
             String countText = count == 0 ? "" : String.valueOf(count);
             CompositionLocal localTypography = LocalTypographyKt.LocalTypography;
             TextStyleSpec smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
-            TextKt.Text(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
+            TextKt.Text(countText, null, 0L, 0L, CalendarDates.isToday(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -334,7 +334,7 @@ public abstract class TradeCalendarKt {
                 changeText = changeText.concat(Numbers.format(pnl, 2));
             }
             TextStyleSpec labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
-            TextKt.Text(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
+            TextKt.Text(changeText, hoverModifier, 0L, 0L, CalendarDates.isToday(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56796);
             // The first end closes the box node, the second the column node; the order must match
             // the starts above.
@@ -396,7 +396,7 @@ public abstract class TradeCalendarKt {
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-2018077146);
             List days = ListUtils.toMutableList(Weekdays.ENTRIES);
-            if (C1_2.N()) {
+            if (CalendarDates.weekStartsOnSunday()) {
                 // Rotating by one moves the last entry to the front, e.g. [d1, d2, ..., d7]
                 // becomes [d7, d1, ..., d6].
                 Collections.rotate(days, 1);
@@ -841,7 +841,7 @@ public abstract class TradeCalendarKt {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                TextKt.Text(C1_2.F(month), weight, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.Text(CalendarDates.monthTitle(month), weight, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                         130556);
                 composer.end(false);
             } else {

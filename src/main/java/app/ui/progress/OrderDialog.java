@@ -11,7 +11,7 @@ import S0.w_2;
 
 import b6.o_2;
 
-import com.google.android.gms.internal.measurement.C1_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 import d0.m_2;
 import d0.p_2;
@@ -26,6 +26,7 @@ import trade.model.OpenPosition;
 
 
 import util.Booleans;
+import util.Numbers;
 
 public abstract class OrderDialog {
 
@@ -69,7 +70,7 @@ public abstract class OrderDialog {
             Side heldSide = held.side;
             // Held side opposite to the user's side: the user trades against the held position
             boolean closing = (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & userSide.isShort()) || (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & userSide.isLong());
-            int decimals = C1_2.V(candle.close);
+            int decimals = Numbers.priceDecimals(candle.close);
             Object holder = composer.K();
             Q_2 empty = R.k_2.a;
             int position = held.position;
@@ -87,7 +88,7 @@ public abstract class OrderDialog {
                     text = "0";
                 }
                 int length;
-                holder = R.b_2.o(new w_2(4, C1_2.f(length = text.length(), length), text));
+                holder = R.b_2.o(new w_2(4, TextRangeKt.TextRange(length = text.length(), length), text));
                 composer.h0(holder);
             }
             W_2 textState = (W_2) holder;

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.gms.internal.measurement.C1_2
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,14 +66,14 @@ class TradeCalendarTest {
         val now = YearMonth.now()
         val trades = D4.u0_2.H(listOf(ClosedTrade(5.0, 0.0, 10.0, 1, LocalDateTime.now())))
         val texts = texts { TradeCalendarKt.CalendarScreen(trades, Modifier, it, 0) }
-        assertEquals(C1_2.F(now), texts[0])
+        assertEquals(CalendarDates.monthTitle(now), texts[0])
         assertTrue(listOf("${LocalDate.now().dayOfMonth}", "1", "+5.00") in texts.windowed(3))
         rule.onNodeWithContentDescription("Next month").performClick()
-        rule.onNodeWithText(C1_2.F(now)).assertExists()
+        rule.onNodeWithText(CalendarDates.monthTitle(now)).assertExists()
         repeat(2) { rule.onNodeWithContentDescription("Previous month").performClick() }
         rule.onNodeWithContentDescription("Next month").performClick()
-        rule.onNodeWithText(C1_2.F(now.minusMonths(1))).performClick()
-        rule.onNodeWithText(C1_2.F(now)).assertExists()
+        rule.onNodeWithText(CalendarDates.monthTitle(now.minusMonths(1))).performClick()
+        rule.onNodeWithText(CalendarDates.monthTitle(now)).assertExists()
     }
 
     @Test

@@ -11,47 +11,13 @@ import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import java.time.DayOfWeek
-import java.time.LocalDate
-import java.time.YearMonth
-import java.time.format.DateTimeFormatter
-import java.time.temporal.WeekFields
-import java.util.Locale
 
-/**
- * R8-merged holder: the app's calendar and price helpers (O, N, F, V), Compose's TextRange,
- * TextButton, Button, OutlinedButton and Dialog (f, e, a, d, b), kotlin's compareValues (v) and the
- * chart's scroll-to-end icon (J).
- */
+/** R8-merged holder: Compose's TextButton, Button, OutlinedButton and Dialog (e, a, d, b). */
 object C1_2 {
-    /** The icon of the chart's scroll-to-end button. */
-    @Suppress("DEPRECATION")
-    @JvmStatic fun J(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.KeyboardArrowRight
-
-    /** Whether the date is today. */
-    @JvmStatic fun O(date: LocalDate): Boolean = date == LocalDate.now()
-
-    /** Whether weeks start on Sunday in the default locale. */
-    @JvmStatic fun N(): Boolean = WeekFields.of(Locale.getDefault()).firstDayOfWeek == DayOfWeek.SUNDAY
-
-    /** The month's title: the month's stand-alone name and the year, e.g. "March 2025". */
-    @JvmStatic fun F(month: YearMonth): String {
-        val locale = Locale.getDefault()
-        return month.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale)).replaceFirstChar { it.titlecase(locale) }
-    }
-
-    /** The decimals a price shows: 4 below 1, else 2. */
-    @JvmStatic fun V(price: Double?): Int = if (price != null && Math.abs(price) < 1.0) 4 else 2
-
-    /** TextRange(start, end), packed */
-    @JvmStatic fun f(start: Int, end: Int): Long = S0.w_2.pack(androidx.compose.ui.text.TextRange(start, end))
-
     /**
      * Material's TextButton. The `defaults` bits are those of the real parameters (onClick 0,
      * modifier 1, enabled 2, interactionSource 3, elevation 4, shape 5, border 6, colors 7,
@@ -73,10 +39,6 @@ object C1_2 {
             )
         }
     }
-
-    /** compareValues */
-    @JvmStatic
-    fun <T : Comparable<*>> v(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
 
     /**
      * Button, called with nine values (border dropped): onClick, modifier, enabled,
