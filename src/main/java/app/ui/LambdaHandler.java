@@ -2,7 +2,7 @@ package app.ui;
 
 import A.x0_2;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.jdk7.AutoCloseableKt;
 import app.trades.calendar.CalendarDates;
 import util.Numbers;
 
@@ -128,10 +128,10 @@ public final class LambdaHandler implements b6.k_2 {
                         try {
                             throw th;
                         } finally {
-                            A1_2.k(statement, th);
+                            AutoCloseableKt.closeFinally(statement, th);
                         }
                     }
-                    A1_2.k(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                 }
                 return N5.z_2.a;
             default:

@@ -18,7 +18,7 @@ import Y1.y_2;
 import android.app.PendingIntent;
 import android.graphics.DashPathEffect;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import util.ErrorReport;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
@@ -83,7 +83,7 @@ public final class ActionLambda implements b6.k_2 {
             case 2: {
                 c6.k_2.e((w_2) arg, "$this$item");
                 // The span comes from the StatItem held as argument, not from the scope passed in.
-                long span = A1_2.d(((StatRow) argument).span);
+                long span = LazyGridSpanKt.GridItemSpan(((StatRow) argument).span);
                 return new D.b_2(span);
             }
             // Argument must be a Collection; membership follows its own contains.

@@ -16,32 +16,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * R8-merged holder: kotlin's AutoCloseable.closeFinally (`k`), and Compose's GridItemSpan(n) packed
- * (`d`), LazyRow (`f`), LazyColumn (`e`) and Material's AlertDialog (`b`). The LazyRow call drops reverseLayout and
- * passes an overscroll effect of a later Compose; `defaults` marks parameters by their index in
+ * R8-merged holder: Compose's LazyRow (`f`), LazyColumn (`e`) and Material's AlertDialog (`b`). The
+ * LazyRow call drops reverseLayout and passes an overscroll effect of a later Compose; `defaults` marks parameters by their index in
  * that list (modifier 0, state 1, contentPadding 2, reverseLayout 3, arrangement 4, alignment 5,
  * fling 6, userScrollEnabled 7, overscroll 8), and a set bit takes the real default. The content
  * receives the LazyListScope as C.h_2.
  */
 object A1_2 {
-    /** GridItemSpan(span), packed */
-    @JvmStatic
-    fun d(span: Int): Long = span.toLong()
-
-    /** Closes `closeable`; an error while closing is added to `cause`, when there is one. */
-    @JvmStatic
-    fun k(closeable: AutoCloseable?, cause: Throwable?) {
-        when {
-            closeable == null -> {}
-            cause == null -> closeable.close()
-            else -> try {
-                closeable.close()
-            } catch (closeError: Throwable) {
-                cause.addSuppressed(closeError)
-            }
-        }
-    }
-
     @JvmStatic
     fun f(
         modifier: Modifier?, state: lazylist.ListScrollState?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
