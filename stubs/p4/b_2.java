@@ -1,13 +1,10 @@
 package p4;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 /**
- * R8-merged holder, its kotlin members: list builders, listOf, throwIndexOverflow and
- * Result.throwOnFailure; `a` is Compose's Canvas, `d` Material's MaterialTheme. Not here: `a0`
- * (the app's net position).
+ * R8-merged holder: kotlin's list builder (`y`, `i`, handing out the P5.b_2 view), Compose's Canvas
+ * (`a`) and Material's MaterialTheme (`d`).
  */
 public final class b_2 {
     private b_2() {
@@ -21,26 +18,6 @@ public final class b_2 {
     /** build */
     public static P5.b_2 i(P5.b_2 builder) {
         return new P5.b_2(CollectionsKt.build(builder.real));
-    }
-
-    /** listOf(vararg) */
-    public static List Y(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element) */
-    public static List X(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** throwIndexOverflow */
-    public static void q0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    /** Result.throwOnFailure */
-    public static void r0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Compose's Canvas; the draw block receives the DrawScope as m0.d_2 */

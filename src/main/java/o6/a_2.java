@@ -6,7 +6,7 @@ import U6.c_2;
 
 import java.util.LinkedHashSet;
 
-import p4.b_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class a_2 {
     public static final LinkedHashSet a;
@@ -14,7 +14,7 @@ public abstract class a_2 {
 
     static {
         // Six names go into a; y_2.g is handled separately, into b.
-        Iterable iterable = b_2.Y(new c_2[]{y_2.a, y_2.h, y_2.i, y_2.c, y_2.d, y_2.f});
+        Iterable iterable = CollectionsKt.listOf(new c_2[]{y_2.a, y_2.h, y_2.i, y_2.c, y_2.d, y_2.f});
         // LinkedHashSet keeps the listed order and drops duplicate results.
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
         for (c_2 fqName : (Iterable<c_2>) iterable) {

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.ResultKt;
+
 /**
  * The auto-play step (an effect keyed on the progress): once the current candle's progress passes
  * 1.0, the elapsed time and the progress go back to zero and, while the controls are enabled, the
@@ -34,7 +36,7 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
 
     @Override public final Object s(Object result) {
         S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
-        p4.b_2.r0(result);
+        ResultKt.throwOnFailure(result);
         // A progress of exactly 1.0 or less leaves everything untouched.
         if (progress.f() > 1.0F) {
             elapsed.h(0L);

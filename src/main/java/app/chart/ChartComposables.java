@@ -55,6 +55,7 @@ import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
 import util.Numbers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -1475,11 +1476,11 @@ public abstract class ChartComposables {
             double close = candle.close;
             // One decimal count, derived from this close together with the previous close, is
             // shared by all four fields.
-            int decimals = Numbers.priceDecimals(O5.p_2.k1(p4.b_2.Y(new Double[]{close,
+            int decimals = Numbers.priceDecimals(O5.p_2.k1(CollectionsKt.listOf(new Double[]{close,
                     Numbers.orZero(previous != null ? Double.valueOf(previous.close) : null)})));
             long color = SeriesStyle.accentColor(theme.candleStyle, candle);
             // Fields appear in open, high, low, close order.
-            List fields = p4.b_2.Y(new PriceField[]{new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_open, composer), candle.open),
+            List fields = CollectionsKt.listOf(new PriceField[]{new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_open, composer), candle.open),
                     new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_high, composer), candle.high),
                     new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_low, composer), candle.low),
                     new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_close, composer), close)});
@@ -1525,7 +1526,7 @@ public abstract class ChartComposables {
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             // One decimal count is derived from the close and both bounds together, so every label
             // shares it.
-            int decimals = Numbers.priceDecimals(O5.p_2.k1(p4.b_2.Y(new Double[]{candle.close, targetYMin, targetYMax})));
+            int decimals = Numbers.priceDecimals(O5.p_2.k1(CollectionsKt.listOf(new Double[]{candle.close, targetYMin, targetYMax})));
             A.c_2.a(modifier, d0.c_2.y,
                     Z.e.e(1300918524, new PriceAxisContent(theme, candle, targetYMax, targetYMin, decimals), composer),
                     composer, flags >> 12 & 0xe | 0xc30, 4);

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
 import util.Numbers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -82,7 +83,7 @@ public final class PriceAxisContent implements b6.o_2 {
                 iterator.a();
                 int nextCounter = counter + 1;
                 if (counter < 0) {
-                    p4.b_2.q0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = Numbers.format(currentValue, this.decimals);

@@ -4,6 +4,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the MACD line and the signal line as segments from previous to candle, scaled between lower
@@ -30,7 +31,7 @@ public final class SegmentLineDrawer implements b6.k_2 {
     public final Object l(Object drawScopeObj) {
         m0.d_2 drawScope = (m0.d_2) drawScopeObj;
         c6.k_2.e(drawScope, "$this$Canvas");
-        for (LineSegment line : (List<LineSegment>) p4.b_2.Y(
+        for (LineSegment line : (List<LineSegment>) CollectionsKt.listOf(
                 new LineSegment(this.previous.macd.macd, this.candle.macd.macd, this.theme.indicatorColors.signalColors.primary),
                 new LineSegment(this.previous.macd.signal, this.candle.macd.signal, this.theme.indicatorColors.signalColors.secondary)
         )) {

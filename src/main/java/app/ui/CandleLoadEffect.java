@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.settings.SettingsRepository;
 import trade.model.Stock;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies a stock selection and then starts loading the stock's candles.
@@ -51,7 +52,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        p4.b_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         // Set before any settings change. The same flag is handed to LoadCandles.
         this.loading.setValue(Boolean.TRUE);
         N5.f_2 settings = (N5.f_2) this.settings;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * The journal's loading effect: the body sets loading, then hands the work to SegmentBuilderJob,
@@ -41,7 +42,7 @@ public final class JournalLoadEffect extends T5.i implements b6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        p4.b_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         // loading becomes true before the job is launched; this method never clears it.
         this.loading.setValue(Boolean.TRUE);
         K7.c_2 dispatcher = D7.J_2.b;

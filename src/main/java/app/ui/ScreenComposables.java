@@ -32,6 +32,7 @@ import app.settings.SettingStates;
 import java.util.ArrayList;
 import java.util.List;
 import util.Numbers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -586,7 +587,7 @@ public abstract class ScreenComposables {
             // Below API 29 the write-storage permission is listed. From 29 on the list is empty,
             // so the loop below creates no per-permission state or launcher.
             List permissions = Build.VERSION.SDK_INT < 29
-                    ? p4.b_2.X("android.permission.WRITE_EXTERNAL_STORAGE") : emptyList;
+                    ? CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE") : emptyList;
             composer.W(-57132327);
             composer.W(1644423904);
             Object callbackSlot = composer.K();

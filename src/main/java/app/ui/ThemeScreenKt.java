@@ -20,6 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeScreenKt {
 
@@ -34,7 +35,7 @@ public abstract class ThemeScreenKt {
     static {
         // The three sample candles are built once, at class initialization, each with a fresh
         // IdGenerator id.
-        sampleCandles = p4.b_2.Y(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
+        sampleCandles = CollectionsKt.listOf(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
     }
 
     public static final void ThemeScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {

@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // One-argument function whose body is selected by mode.
 public final class ActionLambda implements b6.k_2 {
@@ -100,7 +101,7 @@ public final class ActionLambda implements b6.k_2 {
                 // and y 140.
                 levels[0] = (one - 0.7f) * height;
                 levels[1] = (one - 0.3f) * Float.intBitsToFloat((int) (scope.d() & 4294967295L));
-                Iterator iterator = p4.b_2.Y(levels).iterator();
+                Iterator iterator = CollectionsKt.listOf(levels).iterator();
                 while (iterator.hasNext()) {
                     float f = ((Number) iterator.next()).floatValue();
                     GridLineStyle line = ((ChartColors) argument).gridLine;
