@@ -1,5 +1,7 @@
 package data;
 
+import app.db.TradeDb;
+
 /**
  * A read of the trade table as a call (for util.SafeCall): kind 1, the only one asked for, gives
  * every stored trade as trade.model.Trade, in table order.
@@ -15,6 +17,6 @@ public final class TradeQuery implements b6.a_2 {
 
     @Override
     public Object e() {
-        return a.a_2.J(repository.database.tradeDao().getAll());
+        return TradeDb.toTrades(repository.database.tradeDao().getAll());
     }
 }

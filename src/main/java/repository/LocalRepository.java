@@ -4,6 +4,7 @@ import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase;
 
 import data.TradeRepository;
 import util.SafeCall;
+import app.db.TradeDb;
 
 /** The trade repository over the Room database on the device. */
 public final class LocalRepository extends TradeRepository {
@@ -13,6 +14,6 @@ public final class LocalRepository extends TradeRepository {
 
     @Override
     public Object loadTrades() {
-        return SafeCall.INSTANCE.execute(() -> a.a_2.J(database.tradeDao().getAll()));
+        return SafeCall.INSTANCE.execute(() -> TradeDb.toTrades(database.tradeDao().getAll()));
     }
 }

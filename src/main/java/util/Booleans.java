@@ -1,11 +1,11 @@
 package util;
 
-/** A Boolean that may be null, as true only when it is TRUE (a.a_2.M). */
+/** A Boolean that may be null, as true only when it is TRUE. */
 public final class Booleans {
     private Booleans() {
     }
 
     public static boolean isTrue(Boolean value) {
-        return a.a_2.M(value);
+        return Boolean.TRUE.equals(value);
     }
 }

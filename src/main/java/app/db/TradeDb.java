@@ -6,9 +6,12 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 import trade.model.Side;
 import trade.model.Stock;
+import trade.model.Trade;
 
 /** A row of the table `trading`: one practice trade. */
 @Entity(tableName = "trading")
@@ -35,5 +38,15 @@ public final class TradeDb {
         this.quantity = quantity;
         this.price = price;
         this.created = created;
+    }
+
+    /** The trades of the given rows of the table. */
+    public static List<Trade> toTrades(List rows) {
+        List<Trade> trades = new ArrayList<>(rows.size());
+        for (Object row : rows) {
+            TradeDb trade = (TradeDb) row;
+            trades.add(new Trade(trade.id, trade.stock, trade.candleId, trade.side, trade.quantity, trade.price, trade.created));
+        }
+        return trades;
     }
 }

@@ -148,7 +148,7 @@ public final class ActionRunner implements b6.a_2 {
                 Stock stock = (Stock) holder;
                 c6.k_2.e(stock, "stock");
                 ActionLambda query = new ActionLambda(11, dao, stock);
-                return a.a_2.J((List) E3.g_2.M(dao.database, true, false, query));
+                return TradeDb.toTrades((List) E3.g_2.M(dao.database, true, false, query));
             }
             default: {
                 ArrayList trades = (ArrayList) payload;

@@ -21,6 +21,7 @@ import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
 import util.Numbers;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -170,7 +171,7 @@ public final class TradeContent implements b6.n_2 {
                     chunkIterator = O5.v_2.w;
                 }
                 else {
-                    chunkIterator = a.a_2.G(new O5.H_2(chunkSize, chunkSize, iterator, null));
+                    chunkIterator = SequencesKt.iterator(new O5.H_2(chunkSize, chunkSize, iterator, null));
                 }
                 while (chunkIterator.hasNext()) {
                     chunks.add(transform.l((List)chunkIterator.next()));

@@ -45,6 +45,7 @@ import app.ui.progress.DecrementAction;
 import trade.ui.label.StateLabel;
 import trade.ui.theme.AppColors;
 import trade.ui.theme.ThemeLocals;
+import util.Booleans;
 
 /**
  * The order form, a column of rows: the cash with 1% and 10% shortcut buttons, the held position,
@@ -500,19 +501,19 @@ public final class OrderForm implements n_2 {
                 composer.W(-577116229);
                 button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isLong()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isLong()) {
                 composer.W(-577110570);
                 button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isShort()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isShort()) {
                 composer.W(-577105030);
                 button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_long, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isLong()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isLong()) {
                 composer.W(-577099369);
                 button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_short, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isShort()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isShort()) {
                 composer.W(-577093765);
                 button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
