@@ -5,8 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged kotlin holder: `E` is lazy(mode, initializer), `t` is enumEntries; `w` is Compose's
- * Constraints, `a` an app composable and `K` the app's candle aggregation.
+ * R8-merged kotlin holder: `E` is lazy(mode, initializer), handing out the N5.f_2 view, and `t`
+ * enumEntries, handing out the U5.b_2 view.
  */
 public final class E_2 {
     private E_2() {
@@ -20,30 +20,8 @@ public final class E_2 {
         return new LazyView(LazyKt.lazy(mode, initializer));
     }
 
-    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
-    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    /** The candles of one timeframe (app.data.CandleAggregation.aggregate). */
-    public static java.util.ArrayList K(java.util.List candles, trade.model.Timeframe timeframe) {
-        return app.data.CandleAggregation.aggregate(candles, timeframe);
-    }
-
     public static U5.b_2 t(Object[] values) {
         return new U5.b_2(values);
-    }
-
-    /** An app composable that nothing calls (ContentLambda mode 2 restarts it): the text as a text button. */
-    public static void a(String text, d0.m_2 modifier, b6.a_2 onClick, R.o_2 composer, int changed) {
-        b6.o_2 label = new b6.o_2() {
-            @Override
-            public Object i(Object scope, Object labelComposer, Object flags) {
-                N.U2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) labelComposer, 0, 0, 131070);
-                return N5.z_2.a;
-            }
-        };
-        com.google.android.gms.internal.measurement.C1_2.e(onClick, modifier, true, null, new Z.d_2(0, label, false), composer, 0, 504);
     }
 
     /** kotlin's lazy seen under every name the code gives a Lazy. */

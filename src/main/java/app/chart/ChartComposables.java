@@ -56,6 +56,7 @@ import app.ui.SheetLambda;
 import app.ui.StatusContent;
 import util.Numbers;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -864,7 +865,7 @@ public abstract class ChartComposables {
                     } else {
                         maxWidth = Integer.MAX_VALUE;
                     }
-                    long paragraphConstraints = j6.E_2.w(0, minWidth != maxWidth
+                    long paragraphConstraints = ConstraintsKt.Constraints(0, minWidth != maxWidth
                             ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.e()), minWidth, maxWidth) : maxWidth, 0,
                             Z0.a_2.g(constraints));
                     N0.q_2 paragraph = new N0.q_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import util.Numbers;
 import kotlin.collections.CollectionsKt;
+import app.data.CandleAggregation;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -800,7 +801,7 @@ public abstract class ScreenComposables {
             if ((Boolean) nextStockVisible.getValue()) {
                 composer.W(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
-                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
+                ArrayList stockCandles = CandleAggregation.aggregate((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 A7.b_2 tradeList = u0_2.H((List) trades.getValue());
@@ -836,7 +837,7 @@ public abstract class ScreenComposables {
                 // the quantity is zero or less, or no candle was selected. This runs once each time
                 // the dialog appears (its remembered slot is then filled).
                 trade.model.OpenPosition position = calc.PositionCalculator.netPosition((List) trades.getValue());
-                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
+                ArrayList stockCandles = CandleAggregation.aggregate((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 trade.model.Side side = position.side;

@@ -11,8 +11,6 @@ import trade.model.Candle;
 
 import d0.p_2;
 
-import j6.E_2;
-
 import java.time.YearMonth;
 
 public final class ContentLambda implements b6.n_2 {
@@ -34,7 +32,7 @@ public final class ContentLambda implements b6.n_2 {
     }
 
     /**
-     * Always builds mode 2, the default branch that calls E_2.a.
+     * Always builds mode 2, the default branch that calls TextLabelButton.
      */
     public ContentLambda(String state, d0.m_2 modifier, b6.a_2 second, int changed) {
         this.mode = 2;
@@ -46,7 +44,7 @@ public final class ContentLambda implements b6.n_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        // Mode 0 draws MonthGrid, mode 1 drawVolume, and any other value E_2.a.
+        // Mode 0 draws MonthGrid, mode 1 drawVolume, and any other value TextLabelButton.
         switch (mode) {
             case 0: {
                 o_2 composer = (o_2) p0;
@@ -63,7 +61,7 @@ public final class ContentLambda implements b6.n_2 {
             default: {
                 o_2 composer = (o_2) p0;
                 d0.m_2 modifier = (d0.m_2) this.modifier;
-                E_2.a((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(changed | 1));
+                TextLabelButtonKt.TextLabelButton((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(changed | 1));
                 return z_2.a;
             }
         }
