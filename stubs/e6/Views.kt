@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import theme.Dimens
 import theme.DimensLocals
 
-/** The composables behind e6.a_2 that Java cannot call: Divider, and the app's square gaps. */
+/** The composables that Java cannot call: Divider (for e6.a_2), and the square gaps of app.theme.Spacers. */
 internal object Views {
     @JvmStatic
     fun divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: o_2, defaults: Int) {

@@ -1,15 +1,12 @@
 package e6;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * R8-merged holder: kotlin's checkRangeIndexes (`o`), Compose's stringResource (`P`, `Q`),
- * Material's Divider (`c`), activity-compose's rememberLauncherForActivityResult (`F`), and the app's
- * spacers: `a` a small square gap, `d` the gap between rows and between a label and its value, `e`
- * the small gap between a tile's title and its value, `g` a gap taking the free height of a column.
+ * R8-merged holder: kotlin's checkRangeIndexes (`o`, internal to the standard library), Compose's
+ * stringResource (`P`, `Q`), Material's Divider (`c`) and activity-compose's
+ * rememberLauncherForActivityResult (`F`).
  */
 public final class a_2 {
     private a_2() {
@@ -37,23 +34,6 @@ public final class a_2 {
     public static void c(Object modifier, long color, float thickness, float startIndent, R.o_2 composer, int changed,
             int defaults) {
         Views.divider((Modifier) modifier, color, thickness, startIndent, composer, defaults);
-    }
-
-    public static void a(Modifier modifier, R.o_2 composer, int changed) {
-        Views.gap(modifier, true, composer);
-    }
-
-    public static void d(Modifier modifier, R.o_2 composer, int changed) {
-        Views.sized(modifier, app.theme.DimensionsKt.current(composer).spacing, composer);
-    }
-
-    public static void e(Modifier modifier, R.o_2 composer, int changed) {
-        Views.sized(modifier, app.theme.DimensionsKt.current(composer).tiny, composer);
-    }
-
-    /** a spacer of weight 1 in a column (the column scope is not read, so it arrives as null) */
-    public static void g(Object scope, R.o_2 composer, int changed) {
-        SpacerKt.Spacer(new LayoutWeightElement(1f, true), composer.real, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -1,6 +1,6 @@
 package resources;
 
-/** stringResource under an invented holder name (e6.a_2.P), and the spacer beside it in e6.a_2. */
+/** stringResource under an invented holder name (e6.a_2.P). */
 public final class StringResources {
     private StringResources() {
     }
@@ -16,10 +16,5 @@ public final class StringResources {
     /** stringResource(id, args) (e6.a_2.Q) */
     public static String format(int id, Object[] args, runtime.Composer composer) {
         return e6.a_2.Q(id, args, (R.o_2) composer);
-    }
-
-    /** The spacer of the theme's small spacing (e6.a_2.d). */
-    public static void gap(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        e6.a_2.d(modifier, (R.o_2) composer, changed);
     }
 }

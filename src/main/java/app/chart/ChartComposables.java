@@ -57,6 +57,7 @@ import app.ui.StatusContent;
 import util.Numbers;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
+import app.theme.Spacers;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -690,7 +691,7 @@ public abstract class ChartComposables {
                 composer.q(false);
                 e6.a_2.c(null, theme.divider, 0.0F, 0.0F, composer, 0, 13);
                 composer.q(true);
-                e6.a_2.a(null, composer, 0);
+                Spacers.SmallGap(null, composer, 0);
                 if (latest == null) {
                     composer.W(332841690);
                 } else {
@@ -1441,7 +1442,7 @@ public abstract class ChartComposables {
             N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(title, null, signalColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 65530);
-            e6.a_2.e(null, composer, 0);
+            Spacers.TinyGap(null, composer, 0);
             String signalText = Numbers.format(selectedMacd.signal, 4);
             N0.M_2 signalStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(signalText, null, signalColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, signalStyle,

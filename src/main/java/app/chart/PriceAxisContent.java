@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.util.ArrayList;
 import util.Numbers;
 import kotlin.collections.CollectionsKt;
+import app.theme.Spacers;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -97,7 +98,7 @@ public final class PriceAxisContent implements b6.o_2 {
                 // one.
                 if (counter != 4) {
                     composer.W(-1074443322);
-                    e6.a_2.g(null, composer, 6);
+                    Spacers.FillHeight(null, composer, 6);
                 } else {
                     composer.W(1025364714);
                 }

@@ -31,6 +31,7 @@ import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
 import util.Numbers;
+import app.theme.Spacers;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -764,7 +765,7 @@ public abstract class TradeComposables {
             int buttonFlags = shifted & 0x380 | 0x30000000;
             C1_2.d((functions.Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
-            resources.StringResources.gap(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             material.ButtonColors buyColors = material.ButtonStyles.colors(0L,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor(), composer, 5);
             int buyChanged = onTradeBits == 16384 ? 1 : 0;

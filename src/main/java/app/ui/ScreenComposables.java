@@ -34,6 +34,7 @@ import java.util.List;
 import util.Numbers;
 import kotlin.collections.CollectionsKt;
 import app.data.CandleAggregation;
+import app.theme.Spacers;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -274,7 +275,7 @@ public abstract class ScreenComposables {
                     app.chart.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
                             selectedHigherCandle, leftCandleSelect, leftModifier, onUserDrag, composer,
                             configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
-                    e6.a_2.a(null, composer, 0);
+                    Spacers.SmallGap(null, composer, 0);
                     d0.p_2 rightModifier = rowScope.a(emptyModifier, 1.0F);
                     // From dirty >> 15, mask 0x380 takes timeframe (bits 22–24 down to 7–9) and
                     // mask 0xe000 takes visibleCandles (bits 28–30 down to 13–15). Both land where
@@ -1018,7 +1019,7 @@ public abstract class ScreenComposables {
                     app.chart.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
                             selectedHigherCandle, upperCandleSelect, upperModifier, onUserDrag, composer,
                             configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
-                    e6.a_2.d(null, composer, 0);
+                    Spacers.SpacingGap(null, composer, 0);
                     d0.p_2 lowerModifier = A.y_2.a(emptyModifier, 1.0F);
                     int shiftedFlags = dirty >> 15;
                     app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,

@@ -10,10 +10,11 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import theme.Dimensions;
 import theme.DimensionsLocals;
+import app.theme.Spacers;
 
 /**
  * Lays out four sections inside one node: an I1_2.a block from IconContentLambda, one from
- * IndicatorSettingsContent, one from ScreenContent index 1, then a title. e6.a_2.a(null,
+ * IndicatorSettingsContent, one from ScreenContent index 1, then a title. Spacers.SmallGap(null,
  * composer, 0) runs before the first section and after each one.
  */
 public final class TradeTrainerContent implements b6.o_2 {
@@ -84,7 +85,7 @@ public final class TradeTrainerContent implements b6.o_2 {
 
             R.b_2.s(composer, C0.i.d, materialized);
 
-            e6.a_2.a(null, composer, 0);
+            Spacers.SmallGap(null, composer, 0);
 
             // Spacing is read from LocalDimensions again for each section, so all of them use the
             // current Dimensions.
@@ -95,7 +96,7 @@ public final class TradeTrainerContent implements b6.o_2 {
                     Z.e.e(-1780253490,
                             new IconContentLambda(this.onNavigate, this.settings, this.showExtendedLayout, 1),
                             composer), composer, 1572864, 62);
-            e6.a_2.a(null, composer, 0);
+            Spacers.SmallGap(null, composer, 0);
 
 
             d0.p_2 indicatorsModifier = androidx.compose.foundation.layout.b_2.g(modifier,
@@ -106,14 +107,14 @@ public final class TradeTrainerContent implements b6.o_2 {
                     this.showVWAP, this.showRSI, this.showMACD);
             I1_2.a(indicatorsModifier,
                     Z.e.e(-1006592137, indicatorSettings, composer), composer, 1572864, 62);
-            e6.a_2.a(null, composer, 0);
+            Spacers.SmallGap(null, composer, 0);
 
 
             d0.p_2 storeModifier = androidx.compose.foundation.layout.b_2.g(modifier,
                     ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
             I1_2.a(storeModifier,
                     Z.e.e(1908589846, new ScreenContent(1, this.config, this.resetDialogVisible), composer), composer, 1572864, 62);
-            e6.a_2.a(null, composer, 0);
+            Spacers.SmallGap(null, composer, 0);
 
 
             d0.p_2 disclaimerModifier = androidx.compose.foundation.layout.b_2.e(
@@ -129,7 +130,7 @@ public final class TradeTrainerContent implements b6.o_2 {
                     ((V2_2) composer.l(W2_2.b)).l,
                     composer, 0, 0, 65020
             );
-            e6.a_2.a(null, composer, 0);
+            Spacers.SmallGap(null, composer, 0);
 
             composer.q(true);
         } else {

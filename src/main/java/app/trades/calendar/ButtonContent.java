@@ -29,6 +29,7 @@ import d0.p_2;
 import java.time.YearMonth;
 
 import k0.q_2;
+import app.theme.Spacers;
 
 public final class ButtonContent implements b6.o_2 {
     public final int mode;
@@ -88,7 +89,7 @@ public final class ButtonContent implements b6.o_2 {
                     StatRow info = (StatRow) state;
                     Q0_2 typography = W2_2.b;
                     U2_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.l(typography)).j, composer, 0, 0, 65534);
-                    e6.a_2.e(null, composer, 0);
+                    Spacers.TinyGap(null, composer, 0);
                     Number number = info.value;
                     // Integer values print as is, Double values with info.decimals digits, and any
                     // other Number type as an empty string.

@@ -116,6 +116,7 @@ import ui.ModifierKt;
 import ui.VerticalAlignment;
 
 import unit.Unit;
+import app.theme.Spacers;
 
 public abstract class TradeCalendarKt {
     public static final ComposableLambda PreviousIcon;
@@ -176,7 +177,7 @@ public abstract class TradeCalendarKt {
             }
             MonthHeader(month, (Function1) onChange, null, composer, 48);
             WeekdayHeader(null, composer, 0);
-            ComposeResources.divider(null, composer, 0);
+            Spacers.SmallGap(null, composer, 0);
             YearMonth shownMonth = (YearMonth) monthState.getValue();
             // Shifting left by three moves the closedTrades bits into MonthGrid's second slot,
             // e.g. 4 becomes 32, so MonthGrid uses this result instead of calling composer.changed

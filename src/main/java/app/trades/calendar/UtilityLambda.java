@@ -5,6 +5,7 @@ import N5.z_2;
 import R.o_2;
 
 import d0.p_2;
+import app.theme.Spacers;
 
 public final class UtilityLambda implements b6.n_2 {
     public final int mode;
@@ -20,20 +21,20 @@ public final class UtilityLambda implements b6.n_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        // Mode 0 draws WeekdayHeader; modes 1, 2 and any other value call e6.a_2.a, d and e with
+        // Mode 0 draws WeekdayHeader; modes 1, 2 and any other value draw SmallGap, SpacingGap and TinyGap with
         // the same modifier.
         switch (this.mode) {
             case 0:
                 TradeCalendarKt.WeekdayHeader(modifier, (o_2) p0, R.b_2.v(1));
                 return z_2.a;
             case 1:
-                e6.a_2.a(modifier, (o_2) p0, R.b_2.v(1));
+                Spacers.SmallGap(modifier, (o_2) p0, R.b_2.v(1));
                 return z_2.a;
             case 2:
-                e6.a_2.d(modifier, (o_2) p0, R.b_2.v(1));
+                Spacers.SpacingGap(modifier, (o_2) p0, R.b_2.v(1));
                 return z_2.a;
             default:
-                e6.a_2.e(modifier, (o_2) p0, R.b_2.v(1));
+                Spacers.TinyGap(modifier, (o_2) p0, R.b_2.v(1));
                 return z_2.a;
         }
     }

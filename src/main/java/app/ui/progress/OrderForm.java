@@ -46,6 +46,7 @@ import trade.ui.label.StateLabel;
 import trade.ui.theme.AppColors;
 import trade.ui.theme.ThemeLocals;
 import util.Booleans;
+import app.theme.Spacers;
 
 /**
  * The order form, a column of rows: the cash with 1% and 10% shortcut buttons, the held position,
@@ -163,7 +164,7 @@ public final class OrderForm implements n_2 {
             Q0_2 typographyLocal = W2_2.b;
             M_2 cashLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(cashLabel, cashLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, cashLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             p_2 amountValueModifier = rowScope.a(modifier, 0.5F);
             float smallSpacing = DimensionsKt.current(composer).tiny;
             p0_2 amountValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
@@ -250,7 +251,7 @@ public final class OrderForm implements n_2 {
             String positionLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_position, composer);
             M_2 positionLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(positionLabel, positionLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, positionLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             int position = this.position;
             double positionCost = this.positionCost;
             int decimals = this.decimals;
@@ -324,7 +325,7 @@ public final class OrderForm implements n_2 {
             String priceLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_price, composer);
             M_2 priceLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(priceLabel, priceLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, priceLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             p_2 priceTextModifier = rowScope.a(modifier, 0.5F);
             U2_2.b(Numbers.format(price, decimals), priceTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.q(true);
@@ -350,7 +351,7 @@ public final class OrderForm implements n_2 {
             String quantityLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_quantity, composer);
             M_2 quantityLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(quantityLabel, quantityLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, quantityLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             p_2 quantityControlsModifier = rowScope.a(modifier, 0.5F);
             float controlsSpacing = DimensionsKt.current(composer).tiny;
             p0_2 quantityControlsPolicy = n0_2.a(new A.g_2(controlsSpacing), centerVertically, composer, 48);
@@ -454,7 +455,7 @@ public final class OrderForm implements n_2 {
             }
             M_2 costLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(costLabel, costLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, costLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             // Example: quantity 50, price 20 gives cost 1000. With cash 5000 the share is 1000 *
             // 100 / 5000 = 20%.
             double cost = quantity * price;
@@ -478,7 +479,7 @@ public final class OrderForm implements n_2 {
             U2_2.b(costText, costTextModifier, costColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.s();
             composer.s();
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             boolean buttonEnabled;
             // The side button is enabled only for a quantity from 1 through maxQuantity. This range is
             // stricter than the step buttons, which ignore maxQuantity when enabling.
