@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Binder stub receiving callbacks. Most calls are posted to the main thread rather than run on the
@@ -52,7 +53,7 @@ public final class e extends Binder implements b.a_2 {
             switch (i) {
                 case 3:
                     String readString = parcel.readString();
-                    Bundle bundle = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     // When there is no callback, the arguments are still read and the call is
                     // acknowledged as handled.
                     if (callback == null) {
@@ -61,7 +62,7 @@ public final class e extends Binder implements b.a_2 {
                     this.w.post(new c_2(this, readString, bundle, 0));
                     return true;
                 case 4:
-                    Bundle bundle2 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle2 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback != null) {
                         this.w.post(new s_2(11, this, bundle2, false));
                     }
@@ -71,7 +72,7 @@ public final class e extends Binder implements b.a_2 {
                     return true;
                 case 5:
                     String readString2 = parcel.readString();
-                    Bundle bundle3 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle3 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback != null) {
                         this.w.post(new c_2(this, readString2, bundle3, 1));
                     }
@@ -79,10 +80,10 @@ public final class e extends Binder implements b.a_2 {
                     return true;
                 case 6:
                     int readInt = parcel.readInt();
-                    Uri uri = (Uri) Q3.b_2.f(parcel, Uri.CREATOR);
+                    Uri uri = (Uri) zzc.zza(parcel, Uri.CREATOR);
                     // A boolean travels as an int, and any nonzero value is true.
                     boolean z = parcel.readInt() != 0;
-                    Bundle bundle4 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle4 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback == null) {
                         return true;
                     }
@@ -90,7 +91,7 @@ public final class e extends Binder implements b.a_2 {
                     return true;
                 case 7:
                     String readString3 = parcel.readString();
-                    Bundle bundle5 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle5 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     // Runs synchronously on the binder thread because the result must go into the
                     // reply, unlike the posted cases.
                     Bundle result = callback == null ? null : callback.b(readString3, bundle5);
@@ -109,14 +110,14 @@ public final class e extends Binder implements b.a_2 {
                 case 8:
                     int readInt2 = parcel.readInt();
                     int readInt3 = parcel.readInt();
-                    Bundle bundle6 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle6 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback == null) {
                         return true;
                     }
                     this.w.post(new A2.d_2(this, readInt2, readInt3, bundle6));
                     return true;
                 case 9:
-                    Bundle bundle7 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle7 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback == null) {
                         return true;
                     }
@@ -128,21 +129,21 @@ public final class e extends Binder implements b.a_2 {
                     int readInt6 = parcel.readInt();
                     int readInt7 = parcel.readInt();
                     int readInt8 = parcel.readInt();
-                    Bundle bundle8 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle8 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback == null) {
                         return true;
                     }
                     this.w.post(new b_2(this, readInt4, readInt5, readInt6, readInt7, readInt8, bundle8));
                     return true;
                 case 11:
-                    Bundle bundle9 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle9 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback == null) {
                         return true;
                     }
                     this.w.post(new b_2(this, bundle9, 3));
                     return true;
                 case 12:
-                    Bundle bundle10 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+                    Bundle bundle10 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
                     if (callback == null) {
                         return true;
                     }
@@ -155,7 +156,7 @@ public final class e extends Binder implements b.a_2 {
         } else {
             // Code 2 is handled here: an int and a bundle, posted to the main thread.
             int readInt9 = parcel.readInt();
-            Bundle bundle11 = (Bundle) Q3.b_2.f(parcel, Bundle.CREATOR);
+            Bundle bundle11 = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
             a_2 callback = this.x;
             if (callback == null) {
                 return true;
