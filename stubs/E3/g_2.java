@@ -18,9 +18,10 @@ import P3.o_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged holder under its minified name: Play services' Tasks.forResult (`A`), Room's
- * DBUtil.performBlocking (`M`), which here runs the block with a connection over the Room 2.6
- * database (see androidx.sqlite.SQLiteConnection), and Compose's Image of a painter (`b`).
+ * R8-merged holder under its minified name: Play services' Tasks.forResult (`A`, handing out the
+ * P3.o_2 view), Room's DBUtil.performBlocking (`M`), which here runs the block with a connection
+ * over the Room 2.6 database (see androidx.sqlite.SQLiteConnection), and Compose's Image of a
+ * painter (`b`).
  */
 public final class g_2 {
     private g_2() {

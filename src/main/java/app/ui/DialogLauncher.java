@@ -39,7 +39,7 @@ public final class DialogLauncher implements b6.a_2 {
                 M3.k0_2 handlerOwner = (M3.k0_2) this.first;
                 // When dialogInfo.x is set, no activity is started.
                 if (dialogInfo.x) {
-                    E3.g_2.A(null);
+                    com.google.android.gms.tasks.Tasks.forResult(null);
                 } else {
                     MainActivity activity = (MainActivity) this.second;
                     // The wrapper receives the confirmation intent, the current system UI
