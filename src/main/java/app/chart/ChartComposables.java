@@ -18,9 +18,9 @@ import android.graphics.DashPathEffect;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import style.SeriesStyle;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,6 +54,10 @@ import app.ui.ActionRunner;
 import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
+import util.Numbers;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import app.theme.Spacers;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -687,7 +691,7 @@ public abstract class ChartComposables {
                 composer.q(false);
                 e6.a_2.c(null, theme.divider, 0.0F, 0.0F, composer, 0, 13);
                 composer.q(true);
-                e6.a_2.a(null, composer, 0);
+                Spacers.SmallGap(null, composer, 0);
                 if (latest == null) {
                     composer.W(332841690);
                 } else {
@@ -802,7 +806,7 @@ public abstract class ChartComposables {
             }
             N0.K_2 measurer = (N0.K_2) measurerCached;
             double close = candle.close;
-            String label = c2_2.r(close, decimals);
+            String label = Numbers.format(close, decimals);
             N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).j;
             // Layout is redone only when composer.h flags the label text or the text style, or
             // nothing was stored yet.
@@ -862,8 +866,8 @@ public abstract class ChartComposables {
                     } else {
                         maxWidth = Integer.MAX_VALUE;
                     }
-                    long paragraphConstraints = j6.E_2.w(0, minWidth != maxWidth
-                            ? c2_2.g((int) (float) Math.ceil(intrinsics.e()), minWidth, maxWidth) : maxWidth, 0,
+                    long paragraphConstraints = ConstraintsKt.Constraints(0, minWidth != maxWidth
+                            ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.e()), minWidth, maxWidth) : maxWidth, 0,
                             Z0.a_2.g(constraints));
                     N0.q_2 paragraph = new N0.q_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
                     int width = (int) (float) Math.ceil(paragraph.d);
@@ -907,9 +911,9 @@ public abstract class ChartComposables {
             }
             float top = topOffset != null ? topOffset.w : 0;
             d0.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(d0.m_2.a, 0.0F, top, 0.0F, 0.0F, 13);
-            I1_2 candleStyle = theme.candleStyle;
+            SeriesStyle candleStyle = theme.candleStyle;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                    offsetModifier, c2_2.M(candleStyle, candle), k0.E_2.a),
+                    offsetModifier, SeriesStyle.accentColor(candleStyle, candle), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
             long textColor;
             // open >= close takes the down colors, so a flat candle uses them. Any candle style
@@ -1052,7 +1056,7 @@ public abstract class ChartComposables {
         if (composer.N(flags & 1, (flags & 0x92493) != 599186)) {
             // One decimal count, derived from the close, formats every indicator value in the
             // column.
-            int decimals = C1_2.V(candle.close);
+            int decimals = Numbers.priceDecimals(candle.close);
             composer.W(578039501);
             P5.b_2 values = p4.b_2.y();
             IndicatorColors colors = theme.indicatorColors;
@@ -1119,7 +1123,7 @@ public abstract class ChartComposables {
                     // Locale.ROOT keeps upper-casing independent of the device locale; under
                     // Turkish rules, for example, "i" would become a dotted capital.
                     String upperCase = name.toUpperCase(locale);
-                    String text = c6.i.o(upperCase, " ", c2_2.r(labelValue.value, decimals));
+                    String text = c6.i.o(upperCase, " ", Numbers.format(labelValue.value, decimals));
                     N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
                     U2_2.b(text, null, labelValue.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 65530);
@@ -1255,7 +1259,7 @@ public abstract class ChartComposables {
             drawIndicatorLines(theme, candle, previous, yMin, yMax, showShortAverage, showLongAverage, showOverlay, fill, composer,
                     0x6000000 | themeBits | candleBits | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                     | dirty >> 12 & 0x70000 | 0x380000 & shifted18 | shifted18 & 0x1c00000);
-            I1_2 candleStyle = theme.candleStyle;
+            SeriesStyle candleStyle = theme.candleStyle;
             float horizontalPadding;
             // CandleStyle candles are inset by paddingSmall on both sides, LineStyle lines
             // not at all. Any other style throws after closing the group it opened.
@@ -1432,14 +1436,14 @@ public abstract class ChartComposables {
             // focus.
             Macd selectedMacd = selected.macd;
             // Both value and signal are shown with 4 decimals.
-            args[3] = c2_2.r(selectedMacd.macd, 4);
+            args[3] = Numbers.format(selectedMacd.macd, 4);
             String title = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_macd, args, composer);
             Q0_2 typography = W2_2.b;
             N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(title, null, signalColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 65530);
-            e6.a_2.e(null, composer, 0);
-            String signalText = c2_2.r(selectedMacd.signal, 4);
+            Spacers.TinyGap(null, composer, 0);
+            String signalText = Numbers.format(selectedMacd.signal, 4);
             N0.M_2 signalStyle = ((V2_2) composer.l(typography)).m;
             U2_2.b(signalText, null, signalColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, signalStyle,
                     composer, 0, 0, 65530);
@@ -1474,11 +1478,11 @@ public abstract class ChartComposables {
             double close = candle.close;
             // One decimal count, derived from this close together with the previous close, is
             // shared by all four fields.
-            int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{close,
-                    c2_2.D(previous != null ? Double.valueOf(previous.close) : null)})));
-            long color = c2_2.M(theme.candleStyle, candle);
+            int decimals = Numbers.priceDecimals(O5.p_2.k1(CollectionsKt.listOf(new Double[]{close,
+                    Numbers.orZero(previous != null ? Double.valueOf(previous.close) : null)})));
+            long color = SeriesStyle.accentColor(theme.candleStyle, candle);
             // Fields appear in open, high, low, close order.
-            List fields = p4.b_2.Y(new PriceField[]{new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_open, composer), candle.open),
+            List fields = CollectionsKt.listOf(new PriceField[]{new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_open, composer), candle.open),
                     new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_high, composer), candle.high),
                     new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_low, composer), candle.low),
                     new PriceField(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_close, composer), close)});
@@ -1524,7 +1528,7 @@ public abstract class ChartComposables {
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             // One decimal count is derived from the close and both bounds together, so every label
             // shares it.
-            int decimals = C1_2.V(O5.p_2.k1(p4.b_2.Y(new Double[]{candle.close, targetYMin, targetYMax})));
+            int decimals = Numbers.priceDecimals(O5.p_2.k1(CollectionsKt.listOf(new Double[]{candle.close, targetYMin, targetYMax})));
             A.c_2.a(modifier, d0.c_2.y,
                     Z.e.e(1300918524, new PriceAxisContent(theme, candle, targetYMax, targetYMin, decimals), composer),
                     composer, flags >> 12 & 0xe | 0xc30, 4);
@@ -1594,12 +1598,12 @@ public abstract class ChartComposables {
             args[0] = "14";
             // Only the selected candle's oscillator is read here. focus feeds the scrolling content.
             double oscillator = selected.rsi;
-            int decimals = C1_2.V(oscillator);
+            int decimals = Numbers.priceDecimals(oscillator);
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
                     ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
             IndicatorColors colors = theme.indicatorColors;
-            args[1] = c2_2.r(oscillator, decimals);
+            args[1] = Numbers.format(oscillator, decimals);
             String text = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_rsi, args, composer);
             N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
             U2_2.b(text, labelModifier, colors.oscillator, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -1735,7 +1739,7 @@ public abstract class ChartComposables {
                 }
                 String label = m.x.h(composer, groupKey, labelRes, composer, false);
                 int colorSide = trade.side.ordinal();
-                I1_2 candleStyle = theme.candleStyle;
+                SeriesStyle candleStyle = theme.candleStyle;
                 long color;
                 if (colorSide != 0) {
                     if (colorSide != 1) {
@@ -1842,11 +1846,11 @@ public abstract class ChartComposables {
         d0.p_2 restartModifier;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             d0.m_2 base = d0.m_2.a;
-            long color = c2_2.M(theme.candleStyle, candle);
+            long color = SeriesStyle.accentColor(theme.candleStyle, candle);
             long volume = candle.volume;
             // Abbreviates large volumes with M and K suffixes.
-            String amount = volume >= 1000000L ? c2_2.r((double) volume / 1000000, 2).concat("M")
-                    : volume >= 1000L ? c2_2.r((double) volume / 1000, 2).concat("K") : String.valueOf(volume);
+            String amount = volume >= 1000000L ? Numbers.format((double) volume / 1000000, 2).concat("M")
+                    : volume >= 1000L ? Numbers.format((double) volume / 1000, 2).concat("K") : String.valueOf(volume);
             d0.g_2 centerVertically = d0.c_2.G;
             A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1893,9 +1897,9 @@ public abstract class ChartComposables {
     // Fraction of value along the span from start to end.
     public static final double safeRatio(double value, double end, double start) {
         // span = end − start, so safeRatio(150, 200, 100) = 0.5 and safeRatio(100, 200, 100) = 0.
-        // When c2_2.A(span) is true, the result is 0.0 and no division happens.
+        // When Numbers.isZero(span) is true, the result is 0.0 and no division happens.
         double span = end - start;
-        if (c2_2.A(span)) {
+        if (Numbers.isZero(span)) {
             return 0.0;
         }
         return (value - start) / span;

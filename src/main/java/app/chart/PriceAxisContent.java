@@ -10,6 +10,9 @@ import N.W2_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
+import util.Numbers;
+import kotlin.collections.CollectionsKt;
+import app.theme.Spacers;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -81,10 +84,10 @@ public final class PriceAxisContent implements b6.o_2 {
                 iterator.a();
                 int nextCounter = counter + 1;
                 if (counter < 0) {
-                    p4.b_2.q0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                String label = c2_2.r(currentValue, this.decimals);
+                String label = Numbers.format(currentValue, this.decimals);
                 N0.M_2 textStyle = N0.M_2.a(((V2_2) composer.l(W2_2.b)).j, 0L, 0L, null, 0L, 0L, new N0.y_2(),
                         new Y0.i(17, Y0.f_2.b), 15204351);
                 U2_2.b(label, null, this.theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -95,7 +98,7 @@ public final class PriceAxisContent implements b6.o_2 {
                 // one.
                 if (counter != 4) {
                     composer.W(-1074443322);
-                    e6.a_2.g(null, composer, 6);
+                    Spacers.FillHeight(null, composer, 6);
                 } else {
                     composer.W(1025364714);
                 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingStates;
 
 import app.settings.SettingsRepository;
 import app.ui.ActionRunner;
@@ -30,6 +30,8 @@ import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
+import util.Numbers;
+import app.theme.Spacers;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -97,7 +99,7 @@ public abstract class TradeComposables {
             }
             // rangeState is derived from the settings through the remembered mapper. The mapper is
             // rebuilt only when the lazy holder changes.
-            runtime.StateHolder rangeState = c2_2.K(settings, (functions.Function1) rangeMapper, composer);
+            runtime.StateHolder rangeState = SettingStates.rememberMapped(settings, (functions.Function1) rangeMapper, composer);
             Object cachedElapsed = composer.rememberedValue();
             if (cachedElapsed == empty) {
                 // Elapsed time and progress are remembered once, starting at 0, so the effects
@@ -492,14 +494,14 @@ public abstract class TradeComposables {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int decimals = C1_2.V(currentPrice);
+            int decimals = Numbers.priceDecimals(currentPrice);
             String profitText = "--";
             String costText;
             // With quantity 0, the cost, side, quantity and average rows all show "--".
             if (quantity == 0) {
                 costText = "--";
             } else {
-                costText = c2_2.r(cost, decimals);
+                costText = Numbers.format(cost, decimals);
             }
             String sideText;
             if (quantity == 0) {
@@ -571,7 +573,7 @@ public abstract class TradeComposables {
                 // cost 500 and quantity 5 give 100.
                 averagePrice = Math.abs(cost / quantity);
             }
-            String averageText = quantity == 0 ? "--" : c2_2.r(averagePrice, decimals);
+            String averageText = quantity == 0 ? "--" : Numbers.format(averagePrice, decimals);
             int diffCase;
             if (side == null) {
                 diffCase = -1;
@@ -588,24 +590,24 @@ public abstract class TradeComposables {
             } else {
                 priceDiff = currentPrice - averagePrice;
             }
-            double profit = c2_2.F(priceDiff * quantity, decimals);
-            // profitText stays "--" whenever c2_2.A(profit) holds.
-            if (!c2_2.A(profit)) {
+            double profit = Numbers.roundHalfUp(priceDiff * quantity, decimals);
+            // profitText stays "--" whenever Numbers.isZero(profit) holds.
+            if (!Numbers.isZero(profit)) {
                 // Profit followed by its percentage of the cost.
-                profitText = c2_2.r(profit, decimals) + " (" + c2_2.r(100 * profit / cost, 2) + "%)";
+                profitText = Numbers.format(profit, decimals) + " (" + Numbers.format(100 * profit / cost, 2) + "%)";
             }
             long profitColor;
-            if (c2_2.A(profit)) {
+            if (Numbers.isZero(profit)) {
                 composer.startReplaceGroup(-484544525);
                 composer.end(false);
                 profitColor = graphics.Colors.UNSPECIFIED;
             } else {
                 composer.startReplaceGroup(-484507449);
-                if (c2_2.y(profit)) {
+                if (Numbers.isPositive(profit)) {
                     composer.startReplaceGroup(-431269321);
                     profitColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).positive;
                     composer.end(false);
-                } else if (c2_2.x(profit)) {
+                } else if (Numbers.isNegative(profit)) {
                     composer.startReplaceGroup(-431267560);
                     profitColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative;
                     composer.end(false);
@@ -763,7 +765,7 @@ public abstract class TradeComposables {
             int buttonFlags = shifted & 0x380 | 0x30000000;
             C1_2.d((functions.Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
-            resources.StringResources.gap(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             material.ButtonColors buyColors = material.ButtonStyles.colors(0L,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor(), composer, 5);
             int buyChanged = onTradeBits == 16384 ? 1 : 0;

@@ -2,9 +2,9 @@ package app.ui;
 
 import A.x0_2;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import kotlin.jdk7.AutoCloseableKt;
+import app.trades.calendar.CalendarDates;
+import util.Numbers;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -60,8 +60,8 @@ public final class LambdaHandler implements b6.k_2 {
                 LocalDate monthStart = LocalDate.of(yearMonth.getYear(), yearMonth.getMonth(), 1);
                 // The grid runs in whole weeks from the locale's first day: it starts on the last
                 // first day before the 1st and ends (exclusive) on the first one from the next 1st.
-                LocalDate gridStart = monthStart.with(TemporalAdjusters.previous(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
-                LocalDate gridEnd = monthStart.plusMonths(1L).with(TemporalAdjusters.nextOrSame(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
+                LocalDate gridStart = monthStart.with(TemporalAdjusters.previous(CalendarDates.weekStartsOnSunday() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
+                LocalDate gridEnd = monthStart.plusMonths(1L).with(TemporalAdjusters.nextOrSame(CalendarDates.weekStartsOnSunday() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
                 // Sequence seeded with gridStart, cut off by the check against gridEnd.
                 List days = w7.k_2.b0(new w7.h_2(w7.k_2.Y(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
                 // The same days list supplies the item count and is passed to both per-item
@@ -128,10 +128,10 @@ public final class LambdaHandler implements b6.k_2 {
                         try {
                             throw th;
                         } finally {
-                            A1_2.k(statement, th);
+                            AutoCloseableKt.closeFinally(statement, th);
                         }
                     }
-                    A1_2.k(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                 }
                 return N5.z_2.a;
             default:
@@ -212,11 +212,11 @@ public final class LambdaHandler implements b6.k_2 {
                     volume += ((Candle) volumeIterator.next()).volume;
                 }
                 // Indicators and macd are copied from the matched cached candle. Without a match,
-                // c2_2.D receives null and a fresh Macd is used.
-                double firstIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.vwap) : null);
-                double secondIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.ema) : null);
-                double thirdIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.sma) : null);
-                double fourthIndicator = c2_2.D(aggregate != null ? Double.valueOf(aggregate.rsi) : null);
+                // Numbers.orZero receives null and a fresh Macd is used.
+                double firstIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.vwap) : null);
+                double secondIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.ema) : null);
+                double thirdIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.sma) : null);
+                double fourthIndicator = Numbers.orZero(aggregate != null ? Double.valueOf(aggregate.rsi) : null);
                 Macd macd = aggregate != null ? aggregate.macd : null;
                 if (macd == null) {
                     macd = new Macd();

@@ -27,10 +27,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingStates;
 
 import java.util.ArrayList;
 import java.util.List;
+import util.Numbers;
+import kotlin.collections.CollectionsKt;
+import app.data.CandleAggregation;
+import app.theme.Spacers;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -218,8 +222,8 @@ public abstract class ScreenComposables {
                 composer.W(775398175);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(
                         rowScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
-                String title = e6.a_2.P(2131624054, composer);
-                String message = e6.a_2.P(2131623986, composer);
+                String title = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_title, composer);
+                String message = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_message, composer);
                 common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
                         composer, 48, 8);
                 composer.q(false);
@@ -268,10 +272,10 @@ public abstract class ScreenComposables {
                     // dirty1 << 12 moves higherCandles from slot 0 to slot 4, and dirty1 << 3 moves
                     // selectedHigherCandle from slot 4 to slot 5. 0x6000000 gives onUserDrag in slot 8 the
                     // fixed 3. The timeframe, tap handler and modifier slots stay zero.
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
                             selectedHigherCandle, leftCandleSelect, leftModifier, onUserDrag, composer,
                             configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
-                    e6.a_2.a(null, composer, 0);
+                    Spacers.SmallGap(null, composer, 0);
                     d0.p_2 rightModifier = rowScope.a(emptyModifier, 1.0F);
                     // From dirty >> 15, mask 0x380 takes timeframe (bits 22–24 down to 7–9) and
                     // mask 0xe000 takes visibleCandles (bits 28–30 down to 13–15). Both land where
@@ -279,7 +283,7 @@ public abstract class ScreenComposables {
                     int shiftedFlags = dirty >> 15;
                     // dirty1 << 6 moves selectedCandle from slot 3 into slot 5. 0x6180000 fixes slot 6
                     // (onCandleSelect) and slot 8 (onUserDrag) at 3.
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, rightModifier, onUserDrag, composer,
                             shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -294,7 +298,7 @@ public abstract class ScreenComposables {
                     int shiftedFlags = dirty >> 15;
                     // Same slot mapping as the right panel of the split layout, since the
                     // arguments match except for the modifier.
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -380,7 +384,7 @@ public abstract class ScreenComposables {
                 // left side holds. In the flags, price moves from dirty2 slot 3 to slot 1
                 // and trades from dirty1 slot 5 to slot 2; onTrade stays in slot 4.
                 app.chart.TradeComposables.PositionPanel(
-                        candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                        candleIndex < candleList.b() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
                         trades, tradeListModifier, onTrade, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -504,7 +508,7 @@ public abstract class ScreenComposables {
             }
             // The lambda is rebuilt when settings reports a change, so it never refers to an older
             // settings holder.
-            R.W_2 candleIndex = c2_2.K(indexSettings, (b6.k_2) indexSlot, composer);
+            R.W_2 candleIndex = SettingStates.rememberMapped(indexSettings, (b6.k_2) indexSlot, composer);
             app.settings.SettingsRepository themeSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged2 = composer.j(settings);
             Object themeSlot = composer.K();
@@ -512,15 +516,15 @@ public abstract class ScreenComposables {
                 themeSlot = new SettingsLambda(1, settings);
                 composer.h0(themeSlot);
             }
-            R.W_2 theme = c2_2.K(themeSettings, (b6.k_2) themeSlot, composer);
-            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+            R.W_2 theme = SettingStates.rememberMapped(themeSettings, (b6.k_2) themeSlot, composer);
+            R.W_2 showExtendedLayout = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
-            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
-            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
-            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
-            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
-            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
-            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            R.W_2 showVol = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            R.W_2 showSMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            R.W_2 showEMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            R.W_2 showVWAP = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            R.W_2 showRSI = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            R.W_2 showMACD = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
             Object autoSlot = composer.K();
             if (autoSlot == empty) {
                 autoSlot = R.b_2.o(Boolean.FALSE);
@@ -585,7 +589,7 @@ public abstract class ScreenComposables {
             // Below API 29 the write-storage permission is listed. From 29 on the list is empty,
             // so the loop below creates no per-permission state or launcher.
             List permissions = Build.VERSION.SDK_INT < 29
-                    ? p4.b_2.X("android.permission.WRITE_EXTERNAL_STORAGE") : emptyList;
+                    ? CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE") : emptyList;
             composer.W(-57132327);
             composer.W(1644423904);
             Object callbackSlot = composer.K();
@@ -798,7 +802,7 @@ public abstract class ScreenComposables {
             if ((Boolean) nextStockVisible.getValue()) {
                 composer.W(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
-                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
+                ArrayList stockCandles = CandleAggregation.aggregate((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 A7.b_2 tradeList = u0_2.H((List) trades.getValue());
@@ -834,7 +838,7 @@ public abstract class ScreenComposables {
                 // the quantity is zero or less, or no candle was selected. This runs once each time
                 // the dialog appears (its remembered slot is then filled).
                 trade.model.OpenPosition position = calc.PositionCalculator.netPosition((List) trades.getValue());
-                ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
+                ArrayList stockCandles = CandleAggregation.aggregate((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 trade.model.Side side = position.side;
@@ -867,8 +871,8 @@ public abstract class ScreenComposables {
             composer.q(false);
             if ((Boolean) shareVisible.getValue()) {
                 composer.W(26766319);
-                String saveFailedMessage = e6.a_2.P(2131624092, composer);
-                String permissionMessage = e6.a_2.P(2131624062, composer);
+                String saveFailedMessage = e6.a_2.P(com.hector6872.tradetrainer.R.string.share_save_failed, composer);
+                String permissionMessage = e6.a_2.P(com.hector6872.tradetrainer.R.string.share_permission_needed, composer);
                 // Rebuilt when the permission state, the scope, the image exporter, the config or
                 // either message changes, so text from new resources reaches the handler.
                 boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
@@ -972,8 +976,8 @@ public abstract class ScreenComposables {
                 composer.W(1038195076);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(
                         A.y_2.a(emptyModifier, 1.0F), 1.0F), backgroundColor, rectangleShape);
-                String title = e6.a_2.P(2131624054, composer);
-                String message = e6.a_2.P(2131623986, composer);
+                String title = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_title, composer);
+                String message = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_message, composer);
                 common.StatusMessageKt.StatusMessage(loadingModifier, 5000L, colors.accent, false, title, message,
                         composer, 48, 8);
                 composer.q(false);
@@ -1012,13 +1016,13 @@ public abstract class ScreenComposables {
                     b6.k_2 upperCandleSelect = (b6.k_2) tapSlot;
                     int configFlags = dirty >> 12 & 0x7e;
                     int tradesFlags = dirty1 >> 6 & 0x1c00;
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, secondaryTimeframe, trades, higherCandles,
                             selectedHigherCandle, upperCandleSelect, upperModifier, onUserDrag, composer,
                             configFlags | tradesFlags | dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000 | 0x6000000);
-                    e6.a_2.d(null, composer, 0);
+                    Spacers.SpacingGap(null, composer, 0);
                     d0.p_2 lowerModifier = A.y_2.a(emptyModifier, 1.0F);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, lowerModifier, onUserDrag, composer,
                             shiftedFlags & 0xe000 | (configFlags | shiftedFlags & 0x380 | tradesFlags)
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -1031,7 +1035,7 @@ public abstract class ScreenComposables {
                                     rectangleShape),
                             0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
-                    C5.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
+                    app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, panelModifier, onUserDrag, composer,
                             dirty >> 12 & 0x7e | shiftedFlags & 0x380 | dirty1 >> 6 & 0x1c00 | shiftedFlags & 0xe000
                             | dirty1 << 6 & 0x70000 | 0x6180000);
@@ -1098,7 +1102,7 @@ public abstract class ScreenComposables {
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
             O5.a_2 candleList = (O5.a_2) candles;
             app.chart.TradeComposables.PositionPanel(
-                    candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                    candleIndex < candleList.b() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
                     trades, tradeListModifier, onTrade, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -1170,14 +1174,14 @@ public abstract class ScreenComposables {
             N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
             N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
             N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
-            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+            R.W_2 showExtendedLayout = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
-            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
-            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
-            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
-            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
-            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
-            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            R.W_2 showVol = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            R.W_2 showSMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            R.W_2 showEMA = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            R.W_2 showVWAP = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            R.W_2 showRSI = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            R.W_2 showMACD = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
             Object resetDialogSlot = composer.K();
             if (resetDialogSlot == empty) {
                 resetDialogSlot = R.b_2.o(Boolean.FALSE);

@@ -11,7 +11,7 @@ import app.model.IdGenerator;
 import trade.model.Timeframe;
 import app.settings.SettingsRepository;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import app.settings.SettingStates;
 
 import java.util.List;
 
@@ -20,6 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeScreenKt {
 
@@ -34,7 +35,7 @@ public abstract class ThemeScreenKt {
     static {
         // The three sample candles are built once, at class initialization, each with a fresh
         // IdGenerator id.
-        sampleCandles = p4.b_2.Y(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
+        sampleCandles = CollectionsKt.listOf(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
     }
 
     public static final void ThemeScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
@@ -56,7 +57,7 @@ public abstract class ThemeScreenKt {
                 remembered = new SettingsLambda(9, settings);
                 composer.h0(remembered);
             }
-            R.W_2 theme = c2_2.K(settingsRepository, (Function1) remembered, composer);
+            R.W_2 theme = SettingStates.rememberMapped(settingsRepository, (Function1) remembered, composer);
             O1_2 barState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new ThemePicker(theme, settings), composer), composer, 384, 131064);
         } else {

@@ -20,8 +20,8 @@ import android.graphics.DashPathEffect;
 
 import androidx.room.DatabaseConfiguration;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.I1_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import util.ErrorReport;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 
 import app.db.TradeDb;
@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // One-argument function whose body is selected by mode.
 public final class ActionLambda implements b6.k_2 {
@@ -85,7 +86,7 @@ public final class ActionLambda implements b6.k_2 {
             case 2: {
                 c6.k_2.e((w_2) arg, "$this$item");
                 // The span comes from the StatItem held as argument, not from the scope passed in.
-                long span = A1_2.d(((StatRow) argument).span);
+                long span = LazyGridSpanKt.GridItemSpan(((StatRow) argument).span);
                 return new D.b_2(span);
             }
             // Argument must be a Collection; membership follows its own contains.
@@ -102,7 +103,7 @@ public final class ActionLambda implements b6.k_2 {
                 // and y 140.
                 levels[0] = (one - 0.7f) * height;
                 levels[1] = (one - 0.3f) * Float.intBitsToFloat((int) (scope.d() & 4294967295L));
-                Iterator iterator = p4.b_2.Y(levels).iterator();
+                Iterator iterator = CollectionsKt.listOf(levels).iterator();
                 while (iterator.hasNext()) {
                     float f = ((Number) iterator.next()).floatValue();
                     GridLineStyle line = ((ChartColors) argument).gridLine;
@@ -137,8 +138,8 @@ public final class ActionLambda implements b6.k_2 {
                                 activity.startIntentSenderForResult(pendingIntent.getIntentSender(), Integer.MAX_VALUE, null, 0, 0, 0, null);
                             }
                         } catch (Exception e) {
-                            // Launch failures go to I1_2.n instead of propagating.
-                            I1_2.n(e);
+                            // Launch failures go to ErrorReport.report instead of propagating.
+                            ErrorReport.report(e);
                         }
                     }
                 }

@@ -22,14 +22,14 @@ import app.theme.ThemeKt;
 import theme.TradeColors;
 import app.ui.progress.ButtonConfig;
 
-import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import util.Numbers;
 
 import d0.p_2;
 
 import java.time.YearMonth;
 
 import k0.q_2;
+import app.theme.Spacers;
 
 public final class ButtonContent implements b6.o_2 {
     public final int mode;
@@ -52,7 +52,7 @@ public final class ButtonContent implements b6.o_2 {
                 c6.k_2.e(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Mode 0 expects a YearMonth in state and shows it as the button text.
-                    U2_2.b(C1_2.F((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                    U2_2.b(CalendarDates.monthTitle((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                 } else {
                     composer.Q();
                 }
@@ -89,11 +89,11 @@ public final class ButtonContent implements b6.o_2 {
                     StatRow info = (StatRow) state;
                     Q0_2 typography = W2_2.b;
                     U2_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.l(typography)).j, composer, 0, 0, 65534);
-                    e6.a_2.e(null, composer, 0);
+                    Spacers.TinyGap(null, composer, 0);
                     Number number = info.value;
                     // Integer values print as is, Double values with info.decimals digits, and any
                     // other Number type as an empty string.
-                    String formatted = number instanceof Integer ? String.valueOf(number.intValue()) : number instanceof Double ? c2_2.r(number.doubleValue(), info.decimals) : "";
+                    String formatted = number instanceof Integer ? String.valueOf(number.intValue()) : number instanceof Double ? Numbers.format(number.doubleValue(), info.decimals) : "";
                     // Prefix and suffix wrap the formatted value with no spacing added.
                     String text = info.prefix + formatted + info.suffix;
                     M_2 valueStyle = ((V2_2) composer.l(typography)).e;
@@ -109,7 +109,7 @@ public final class ButtonContent implements b6.o_2 {
                         }
                         // Only a strictly greater value gets the profit color; a value equal to
                         // the balance gets the loss color.
-                        if (number.doubleValue() > c2_2.D(((Colorize) colorize).balance.doubleValue())) {
+                        if (number.doubleValue() > Numbers.orZero(((Colorize) colorize).balance.doubleValue())) {
                             // Each W call is closed by q(false) in the same branch; keep them
                             // paired.
                             composer.W(-1416376997);

@@ -34,8 +34,8 @@ import b6.n_2;
 import b6.o_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.c2_2;
+import app.theme.DimensionsKt;
+import util.Numbers;
 
 import d0.m_2;
 import d0.p_2;
@@ -45,6 +45,8 @@ import app.ui.progress.DecrementAction;
 import trade.ui.label.StateLabel;
 import trade.ui.theme.AppColors;
 import trade.ui.theme.ThemeLocals;
+import util.Booleans;
+import app.theme.Spacers;
 
 /**
  * The order form, a column of rows: the cash with 1% and 10% shortcut buttons, the held position,
@@ -119,7 +121,7 @@ public final class OrderForm implements n_2 {
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, outerModifier);
             p_2 scrollModifier = Q3.b_2.O(modifier, Q3.b_2.I(composer));
-            float spacing = I1_2.t(composer).spacing;
+            float spacing = DimensionsKt.current(composer).spacing;
             x contentPolicy = v_2.a(new A.g_2(spacing), d0.c_2.H, composer, 0);
             int contentKey = composer.P;
             j0_2 contentLocals = composer.n();
@@ -137,7 +139,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, contentModifier);
             p_2 amountRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             d0.g_2 centerVertically = d0.c_2.G;
             A.b_2 startArrangement = A.j_2.a;
             p0_2 amountRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
@@ -158,13 +160,13 @@ public final class OrderForm implements n_2 {
             R.b_2.s(composer, setModifier, amountRowMaterialized);
             r0_2 rowScope = r0_2.a;
             p_2 cashLabelModifier = rowScope.a(modifier, 0.5F);
-            String cashLabel = e6.a_2.P(2131623984, composer);
+            String cashLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_cash, composer);
             Q0_2 typographyLocal = W2_2.b;
             M_2 cashLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(cashLabel, cashLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, cashLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             p_2 amountValueModifier = rowScope.a(modifier, 0.5F);
-            float smallSpacing = I1_2.t(composer).tiny;
+            float smallSpacing = DimensionsKt.current(composer).tiny;
             p0_2 amountValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
             int amountValueKey = composer.P;
             j0_2 amountValueLocals = composer.n();
@@ -183,7 +185,7 @@ public final class OrderForm implements n_2 {
             R.b_2.s(composer, setModifier, amountValueMaterialized);
             p_2 cashTextModifier = androidx.compose.foundation.a_2.b(rowScope.a(modifier, 1.0F), 63);
             double cash = this.cash;
-            U2_2.b(c2_2.r(cash, 2), cashTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            U2_2.b(Numbers.format(cash, 2), cashTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             double hundred = 100;
             double price = this.price;
             // Quantities worth 1% and 10% of the cash, capped at the maximum
@@ -228,7 +230,7 @@ public final class OrderForm implements n_2 {
             composer.q(true);
             composer.q(true);
             p_2 positionRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 positionRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int positionRowKey = composer.P;
             j0_2 positionRowLocals = composer.n();
@@ -246,10 +248,10 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, positionRowMaterialized);
             p_2 positionLabelModifier = rowScope.a(modifier, 0.5F);
-            String positionLabel = e6.a_2.P(2131624078, composer);
+            String positionLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_position, composer);
             M_2 positionLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(positionLabel, positionLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, positionLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             int position = this.position;
             double positionCost = this.positionCost;
             int decimals = this.decimals;
@@ -295,14 +297,14 @@ public final class OrderForm implements n_2 {
                 p_2 positionTextModifier = rowScope.a(modifier, 0.5F);
                 // The text is position followed by positionCost, formatted with decimals, in
                 // parentheses.
-                U2_2.b(position + " (" + c2_2.r(positionCost, decimals) + ")", positionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                U2_2.b(position + " (" + Numbers.format(positionCost, decimals) + ")", positionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131068);
                 composer.q(false);
             }
             composer.q(true);
-            e6.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, I1_2.t(composer).spacing, 1), 0L, 0.0F, 0.0F, composer, 0, 14);
+            e6.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, DimensionsKt.current(composer).spacing, 1), 0L, 0.0F, 0.0F, composer, 0, 14);
             p_2 priceRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 priceRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int priceRowKey = composer.P;
             j0_2 priceRowLocals = composer.n();
@@ -320,15 +322,15 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, priceRowMaterialized);
             p_2 priceLabelModifier = rowScope.a(modifier, 0.5F);
-            String priceLabel = e6.a_2.P(2131624080, composer);
+            String priceLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_price, composer);
             M_2 priceLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(priceLabel, priceLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, priceLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             p_2 priceTextModifier = rowScope.a(modifier, 0.5F);
-            U2_2.b(c2_2.r(price, decimals), priceTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            U2_2.b(Numbers.format(price, decimals), priceTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.q(true);
             p_2 quantityRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 quantityRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int quantityRowKey = composer.P;
             j0_2 quantityRowLocals = composer.n();
@@ -346,12 +348,12 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, quantityRowMaterialized);
             p_2 quantityLabelModifier = rowScope.a(modifier, 0.5F);
-            String quantityLabel = e6.a_2.P(2131624104, composer);
+            String quantityLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_quantity, composer);
             M_2 quantityLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(quantityLabel, quantityLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, quantityLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             p_2 quantityControlsModifier = rowScope.a(modifier, 0.5F);
-            float controlsSpacing = I1_2.t(composer).tiny;
+            float controlsSpacing = DimensionsKt.current(composer).tiny;
             p0_2 quantityControlsPolicy = n0_2.a(new A.g_2(controlsSpacing), centerVertically, composer, 48);
             int quantityControlsKey = composer.P;
             j0_2 quantityControlsLocals = composer.n();
@@ -423,7 +425,7 @@ public final class OrderForm implements n_2 {
             composer.q(true);
             composer.q(true);
             p_2 costRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                    I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                    DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 costRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int costRowKey = composer.P;
             j0_2 costRowLocals = composer.n();
@@ -444,30 +446,30 @@ public final class OrderForm implements n_2 {
             String costLabel;
             if (closing) {
                 composer.W(629549819);
-                costLabel = e6.a_2.P(2131624150, composer);
+                costLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_value, composer);
                 composer.t();
             } else {
                 composer.W(629551770);
-                costLabel = e6.a_2.P(2131624024, composer);
+                costLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_cost, composer);
                 composer.t();
             }
             M_2 costLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
             U2_2.b(costLabel, costLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, costLabelStyle, composer, 0, 0, 65020);
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             // Example: quantity 50, price 20 gives cost 1000. With cash 5000 the share is 1000 *
             // 100 / 5000 = 20%.
             double cost = quantity * price;
             p_2 costTextModifier = rowScope.a(modifier, 0.5F);
             // A quantity of 0 shows "--", so the share is not computed in that case. With cash 0 and
             // a quantity above zero, the double division yields Infinity or NaN instead of throwing.
-            String costText = quantity == 0 ? "--" : c2_2.r(cost, decimals) + " (" + c2_2.r(cost * hundred / cash, 2) + "%)";
+            String costText = quantity == 0 ? "--" : Numbers.format(cost, decimals) + " (" + Numbers.format(cost * hundred / cash, 2) + "%)";
             long costColor;
-            // The warning color is used when cost exceeds cash or when c2_2.A(cash) holds.
-            // Otherwise the default color from a4.n_2.c() is used.
-            if (!(cost > cash) && !c2_2.A(cash)) {
+            // The warning color is used when cost exceeds cash or when Numbers.isZero(cash) holds.
+            // Otherwise Color.Unspecified (k0.q_2.g) is used: the text takes the colour of its style.
+            if (!(cost > cash) && !Numbers.isZero(cash)) {
                 composer.W(629577922);
                 composer.t();
-                costColor = a4.n_2.c();
+                costColor = k0.q_2.g;
             } else {
                 composer.W(629576609);
                 costColor = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).warning;
@@ -477,7 +479,7 @@ public final class OrderForm implements n_2 {
             U2_2.b(costText, costTextModifier, costColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.s();
             composer.s();
-            e6.a_2.d(null, composer, 0);
+            Spacers.SpacingGap(null, composer, 0);
             boolean buttonEnabled;
             // The side button is enabled only for a quantity from 1 through maxQuantity. This range is
             // stricter than the step buttons, which ignore maxQuantity when enabling.
@@ -489,32 +491,32 @@ public final class OrderForm implements n_2 {
             trade.model.Side heldSide = this.heldSide;
             trade.model.Side side = this.side;
             // The button's side always follows side. heldSide only chooses which label string
-            // is shown. With heldSide null, a long side gets the label 2131623970 and a short side
-            // gets 2131623976. The other branches pair a long or short heldSide with a long or short
+            // is shown. With heldSide null, a long side gets the label order_buy and a short side
+            // gets order_sell. The other branches pair a long or short heldSide with a long or short
             // side, and each pair has its own label.
             if (heldSide == null && side.isLong()) {
                 composer.W(-577121418);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
             } else if (heldSide == null && side.isShort()) {
                 composer.W(-577116229);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isLong()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isLong()) {
                 composer.W(-577110570);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623970, composer), ((Y_2) composer.l(a0_2.a)).e());
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isShort()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isShort()) {
                 composer.W(-577105030);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623973, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_long, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isLong()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isLong()) {
                 composer.W(-577099369);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(2131623968, composer), ((Y_2) composer.l(a0_2.a)).e());
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_short, composer), ((Y_2) composer.l(a0_2.a)).e());
                 composer.t();
-            } else if (a.a_2.M(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isShort()) {
+            } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isShort()) {
                 composer.W(-577093765);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(2131623976, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
                 composer.t();
             } else {
                 // If side is neither long nor short, button stays null and no side
@@ -528,7 +530,7 @@ public final class OrderForm implements n_2 {
             } else {
                 composer.W(-709820808);
                 p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
-                        I1_2.t(composer).spacing, 0.0F, 2), 1.0F);
+                        DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
                 boolean enabled = button.isEnabled;
                 composer.W(1796623313);
                 long contentColor = ((Y_2) composer.l(a0_2.a)).c();
