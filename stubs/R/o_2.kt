@@ -22,7 +22,7 @@ import dev.olshevski.navigation.reimagined.AnimatedNavHostScope
 
 /**
  * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
- * that nothing outside Compose may implement) with the minified method names, and the fields `O`
+ * that nothing outside Compose may implement) with the Composer's method names, and the fields `O`
  * (inserting) and `P` (compound key hash) kept current after each group change made through it.
  * Real Compose calls go to `real`; a composer that real Compose hands to an app lambda is wrapped
  * by [of]. It is also runtime.Composer, the readable name of the same composer.
@@ -49,53 +49,42 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
         compoundKeyHash = P
     }
 
-    /** startRestartGroup */
-    fun Y(key: Int): o_2 = apply { real.startRestartGroup(key); sync() }
+    override fun startRestartGroup(key: Int) { real.startRestartGroup(key); sync() }
 
     /** Whether a restartable body runs: its arguments changed, or the composer is not skipping. */
     fun N(flags: Int, changed: Boolean): Boolean = changed || !real.skipping
 
-    /** skipToGroupEnd */
-    fun Q() { real.skipToGroupEnd(); sync() }
+    override fun skipToGroupEnd() { real.skipToGroupEnd(); sync() }
 
     /** endRestartGroup, as the scope whose `d` block recomposes the group. */
-    fun u(): p0_2? = real.endRestartGroup().also { sync() }?.let { p0_2(it) }
+    override fun endRestartGroup(): p0_2? = real.endRestartGroup().also { sync() }?.let { p0_2(it) }
 
     /** rememberedValue, with Composer.Empty as R.k_2.a */
-    fun K(): Any? = real.rememberedValue().let { if (it === Composer.Empty) k_2.a else it }
+    override fun rememberedValue(): Any? = real.rememberedValue().let { if (it === Composer.Empty) k_2.a else it }
 
-    /** updateRememberedValue */
-    fun h0(value: Any?) = real.updateRememberedValue(value)
+    override fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
 
-    /** startReplaceGroup */
-    fun W(key: Int) { real.startReplaceGroup(key); sync() }
+    override fun startReplaceGroup(key: Int) { real.startReplaceGroup(key); sync() }
 
     /** Ends a node (true) or a replace or movable group (false). */
-    fun q(node: Boolean) = if (node) s() else t()
+    fun q(node: Boolean) = if (node) endNode() else endReplaceGroup()
 
-    /** endReplaceGroup */
-    fun t() { real.endReplaceGroup(); sync() }
+    override fun endReplaceGroup() { real.endReplaceGroup(); sync() }
 
-    /** endNode */
-    fun s() { real.endNode(); sync() }
+    override fun endNode() { real.endNode(); sync() }
 
-    /** startMovableGroup */
-    fun U(key: Int, dataKey: Any?) { real.startMovableGroup(key, dataKey); sync() }
+    override fun startMovableGroup(key: Int, dataKey: Any?) { real.startMovableGroup(key, dataKey); sync() }
 
-    /** startReusableNode */
-    fun a0() { real.startReusableNode(); sync() }
+    override fun startReusableNode() { real.startReusableNode(); sync() }
 
-    /** useNode */
-    fun k0() = real.useNode()
+    override fun useNode() = real.useNode()
 
     /** consume: a minified CompositionLocal reads through its view, a real one as it is */
-    fun l(local: Any?): Any? = if (local is y_2) local.read(real) else real.consume(local as CompositionLocal<*>)
+    override fun consume(local: Any?): Any? = if (local is y_2) local.read(real) else real.consume(local as CompositionLocal<*>)
 
-    /** currentCompositionLocalMap */
-    fun n(): j0_2 = j0_2(real.currentCompositionLocalMap)
+    override fun currentCompositionLocalMap(): j0_2 = j0_2(real.currentCompositionLocalMap)
 
-    /** createNode */
-    fun m(factory: Function0<Any?>) = real.createNode(factory)
+    override fun createNode(factory: node.NodeConstructor) = real.createNode(factory)
 
     /** Runs real Compose content in the current group: the way stubs call real composables. */
     fun content(block: @Composable () -> Unit) {
@@ -103,19 +92,35 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
         (block as (Composer, Int) -> Unit).invoke(real, 0)
     }
 
-    /** changedInstance */
-    fun j(value: Any?): Boolean = real.changedInstance(value)
+    override fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
 
-    /** changed, for each type */
-    fun h(value: Any?): Boolean = real.changed(value)
-    fun i(value: Boolean): Boolean = real.changed(value)
-    fun f(value: Int): Boolean = real.changed(value)
-    fun g(value: Long): Boolean = real.changed(value)
-    fun e(value: Float): Boolean = real.changed(value)
-    fun d(value: Double): Boolean = real.changed(value)
+    override fun changed(value: Any?): Boolean = real.changed(value)
+    override fun changed(value: Boolean): Boolean = real.changed(value)
+    override fun changed(value: Int): Boolean = real.changed(value)
+    override fun changed(value: Long): Boolean = real.changed(value)
+    override fun changed(value: Float): Boolean = real.changed(value)
+    override fun changed(value: Double): Boolean = real.changed(value)
 
-    /** The calls under the long names some of the app's files use that runtime.Composer lacks. */
-    fun endReplaceGroup(node: Boolean) = q(node)
+    /** The same calls under their minified names. */
+    fun Y(key: Int) = startRestartGroup(key)
+    fun Q() = skipToGroupEnd()
+    fun u() = endRestartGroup()
+    fun K() = rememberedValue()
+    fun h0(value: Any?) = updateRememberedValue(value)
+    fun W(key: Int) = startReplaceGroup(key)
+    fun t() = endReplaceGroup()
+    fun s() = endNode()
+    fun U(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun a0() = startReusableNode()
+    fun k0() = useNode()
+    fun l(local: Any?) = consume(local)
+    fun n() = currentCompositionLocalMap()
+    fun m(factory: node.NodeConstructor) = createNode(factory)
+    fun j(value: Any?) = changedInstance(value)
+    fun h(value: Any?) = changed(value)
+    fun i(value: Boolean) = changed(value)
+    fun f(value: Int) = changed(value)
+    fun d(value: Double) = changed(value)
 
     override fun startDefaults() { real.startDefaults(); sync() }
     override fun endDefaults() { real.endDefaults(); sync() }

@@ -28,13 +28,13 @@ public final class x {
 
     /** remembers the compound key hash and applies SetCompositeKeyHash to the current node */
     public static void p(int hash, R.o_2 composer, int value, C0.g_2 setter) {
-        composer.h0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.real.apply(Integer.valueOf(value), setter);
     }
 
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup */
     public static String h(R.o_2 composer, int key, int id, R.o_2 reader, boolean node) {
-        composer.W(key);
+        composer.startReplaceGroup(key);
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, reader.real, 0);
         composer.q(node);
         return text;

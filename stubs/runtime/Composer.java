@@ -2,8 +2,8 @@ package runtime;
 
 /**
  * Compose's Composer under an invented name: the readable face of R.o_2, its one subclass, so a
- * composer passes both ways. Each method is the R.o_2 member of the same meaning; the fields are
- * kept current by R.o_2.
+ * composer passes both ways. R.o_2 implements each call under Compose's name; the fields are kept
+ * current by R.o_2.
  */
 public abstract class Composer {
     public boolean inserting;
@@ -13,99 +13,60 @@ public abstract class Composer {
         return (R.o_2) this;
     }
 
-    public final void startRestartGroup(int key) {
-        self().Y(key);
-    }
+    public abstract void startRestartGroup(int key);
 
-    public final R.p0_2 endRestartGroup() {
-        return self().u();
-    }
+    public abstract R.p0_2 endRestartGroup();
 
     public final boolean shouldExecute(int flags, boolean changed) {
         return self().N(flags, changed);
     }
 
-    public final void skipToGroupEnd() {
-        self().Q();
-    }
+    public abstract void skipToGroupEnd();
 
-    public final boolean changed(Object value) {
-        return self().h(value);
-    }
+    public abstract boolean changed(Object value);
 
-    public final boolean changed(int value) {
-        return self().f(value);
-    }
+    public abstract boolean changed(boolean value);
 
-    public final boolean changed(double value) {
-        return self().d(value);
-    }
+    public abstract boolean changed(int value);
 
-    public final boolean changedBoolean(boolean value) {
-        return self().i(value);
-    }
+    public abstract boolean changed(long value);
 
-    public final boolean changedInt(int value) {
-        return self().f(value);
-    }
+    public abstract boolean changed(float value);
 
-    public final boolean changedLong(long value) {
-        return self().g(value);
-    }
+    public abstract boolean changed(double value);
 
-    public final boolean changedFloat(float value) {
-        return self().e(value);
-    }
-
-    public final boolean changedDouble(double value) {
-        return self().d(value);
-    }
-
-    /** startDefaults, endDefaults and defaultsInvalid, on R.o_2 under their real names */
     public abstract void startDefaults();
 
     public abstract void endDefaults();
 
     public abstract boolean getDefaultsInvalid();
 
-    public final boolean changedInstance(Object value) {
-        return self().j(value);
-    }
+    public abstract boolean changedInstance(Object value);
 
-    public final Object rememberedValue() {
-        return self().K();
-    }
+    public abstract Object rememberedValue();
 
-    public final void updateRememberedValue(Object value) {
-        self().h0(value);
-    }
+    public abstract void updateRememberedValue(Object value);
 
-    public final void startReplaceGroup(int key) {
-        self().W(key);
-    }
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void endReplaceGroup();
+
+    public abstract void startMovableGroup(int key, Object dataKey);
 
     /** Ends a node (true) or a replace group (false). */
     public final void end(boolean node) {
         self().q(node);
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return self().n();
-    }
+    public abstract void endNode();
 
-    public final void startReusableNode() {
-        self().a0();
-    }
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    public final void createNode(node.NodeConstructor factory) {
-        self().m(factory);
-    }
+    public abstract void startReusableNode();
 
-    public final void useNode() {
-        self().k0();
-    }
+    public abstract void createNode(node.NodeConstructor factory);
 
-    public final Object consume(Object local) {
-        return self().l(local);
-    }
+    public abstract void useNode();
+
+    public abstract Object consume(Object local);
 }

@@ -22,7 +22,7 @@ class ComposableContent(private val kind: Int) : b6.n_2 {
                 7 -> composer.content { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(Res.string.calendar_next_month)) }
             }
         } else {
-            composer.Q()
+            composer.skipToGroupEnd()
         }
         return N5.z_2.a
     }

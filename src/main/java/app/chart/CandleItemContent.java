@@ -61,16 +61,16 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
         // Bits of mask 6 record the item scope as 4 or 2, and bits of mask 48 record the index as
         // 32 or 16. This is done only when the caller left them unset.
         if ((changed & 6) == 0) {
-            changed |= composer.h(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.f(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         if (!composer.N(changed & 1, (changed & 147) != 146)) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             Candle candle = (Candle) this.items.get(index);
-            composer.W(-1592158635);
+            composer.startReplaceGroup(-1592158635);
             // The id list is built from both candle.ids and candle.id, so trades tied to either
             // are kept.
             ArrayList ids = O5.p_2.p1(candle.ids, candle.id);

@@ -57,7 +57,7 @@ import app.ui.StatusContent;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
- * runs its body or calls composer.Q(). Finally it assigns the scope's d field a lambda built from
+ * runs its body or calls composer.skipToGroupEnd(). Finally it assigns the scope's d field a lambda built from
  * its original arguments, including the incoming changed.
  */
 public abstract class ChartComposables {
@@ -111,42 +111,42 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(1074028386);
+        composer.startRestartGroup(1074028386);
         // theme's slot is always computed here, even if the caller already set bits 1-3. The other
         // parameters are computed only when their slot in changed is 0.
-        int dirty = (composer.h(theme) ? 4 : 2) | changed;
+        int dirty = (composer.changed(theme) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(candle) ? 32 : 16;
+            dirty |= composer.changedInstance(candle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(yMin) ? 256 : 128;
+            dirty |= composer.changed(yMin) ? 256 : 128;
         }
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.d(yMax) ? 2048 : 1024) : dirty)
-                | (composer.h(modifier) ? 16384 : 8192);
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changed(yMax) ? 2048 : 1024) : dirty)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // The second argument is false only when bit 0 is clear and the theme, candle, yMin,
         // yMax and modifier slots all hold their lower values 2, 16, 128, 1024 and 8192. Their sum
         // is 9362.
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            // The drawer is rebuilt when composer.j flags candle or when the yMax (2048),
+            // The drawer is rebuilt when composer.changedInstance flags candle or when the yMax (2048),
             // yMin (256) or theme (4) slot holds its higher value. Otherwise the object from
-            // composer.K() is reused unless it is the R.k_2.a placeholder.
-            boolean invalid = composer.j(candle) | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256
+            // composer.rememberedValue() is reused unless it is the R.k_2.a placeholder.
+            boolean invalid = composer.changedInstance(candle) | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256
                     | (flags & 0xe) == 4;
-            Object drawer = composer.K();
+            Object drawer = composer.rememberedValue();
             if (invalid || drawer == R.k_2.a) {
                 // CandleDrawer takes yMax before yMin, the reverse of this method's parameter
                 // order.
                 CandleDrawer candleDrawer = new CandleDrawer(candle, yMax, yMin, theme);
-                composer.h0(candleDrawer);
+                composer.updateRememberedValue(candleDrawer);
                 drawer = candleDrawer;
             }
             // flags >> 12 & 0xe moves modifier's slot from bits 13-15 to bits 1-3, so 16384
             // becomes 4.
             p4.b_2.a(modifier, (b6.k_2) drawer, composer, flags >> 12 & 0xe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // drawPriceAxis builds the same MarkerPanel type with 1 in the last position, so the
             // two calls must keep distinct values there.
@@ -178,95 +178,95 @@ public abstract class ChartComposables {
             int changed,
             int changed1
     ) {
-        composer.Y(-1564963452);
+        composer.startRestartGroup(-1564963452);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(theme) ? 4 : 2) | changed;
+            dirty = (composer.changed(theme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(trades) ? 256 : 128;
+            dirty |= composer.changedInstance(trades) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(candles) ? 2048 : 1024;
+            dirty |= composer.changedInstance(candles) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(targetYMin) ? 16384 : 8192;
+            dirty |= composer.changed(targetYMin) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(targetYMax) ? 131072 : 65536;
+            dirty |= composer.changed(targetYMax) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(minVolume) ? 1048576 : 524288;
+            dirty |= composer.changed(minVolume) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(maxVolume) ? 8388608 : 4194304;
+            dirty |= composer.changed(maxVolume) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(showVolume) ? 67108864 : 33554432;
+            dirty |= composer.changed(showVolume) ? 67108864 : 33554432;
         }
-        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.i(showShortAverage) ? 536870912 : 268435456) : dirty;
+        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.changed(showShortAverage) ? 536870912 : 268435456) : dirty;
         int flags1;
         if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composer.i(showLongAverage) ? 4 : 2);
+            flags1 = changed1 | (composer.changed(showLongAverage) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            flags1 |= composer.i(showOverlay) ? 32 : 16;
+            flags1 |= composer.changed(showOverlay) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            flags1 |= composer.j(focus) ? 256 : 128;
+            flags1 |= composer.changedInstance(focus) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            flags1 |= composer.j(latest) ? 2048 : 1024;
+            flags1 |= composer.changedInstance(latest) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            flags1 |= composer.j(onClick) ? 16384 : 8192;
+            flags1 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            flags1 |= composer.h(modifier) ? 131072 : 65536;
+            flags1 |= composer.changed(modifier) ? 131072 : 65536;
         }
         // Two words are tested. flags covers theme through showShortAverage (ten slots, mask
         // 0x12492493 against 306783378). flags1 covers showLongAverage through modifier (six
         // slots, 0x12493 against 74898). The argument is false only when both report their lower
         // values.
         if (composer.N(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x12493) != 74898)) {
-            float gridStroke = ((Dimens) composer.l(DimensLocals.LocalDimens)).gridLineWidth;
+            float gridStroke = ((Dimens) composer.consume(DimensLocals.LocalDimens)).gridLineWidth;
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             int volumeBits = flags & 0xe000000;
-            // The grid drawer is rebuilt when showVolume's slot is 67108864, composer.e reports a
+            // The grid drawer is rebuilt when showVolume's slot is 67108864, composer.changed reports a
             // new grid stroke width, theme is 4, latest is flagged, or targetYMax (131072)
             // or targetYMin (16384) changed.
-            boolean gridChanged = volumeBits == 67108864 | composer.e(gridStroke);
+            boolean gridChanged = volumeBits == 67108864 | composer.changed(gridStroke);
             int themeBits = flags & 0xe;
-            boolean styleChanged = gridChanged | themeBits == 4 | composer.j(latest);
+            boolean styleChanged = gridChanged | themeBits == 4 | composer.changedInstance(latest);
             int maxBits = flags & 0x70000;
             int minBits = flags & 0xe000;
             boolean gridInvalid = styleChanged | maxBits == 131072 | minBits == 16384;
-            Object gridDrawer = composer.K();
+            Object gridDrawer = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (gridInvalid || gridDrawer == empty) {
                 // PriceGridDrawer takes targetYMax before targetYMin.
                 gridDrawer = new PriceGridDrawer(showVolume, gridStroke, latest, theme, targetYMax, targetYMin);
-                composer.h0(gridDrawer);
+                composer.updateRememberedValue(gridDrawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) gridDrawer);
             // latest and modifier are not inputs of LazyRowContent, so a change to them
             // alone keeps the stored row content.
-            boolean contentInvalid = composer.j(candles) | composer.j(trades) | themeBits == 4 | minBits == 16384
+            boolean contentInvalid = composer.changedInstance(candles) | composer.changedInstance(trades) | themeBits == 4 | minBits == 16384
                     | maxBits == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00000) == 8388608
                     | volumeBits == 67108864 | (flags & 0x70000000) == 536870912 | (flags1 & 0xe) == 4
-                    | (flags1 & 0x70) == 32 | composer.j(focus) | (flags1 & 0xe000) == 16384;
-            Object content = composer.K();
+                    | (flags1 & 0x70) == 32 | composer.changedInstance(focus) | (flags1 & 0xe000) == 16384;
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
                 LazyRowContent rowContent = new LazyRowContent(candles, trades, theme, targetYMin, targetYMax, minVolume,
                         maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick);
-                composer.h0(rowContent);
+                composer.updateRememberedValue(rowContent);
                 content = rowContent;
             }
             // flags & 0x70 forwards listState's slot unchanged, since listState is also the
@@ -274,9 +274,9 @@ public abstract class ChartComposables {
             A1_2.f(drawModifier, listState, null, null, null, null, false, null, (b6.k_2) content, composer,
                     flags & 0x70, 508);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChartSectionContent(theme, listState, trades, candles, targetYMin, targetYMax, minVolume,
                     maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, latest, onClick,
@@ -306,36 +306,36 @@ public abstract class ChartComposables {
         c6.k_2.e(candles, "candles");
         c6.k_2.e(onClick, "onClick");
         c6.k_2.e(onUserDragged, "onUserDragged");
-        composer.Y(-1806634254);
+        composer.startRestartGroup(-1806634254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(theme) ? 4 : 2) | changed;
+            dirty = (composer.changed(theme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(config) ? 32 : 16;
+            dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(timeframe.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(timeframe.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(trades) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trades) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(candles) ? 16384 : 8192;
+            dirty |= composer.changedInstance(candles) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(focus) ? 131072 : 65536;
+            dirty |= composer.changedInstance(focus) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.j(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.j(onUserDragged) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onUserDragged) ? 67108864 : 33554432;
         }
         // The second argument is false only when bit 0 of dirty is clear and all nine slots hold
         // their lower value (2, 16, 128, 1024, 8192, 65536, 524288, 4194304, 33554432). Those
@@ -347,7 +347,7 @@ public abstract class ChartComposables {
             // 1. This early exit also keeps the low/high and volume scans below from throwing
             // NoSuchElementException.
             if (candleList.isEmpty()) {
-                p0_2 earlyScope = composer.u();
+                p0_2 earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new ChartPanelContent(theme, config, timeframe, trades, candles, focus, onClick,
                             modifier, onUserDragged, changed, 0);
@@ -355,42 +355,42 @@ public abstract class ChartComposables {
                 }
                 return;
             }
-            Object scopeCached = composer.K();
+            Object scopeCached = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (scopeCached == empty) {
                 scopeCached = R.b_2.j(composer);
-                composer.h0(scopeCached);
+                composer.updateRememberedValue(scopeCached);
             }
             D7.y_2 coroutineScope = (D7.y_2) scopeCached;
             C.D_2 listState = C.G_2.a(composer);
             C.D_2 firstPanelState = C.G_2.a(composer);
             C.D_2 secondPanelState = C.G_2.a(composer);
-            Object rangeCached = composer.K();
+            Object rangeCached = composer.rememberedValue();
             if (rangeCached == empty) {
                 rangeCached = R.b_2.l(new VisibleItemsProvider(listState, 0));
-                composer.h0(rangeCached);
+                composer.updateRememberedValue(rangeCached);
             }
             P0_2 visibleRange = (P0_2) rangeCached;
-            boolean countInvalid = composer.h(listState) | composer.j(coroutineScope) | composer.h(firstPanelState)
-                    | composer.h(secondPanelState);
-            Object countEffect = composer.K();
+            boolean countInvalid = composer.changed(listState) | composer.changedInstance(coroutineScope) | composer.changed(firstPanelState)
+                    | composer.changed(secondPanelState);
+            Object countEffect = composer.rememberedValue();
             if (countInvalid || countEffect == empty) {
                 countEffect = new CandleCountEffect(listState, coroutineScope, firstPanelState, secondPanelState, null);
-                composer.h0(countEffect);
+                composer.updateRememberedValue(countEffect);
             }
             R.b_2.e(composer, (b6.n_2) countEffect, candleList.b());
             y.l_2 interactionSource = listState.f;
-            Object draggedCached = composer.K();
+            Object draggedCached = composer.rememberedValue();
             if (draggedCached == empty) {
                 draggedCached = R.b_2.o(Boolean.FALSE);
-                composer.h0(draggedCached);
+                composer.updateRememberedValue(draggedCached);
             }
             R.W_2 isDragged = (R.W_2) draggedCached;
-            boolean sourceChanged = composer.h(interactionSource);
-            Object dragCollector = composer.K();
+            boolean sourceChanged = composer.changed(interactionSource);
+            Object dragCollector = composer.rememberedValue();
             if (sourceChanged || dragCollector == empty) {
                 dragCollector = new y.e(interactionSource, isDragged, null);
-                composer.h0(dragCollector);
+                composer.updateRememberedValue(dragCollector);
             }
             R.b_2.e(composer, (b6.n_2) dragCollector, interactionSource);
             // onUserDragged.e() runs on every pass during which isDragged holds true, not once per
@@ -398,12 +398,12 @@ public abstract class ChartComposables {
             if ((Boolean) isDragged.getValue()) {
                 onUserDragged.e();
             }
-            boolean syncInvalid = composer.h(listState) | composer.j(coroutineScope) | composer.h(firstPanelState)
-                    | composer.h(secondPanelState);
-            Object syncEffect = composer.K();
+            boolean syncInvalid = composer.changed(listState) | composer.changedInstance(coroutineScope) | composer.changed(firstPanelState)
+                    | composer.changed(secondPanelState);
+            Object syncEffect = composer.rememberedValue();
             if (syncInvalid || syncEffect == empty) {
                 syncEffect = new ScrollSyncEffect(listState, coroutineScope, firstPanelState, secondPanelState, null);
-                composer.h0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
             R.b_2.e(composer, (b6.n_2) syncEffect, listState);
             // Visible index range, falling back to the whole list when it is out of bounds.
@@ -471,31 +471,31 @@ public abstract class ChartComposables {
                 previous = selected;
             }
             Candle latest = (Candle) O5.p_2.j1(candles);
-            // Every composer.W in this method is balanced by a later composer.q(false), and both
-            // branches call W with their own key. A branch that dropped its W would leave the
-            // calls unbalanced.
+            // Every composer.startReplaceGroup in this method is balanced by a later
+            // composer.q(false), and both branches call startReplaceGroup with their own key. A
+            // branch that dropped its startReplaceGroup would leave the calls unbalanced.
             if (selected == null) {
-                composer.W(-1203462503);
+                composer.startReplaceGroup(-1203462503);
                 composer.q(false);
             } else {
-                composer.W(-1203462502);
-                composer.W(-1008654582);
+                composer.startReplaceGroup(-1203462502);
+                composer.startReplaceGroup(-1008654582);
                 P5.b_2 panels = p4.b_2.y();
                 if (config.showFirstPanel) {
-                    composer.W(-2038105855);
+                    composer.startReplaceGroup(-2038105855);
                     panels.add(Z.e.e(1709759259, new RsiPanelContent(theme, firstPanelState, candles, selected, focus),
                             composer));
                 } else {
-                    composer.W(1234198040);
+                    composer.startReplaceGroup(1234198040);
                 }
                 composer.q(false);
                 if (config.showSecondPanel) {
-                    composer.W(-2038094695);
+                    composer.startReplaceGroup(-2038094695);
                     MacdPanelContent rangeContent = new MacdPanelContent(candles, startIndex, endIndex, theme,
                             secondPanelState, selected, focus);
                     panels.add(Z.e.e(-1217581550, rangeContent, composer));
                 } else {
-                    composer.W(1234198040);
+                    composer.startReplaceGroup(1234198040);
                 }
                 composer.q(false);
                 P5.b_2 panelList = p4.b_2.i(panels);
@@ -507,22 +507,22 @@ public abstract class ChartComposables {
                 d0.f_2 startAlignment = d0.c_2.H;
                 A.x columnPolicy = A.v_2.a(verticalArrangement, startAlignment, composer, 0);
                 int columnHash = composer.P;
-                R.j0_2 columnLocals = composer.n();
+                R.j0_2 columnLocals = composer.currentCompositionLocalMap();
                 d0.p_2 columnModifier = d0.a_2.c(composer, backgroundModifier);
                 C0.j_2.a.getClass();
                 C0.h_2 constructor = C0.i.b;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 C0.g_2 setPolicy = C0.i.f;
                 R.b_2.s(composer, setPolicy, columnPolicy);
                 C0.g_2 setLocals = C0.i.e;
                 R.b_2.s(composer, setLocals, columnLocals);
                 C0.g_2 setHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
                     m.x.p(columnHash, composer, columnHash, setHash);
                 }
                 C0.g_2 setModifier = C0.i.d;
@@ -531,57 +531,57 @@ public abstract class ChartComposables {
                 d0.p_2 rowBase = A.y_2.a(base, 1.0F);
                 A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, d0.c_2.F, composer, 0);
                 int rowHash = composer.P;
-                R.j0_2 rowLocals = composer.n();
+                R.j0_2 rowLocals = composer.currentCompositionLocalMap();
                 d0.p_2 rowModifier = d0.a_2.c(composer, rowBase);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, setPolicy, rowPolicy);
                 R.b_2.s(composer, setLocals, rowLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowHash)) {
                     m.x.p(rowHash, composer, rowHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, rowModifier);
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 A.x weightedPolicy = A.v_2.a(verticalArrangement, startAlignment, composer, 0);
                 int weightedHash = composer.P;
-                R.j0_2 weightedLocals = composer.n();
+                R.j0_2 weightedLocals = composer.currentCompositionLocalMap();
                 d0.p_2 weightedModifier = d0.a_2.c(composer, element);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, setPolicy, weightedPolicy);
                 R.b_2.s(composer, setLocals, weightedLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), weightedHash)) {
+                if (composer.O || !c6.k_2.a(composer.rememberedValue(), weightedHash)) {
                     m.x.p(weightedHash, composer, weightedHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, weightedModifier);
                 d0.p_2 boxBase = A.y_2.a(base, 1.0F);
                 A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
                 int boxHash = composer.P;
-                R.j0_2 boxLocals = composer.n();
+                R.j0_2 boxLocals = composer.currentCompositionLocalMap();
                 d0.p_2 boxModifier = d0.a_2.c(composer, boxBase);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, setPolicy, boxPolicy);
                 R.b_2.s(composer, setLocals, boxLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
                     m.x.p(boxHash, composer, boxHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, boxModifier);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 d0.p_2 chartModifier = androidx.compose.foundation.layout.b_2.h(base, 0.0F,
-                        ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTop, 0.0F, 0.0F, 13);
+                        ((Dimens) composer.consume(DimensLocals.LocalDimens)).paddingTop, 0.0F, 0.0F, 13);
                 // The volume range uses only the visible sublist [startIndex, endIndex). An empty
                 // range throws NoSuchElementException, so startIndex must stay below endIndex.
                 A7.a_2 visibleCandles = candles.subList(startIndex, endIndex);
@@ -625,53 +625,53 @@ public abstract class ChartComposables {
                         dirty >> 9 & 0x380 | 0xe000 & dirty >> 6);
                 A.x infoPolicy = A.v_2.a(A.j_2.c, startAlignment, composer, 0);
                 int infoHash = composer.P;
-                R.j0_2 infoLocals = composer.n();
+                R.j0_2 infoLocals = composer.currentCompositionLocalMap();
                 d0.p_2 infoModifier = d0.a_2.c(composer, base);
                 C0.j_2.a.getClass();
                 C0.h_2 infoConstructor = C0.i.b;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(infoConstructor);
+                    composer.createNode(infoConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, C0.i.f, infoPolicy);
                 R.b_2.s(composer, C0.i.e, infoLocals);
                 C0.g_2 infoSetHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.K(), infoHash)) {
+                if (composer.O || !c6.k_2.a(composer.rememberedValue(), infoHash)) {
                     m.x.p(infoHash, composer, infoHash, infoSetHash);
                 }
                 R.b_2.s(composer, C0.i.d, infoModifier);
                 d0.p_2 headerBackground = androidx.compose.foundation.a_2.a(base, k0.q_2.b(background, 0.8F), shape);
                 Q0_2 dimensLocal = DimensLocals.LocalDimens;
                 A.c_2.b(androidx.compose.foundation.layout.b_2.g(headerBackground,
-                        ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2), null, null, null, 0, 0,
+                        ((Dimens) composer.consume(dimensLocal)).paddingMedium, 0.0F, 2), null, null, null, 0, 0,
                         Z.e.e(1851696805, new FlowRowContent(theme, timeframe, selected, previous), composer),
                         composer, 1572864);
                 d0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
-                        k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.l(dimensLocal)).paddingMedium, 0.0F, 2);
+                        k0.q_2.b(background, 0.8F), shape), ((Dimens) composer.consume(dimensLocal)).paddingMedium, 0.0F, 2);
                 // drawIndicatorValues gets only the theme slot, so it computes the others itself.
                 drawIndicatorValues(theme, selected, config.showShortAverage, config.showLongAverage, config.showOverlay,
                         config.showVolume, statsModifier, composer, themeBits);
                 composer.q(true);
                 // Button that appears while the list can still scroll forward.
                 if (listState.d() & !listState.h.b()) {
-                    composer.W(1595392153);
+                    composer.startReplaceGroup(1595392153);
                     d0.p_2 buttonModifier = boxScope.a(d0.c_2.D);
-                    boolean buttonInvalid = composer.j(coroutineScope) | composer.h(listState);
-                    Object action = composer.K();
+                    boolean buttonInvalid = composer.changedInstance(coroutineScope) | composer.changed(listState);
+                    Object action = composer.rememberedValue();
                     if (buttonInvalid || action == empty) {
                         action = new ActionRunner(6, coroutineScope, listState);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     J0_2.a((b6.a_2) action, buttonModifier, false,
                             Z.e.e(-1390474431, new StatusContent(1, theme), composer), composer, 24576, 12);
                 } else {
-                    composer.W(1583438584);
+                    composer.startReplaceGroup(1583438584);
                 }
                 composer.q(false);
                 composer.q(true);
-                composer.W(1172599856);
+                composer.startReplaceGroup(1172599856);
                 // A divider precedes every panel and one more follows the last, so two panels
                 // produce three dividers.
                 ListIterator panelIterator = panelList.listIterator(0);
@@ -689,25 +689,25 @@ public abstract class ChartComposables {
                 composer.q(true);
                 e6.a_2.a(null, composer, 0);
                 if (latest == null) {
-                    composer.W(332841690);
+                    composer.startReplaceGroup(332841690);
                 } else {
-                    composer.W(332841691);
+                    composer.startReplaceGroup(332841691);
                     A.x sidePolicy = A.v_2.a(A.j_2.c, startAlignment, composer, 0);
                     int sideHash = composer.P;
-                    R.j0_2 sideLocals = composer.n();
+                    R.j0_2 sideLocals = composer.currentCompositionLocalMap();
                     d0.p_2 sideModifier = d0.a_2.c(composer, base);
                     C0.j_2.a.getClass();
                     C0.h_2 sideConstructor = C0.i.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(sideConstructor);
+                        composer.createNode(sideConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     R.b_2.s(composer, C0.i.f, sidePolicy);
                     R.b_2.s(composer, C0.i.e, sideLocals);
                     C0.g_2 sideSetHash = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), sideHash)) {
+                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), sideHash)) {
                         m.x.p(sideHash, composer, sideHash, sideSetHash);
                     }
                     R.b_2.s(composer, C0.i.d, sideModifier);
@@ -716,16 +716,16 @@ public abstract class ChartComposables {
                     // the two should change together.
                     d0.p_2 axisBase = A.y_2.a(base, 0.85F);
                     Q0_2 axisDimensLocal = DimensLocals.LocalDimens;
-                    float top = ((Dimens) composer.l(axisDimensLocal)).paddingTop;
+                    float top = ((Dimens) composer.consume(axisDimensLocal)).paddingTop;
                     drawPriceAxis(theme, latest, lowestLow, highestHigh,
                             androidx.compose.foundation.layout.b_2.h(axisBase,
-                                    ((Dimens) composer.l(axisDimensLocal)).paddingMedium, top,
-                                    ((Dimens) composer.l(axisDimensLocal)).paddingMedium, 0.0F, 8), composer, themeBits);
+                                    ((Dimens) composer.consume(axisDimensLocal)).paddingMedium, top,
+                                    ((Dimens) composer.consume(axisDimensLocal)).paddingMedium, 0.0F, 8), composer, themeBits);
                     if (config.showVolume) {
-                        composer.W(443396772);
+                        composer.startReplaceGroup(443396772);
                         A.c_2.d(composer, A.y_2.a(base, 0.15F));
                     } else {
-                        composer.W(847119692);
+                        composer.startReplaceGroup(847119692);
                     }
                     composer.q(false);
                     // The spacer reserves indicatorPanelHeight per panel: two panels give 120 and none gives
@@ -740,9 +740,9 @@ public abstract class ChartComposables {
                 composer.q(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The normal exit installs ChartPanelContent with 1 in its last position, while the
             // empty-list exit above uses 0.
@@ -761,53 +761,53 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(438966669);
+        composer.startRestartGroup(438966669);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(theme) ? 32 : 16;
+            dirty |= composer.changed(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(candle) ? 256 : 128;
+            dirty |= composer.changedInstance(candle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(targetYMax) ? 2048 : 1024;
+            dirty |= composer.changed(targetYMax) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(targetYMin) ? 16384 : 8192;
+            dirty |= composer.changed(targetYMin) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(decimals) ? 131072 : 65536;
+            dirty |= composer.changed(decimals) ? 131072 : 65536;
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             // safeRatio takes end before start, so this call computes (close - targetYMin) /
             // (targetYMax - targetYMin). With bounds 100 and 200 and a close of 150, the fraction
             // is 0.5.
             float fraction = (float) safeRatio(candle.close, targetYMax, targetYMin);
-            R0.d_2 fontResolver = (R0.d_2) composer.l(B0_2.k);
+            R0.d_2 fontResolver = (R0.d_2) composer.consume(B0_2.k);
             Q0_2 densityLocal = B0_2.h;
-            Z0.c_2 density = (Z0.c_2) composer.l(densityLocal);
-            Z0.m_2 layoutDirection = (Z0.m_2) composer.l(B0_2.n);
-            boolean measurerInvalid = composer.h(fontResolver) | composer.h(density) | composer.h(layoutDirection)
-                    | composer.f(8);
-            Object measurerCached = composer.K();
+            Z0.c_2 density = (Z0.c_2) composer.consume(densityLocal);
+            Z0.m_2 layoutDirection = (Z0.m_2) composer.consume(B0_2.n);
+            boolean measurerInvalid = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection)
+                    | composer.changed(8);
+            Object measurerCached = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (measurerInvalid || measurerCached == empty) {
                 measurerCached = new N0.K_2(fontResolver, density, layoutDirection);
-                composer.h0(measurerCached);
+                composer.updateRememberedValue(measurerCached);
             }
             N0.K_2 measurer = (N0.K_2) measurerCached;
             double close = candle.close;
             String label = c2_2.r(close, decimals);
-            N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).j;
-            // Layout is redone only when composer.h flags the label text or the text style, or
+            N0.M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).j;
+            // Layout is redone only when composer.changed flags the label text or the text style, or
             // nothing was stored yet.
-            boolean layoutInvalid = composer.h(label) | composer.h(textStyle);
-            Object layoutCached = composer.K();
+            boolean layoutInvalid = composer.changed(label) | composer.changed(textStyle);
+            Object layoutCached = composer.rememberedValue();
             if (layoutInvalid || layoutCached == empty) {
                 // Measures the label, reusing the measurer's cached layout when it is still valid.
                 long constraints = Z0.b_2.b(0, 0, 15);
@@ -883,10 +883,10 @@ public abstract class ChartComposables {
                     }
                     layoutCached = result;
                 }
-                composer.h0(layoutCached);
+                composer.updateRememberedValue(layoutCached);
             }
             N0.I_2 layout = (N0.I_2) layoutCached;
-            float labelHeight = ((Z0.c_2) composer.l(densityLocal)).n0((int) (layout.c & 0xffffffffL));
+            float labelHeight = ((Z0.c_2) composer.consume(densityLocal)).n0((int) (layout.c & 0xffffffffL));
             // Centres the label on its fraction. For a box 300 high, a label 20 high and a
             // fraction of 0.5, offset = 0.5 × 300 − 10 = 140.
             float offset = (1 - fraction) * boxScope.a() - labelHeight / 2;
@@ -910,7 +910,7 @@ public abstract class ChartComposables {
             I1_2 candleStyle = theme.candleStyle;
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
                     offsetModifier, c2_2.M(candleStyle, candle), k0.E_2.a),
-                    ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
+                    ((Dimens) composer.consume(DimensLocals.LocalDimens)).paddingTiny, 0.0F, 0.0F, 0.0F, 14);
             long textColor;
             // open >= close takes the down colors, so a flat candle uses them. Any candle style
             // other than CandleStyle or LineStyle throws D7.q_2.
@@ -927,9 +927,9 @@ public abstract class ChartComposables {
             U2_2.b(label, labelModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65528);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChartSlot(boxScope, theme, candle, targetYMax, targetYMin, decimals, changed);
         }
@@ -948,28 +948,28 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(1686782537);
-        int dirty = (composer.h(theme) ? 4 : 2) | changed;
+        composer.startRestartGroup(1686782537);
+        int dirty = (composer.changed(theme) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(candle) ? 32 : 16;
+            dirty |= composer.changedInstance(candle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(previous) ? 256 : 128;
+            dirty |= composer.changedInstance(previous) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(yMin) ? 2048 : 1024;
+            dirty |= composer.changed(yMin) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(yMax) ? 16384 : 8192;
+            dirty |= composer.changed(yMax) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(showShortAverage) ? 131072 : 65536;
+            dirty |= composer.changed(showShortAverage) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(showLongAverage) ? 1048576 : 524288;
+            dirty |= composer.changed(showLongAverage) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(showOverlay) ? 8388608 : 4194304;
+            dirty |= composer.changed(showOverlay) ? 8388608 : 4194304;
         }
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             P5.b_2 entries = p4.b_2.y();
@@ -987,27 +987,27 @@ public abstract class ChartComposables {
             P5.b_2 entryList = p4.b_2.i(entries);
             // With no flag set nothing is drawn, and the group is keyed -202313831 instead.
             if (!entryList.isEmpty()) {
-                composer.W(-178033422);
+                composer.startReplaceGroup(-178033422);
                 // The drawer is rebuilt when the entry list is flagged or yMax (16384) or yMin
                 // (2048) changed. The theme slot is not tested because its colors are already
                 // captured in the entries.
-                boolean invalid = composer.j(entryList) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
-                Object drawer = composer.K();
+                boolean invalid = composer.changedInstance(entryList) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
+                Object drawer = composer.rememberedValue();
                 if (invalid || drawer == R.k_2.a) {
                     // IndicatorDrawer takes yMax before yMin.
                     IndicatorDrawer indicatorDrawer = new IndicatorDrawer(entryList, yMax, yMin);
-                    composer.h0(indicatorDrawer);
+                    composer.updateRememberedValue(indicatorDrawer);
                     drawer = indicatorDrawer;
                 }
                 p4.b_2.a(modifier, (b6.k_2) drawer, composer, 6);
             } else {
-                composer.W(-202313831);
+                composer.startReplaceGroup(-202313831);
             }
             composer.q(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChartFrame(theme, candle, previous, yMin, yMax, showShortAverage, showLongAverage, showOverlay,
                     modifier, changed);
@@ -1025,60 +1025,60 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(-1907776282);
+        composer.startRestartGroup(-1907776282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(theme) ? 4 : 2) | changed;
+            dirty = (composer.changed(theme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(candle) ? 32 : 16;
+            dirty |= composer.changedInstance(candle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(showShortAverage) ? 256 : 128;
+            dirty |= composer.changed(showShortAverage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(showLongAverage) ? 2048 : 1024;
+            dirty |= composer.changed(showLongAverage) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(showOverlay) ? 16384 : 8192;
+            dirty |= composer.changed(showOverlay) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(showVolume) ? 131072 : 65536;
+            dirty |= composer.changed(showVolume) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(modifier) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 1048576 : 524288) : dirty;
         // Seven slots plus bit 0 are tested: 0x92493 against 599186.
         if (composer.N(flags & 1, (flags & 0x92493) != 599186)) {
             // One decimal count, derived from the close, formats every indicator value in the
             // column.
             int decimals = C1_2.V(candle.close);
-            composer.W(578039501);
+            composer.startReplaceGroup(578039501);
             P5.b_2 values = p4.b_2.y();
             IndicatorColors colors = theme.indicatorColors;
             // The three flags map to short average, long average and overlay in that fixed order.
             // Each branch opens its own group key.
             if (showShortAverage) {
-                composer.W(1892758499);
+                composer.startReplaceGroup(1892758499);
                 values.add(new LabelValue(e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_sma, new Object[]{"9"}, composer), candle.sma,
                         colors.shortAverage));
             } else {
-                composer.W(-1482406042);
+                composer.startReplaceGroup(-1482406042);
             }
             composer.q(false);
             if (showLongAverage) {
-                composer.W(1892767651);
+                composer.startReplaceGroup(1892767651);
                 values.add(new LabelValue(e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_ema, new Object[]{"20"}, composer), candle.ema,
                         colors.longAverage));
             } else {
-                composer.W(-1482406042);
+                composer.startReplaceGroup(-1482406042);
             }
             composer.q(false);
             if (showOverlay) {
-                composer.W(1892776768);
+                composer.startReplaceGroup(1892776768);
                 values.add(new LabelValue(e6.a_2.P(com.hector6872.tradetrainer.R.string.chart_vwap, composer), candle.vwap, colors.overlay));
             } else {
-                composer.W(-1482406042);
+                composer.startReplaceGroup(-1482406042);
             }
             composer.q(false);
             P5.b_2 valueList = p4.b_2.i(values);
@@ -1086,27 +1086,27 @@ public abstract class ChartComposables {
             // When no indicator is enabled the whole column is omitted, including the volume line
             // even if showVolume is true.
             if (!valueList.isEmpty()) {
-                composer.W(740174648);
+                composer.startReplaceGroup(740174648);
                 A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
                 int columnHash = composer.P;
-                R.j0_2 columnLocals = composer.n();
+                R.j0_2 columnLocals = composer.currentCompositionLocalMap();
                 d0.p_2 columnModifier = d0.a_2.c(composer, modifier);
                 C0.j_2.a.getClass();
                 C0.h_2 constructor = C0.i.b;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, C0.i.f, columnPolicy);
                 R.b_2.s(composer, C0.i.e, columnLocals);
                 C0.g_2 setHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
                     m.x.p(columnHash, composer, columnHash, setHash);
                 }
                 R.b_2.s(composer, C0.i.d, columnModifier);
-                composer.W(161325361);
+                composer.startReplaceGroup(161325361);
                 ListIterator valueIterator = valueList.listIterator(0);
                 while (true) {
                     C0.q_2 cursor = (C0.q_2) valueIterator;
@@ -1120,29 +1120,29 @@ public abstract class ChartComposables {
                     // Turkish rules, for example, "i" would become a dotted capital.
                     String upperCase = name.toUpperCase(locale);
                     String text = c6.i.o(upperCase, " ", c2_2.r(labelValue.value, decimals));
-                    N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
+                    N0.M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).m;
                     U2_2.b(text, null, labelValue.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 65530);
                 }
                 composer.q(false);
                 if (showVolume) {
-                    composer.W(706349010);
+                    composer.startReplaceGroup(706349010);
                     // flags & 0x7e passes the theme and candle slots (bits 1-6), which sit in
                     // the same positions in drawVolume. Theme 4 plus candle 32 forwards 36.
                     drawVolume(theme, candle, null, composer, flags & 0x7e);
                 } else {
-                    composer.W(676891787);
+                    composer.startReplaceGroup(676891787);
                 }
                 composer.q(false);
                 composer.q(true);
             } else {
-                composer.W(710994844);
+                composer.startReplaceGroup(710994844);
             }
             composer.q(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChartHeaderContent(theme, candle, showShortAverage, showLongAverage, showOverlay, showVolume, modifier,
                     changed);
@@ -1170,57 +1170,57 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(632983134);
+        composer.startRestartGroup(632983134);
         // Every slot is taken from the composer whatever changed holds. A slot set by the caller
         // is ORed with the composer's own answer rather than used in its place.
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(trades) ? 32 : 16)
-                | (composer.j(candle) ? 256 : 128) | (composer.j(previous) ? 2048 : 1024)
-                | (composer.d(yMin) ? 16384 : 8192) | (composer.d(yMax) ? 131072 : 65536)
-                | (composer.g(minVolume) ? 1048576 : 524288) | (composer.g(maxVolume) ? 8388608 : 4194304)
-                | (composer.i(showVolume) ? 67108864 : 33554432) | (composer.i(showShortAverage) ? 536870912 : 268435456);
-        int dirty1 = (composer.i(showLongAverage) ? 4 : 2) | (composer.i(showOverlay) ? 32 : 16)
-                | (composer.j(focus) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changedInstance(trades) ? 32 : 16)
+                | (composer.changedInstance(candle) ? 256 : 128) | (composer.changedInstance(previous) ? 2048 : 1024)
+                | (composer.changed(yMin) ? 16384 : 8192) | (composer.changed(yMax) ? 131072 : 65536)
+                | (composer.changed(minVolume) ? 1048576 : 524288) | (composer.changed(maxVolume) ? 8388608 : 4194304)
+                | (composer.changed(showVolume) ? 67108864 : 33554432) | (composer.changed(showShortAverage) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(showLongAverage) ? 4 : 2) | (composer.changed(showOverlay) ? 32 : 16)
+                | (composer.changedInstance(focus) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
         d0.p_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             d0.m_2 base = d0.m_2.a;
             // The click handler is rebuilt when onClick's slot is 2048 or candle is flagged.
-            boolean clickInvalid = (dirty1 & 0x1c00) == 2048 | composer.j(candle);
-            Object clickCached = composer.K();
+            boolean clickInvalid = (dirty1 & 0x1c00) == 2048 | composer.changedInstance(candle);
+            Object clickCached = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (clickInvalid || clickCached == empty) {
                 clickCached = new ActionRunner(5, onClick, candle);
-                composer.h0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             b6.a_2 onItemClick = (b6.a_2) clickCached;
             float minSize = ClickDefaults.minSize;
             d0.p_2 clickModifier = d0.a_2.a(base, new ClickElement(1, onItemClick));
-            boolean candlesChanged = composer.j(candle) | composer.j(focus);
+            boolean candlesChanged = composer.changedInstance(candle) | composer.changedInstance(focus);
             int themeBits = dirty & 0xe;
             boolean drawInvalid = themeBits == 4 | candlesChanged;
-            Object drawer = composer.K();
+            Object drawer = composer.rememberedValue();
             if (drawInvalid || drawer == empty) {
                 drawer = new SheetLambda(candle, focus, theme, 2);
-                composer.h0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(clickModifier, (b6.k_2) drawer);
             A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
             int columnHash = composer.P;
-            R.j0_2 columnLocals = composer.n();
+            R.j0_2 columnLocals = composer.currentCompositionLocalMap();
             d0.p_2 columnModifier = d0.a_2.c(composer, drawModifier);
             C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.g_2 setPolicy = C0.i.f;
             R.b_2.s(composer, setPolicy, columnPolicy);
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, columnLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
                 m.x.p(columnHash, composer, columnHash, setHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -1230,17 +1230,17 @@ public abstract class ChartComposables {
             d0.p_2 chartArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, candleWidth), 0.85F);
             A0.H_2 boxPolicy = A.o_2.d(d0.c_2.D, false);
             int boxHash = composer.P;
-            R.j0_2 boxLocals = composer.n();
+            R.j0_2 boxLocals = composer.currentCompositionLocalMap();
             d0.p_2 boxModifier = d0.a_2.c(composer, chartArea);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setPolicy, boxPolicy);
             R.b_2.s(composer, setLocals, boxLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             R.b_2.s(composer, setModifier, boxModifier);
@@ -1260,16 +1260,16 @@ public abstract class ChartComposables {
             // CandleStyle candles are inset by paddingSmall on both sides, LineStyle lines
             // not at all. Any other style throws after closing the group it opened.
             if (candleStyle instanceof CandleStyle) {
-                composer.W(1746695688);
-                horizontalPadding = ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingSmall;
+                composer.startReplaceGroup(1746695688);
+                horizontalPadding = ((Dimens) composer.consume(DimensLocals.LocalDimens)).paddingSmall;
                 composer.q(false);
             } else {
                 if (!(candleStyle instanceof LineStyle)) {
-                    composer.W(1746693089);
+                    composer.startReplaceGroup(1746693089);
                     composer.q(false);
                     throw new D7.q_2(0);
                 }
-                composer.W(1746697756);
+                composer.startReplaceGroup(1746697756);
                 composer.q(false);
                 horizontalPadding = 0;
             }
@@ -1280,24 +1280,24 @@ public abstract class ChartComposables {
             drawCandle(theme, candle, yMin, yMax, candleModifier, composer,
                     themeBits | candleBits | shifted6 & 0x380 | shifted6 & 0x1c00);
             if (!trades.isEmpty()) {
-                composer.W(-1686773011);
+                composer.startReplaceGroup(-1686773011);
                 d0.p_2 rowsModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 // 0x180 fills drawTradeRows' modifier slot. The trades slot is left 0 because the list
                 // passed is u0_2.H(trades), not the parameter itself.
                 drawTradeRows(theme, u0_2.H(trades), rowsModifier, composer, themeBits | 0x180);
             } else {
-                composer.W(-1706208120);
+                composer.startReplaceGroup(-1706208120);
             }
             composer.q(false);
             composer.q(true);
             if (showVolume) {
-                composer.W(-1932737661);
+                composer.startReplaceGroup(-1932737661);
                 d0.p_2 barArea = A.y_2.a(androidx.compose.foundation.layout.c_2.k(base, candleWidth), 0.15F);
                 Q0_2 dimensLocal = DimensLocals.LocalDimens;
-                float top = ((Dimens) composer.l(dimensLocal)).paddingSmall;
+                float top = ((Dimens) composer.consume(dimensLocal)).paddingSmall;
                 d0.p_2 barModifier = androidx.compose.foundation.layout.b_2.h(barArea,
-                        ((Dimens) composer.l(dimensLocal)).paddingSmall, top,
-                        ((Dimens) composer.l(dimensLocal)).paddingSmall, 0.0F, 8);
+                        ((Dimens) composer.consume(dimensLocal)).paddingSmall, top,
+                        ((Dimens) composer.consume(dimensLocal)).paddingSmall, 0.0F, 8);
                 BarColors volumeColors = theme.volumeColors;
                 // Down volume color when open >= close, so flat candles count as down.
                 long color = candle.open >= candle.close ? volumeColors.down : volumeColors.up;
@@ -1308,16 +1308,16 @@ public abstract class ChartComposables {
                 drawVolumeBar(candle, minVolume, maxVolume, color, barModifier, composer,
                         shifted6 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
             } else {
-                composer.W(-1952363730);
+                composer.startReplaceGroup(-1952363730);
             }
             composer.q(false);
             composer.q(true);
             restartModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChartOverlay(theme, trades, candle, previous, yMin, yMax, minVolume, maxVolume,
                     showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick, restartModifier,
@@ -1337,11 +1337,11 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(1310947209);
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(listState) ? 32 : 16)
-                | (composer.j(candles) ? 256 : 128) | (composer.j(selected) ? 2048 : 1024)
-                | (composer.j(focus) ? 16384 : 8192) | (composer.d(targetYMin) ? 131072 : 65536)
-                | (composer.d(targetYMax) ? 1048576 : 524288);
+        composer.startRestartGroup(1310947209);
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
+                | (composer.changedInstance(candles) ? 256 : 128) | (composer.changedInstance(selected) ? 2048 : 1024)
+                | (composer.changedInstance(focus) ? 16384 : 8192) | (composer.changed(targetYMin) ? 131072 : 65536)
+                | (composer.changed(targetYMax) ? 1048576 : 524288);
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
             // The drawn range always includes zero.
             double lower;
@@ -1360,22 +1360,22 @@ public abstract class ChartComposables {
             }
             A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
             int boxHash = composer.P;
-            R.j0_2 boxLocals = composer.n();
+            R.j0_2 boxLocals = composer.currentCompositionLocalMap();
             d0.p_2 boxModifier = d0.a_2.c(composer, modifier);
             C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.g_2 setPolicy = C0.i.f;
             R.b_2.s(composer, setPolicy, boxPolicy);
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, boxLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -1383,43 +1383,43 @@ public abstract class ChartComposables {
             d0.m_2 base = d0.m_2.a;
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             // The drawer is rebuilt when either widened bound changes or theme's slot is 4.
-            boolean boundsChanged = composer.d(upper) | composer.d(lower);
+            boolean boundsChanged = composer.changed(upper) | composer.changed(lower);
             int themeBits = dirty & 0xe;
             boolean drawInvalid = boundsChanged | themeBits == 4;
-            Object drawer = composer.K();
+            Object drawer = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (drawInvalid || drawer == empty) {
                 // This IndicatorDrawer takes upper, lower and theme, and gets the bounds after
                 // widening, not the raw targets.
                 drawer = new IndicatorDrawer(upper, lower, theme);
-                composer.h0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
-            boolean contentInvalid = composer.j(candles) | themeBits == 4 | composer.d(upper) | composer.d(lower)
-                    | composer.j(focus);
-            Object content = composer.K();
+            boolean contentInvalid = composer.changedInstance(candles) | themeBits == 4 | composer.changed(upper) | composer.changed(lower)
+                    | composer.changedInstance(focus);
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
                 content = new MacdRowItems(candles, theme, upper, lower, focus);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
             }
             A1_2.f(drawModifier, listState, null, null, null, null, false, null, (b6.k_2) content, composer,
                     dirty & 0x70 | 0xc00000, 380);
             d0.p_2 rowBase = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
-                    ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
+                    ((Dimens) composer.consume(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
             A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, d0.c_2.F, composer, 0);
             int rowHash = composer.P;
-            R.j0_2 rowLocals = composer.n();
+            R.j0_2 rowLocals = composer.currentCompositionLocalMap();
             d0.p_2 rowModifier = d0.a_2.c(composer, rowBase);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setPolicy, rowPolicy);
             R.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowHash)) {
                 m.x.p(rowHash, composer, rowHash, setHash);
             }
             R.b_2.s(composer, setModifier, rowModifier);
@@ -1435,20 +1435,20 @@ public abstract class ChartComposables {
             args[3] = c2_2.r(selectedMacd.macd, 4);
             String title = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_macd, args, composer);
             Q0_2 typography = W2_2.b;
-            N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
+            N0.M_2 titleStyle = ((V2_2) composer.consume(typography)).m;
             U2_2.b(title, null, signalColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 65530);
             e6.a_2.e(null, composer, 0);
             String signalText = c2_2.r(selectedMacd.signal, 4);
-            N0.M_2 signalStyle = ((V2_2) composer.l(typography)).m;
+            N0.M_2 signalStyle = ((V2_2) composer.consume(typography)).m;
             U2_2.b(signalText, null, signalColors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, signalStyle,
                     composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MacdPanelRestart(theme, listState, candles, selected, focus, targetYMin, targetYMax,
                     modifier, changed);
@@ -1463,11 +1463,11 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(413942096);
+        composer.startRestartGroup(413942096);
         // 0xc00 fills modifier's slot. The body uses d0.m_2.a, and only the skipped branch passes
         // modifier on to the restart lambda.
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(candle) ? 32 : 16)
-                | (composer.j(previous) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changedInstance(candle) ? 32 : 16)
+                | (composer.changedInstance(previous) ? 256 : 128) | 0xc00;
         d0.m_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             restartModifier = d0.m_2.a;
@@ -1486,10 +1486,10 @@ public abstract class ChartComposables {
                     Z.e.e(-1412322101, new PriceFieldsContent(fields, candle, previous, color, theme, decimals), composer),
                     composer, 1572870);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PriceFieldsOrShareRestart(theme, candle, previous, restartModifier, changed);
         }
@@ -1504,23 +1504,23 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(1739463590);
+        composer.startRestartGroup(1739463590);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(theme) ? 4 : 2) | changed;
+            dirty = (composer.changed(theme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(candle) ? 32 : 16;
+            dirty |= composer.changedInstance(candle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(targetYMin) ? 256 : 128;
+            dirty |= composer.changed(targetYMin) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(targetYMax) ? 2048 : 1024;
+            dirty |= composer.changed(targetYMax) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(modifier) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             // One decimal count is derived from the close and both bounds together, so every label
             // shares it.
@@ -1529,9 +1529,9 @@ public abstract class ChartComposables {
                     Z.e.e(1300918524, new PriceAxisContent(theme, candle, targetYMax, targetYMin, decimals), composer),
                     composer, flags >> 12 & 0xe | 0xc30, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MarkerPanel(theme, candle, targetYMin, targetYMax, modifier, changed, 1);
         }
@@ -1547,27 +1547,27 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(-1269918862);
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.h(listState) ? 32 : 16)
-                | (composer.j(candles) ? 256 : 128) | (composer.j(selected) ? 2048 : 1024)
-                | (composer.j(focus) ? 16384 : 8192);
+        composer.startRestartGroup(-1269918862);
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
+                | (composer.changedInstance(candles) ? 256 : 128) | (composer.changedInstance(selected) ? 2048 : 1024)
+                | (composer.changedInstance(focus) ? 16384 : 8192);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
             int boxHash = composer.P;
-            R.j0_2 boxLocals = composer.n();
+            R.j0_2 boxLocals = composer.currentCompositionLocalMap();
             d0.p_2 boxModifier = d0.a_2.c(composer, modifier);
             C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, C0.i.f, boxPolicy);
             R.b_2.s(composer, C0.i.e, boxLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, boxModifier);
@@ -1575,18 +1575,18 @@ public abstract class ChartComposables {
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             int themeBits = dirty & 0xe;
             boolean themeChanged = themeBits == 4;
-            Object drawer = composer.K();
+            Object drawer = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (themeChanged || drawer == empty) {
                 drawer = new ActionLambda(4, theme);
-                composer.h0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             d0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillModifier, (b6.k_2) drawer);
-            boolean contentInvalid = composer.j(candles) | themeBits == 4 | composer.j(focus);
-            Object content = composer.K();
+            boolean contentInvalid = composer.changedInstance(candles) | themeBits == 4 | composer.changedInstance(focus);
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
                 content = new SheetLambda(candles, theme, focus, 1);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
             }
             A1_2.f(drawModifier, listState, null, null, null, null, false, null, (b6.k_2) content, composer,
                     dirty & 0x70 | 0xc00000, 380);
@@ -1597,18 +1597,18 @@ public abstract class ChartComposables {
             int decimals = C1_2.V(oscillator);
             d0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(base,
                     k0.q_2.b(theme.background, 0.8F), k0.E_2.a),
-                    ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
+                    ((Dimens) composer.consume(DimensLocals.LocalDimens)).paddingMedium, 0.0F, 2);
             IndicatorColors colors = theme.indicatorColors;
             args[1] = c2_2.r(oscillator, decimals);
             String text = e6.a_2.Q(com.hector6872.tradetrainer.R.string.chart_rsi, args, composer);
-            N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
+            N0.M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).m;
             U2_2.b(text, labelModifier, colors.oscillator, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 65528);
             composer.q(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RsiPanelOrTradeListRestart(theme, listState, candles, selected, focus, modifier, changed);
         }
@@ -1621,9 +1621,9 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(-44106078);
+        composer.startRestartGroup(-44106078);
         // 0x180 fills modifier's slot. The body builds on d0.m_2.a instead.
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.f(timeframe.ordinal()) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changed(timeframe.ordinal()) ? 32 : 16) | 0x180;
         d0.m_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             restartModifier = d0.m_2.a;
@@ -1661,19 +1661,19 @@ public abstract class ChartComposables {
                     labelRes = com.hector6872.tradetrainer.R.string.chart_timeframe_m1;
                     break;
                 default:
-                    composer.W(-1677234068);
+                    composer.startReplaceGroup(-1677234068);
                     composer.q(false);
                     throw new D7.q_2(0);
             }
             String text = c6.i.n(m.x.h(composer, groupKey, labelRes, composer, false), " \u2022 ");
-            N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).m;
+            N0.M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).m;
             U2_2.b(text, restartModifier, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     48, 0, 65528);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconContentLambda(theme, timeframe, restartModifier, changed, 3);
         }
@@ -1686,31 +1686,31 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(42996286);
-        int dirty = changed | (composer.h(theme) ? 4 : 2) | (composer.j(trades) ? 32 : 16);
+        composer.startRestartGroup(42996286);
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changedInstance(trades) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             d0.p_2 scrollModifier = Q3.b_2.O(modifier, Q3.b_2.I(composer));
             d0.f_2 centerAlignment = d0.c_2.I;
             A.x columnPolicy = A.v_2.a(A.j_2.d, centerAlignment, composer, 54);
             int columnHash = composer.P;
-            R.j0_2 columnLocals = composer.n();
+            R.j0_2 columnLocals = composer.currentCompositionLocalMap();
             d0.p_2 columnModifier = d0.a_2.c(composer, scrollModifier);
             C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, C0.i.f, columnPolicy);
             R.b_2.s(composer, C0.i.e, columnLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
                 m.x.p(columnHash, composer, columnHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, columnModifier);
-            composer.W(-1152558775);
+            composer.startReplaceGroup(-1152558775);
             ArrayList results = new ArrayList<>(O5.q_2.L0(trades, 10));
             for (Trade trade : (Iterable<Trade>) trades) {
                 d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F);
@@ -1723,7 +1723,7 @@ public abstract class ChartComposables {
                 int labelRes;
                 if (side != 0) {
                     if (side != 1) {
-                        composer.W(1586904736);
+                        composer.startReplaceGroup(1586904736);
                         composer.q(false);
                         throw new D7.q_2(0);
                     }
@@ -1759,7 +1759,7 @@ public abstract class ChartComposables {
                 }
                 long fadedColor = k0.q_2.b(color, 0.8F);
                 R0.k_2 fontWeight = R0.k_2.B;
-                N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).l;
+                N0.M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).l;
                 U2_2.b(label, backgroundModifier, fadedColor, 0L, fontWeight, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 196608, 0, 64984);
                 results.add(N5.z_2.a);
@@ -1767,9 +1767,9 @@ public abstract class ChartComposables {
             composer.q(false);
             composer.q(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconContentLambda(theme, trades, modifier, changed);
         }
@@ -1784,39 +1784,39 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(-134941494);
+        composer.startRestartGroup(-134941494);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(candle) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(candle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(minVolume) ? 32 : 16;
+            dirty |= composer.changed(minVolume) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(maxVolume) ? 256 : 128;
+            dirty |= composer.changed(maxVolume) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(modifier) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             // The bar drawer is rebuilt when candle is flagged or minVolume (32), maxVolume (256) or
             // color (2048) changed. The modifier's slot only feeds the modifier argument below.
-            boolean invalid = composer.j(candle) | (flags & 0x70) == 32 | (flags & 0x380) == 256
+            boolean invalid = composer.changedInstance(candle) | (flags & 0x70) == 32 | (flags & 0x380) == 256
                     | (flags & 0x1c00) == 2048;
-            Object drawer = composer.K();
+            Object drawer = composer.rememberedValue();
             if (invalid || drawer == R.k_2.a) {
                 VolumeBarDrawer barDrawer = new VolumeBarDrawer(candle, minVolume, maxVolume, color);
-                composer.h0(barDrawer);
+                composer.updateRememberedValue(barDrawer);
                 drawer = barDrawer;
             }
             p4.b_2.a(modifier, (b6.k_2) drawer, composer, flags >> 12 & 0xe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SeriesRenderer(candle, minVolume, maxVolume, color, modifier, changed);
         }
@@ -1829,16 +1829,16 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        composer.Y(-1119119741);
+        composer.startRestartGroup(-1119119741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(theme) ? 4 : 2);
+            dirty = changed | (composer.changed(theme) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 fills the modifier's slot. The body builds on d0.m_2.a, which the restart lambda then
         // receives.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.j(candle) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(candle) ? 32 : 16) : dirty) | 0x180;
         d0.p_2 restartModifier;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             d0.m_2 base = d0.m_2.a;
@@ -1850,20 +1850,20 @@ public abstract class ChartComposables {
             d0.g_2 centerVertically = d0.c_2.G;
             A.p0_2 rowPolicy = A.n0_2.a(A.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            R.j0_2 rowLocals = composer.n();
+            R.j0_2 rowLocals = composer.currentCompositionLocalMap();
             d0.p_2 rowModifier = d0.a_2.c(composer, base);
             C0.j_2.a.getClass();
             C0.h_2 constructor = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, C0.i.f, rowPolicy);
             R.b_2.s(composer, C0.i.e, rowLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowHash)) {
                 m.x.p(rowHash, composer, rowHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, rowModifier);
@@ -1871,18 +1871,18 @@ public abstract class ChartComposables {
             Locale locale = Locale.ROOT;
             String upperCase = title.toUpperCase(locale);
             Q0_2 typography = W2_2.b;
-            N0.M_2 titleStyle = ((V2_2) composer.l(typography)).m;
+            N0.M_2 titleStyle = ((V2_2) composer.consume(typography)).m;
             U2_2.b(upperCase, null, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             U2_2.b(Q1.a_2.j(" ", amount), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((V2_2) composer.l(typography)).m, composer, 0, 0, 65530);
+                    ((V2_2) composer.consume(typography)).m, composer, 0, 0, 65530);
             composer.q(true);
             restartModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(theme, candle, restartModifier, changed, 1);
         }

@@ -29,7 +29,7 @@ public final class FlowRowContent implements b6.o_2 {
         // Only bits 1 and 16 of dirty are tested. If bit 16 is set and bit 1 is clear, N gets
         // false as its second argument.
         if (!composer.N(dirty & 1, (dirty & 17) != 16)) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             // Both calls pass a null modifier and 0 flags.
             ChartComposables.drawTimeframeLabel(this.theme, this.timeframe, null, composer, 0);

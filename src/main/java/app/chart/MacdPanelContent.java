@@ -32,9 +32,9 @@ public final class MacdPanelContent implements b6.n_2 {
     public final Object j(Object composerObj, Object changed) {
         R.o_2 composer = (R.o_2) composerObj;
         int dirty = ((Integer) changed).intValue();
-        // When N returns false, the body is skipped through Q and nothing is measured or drawn.
+        // When N returns false, the body is skipped through skipToGroupEnd and nothing is measured or drawn.
         if (!composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.indicatorPanelHeight);
             int start = this.from;

@@ -33,16 +33,16 @@ public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
         R.o_2 composer = (R.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.h(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.f(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         if (!composer.N(changed & 1, (changed & 147) != 146)) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             Candle candle = (Candle) this.items.get(index);
-            composer.W(1896094737);
+            composer.startReplaceGroup(1896094737);
             // The first item has no predecessor, so the segment starts and ends at the same
             // candle.
             Candle leadingPoint = (Candle) O5.p_2.d1(index - 1, this.points);
@@ -54,13 +54,13 @@ public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
             ChartColors theme = this.theme;
             // The non-short-circuit | makes every change check run on each pass, even after one of
             // them has already reported true.
-            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(theme) | composer.d(this.upper) | composer.d(this.lower) | composer.j(this.focus);
-            Object it = composer.K();
-            // A new drawer is built and stored with h0 only when an input changed or the slot
+            boolean changedRow = composer.changedInstance(leadingPoint) | composer.changedInstance(candle) | composer.changed(theme) | composer.changed(this.upper) | composer.changed(this.lower) | composer.changedInstance(this.focus);
+            Object it = composer.rememberedValue();
+            // A new drawer is built and stored with updateRememberedValue only when an input changed or the slot
             // still holds R.k_2.a. Otherwise the cached one is reused.
             if (changedRow || it == R.k_2.a) {
                 SegmentLineDrawer drawerLambda = new SegmentLineDrawer(leadingPoint, candle, theme, this.focus, this.upper, this.lower);
-                composer.h0(drawerLambda);
+                composer.updateRememberedValue(drawerLambda);
                 it = drawerLambda;
             }
             p4.b_2.a(modifier, (b6.k_2) it, composer, 6);

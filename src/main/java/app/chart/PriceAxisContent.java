@@ -37,31 +37,31 @@ public final class PriceAxisContent implements b6.o_2 {
         int dirty = ((Integer) changed).intValue();
         c6.k_2.e(scope, "$this$BoxWithConstraints");
         // If neither bit of mask 6 is set yet, the scope bits are filled in: 4 when
-        // composer.h(scope) is true, otherwise 2.
+        // composer.changed(scope) is true, otherwise 2.
         if ((dirty & 6) == 0) {
-            dirty |= composer.h(scope) ? 4 : 2;
+            dirty |= composer.changed(scope) ? 4 : 2;
         }
         if (!composer.N(dirty & 1, (dirty & 19) != 18)) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             A.x measurePolicy = A.v_2.a(A.j_2.c, d0.c_2.J, composer, 48);
             int compositeKey = composer.P;
-            R.j0_2 localMap = composer.n();
+            R.j0_2 localMap = composer.currentCompositionLocalMap();
             d0.p_2 modifier = d0.a_2.c(composer, d0.m_2.a);
             C0.j_2.a.getClass();
             C0.h_2 nodeFactory = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, C0.i.f, measurePolicy);
             R.b_2.s(composer, C0.i.e, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
             // The composite key is written again when inserting, or when the stored value differs
             // from the current key.
-            if (composer.O || !c6.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.b_2.s(composer, C0.i.d, modifier);
@@ -70,7 +70,7 @@ public final class PriceAxisContent implements b6.o_2 {
             // Dividing by 4 gives four gaps between five labels, from maxValue down to minValue. For
             // example, max 30 and min 10 give a step of 5, and labels 30, 25, 20, 15, 10.
             double step = (maxValue - minValue) / 4;
-            composer.W(-307303407);
+            composer.startReplaceGroup(-307303407);
             i6.b_2 range = c2_2.O(0, 5);
             ArrayList results = new ArrayList<>(O5.q_2.L0(range, 10));
             i6.c_2 iterator = range.iterator();
@@ -85,7 +85,7 @@ public final class PriceAxisContent implements b6.o_2 {
                     throw null;
                 }
                 String label = c2_2.r(currentValue, this.decimals);
-                N0.M_2 textStyle = N0.M_2.a(((V2_2) composer.l(W2_2.b)).j, 0L, 0L, null, 0L, 0L, new N0.y_2(),
+                N0.M_2 textStyle = N0.M_2.a(((V2_2) composer.consume(W2_2.b)).j, 0L, 0L, null, 0L, 0L, new N0.y_2(),
                         new Y0.i(17, Y0.f_2.b), 15204351);
                 U2_2.b(label, null, this.theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 // Subtracting the step moves currentValue from maxValue towards minValue, so the
@@ -94,10 +94,10 @@ public final class PriceAxisContent implements b6.o_2 {
                 // A spacer follows every label except the fifth, so no gap is left after the last
                 // one.
                 if (counter != 4) {
-                    composer.W(-1074443322);
+                    composer.startReplaceGroup(-1074443322);
                     e6.a_2.g(null, composer, 6);
                 } else {
-                    composer.W(1025364714);
+                    composer.startReplaceGroup(1025364714);
                 }
                 composer.q(false);
                 results.add(N5.z_2.a);

@@ -55,16 +55,16 @@ public final class PriceFieldsContent implements b6.o_2 {
         c6.k_2.e(flowRowScope, "$this$FlowRow");
 
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.W(-31872816);
+            composer.startReplaceGroup(-31872816);
             // Items are shown in list order. Every element must be a PriceField, or the cast throws.
             Iterator iterator = this.items.iterator();
 
             while(iterator.hasNext()) {
                 PriceField item = (PriceField)iterator.next();
-                U2_2.b(item.label, null, this.theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
+                U2_2.b(item.label, null, this.theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.consume(W2_2.b)).m, composer, 0, 0, 65530);
                 // The value follows its label after a horizontal gap taken from Dimens. It
                 // uses textColor, while the label uses the accent color.
-                U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((Dimens)composer.l(DimensLocals.LocalDimens)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65528);
+                U2_2.b(c2_2.r(item.value, this.decimals), androidx.compose.foundation.layout.b_2.g(d0.m_2.a, ((Dimens)composer.consume(DimensLocals.LocalDimens)).gap, 0.0F, 2), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.consume(W2_2.b)).m, composer, 0, 0, 65528);
             }
 
             composer.q(false);
@@ -78,9 +78,9 @@ public final class PriceFieldsContent implements b6.o_2 {
             // / 100 * 100 = 10.
             double change = (close - previousClose) / previousClose * 100.0D;
             String sign = c2_2.y(change) ? "+" : "";
-            U2_2.b("(" + sign + c2_2.r(change, 2) + "%)", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.l(W2_2.b)).m, composer, 0, 0, 65530);
+            U2_2.b("(" + sign + c2_2.r(change, 2) + "%)", null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2)composer.consume(W2_2.b)).m, composer, 0, 0, 65530);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return N5.z_2.a;

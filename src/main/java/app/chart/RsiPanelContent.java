@@ -24,14 +24,14 @@ public final class RsiPanelContent implements b6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2)composerArg;
         int changed = (Integer)changedArg;
-        // When the check fails, only composer.Q() runs and no RSI panel is drawn.
+        // When the check fails, only composer.skipToGroupEnd() runs and no RSI panel is drawn.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The panel height is fixed to indicatorPanelHeight here rather than taken from a caller.
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, ChartComposables.indicatorPanelHeight);
             // Same argument order as the drawRsiPanel call in RsiPanelOrTradeListRestart mode 0.
             ChartComposables.drawRsiPanel(this.theme, this.listState, this.candles, this.selected, this.focus, modifier, composer, 196608);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return N5.z_2.a;

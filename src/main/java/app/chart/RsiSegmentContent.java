@@ -29,16 +29,16 @@ public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
         R.o_2 composer = (R.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.h(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.f(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         if (!composer.N(changed & 1, (changed & 147) != 146)) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             Candle candle = (Candle) this.items.get(index);
-            composer.W(-1934136075);
+            composer.startReplaceGroup(-1934136075);
             // Index 0 has no predecessor, so this candle is used as both ends.
             Candle leadingPoint = (Candle) O5.p_2.d1(index - 1, this.points);
             if (leadingPoint == null) {
@@ -49,13 +49,13 @@ public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
             ChartColors theme = this.theme;
             // No minY or maxY is checked, because RsiSegmentDrawer uses fixed bounds. Every check
             // still runs because | is used.
-            boolean changedRow = composer.j(leadingPoint) | composer.j(candle) | composer.h(theme) | composer.j(this.focus);
-            Object it = composer.K();
+            boolean changedRow = composer.changedInstance(leadingPoint) | composer.changedInstance(candle) | composer.changed(theme) | composer.changedInstance(this.focus);
+            Object it = composer.rememberedValue();
             // The drawer is rebuilt only on a change or an empty slot; otherwise the remembered
             // instance is passed on.
             if (changedRow || it == R.k_2.a) {
                 RsiSegmentDrawer drawerLambda = new RsiSegmentDrawer(leadingPoint, candle, theme, this.focus);
-                composer.h0(drawerLambda);
+                composer.updateRememberedValue(drawerLambda);
                 it = drawerLambda;
             }
             p4.b_2.a(modifier, (b6.k_2) it, composer, 6);

@@ -67,12 +67,12 @@ public abstract class TradeComposables {
         // Each parameter owns a bit group in dirty that records whether it changed.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(auto) ? 32 : 16;
+            dirty |= composer.changed(auto) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onNext) ? 256 : 128;
@@ -235,7 +235,7 @@ public abstract class TradeComposables {
         composer.startRestartGroup(-168285538);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(timeframe.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(timeframe.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -243,7 +243,7 @@ public abstract class TradeComposables {
             dirty |= composer.changedInstance(allCandles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(candleIndex) ? 256 : 128;
+            dirty |= composer.changed(candleIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -328,12 +328,12 @@ public abstract class TradeComposables {
         composer.startRestartGroup(-1024442202);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(loading) ? 4 : 2) | changed;
+            dirty = (composer.changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedDouble(equity) ? 32 : 16;
+            dirty |= composer.changed(equity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onOverflow) ? 256 : 128;
@@ -347,7 +347,7 @@ public abstract class TradeComposables {
             int colorBits;
             // Bit 0x40 of defaults means containerColor was not supplied. Its group then records
             // unchanged even if the long differs.
-            if ((defaults & 0x40) == 0 && composer.changedLong(containerColor)) {
+            if ((defaults & 0x40) == 0 && composer.changed(containerColor)) {
                 colorBits = 1048576;
             } else {
                 colorBits = 524288;
@@ -357,7 +357,7 @@ public abstract class TradeComposables {
         if ((0xc00000 & changed) == 0) {
             int elevationBits;
             // Bit 0x80 of defaults means elevation was not supplied.
-            if ((defaults & 0x80) == 0 && composer.changedFloat(elevation)) {
+            if ((defaults & 0x80) == 0 && composer.changed(elevation)) {
                 elevationBits = 8388608;
             } else {
                 elevationBits = 4194304;
@@ -422,7 +422,7 @@ public abstract class TradeComposables {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
         // modifier slot with a constant.
-        int dirty = changed | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
+        int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
                 | (composer.changedInstance(onNextStock) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
                 | 0x6000 | (composer.changedInstance(onNavigate) ? 131072 : 65536);
         ui.EmptyModifier actualModifier;
@@ -475,18 +475,18 @@ public abstract class TradeComposables {
         if ((changed & 6) == 0) {
             // side may be null. It is tracked as -1 so a null side still takes part in change
             // detection.
-            dirty = (composer.changedInt(side == null ? -1 : side.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(side == null ? -1 : side.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(quantity) ? 32 : 16;
+            dirty |= composer.changed(quantity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedDouble(cost) ? 256 : 128;
+            dirty |= composer.changed(cost) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedDouble(currentPrice) ? 2048 : 1024;
+            dirty |= composer.changed(currentPrice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -676,12 +676,12 @@ public abstract class TradeComposables {
         composer.startRestartGroup(-1334418655);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedDouble(currentPrice) ? 32 : 16;
+            dirty |= composer.changed(currentPrice) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(trades) ? 256 : 128;

@@ -32,86 +32,86 @@ public final class NavigationContent implements p_2 {
         c6.k_2.e(navigator, "navigator");
         c6.k_2.e(destination, "destination");
         int dirty = changed;
-        // If bits 1-2 are unset, record whether composer.h saw a new navigator: 4 when it did, 2
+        // If bits 1-2 are unset, record whether composer.changed saw a new navigator: 4 when it did, 2
         // when it did not.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(navigator) ? 4 : 2);
+            dirty = changed | (composer.changed(navigator) ? 4 : 2);
         }
         // Same for the destination in bits 4-5: 32 when changed, 16 when not.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(destination) ? 32 : 16;
+            dirty |= composer.changed(destination) ? 32 : 16;
         }
         // 146 is 128 + 16 + 2, meaning both arguments are flagged unchanged. In that case the
-        // composer may skip the body and take the Q branch.
+        // composer may skip the body and take the skipToGroupEnd branch.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             boolean equals = destination.equals(Main.INSTANCE);
             Q_2 emptyMarker = R.k_2.a;
             // (dirty & 14) == 4: the navigator argument changed, so the remembered references are rebuilt
             if (equals) {
                 // Each branch opens a group with its own key and closes it with q(false), so slots
-                // read by K() belong to one destination only.
-                composer.W(302994753);
+                // read by rememberedValue() belong to one destination only.
+                composer.startReplaceGroup(302994753);
                 boolean navigatorChanged = (dirty & 14) == 4;
-                Object navigate = composer.K();
+                Object navigate = composer.rememberedValue();
                 if (navigatorChanged || navigate == emptyMarker) {
                     // The cached reference is bound to this navigator and rebuilt when it changes,
                     // so an earlier navigator is never invoked.
                     navigate = new NavigateRef(1, navigator, NavigationHandler.class, "navigate", "navigate(Lcom/hector6872/tradetrainer/presentation/navigation/Destination;)V", 0, 3);
-                    composer.h0(navigate);
+                    composer.updateRememberedValue(navigate);
                 }
                 ScreenComposables.TradingScreen(null, (b6.k_2) navigate, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Journal.INSTANCE)) {
-                composer.W(302997601);
+                composer.startReplaceGroup(302997601);
                 boolean navigatorChanged = (dirty & 14) == 4;
-                Object pop = composer.K();
+                Object pop = composer.rememberedValue();
                 if (navigatorChanged || pop == emptyMarker) {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 0);
-                    composer.h0(pop);
+                    composer.updateRememberedValue(pop);
                 }
                 ScreenComposables.JournalScreen(null, (b6.a_2) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Settings.INSTANCE)) {
-                composer.W(303000576);
+                composer.startReplaceGroup(303000576);
                 boolean navigatorChanged = (dirty & 14) == 4;
-                Object navigate = composer.K();
+                Object navigate = composer.rememberedValue();
                 if (navigatorChanged || navigate == emptyMarker) {
                     navigate = new NavigateRef(1, navigator, NavigationHandler.class, "navigate", "navigate(Lcom/hector6872/tradetrainer/presentation/navigation/Destination;)V", 0, 4);
-                    composer.h0(navigate);
+                    composer.updateRememberedValue(navigate);
                 }
                 // Slots are read back in the order they were written. Swapping the navigate and
                 // pop blocks would hand each call the other's stored object.
-                Object pop = composer.K();
+                Object pop = composer.rememberedValue();
                 if (navigatorChanged || pop == emptyMarker) {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 1);
-                    composer.h0(pop);
+                    composer.updateRememberedValue(pop);
                 }
                 ScreenComposables.SettingsScreen((b6.k_2) navigate, null, (b6.a_2) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Theme.INSTANCE)) {
-                composer.W(303006335);
+                composer.startReplaceGroup(303006335);
                 boolean navigatorChanged = (dirty & 14) == 4;
-                Object pop = composer.K();
+                Object pop = composer.rememberedValue();
                 if (navigatorChanged || pop == emptyMarker) {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 2);
-                    composer.h0(pop);
+                    composer.updateRememberedValue(pop);
                 }
                 ThemeScreenKt.ThemeScreen(null, (b6.a_2) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Development.INSTANCE)) {
                 // No callback is needed here, so nothing is remembered.
-                composer.W(303009224);
+                composer.startReplaceGroup(303009224);
                 ScreenComposables.DevelopmentScreen(null, composer, 0);
                 composer.q(false);
             } else {
                 // An unmatched destination still opens and closes its group before throwing, which
                 // keeps the group stack balanced.
-                composer.W(302993277);
+                composer.startReplaceGroup(302993277);
                 composer.q(false);
                 throw new D7.q_2(0);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Every path, including the skip path, returns the same z_2.a value.
         return z_2.a;

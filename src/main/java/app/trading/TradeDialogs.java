@@ -111,7 +111,7 @@ public abstract class TradeDialogs {
         // gets 4 or 2 and trades gets 32 or 16. onDismiss's 8192 bit is not computed here, so it
         // comes only from changed.
         int dirty = changed
-                | (composer.changedInt(stock.ordinal()) ? 4 : 2)
+                | (composer.changed(stock.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(trades) ? 32 : 16)
                 | (composer.changedInstance(candle) ? 256 : 128)
                 | (composer.changedInstance(onTrade) ? 2048 : 1024)
@@ -161,7 +161,7 @@ public abstract class TradeDialogs {
                         composer,
                         805506102,
                         468);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(14946322);
                 DialogOptions properties = new DialogOptions(5);
@@ -179,7 +179,7 @@ public abstract class TradeDialogs {
                         composer,
                         805334070,
                         484);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

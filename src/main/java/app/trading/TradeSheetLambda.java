@@ -56,11 +56,11 @@ public final class TradeSheetLambda implements BinaryLambda {
                     12);
             boolean enabled = (Boolean) this.tradeState.getValue();
             // A null side is compared as -1, so it still counts as a distinct value.
-            boolean sideChanged = composer.changedInt(this.side == null ? -1 : this.side.ordinal());
+            boolean sideChanged = composer.changed(this.side == null ? -1 : this.side.ordinal());
             boolean candleChanged = composer.changedInstance(this.candle);
             boolean onTradeChanged = composer.changed(this.onTrade);
-            boolean stockChanged = composer.changedInt(this.stock.ordinal());
-            boolean quantityChanged = composer.changedInt(this.quantity);
+            boolean stockChanged = composer.changed(this.stock.ordinal());
+            boolean quantityChanged = composer.changed(this.quantity);
             boolean onDismissChanged = composer.changed(this.onDismiss);
             Object remembered = composer.rememberedValue();
             // The non-short-circuit | makes every changed() call run on each pass, keeping the

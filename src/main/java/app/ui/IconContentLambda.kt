@@ -74,58 +74,58 @@ class IconContentLambda(
                 val composer = p as R.o_2
                 val changed = p2 as Int
                 // The same check as the icon case decides whether this column is emitted or
-                // composer.Q() runs.
+                // composer.skipToGroupEnd() runs.
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val modifier = d0.m_2.a
                     val columnMeasurePolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0)
                     val compositeKeyHash = composer.P
-                    val currentMap = composer.n()
+                    val currentMap = composer.currentCompositionLocalMap()
                     val resolvedModifier = d0.a_2.c(composer, modifier)
                     val emitConstructor = C0.i.b
-                    composer.a0()
+                    composer.startReusableNode()
                     // composer.O chooses between creating the node through emitConstructor and the
-                    // k0 path. The setters below run in both cases.
+                    // useNode path. The setters below run in both cases.
                     if (composer.O) {
-                        composer.m(emitConstructor)
+                        composer.createNode(emitConstructor)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     R.b_2.s(composer, C0.i.f, columnMeasurePolicy)
                     R.b_2.s(composer, C0.i.e, currentMap)
                     val compositeHashSetter = C0.i.g
                     // The composite key hash is written only while inserting, or when the stored
                     // value differs from compositeKeyHash.
-                    if (composer.O || composer.K() != compositeKeyHash) {
+                    if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                         m.x.p(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter)
                     }
                     R.b_2.s(composer, C0.i.d, resolvedModifier)
                     SettingsItemsKt.SectionHeader(e6.a_2.P(2131624098, composer), null, composer, 0)
                     val themeLabel = e6.a_2.P(2131624101, composer)
                     val onNavigate = capturedA as b6.k_2
-                    val navigateChanged = composer.h(onNavigate)
-                    var themeClick = composer.K()
+                    val navigateChanged = composer.changed(onNavigate)
+                    var themeClick = composer.rememberedValue()
                     // The click lambda is recreated only when capturedA changes or nothing has
                     // been stored yet, which keeps the ActionItem argument stable.
                     if (navigateChanged || themeClick == R.k_2.a) {
                         themeClick = NavigateAction(onNavigate, 2)
-                        composer.h0(themeClick)
+                        composer.updateRememberedValue(themeClick)
                     }
                     SettingsItemsKt.ActionItem(themeLabel, null, themeClick as b6.a_2, composer, 0)
                     val extendedLayoutLabel = e6.a_2.P(2131624097, composer)
                     // The switch state is read from the state holder at each run of this body.
                     val extendedLayout = (capturedC as R.W_2).value as Boolean
-                    val settingsChanged = composer.j(capturedB)
-                    var extendedLayoutToggle = composer.K()
-                    // The toggle callback is rebuilt only when composer.j reports a change in
+                    val settingsChanged = composer.changedInstance(capturedB)
+                    var extendedLayoutToggle = composer.rememberedValue()
+                    // The toggle callback is rebuilt only when composer.changedInstance reports a change in
                     // capturedB.
                     if (settingsChanged || extendedLayoutToggle == R.k_2.a) {
                         extendedLayoutToggle = SettingsLambda(2, capturedB)
-                        composer.h0(extendedLayoutToggle)
+                        composer.updateRememberedValue(extendedLayoutToggle)
                     }
                     SettingsItemsKt.SwitchItem(extendedLayoutLabel, extendedLayout, null, extendedLayoutToggle as b6.k_2, composer, 0)
                     composer.q(true)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -155,17 +155,17 @@ class IconContentLambda(
                 val themeState = capturedC as R.W_2
                 val composer = p as R.o_2
                 val changed = p2 as Int
-                // When composer.N returns false, nothing is emitted and composer.Q() runs instead.
+                // When composer.N returns false, nothing is emitted and composer.skipToGroupEnd() runs instead.
                 // The low two bits of p2 feed that decision.
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     // With no data, only an empty group with a neighbouring key is emitted and
                     // nothing is drawn.
                     val image = chartImage.value as k0.e?
                     if (image != null) {
-                        composer.W(-898408544)
+                        composer.startReplaceGroup(-898408544)
                         val modifier = d0.m_2.a
                         val current = DimensionsKt.LocalDimensions
-                        val config = composer.l(current) as Dimensions
+                        val config = composer.consume(current) as Dimensions
                         // The box uses the icon size from LocalDimensions plus the background
                         // modifier, then draws the color from themeState behind it.
                         val baseMod = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.e(modifier, config.iconSize), chartLayer)
@@ -173,19 +173,19 @@ class IconContentLambda(
                         val painterMod = androidx.compose.foundation.a_2.a(baseMod, compositeColor, k0.E_2.a)
                         val boxMeasurePolicy = A.o_2.d(d0.c_2.y, false)
                         val compositeKeyHash = composer.P
-                        val currentMap = composer.n()
+                        val currentMap = composer.currentCompositionLocalMap()
                         val resolvedModifier = d0.a_2.c(composer, painterMod)
                         val emitConstructor = C0.i.b
-                        composer.a0()
+                        composer.startReusableNode()
                         if (composer.O) {
-                            composer.m(emitConstructor)
+                            composer.createNode(emitConstructor)
                         } else {
-                            composer.k0()
+                            composer.useNode()
                         }
                         R.b_2.s(composer, C0.i.f, boxMeasurePolicy)
                         R.b_2.s(composer, C0.i.e, currentMap)
                         val compositeHashSetter = C0.i.g
-                        if (composer.O || composer.K() != compositeKeyHash) {
+                        if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                             m.x.p(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter)
                         }
                         R.b_2.s(composer, C0.i.d, resolvedModifier)
@@ -193,22 +193,22 @@ class IconContentLambda(
                         val contentScale = A0.i.a
                         // The painter is rebuilt only when data changes, or when nothing has been
                         // stored yet (R.k_2.a).
-                        val imageChanged = composer.h(image)
-                        var painterSlot = composer.K()
+                        val imageChanged = composer.changed(image)
+                        var painterSlot = composer.rememberedValue()
                         if (imageChanged || painterSlot == R.k_2.a) {
                             // Source size packed as width in the high and height in the low 32 bits
                             val imagePainter = p0.a_2(image, (image.a.width.toLong() shl 32) or (image.a.height.toLong() and 0xffffffffL))
                             imagePainter.g = 1
                             painterSlot = imagePainter
-                            composer.h0(painterSlot)
+                            composer.updateRememberedValue(painterSlot)
                         }
                         E3.g_2.b(painterSlot as p0.a_2, modifier, align, contentScale, 1.0f, composer, 48, 0)
                         // The second image uses the same icon size, inset by iconPadding so it
                         // sits inside the first.
-                        val paddingModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier, (composer.l(current) as Dimensions).iconPadding), (composer.l(current) as Dimensions).iconSize)
+                        val paddingModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier, (composer.consume(current) as Dimensions).iconPadding), (composer.consume(current) as Dimensions).iconSize)
                         val androidCompositionLocal = AndroidCompositionLocals_androidKt.b
-                        val resources = (composer.l(androidCompositionLocal) as Context).resources
-                        val theme = (composer.l(androidCompositionLocal) as Context).theme
+                        val resources = (composer.consume(androidCompositionLocal) as Context).resources
+                        val theme = (composer.consume(androidCompositionLocal) as Context).theme
                         val content = resources.getDrawable(2131492864, theme)
                         val adaptiveIconDrawable = content as? AdaptiveIconDrawable
                         // An adaptive icon is rasterised to a bitmap at its intrinsic size. Any
@@ -216,7 +216,7 @@ class IconContentLambda(
                         val compositeResolvedIcon: p0.b_2 = if (adaptiveIconDrawable != null) {
                             // The group opened here is closed at once, so this branch emits
                             // nothing inside it.
-                            composer.W(192426422)
+                            composer.startReplaceGroup(192426422)
                             composer.q(false)
                             val intrinsicWidth = adaptiveIconDrawable.intrinsicWidth
                             val intrinsicHeight = adaptiveIconDrawable.intrinsicHeight
@@ -236,11 +236,11 @@ class IconContentLambda(
                             val convertedBitmap = k0.e(bitmap)
                             p0.a_2(convertedBitmap)
                         } else {
-                            composer.W(192428531)
-                            val context = composer.l(androidCompositionLocal) as Context
-                            composer.l(AndroidCompositionLocals_androidKt.a)
+                            composer.startReplaceGroup(192428531)
+                            val context = composer.consume(androidCompositionLocal) as Context
+                            composer.consume(AndroidCompositionLocals_androidKt.a)
                             val localResources = context.resources
-                            val typedValueCache = composer.l(AndroidCompositionLocals_androidKt.d) as I0.d_2
+                            val typedValueCache = composer.consume(AndroidCompositionLocals_androidKt.d) as I0.d_2
                             // Lookup and insert share one lock, so concurrent callers cannot
                             // resolve and insert the same id twice. getValue resolves references
                             // before the value is cached.
@@ -262,10 +262,10 @@ class IconContentLambda(
                             // Resource file names that pass the ".xml" check are parsed as vector
                             // XML. Everything else goes through the bitmap branch.
                             val painter: p0.b_2 = if (fileName != null && x7.i.h0(fileName, ".xml")) {
-                                composer.W(-803043333)
+                                composer.startReplaceGroup(-803043333)
                                 val resolvedTheme = context.theme
                                 val changingConfigurations = cachedTypedValue.changingConfigurations
-                                val xmlCache = composer.l(AndroidCompositionLocals_androidKt.c) as I0.c_2
+                                val xmlCache = composer.consume(AndroidCompositionLocals_androidKt.c) as I0.c_2
                                 val cacheKey = I0.b_2(resolvedTheme, 2131492864)
                                 // The cache holds entries only weakly, keyed by the theme and the
                                 // resource id. A collected entry reads as null and the XML is parsed again.
@@ -521,12 +521,12 @@ class IconContentLambda(
                                 composer.q(false)
                                 vectorPainter
                             } else {
-                                composer.W(-802887899)
+                                composer.startReplaceGroup(-802887899)
                                 val currentComposeTheme = context.theme
                                 // The decoded bitmap is remembered and rebuilt only when the file
                                 // name, the id or the theme changes.
-                                val inputsChanged = composer.h(fileName) or composer.f(2131492864) or composer.h(currentComposeTheme)
-                                var cacheEntry = composer.K()
+                                val inputsChanged = composer.changed(fileName) or composer.changed(2131492864) or composer.changed(currentComposeTheme)
+                                var cacheEntry = composer.rememberedValue()
                                 if (inputsChanged || cacheEntry == R.k_2.a) {
                                     try {
                                         val loadedDrawable = localResources.getDrawable(2131492864, null)
@@ -538,7 +538,7 @@ class IconContentLambda(
                                     } catch (e: Exception) {
                                         throw D7.q_2("Error attempting to load resource: $fileName", e)
                                     }
-                                    composer.h0(cacheEntry)
+                                    composer.updateRememberedValue(cacheEntry)
                                 }
                                 val cachedBitmap = cacheEntry as k0.e
                                 val bitmapPainter = p0.a_2(cachedBitmap)
@@ -552,11 +552,11 @@ class IconContentLambda(
                         composer.q(true)
                         composer.q(false)
                     } else {
-                        composer.W(-898408545)
+                        composer.startReplaceGroup(-898408545)
                         composer.q(false)
                     }
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -39,14 +39,14 @@ public final class OptionsLambda implements b6.n_2 {
                         // current tab.
                         ContentTab selected = (ContentTab) this.state.getValue();
                         boolean isSelected = selected == tab;
-                        boolean tabChanged = composer.f(tab.ordinal());
-                        Object clickSlot = composer.K();
+                        boolean tabChanged = composer.changed(tab.ordinal());
+                        Object clickSlot = composer.rememberedValue();
                         // The cached ActionRunner is rebuilt when f reports that the ordinal
-                        // changed or when the slot holds R.k_2.a. Each option uses one K/h0 slot,
+                        // changed or when the slot holds R.k_2.a. Each option uses one remembered slot,
                         // taken in entries order.
                         if (tabChanged || clickSlot == R.k_2.a) {
                             clickSlot = new ActionRunner(0, tab, this.state);
-                            composer.h0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         b6.a_2 onClick = (b6.a_2) clickSlot;
                         // When state holds one of the entries, isSelected is true for
@@ -59,7 +59,7 @@ public final class OptionsLambda implements b6.n_2 {
                                 false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -70,26 +70,26 @@ public final class OptionsLambda implements b6.n_2 {
                     d0.m_2 modifier = d0.m_2.a;
                     A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
                     int compositeKey = composer.P;
-                    R.j0_2 localMap = composer.n();
+                    R.j0_2 localMap = composer.currentCompositionLocalMap();
                     d0.p_2 materialized = d0.a_2.c(composer, modifier);
                     C0.h_2 nodeFactory = C0.i.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     R.b_2.s(composer, C0.i.f, columnPolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
 
                     R.y_2 contentAlpha = N.h0_2.a;
-                    long currentColor = ((k0.q_2) composer.l(N.i0_2.a)).a;
-                    boolean highContrast = ((N.Y_2) composer.l(N.a0_2.a)).h();
+                    long currentColor = ((k0.q_2) composer.consume(N.i0_2.a)).a;
+                    boolean highContrast = ((N.Y_2) composer.consume(N.a0_2.a)).h();
                     // With h() true, alpha is 1.0 when k0.E_2.n(currentColor) > 0.5. With h()
                     // false, alpha is 1.0 when it is < 0.5. Otherwise alpha is 0.87. For example,
                     // n = 0.7 gives 1.0 if h() is true and 0.87 if not. Exactly 0.5 always gives
@@ -101,28 +101,28 @@ public final class OptionsLambda implements b6.n_2 {
                     }
 
                     Q0_2 dimensions = DimensionsLocals.LocalDimensions;
-                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
+                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.consume(dimensions)).spacing, 1);
                     String text = e6.a_2.P(2131624031, composer);
                     U2_2.b(text, textMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
+                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.consume(dimensions)).spacing, 1);
                     boolean checked = (Boolean) this.state.getValue();
                     String contentDescription = e6.a_2.P(2131623981, composer);
                     // Unlike case 0, the setter is built only when the slot holds R.k_2.a and is
                     // reused after that. It therefore keeps the state it was first created
                     // with.
-                    Object setter = composer.K();
+                    Object setter = composer.rememberedValue();
                     if (setter == R.k_2.a) {
                         setter = new StateSetter(4, this.state);
-                        composer.h0(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
-                    // q(true) closes the node opened by a0 above, and both branches return
+                    // q(true) closes the node opened by startReusableNode above, and both branches return
                     // N5.z_2.a.
                     composer.q(true);
                     return N5.z_2.a;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return N5.z_2.a;
                 }
             }
@@ -135,26 +135,26 @@ public final class OptionsLambda implements b6.n_2 {
                     d0.m_2 modifier = d0.m_2.a;
                     A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
                     int compositeKey = composer.P;
-                    R.j0_2 localMap = composer.n();
+                    R.j0_2 localMap = composer.currentCompositionLocalMap();
                     d0.p_2 materialized = d0.a_2.c(composer, modifier);
                     C0.h_2 nodeFactory = C0.i.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     R.b_2.s(composer, C0.i.f, columnPolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
 
                     R.y_2 contentAlpha = N.h0_2.a;
-                    long currentColor = ((k0.q_2) composer.l(N.i0_2.a)).a;
-                    boolean highContrast = ((N.Y_2) composer.l(N.a0_2.a)).h();
+                    long currentColor = ((k0.q_2) composer.consume(N.i0_2.a)).a;
+                    boolean highContrast = ((N.Y_2) composer.consume(N.a0_2.a)).h();
                     // Same alpha rule as case 1: which threshold applies depends on h(), and 0.87
                     // is used otherwise.
                     if ((highContrast ? k0.E_2.n(currentColor) > 0.5 : k0.E_2.n(currentColor) < 0.5)) {
@@ -164,25 +164,25 @@ public final class OptionsLambda implements b6.n_2 {
                     }
 
                     Q0_2 dimensions = DimensionsLocals.LocalDimensions;
-                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
+                    d0.p_2 textMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.consume(dimensions)).spacing, 1);
                     String text = e6.a_2.P(2131624032, composer);
                     U2_2.b(text, textMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.l(dimensions)).spacing, 1);
+                    d0.p_2 switchMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, ((Dimensions) composer.consume(dimensions)).spacing, 1);
                     boolean checked = (Boolean) this.state.getValue();
                     String contentDescription = e6.a_2.P(2131623981, composer);
-                    Object setter = composer.K();
+                    Object setter = composer.rememberedValue();
                     if (setter == R.k_2.a) {
                         // Like case 1, the setter is created only once and keeps the state
                         // it first captured.
                         setter = new StateSetter(5, this.state);
-                        composer.h0(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
                     composer.q(true);
                     return N5.z_2.a;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return N5.z_2.a;
                 }
             }

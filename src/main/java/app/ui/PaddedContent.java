@@ -51,12 +51,12 @@ public final class PaddedContent implements b6.o_2 {
                 A.i0_2 paddingValues = (A.i0_2) p1;
                 R.o_2 composer = (R.o_2) p2;
                 int changed = (Integer) p3;
-                // If both bits of mask 6 are clear, they are filled from h(paddingValues): 4 when
+                // If both bits of mask 6 are clear, they are filled from changed(paddingValues): 4 when
                 // it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                // Mask 0x13 is 19. With changed = 18, the test 18 != 18 is false and Q runs. With
+                // Mask 0x13 is 19. With changed = 18, the test 18 != 18 is false and skipToGroupEnd runs. With
                 // changed = 2 or 4 the test is true and content is emitted.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     d0.m_2 modifier = d0.m_2.a;
@@ -64,35 +64,35 @@ public final class PaddedContent implements b6.o_2 {
                     d0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
                     A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
                     int compositeKeyHash = composer.P;
-                    R.j0_2 localMap = composer.n();
+                    R.j0_2 localMap = composer.currentCompositionLocalMap();
                     d0.p_2 materialized = d0.a_2.c(composer, paddedModifier);
                     C0.h_2 nodeFactory = C0.i.b;
-                    // a0 opens a node that only q(true) at the end of this branch closes. O
-                    // chooses between m with nodeFactory and k0. The s calls below all run inside
+                    // startReusableNode opens a node that only q(true) at the end of this branch closes. O
+                    // chooses between createNode with nodeFactory and useNode. The s calls below all run inside
                     // that pair.
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     R.b_2.s(composer, C0.i.f, columnPolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setKeyHash = C0.i.g;
-                    // The key hash is written only when O is set or the value from K() differs
+                    // The key hash is written only when O is set or the value from rememberedValue() differs
                     // from compositeKeyHash.
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         m.x.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
-                    // Each branch is bracketed by W with its own key and a matching q(false), and
+                    // Each branch is bracketed by startReplaceGroup with its own key and a matching q(false), and
                     // every branch closes what it opened.
                     if ((Boolean) this.visibleState.getValue()) {
-                        composer.W(-999039406);
+                        composer.startReplaceGroup(-999039406);
                         StatusMessageKt.StatusMessage(fillMaxSize, Long.MAX_VALUE, 0L, false, e6.a_2.P(2131624055, composer), null, composer, 54, 44);
                         composer.q(false);
                     } else {
-                        composer.W(-905223685);
+                        composer.startReplaceGroup(-905223685);
                         U5.b_2 tabs = ContentTab.entries;
                         R.W_2 selectedTab = (R.W_2) this.tabState;
                         // The selected index is the current tab's position in ContentTab.entries.
@@ -101,24 +101,24 @@ public final class PaddedContent implements b6.o_2 {
 
                         // Ordinal 0 shows PrimaryItemList and ordinal 1 shows SecondaryItemList.
                         // Any other ordinal closes its group with q(false) before throwing D7.q_2,
-                        // so the W/q pairs stay balanced up to the throw.
+                        // so the startReplaceGroup/q pairs stay balanced up to the throw.
                         int ordinal = ((ContentTab) selectedTab.getValue()).ordinal();
                         androidx.lifecycle.K_2 shape = k0.E_2.a;
                         P0_2 items = (R.W_2) this.itemsState;
                         if (ordinal == 0) {
-                            composer.W(-904854971);
+                            composer.startReplaceGroup(-904854971);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
-                                    1.0F), ((N.Y_2) composer.l(N.a0_2.a)).g(), shape), ((Dimensions) composer.l(DimensionsLocals.LocalDimensions)).spacing);
+                                    1.0F), ((N.Y_2) composer.consume(N.a0_2.a)).g(), shape), ((Dimensions) composer.consume(DimensionsLocals.LocalDimensions)).spacing);
                             ItemListsKt.PrimaryItemList(u0_2.H((List) items.getValue()), listModifier, composer, 0);
                             composer.q(false);
                         } else if (ordinal != 1) {
-                            composer.W(-999021435);
+                            composer.startReplaceGroup(-999021435);
                             composer.q(false);
                             throw new D7.q_2(0);
                         } else {
-                            composer.W(-904562238);
+                            composer.startReplaceGroup(-904562238);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
-                                    1.0F), ((N.Y_2) composer.l(N.a0_2.a)).g(), shape), ((Dimensions) composer.l(DimensionsLocals.LocalDimensions)).spacing);
+                                    1.0F), ((N.Y_2) composer.consume(N.a0_2.a)).g(), shape), ((Dimensions) composer.consume(DimensionsLocals.LocalDimensions)).spacing);
                             ItemListsKt.SecondaryItemList(u0_2.H((List) items.getValue()), listModifier, composer, 0);
                             composer.q(false);
                         }
@@ -126,7 +126,7 @@ public final class PaddedContent implements b6.o_2 {
                     }
                     composer.q(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }

@@ -59,56 +59,56 @@ public final class ScreenContent implements b6.n_2 {
                 R.o_2 composer2 = (R.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When bits 0–1 of the flags equal 2, as for flags 2 or 6, N gets false and the
-                // body is skipped through Q().
+                // body is skipped through skipToGroupEnd().
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     d0.m_2 modifier = d0.m_2.a;
                     A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer2, 0);
                     int compositeKey = composer2.P;
-                    R.j0_2 localMap = composer2.n();
+                    R.j0_2 localMap = composer2.currentCompositionLocalMap();
                     d0.p_2 materialized = d0.a_2.c(composer2, modifier);
                     C0.h_2 nodeFactory = C0.i.b;
                     // composer2.O picks between creating the node with the factory and reusing the
                     // existing one. Policy, locals, key and modifier are set only after that
                     // choice.
-                    composer2.a0();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.m(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     R.b_2.s(composer2, C0.i.f, columnPolicy);
                     R.b_2.s(composer2, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
                     // The composite key is written only while inserting or when the remembered
                     // value differs from it.
-                    if (composer2.O || !c6.k_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !c6.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         m.x.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer2, C0.i.d, materialized);
                     SettingsWidgets.SettingsHeader(e6.a_2.P(2131624096, composer2), null, composer2, 0);
                     String itemLabel = e6.a_2.P(2131624100, composer2);
-                    Object rememberedToggle = composer2.K();
+                    Object rememberedToggle = composer2.rememberedValue();
                     R.Q_2 empty = R.k_2.a;
                     // Built only while the slot is empty. A later change to second does not
                     // replace the remembered setter.
                     if (rememberedToggle == empty) {
                         rememberedToggle = new BooleanSetter(10, (R.W_2) second);
-                        composer2.h0(rememberedToggle);
+                        composer2.updateRememberedValue(rememberedToggle);
                     }
                     SettingsWidgets.SettingsItem(itemLabel, null, (b6.a_2) rememberedToggle, composer2, 384);
                     String actionLabel = e6.a_2.P(2131624095, composer2);
                     // Unlike the toggle, the click action is rebuilt whenever first changes.
-                    boolean firstChanged = composer2.j(first);
-                    Object rememberedClick = composer2.K();
+                    boolean firstChanged = composer2.changedInstance(first);
+                    Object rememberedClick = composer2.rememberedValue();
                     if (firstChanged || rememberedClick == empty) {
                         rememberedClick = new OpenStoreLink(0, first);
-                        composer2.h0(rememberedClick);
+                        composer2.updateRememberedValue(rememberedClick);
                     }
                     SettingsWidgets.SettingsItem(actionLabel, null, (b6.a_2) rememberedClick, composer2, 0);
-                    // Pairs with composer2.a0() above.
+                    // Pairs with composer2.startReusableNode() above.
                     composer2.q(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -131,13 +131,13 @@ public final class ScreenContent implements b6.n_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 // Same skip rule as case 1: bits 0–1 equal to 2 skip the body.
                 if (composer6.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    N.j0_2 colors = N.S_2.a(((AppColors) composer6.l(AppTheme.LocalColors)).accent, N.a0_2.b(((N.Y_2) composer6.l(N.a0_2.a)).e(), composer6), composer6, 0, 12);
+                    N.j0_2 colors = N.S_2.a(((AppColors) composer6.consume(AppTheme.LocalColors)).accent, N.a0_2.b(((N.Y_2) composer6.consume(N.a0_2.a)).e(), composer6), composer6, 0, 12);
                     // Re-read on every composition, so the enabled state follows first.
                     boolean enabled = ((Boolean) ((R.W_2) first).getValue()).booleanValue();
                     Z.d_2 content = ComposableLambdas.iconContent;
                     C1_2.a((b6.a_2) second, null, enabled, null, null, null, colors, null, content, composer6, 805306368, 378);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -146,7 +146,7 @@ public final class ScreenContent implements b6.n_2 {
                 if (composer7.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     U2_2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (N0.M_2) second, composer7, 0, 0, 65534);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -24,7 +24,7 @@ public final class ScreenLambda implements b6.n_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // Every case checks the changed bits first. With changed = 2, (2 & 3) == 2, so N gets
-        // false and Q runs instead of emitting content. With changed = 0 or 3, N gets true.
+        // false and skipToGroupEnd runs instead of emitting content. With changed = 0 or 3, N gets true.
         switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) p1;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements b6.n_2 {
                     // frame.
                     N.Q_2.c(ScreenComposables.journalTitle, null, Z.e.e(-1403713427, new ScreenLambda(1, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -45,7 +45,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     J0_2.a(this.onClick, null, false, ScreenComposables.journalBackIcon, composer, 24576, 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -55,7 +55,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     N.Q_2.c(ScreenComposables.settingsTitle, null, Z.e.e(-167063898, new ScreenLambda(3, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -65,7 +65,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     J0_2.a(this.onClick, null, false, ScreenComposables.settingsBackIcon, composer, 24576, 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -75,7 +75,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     N.Q_2.c(ScreenComposables.themeTitle, null, Z.e.e(-1268551351, new ScreenLambda(5, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -85,7 +85,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     J0_2.a(this.onClick, null, false, ScreenComposables.themeBackIcon, composer, 24576, 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -98,7 +98,7 @@ public final class ScreenLambda implements b6.n_2 {
                     // in all five.
                     C1_2.a(this.onClick, null, false, null, null, null, null, null, TradeDialogs.closePositionLabel, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -108,7 +108,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     C1_2.a(this.onClick, null, false, null, null, null, null, null, TradeDialogs.tradeListCancelLabel, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -118,7 +118,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     C1_2.a(this.onClick, null, false, null, null, null, null, null, TradeDialogs.continueLabel, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -128,7 +128,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     C1_2.a(this.onClick, null,false, null, null, null, null, null, TradeDialogs.nextStockCancelLabel, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -138,7 +138,7 @@ public final class ScreenLambda implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     C1_2.a(this.onClick, null, false, null, null, null, null, null, MenuLambdas.okLabel, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }

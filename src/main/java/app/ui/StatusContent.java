@@ -44,7 +44,7 @@ public final class StatusContent implements b6.n_2 {
                     // here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            composer.W(1476295530);
+                            composer.startReplaceGroup(1476295530);
                             composer.q(false);
                             throw new D7.q_2(0);
                         }
@@ -57,7 +57,7 @@ public final class StatusContent implements b6.n_2 {
                     U2_2.b(m.x.h(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -67,10 +67,10 @@ public final class StatusContent implements b6.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The icon is sized from iconSize in the current Dimensions local.
                     d0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(d0.m_2.a,
-                            ((Dimensions) composer.l(DimensionLocals.localDimensions)).iconSize);
+                            ((Dimensions) composer.consume(DimensionLocals.localDimensions)).iconSize);
                     L0_2.a(C1_2.J(), null, modifier, ((IconInfo) this.payload).tint, composer, 48, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }
@@ -83,7 +83,7 @@ public final class StatusContent implements b6.n_2 {
                     Z.d_2 content = Z.e.e(1084207539, new ContentLambda(18), composer);
                     p4.b_2.d((N.Y_2) this.payload, typography, shapes, content, composer, 3504);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }

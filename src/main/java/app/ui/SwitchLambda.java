@@ -57,17 +57,17 @@ public final class SwitchLambda implements b6.p_2 {
                 int changed = (Integer)fourth;
                 c6.k_2.e(scope, "$this$AnimatedNavHost");
                 c6.k_2.e(destination, "screen");
-                // The 0x30 bits are filled only when unset. Bit 0x40 chooses whether composer.h or
-                // composer.j checks destination.
+                // The 0x30 bits are filled only when unset. Bit 0x40 chooses whether composer.changed or
+                // composer.changedInstance checks destination.
                 if ((changed & 0x30) == 0x0) {
-                    changed |= (((changed & 0x40) == 0 ? composer.h(destination) : composer.j(destination)) ? 32 : 16);
+                    changed |= (((changed & 0x40) == 0 ? composer.changed(destination) : composer.changedInstance(destination)) ? 32 : 16);
                 }
                 if (composer.N(changed & 0x1, (changed & 0x91) != 0x90)) {
                     final NavigationHandler handler = new NavigationHandler((J5.u_2)this.target);
                     NavComposables.navigationContent.m(handler, destination, composer, changed & 0x70);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return N5.z_2.a;
             }

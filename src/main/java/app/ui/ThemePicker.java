@@ -45,9 +45,9 @@ public final class ThemePicker implements b6.o_2 {
         int changed = (Integer) extInt;
         c6.k_2.e(paddingValues, "paddingValues");
         // The two low bits are filled only when the caller left them at 0: 4 or 2 depending on
-        // composer.h(paddingValues).
+        // composer.changed(paddingValues).
         if ((changed & 6) == 0) {
-            changed |= composer.h(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
 
         // When this is false nothing is emitted and the function returns at once. For example,
@@ -55,7 +55,7 @@ public final class ThemePicker implements b6.o_2 {
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x13) != 18);
         N5.z_2 unit = N5.z_2.a;
             if (!shouldCompose) {
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             }
 
@@ -65,17 +65,17 @@ public final class ThemePicker implements b6.o_2 {
             d0.f_2 centerHorizontally = d0.c_2.H;
             A.x columnMeasure = A.v_2.a(verticalArrangement, centerHorizontally, composer, 0);
             int compositeKeyHash = composer.P;
-            R.j0_2 compositionLocals = composer.n();
+            R.j0_2 compositionLocals = composer.currentCompositionLocalMap();
             d0.p_2 columnModifier = d0.a_2.c(composer, paddedModifier);
             C0.h_2 nodeConstructor = C0.i.b;
-            // Every node below repeats the same sequence: open with a0(), construct or reuse
+            // Every node below repeats the same sequence: open with startReusableNode(), construct or reuse
             // depending on composer.O, then set measure policy, locals, key hash and modifier in
             // that order.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
             R.b_2.s(composer, setMeasurePolicy, columnMeasure);
@@ -84,7 +84,7 @@ public final class ThemePicker implements b6.o_2 {
             C0.g_2 setCompositeKeyHash = C0.i.g;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from the current hash.
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 m.x.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -95,19 +95,19 @@ public final class ThemePicker implements b6.o_2 {
                 ChartColors colors = c2_2.N((ChartTheme) theme.getValue(), composer);
                 ChartConfig chartConfig = ThemeScreenKt.defaultSettings;
                 A7.b_2 candles = u0_2.H(ThemeScreenKt.sampleCandles);
-                Object cachedCandleClick = composer.K();
+                Object cachedCandleClick = composer.rememberedValue();
                 R.Q_2 emptySlot = R.k_2.a;
                 // The lambda is built only when the slot read returns emptySlot, so it depends on
                 // no value of the current pass.
                 if (cachedCandleClick == emptySlot) {
                     cachedCandleClick = new TradeLambda(0);
-                    composer.h0(cachedCandleClick);
+                    composer.updateRememberedValue(cachedCandleClick);
                 }
                 b6.k_2 onCandleClick = (b6.k_2) cachedCandleClick;
-                Object cachedUserDrag = composer.K();
+                Object cachedUserDrag = composer.rememberedValue();
                 if (cachedUserDrag == emptySlot) {
                     cachedUserDrag = new LazyValueProvider(1);
-                    composer.h0(cachedUserDrag);
+                    composer.updateRememberedValue(cachedUserDrag);
                 }
                 b6.a_2 onUserDrag = (b6.a_2) cachedUserDrag;
                 ChartComposables.drawChartPanel(
@@ -128,24 +128,24 @@ public final class ThemePicker implements b6.o_2 {
 
             // Theme list with a background taken from the color scheme.
             d0.p_2 listBackground = androidx.compose.foundation.a_2.a(A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F),
-                    0.8F), ((N.Y_2) composer.l(N.a0_2.a)).g(), k0.E_2.a);
+                    0.8F), ((N.Y_2) composer.consume(N.a0_2.a)).g(), k0.E_2.a);
             A.x listMeasure = A.v_2.a(verticalArrangement, centerHorizontally, composer, 0);
             int listKeyHash = composer.P;
-            R.j0_2 listCompositionLocals = composer.n();
+            R.j0_2 listCompositionLocals = composer.currentCompositionLocalMap();
             d0.p_2 listModifier = d0.a_2.c(composer, listBackground);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, setMeasurePolicy, listMeasure);
                 R.b_2.s(composer, setCompositionLocals, listCompositionLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), listKeyHash)) {
+                if (composer.O || !c6.k_2.a(composer.rememberedValue(), listKeyHash)) {
                     m.x.p(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                 }
                 R.b_2.s(composer, setModifier, listModifier);
-                composer.W(525967381);
+                composer.startReplaceGroup(525967381);
                 O5.e entries = ChartTheme.ENTRIES;
                 // Entries are split by the pinned flag, so each ChartTheme lands in exactly one list
                 // and none is lost or repeated.
@@ -157,7 +157,7 @@ public final class ThemePicker implements b6.o_2 {
                         pinnedThemes.add(element);
                     }
                 }
-                composer.W(-670680991);
+                composer.startReplaceGroup(-670680991);
                 ArrayList otherThemes = new ArrayList<>();
                 Iterator iterator2 = entries.iterator();
                 while (iterator2.hasNext()) {
@@ -191,60 +191,60 @@ public final class ThemePicker implements b6.o_2 {
                     // The non-short-circuit | makes both checks run on every pass. With || the
                     // second would be skipped whenever the first was true, which would change the
                     // sequence of composer calls between passes.
-                    boolean settingsChanged = composer.j(settings);
-                    boolean optionChanged = composer.f(option.ordinal());
-                    Object onClick = composer.K();
+                    boolean settingsChanged = composer.changedInstance(settings);
+                    boolean optionChanged = composer.changed(option.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if ((settingsChanged | optionChanged) || onClick == emptySlot) {
                         // The row click and the selection control each get their own
                         // ApplyThemeAction for the same theme and settings, told apart only by the
                         // last argument, 0 here and 1 below.
                         onClick = new ApplyThemeAction(option, (N5.f_2) settings, 0);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     d0.p_2 clickableModifier = ClickModifiers.clickable((b6.a_2) onClick);
                     A.x itemMeasure = A.v_2.a(A.j_2.c, centerHorizontally, composer, 0);
                     int itemKeyHash = composer.P;
-                    R.j0_2 itemCompositionLocals = composer.n();
+                    R.j0_2 itemCompositionLocals = composer.currentCompositionLocalMap();
                     d0.p_2 itemModifier = d0.a_2.c(composer, clickableModifier);
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         R.b_2.s(composer, setMeasurePolicy, itemMeasure);
                         R.b_2.s(composer, setCompositionLocals, itemCompositionLocals);
-                        if (composer.O || !c6.k_2.a(composer.K(), itemKeyHash)) {
+                        if (composer.O || !c6.k_2.a(composer.rememberedValue(), itemKeyHash)) {
                             m.x.p(itemKeyHash, composer, itemKeyHash, setCompositeKeyHash);
                         }
                         R.b_2.s(composer, setModifier, itemModifier);
-                        d0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.e(modifierBase, ((Spacing) composer.l(SpacingKt.LocalSpacing)).padding);
+                        d0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.e(modifierBase, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).padding);
                         d0.g_2 centerVertically = d0.c_2.G;
                         p0_2 rowMeasure = A.n0_2.a(A.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
-                        R.j0_2 rowCompositionLocals = composer.n();
+                        R.j0_2 rowCompositionLocals = composer.currentCompositionLocalMap();
                         d0.p_2 rowModifier = d0.a_2.c(composer, rowPadding);
-                            composer.a0();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.m(nodeConstructor);
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             R.b_2.s(composer, setMeasurePolicy, rowMeasure);
                             R.b_2.s(composer, setCompositionLocals, rowCompositionLocals);
-                            if (composer.O || !c6.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                                 m.x.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             R.b_2.s(composer, setModifier, rowModifier);
                             // Reference comparison works here because themes come from
                             // ChartTheme.entries and are compared with the current selected value.
                             boolean isSelected = option == (ChartTheme) theme.getValue();
-                            boolean settingsChanged2 = composer.j(settings);
-                            boolean optionChanged2 = composer.f(option.ordinal());
-                            Object onSelect = composer.K();
+                            boolean settingsChanged2 = composer.changedInstance(settings);
+                            boolean optionChanged2 = composer.changed(option.ordinal());
+                            Object onSelect = composer.rememberedValue();
                             if ((settingsChanged2 | optionChanged2) || onSelect == emptySlot) {
                                 onSelect = new ApplyThemeAction(option, (N5.f_2) settings, 1);
-                                composer.h0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             C1_2.a(isSelected, (b6.a_2) onSelect, null, false, null, composer, 0);
                             // With fill set to true, the label takes all the row width the
@@ -255,7 +255,7 @@ public final class ThemePicker implements b6.o_2 {
                                 weight,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068
                             );
-                            // The four q(true) calls from here to the end match the four a0()
+                            // The four q(true) calls from here to the end match the four startReusableNode()
                             // calls in reverse order: row, item, list column, outer column. Moving
                             // one breaks that nesting.
                             composer.q(true);
@@ -264,7 +264,7 @@ public final class ThemePicker implements b6.o_2 {
                         results.add(unit);
                         i++;
                 }
-                // This q(false), together with the one after the label loop, matches the two W
+                // This q(false), together with the one after the label loop, matches the two startReplaceGroup
                 // groups opened before the theme lists.
                 composer.q(false);
             composer.q(true);

@@ -40,30 +40,30 @@ public abstract class ThemeScreenKt {
     public static final void ThemeScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
         d0.p_2 currentModifier;
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
-        composer.Y(-543196568);
+        composer.startRestartGroup(-543196568);
         // With changed = 0, flags is 22 if j returns false and 38 if true. Masked with 19 that gives 18
         // and 2, so only the first case passes false as N's second argument.
-        int flags = changed | 6 | (composer.j(onNavigateUp) ? 32 : 16);
+        int flags = changed | 6 | (composer.changedInstance(onNavigateUp) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             currentModifier = d0.m_2.a;
             N5.f_2 settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
             SettingsRepository settingsRepository = (SettingsRepository) settings.getValue();
-            boolean settingsChanged = composer.j(settings);
-            Object remembered = composer.K();
-            // The lambda is rebuilt when j(settings) is true or K() returns R.k_2.a; otherwise the
-            // value from K() is reused.
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object remembered = composer.rememberedValue();
+            // The lambda is rebuilt when changedInstance(settings) is true or rememberedValue() returns R.k_2.a;
+            // otherwise the value from rememberedValue() is reused.
             if (settingsChanged || remembered == R.k_2.a) {
                 remembered = new SettingsLambda(9, settings);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             R.W_2 theme = c2_2.K(settingsRepository, (Function1) remembered, composer);
             O1_2 barState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new ThemePicker(theme, settings), composer), composer, 384, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         // The restart lambda captures the modifier this call actually used: d0.m_2.a on the first
         // branch, the caller's modifier on the skip branch.
         if (scope != null) {

@@ -84,7 +84,7 @@ public final class TradeContent implements b6.n_2 {
         final R.o_2 composer = (R.o_2)composerArg;
         final int changed = (Integer)changedArg;
         // Only the 0x3 bits of changed matter here: the second argument is false just when they
-        // equal 0x2. In that case composer.Q() runs and nothing is computed.
+        // equal 0x2. In that case composer.skipToGroupEnd() runs and nothing is computed.
         if (composer.N(changed & 0x1, (changed & 0x3) != 0x2)) {
             final P0_2 candleState = this.candles;
             final List rawCandles = (List)candleState.getValue();
@@ -204,7 +204,7 @@ public final class TradeContent implements b6.n_2 {
             // ClearAction 1 and StateSetter 1. The other uses 5, 7 and 2, then 1, 0 and 0. Keep
             // both branches in step.
             if (portrait) {
-                composer.W(1508915858);
+                composer.startReplaceGroup(1508915858);
                 final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 final boolean loadingValue = (Boolean)loading.getValue();
                 final boolean splitView = (Boolean)showExtendedLayout.getValue();
@@ -220,52 +220,52 @@ public final class TradeContent implements b6.n_2 {
                 final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Callbacks that capture only state holders are created once, when the slot read
                 // back is the empty marker, and are reused on later passes.
-                Object onNextStock = composer.K();
+                Object onNextStock = composer.rememberedValue();
                 if (onNextStock == empty) {
                     onNextStock = new BooleanSetter(1, nextStockVisible);
-                    composer.h0(onNextStock);
+                    composer.updateRememberedValue(onNextStock);
                 }
-                Object onShare = composer.K();
+                Object onShare = composer.rememberedValue();
                 if (onShare == empty) {
                     onShare = new BooleanSetter(3, shareVisible);
-                    composer.h0(onShare);
+                    composer.updateRememberedValue(onShare);
                 }
-                Object onCandleSelect = composer.K();
+                Object onCandleSelect = composer.rememberedValue();
                 if (onCandleSelect == empty) {
                     onCandleSelect = new CandleSelectAction(auto, selectionState, 0);
-                    composer.h0(onCandleSelect);
+                    composer.updateRememberedValue(onCandleSelect);
                 }
                 // ClearAction also captures settings. It is therefore rebuilt whenever
-                // composer.j(settings) returns true, not just on the first pass.
-                final boolean settingsChanged = composer.j(settings);
-                Object onIndexChange = composer.K();
+                // composer.changedInstance(settings) returns true, not just on the first pass.
+                final boolean settingsChanged = composer.changedInstance(settings);
+                Object onIndexChange = composer.rememberedValue();
                 if (settingsChanged || onIndexChange == empty) {
                     onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 1);
-                    composer.h0(onIndexChange);
+                    composer.updateRememberedValue(onIndexChange);
                 }
-                Object onAutoChange = composer.K();
+                Object onAutoChange = composer.rememberedValue();
                 if (onAutoChange == empty) {
                     onAutoChange = new StateSetter(1, auto);
-                    composer.h0(onAutoChange);
+                    composer.updateRememberedValue(onAutoChange);
                 }
-                Object onUserDrag = composer.K();
+                Object onUserDrag = composer.rememberedValue();
                 if (onUserDrag == empty) {
                     onUserDrag = new BooleanSetter(4, auto);
-                    composer.h0(onUserDrag);
+                    composer.updateRememberedValue(onUserDrag);
                 }
-                // Rebuilt when composer.h(showSheet) returns true, since it captures that
+                // Rebuilt when composer.changed(showSheet) returns true, since it captures that
                 // callback.
-                final boolean callbackChanged = composer.h(showSheet);
-                Object onTrade = composer.K();
+                final boolean callbackChanged = composer.changed(showSheet);
+                Object onTrade = composer.rememberedValue();
                 if (callbackChanged || onTrade == empty) {
                     onTrade = new SideChangeAction(showSheet, auto, 1);
-                    composer.h0(onTrade);
+                    composer.updateRememberedValue(onTrade);
                 }
                 ScreenComposables.PortraitPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
-                composer.W(1510233265);
+                composer.startReplaceGroup(1510233265);
                 final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 final boolean loadingValue = (Boolean)loading.getValue();
                 final boolean splitView = (Boolean)showExtendedLayout.getValue();
@@ -279,49 +279,49 @@ public final class TradeContent implements b6.n_2 {
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
                 final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Same caching as the portrait branch, with the kind numbers listed above.
-                Object onNextStock = composer.K();
+                Object onNextStock = composer.rememberedValue();
                 if (onNextStock == empty) {
                     onNextStock = new BooleanSetter(5, nextStockVisible);
-                    composer.h0(onNextStock);
+                    composer.updateRememberedValue(onNextStock);
                 }
-                Object onShare = composer.K();
+                Object onShare = composer.rememberedValue();
                 if (onShare == empty) {
                     onShare = new BooleanSetter(7, shareVisible);
-                    composer.h0(onShare);
+                    composer.updateRememberedValue(onShare);
                 }
-                Object onCandleSelect = composer.K();
+                Object onCandleSelect = composer.rememberedValue();
                 if (onCandleSelect == empty) {
                     onCandleSelect = new CandleSelectAction(auto, selectionState, 1);
-                    composer.h0(onCandleSelect);
+                    composer.updateRememberedValue(onCandleSelect);
                 }
-                final boolean settingsChanged = composer.j(settings);
-                Object onIndexChange = composer.K();
+                final boolean settingsChanged = composer.changedInstance(settings);
+                Object onIndexChange = composer.rememberedValue();
                 if (settingsChanged || onIndexChange == empty) {
                     onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 0);
-                    composer.h0(onIndexChange);
+                    composer.updateRememberedValue(onIndexChange);
                 }
-                Object onAutoChange = composer.K();
+                Object onAutoChange = composer.rememberedValue();
                 if (onAutoChange == empty) {
                     onAutoChange = new StateSetter(0, auto);
-                    composer.h0(onAutoChange);
+                    composer.updateRememberedValue(onAutoChange);
                 }
-                Object onUserDrag = composer.K();
+                Object onUserDrag = composer.rememberedValue();
                 if (onUserDrag == empty) {
                     onUserDrag = new BooleanSetter(2, auto);
-                    composer.h0(onUserDrag);
+                    composer.updateRememberedValue(onUserDrag);
                 }
-                final boolean callbackChanged = composer.h(showSheet);
-                Object onTrade = composer.K();
+                final boolean callbackChanged = composer.changed(showSheet);
+                Object onTrade = composer.rememberedValue();
                 if (callbackChanged || onTrade == empty) {
                     onTrade = new SideChangeAction(showSheet, auto, 0);
-                    composer.h0(onTrade);
+                    composer.updateRememberedValue(onTrade);
                 }
                 ScreenComposables.LandscapePane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return N5.z_2.a;
     }

@@ -78,14 +78,14 @@ public final class TradeScaffold implements b6.o_2 {
         final R.o_2 composer = (R.o_2)composerArg;
         int changed = (Integer)changedArg;
         c6.k_2.e(paddingValues, "paddingValues");
-        // When both 0x6 bits of changed are clear, they are filled from composer.h(paddingValues):
+        // When both 0x6 bits of changed are clear, they are filled from composer.changed(paddingValues):
         // 4 if it returns true, 2 otherwise.
         if ((changed & 0x6) == 0x0) {
-            changed |= (composer.h(paddingValues) ? 4 : 2);
+            changed |= (composer.changed(paddingValues) ? 4 : 2);
         }
         // The second argument is false only when changed & 0x13 is exactly 0x12, for example
         // changed = 0x12. A set 0x1 bit or a 4 in the 0x6 field makes it true. When N returns
-        // false, composer.Q() runs and nothing is built.
+        // false, composer.skipToGroupEnd() runs and nothing is built.
         if (composer.N(changed & 0x1, (changed & 0x13) != 0x12)) {
             final d0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(d0.m_2.a, paddingValues).c(androidx.compose.foundation.layout.c_2.c);
             final Z.d_2 sheetBody = Z.e.e(1517599979, new TradingSheetContent(this.openTrade, this.closeSheet, this.sheetContent, this.trades, this.cash, this.candles, this.stock, this.candleIndex), composer);
@@ -95,7 +95,7 @@ public final class TradeScaffold implements b6.o_2 {
             androidx.compose.material.a_2.a(sheetBody, modifier, this.sheetState, false, null, 0.0f, 0L, 0L, 0L, mainContent, composer, 805306886);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return N5.z_2.a;
     }

@@ -49,10 +49,10 @@ public final class TradeTrainerContent implements b6.o_2 {
         R.o_2 composer = (R.o_2) p2;
         int changed = (Integer) p3;
         // The changed bits follow the same rule as PaddedContent. If mask 6 is empty,
-        // h(paddingValues) sets 4 or 2. If (changed & 0x13) == 18, everything is skipped and Q
-        // runs.
+        // changed(paddingValues) sets 4 or 2. If (changed & 0x13) == 18, everything is skipped and
+        // skipToGroupEnd runs.
         if ((changed & 6) == 0) {
-            changed |= composer.h(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
 
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
@@ -62,23 +62,25 @@ public final class TradeTrainerContent implements b6.o_2 {
             d0.p_2 fillMaxSize = Q3.b_2.O(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, paddingValues), Q3.b_2.I(composer));
             A.x columnPolicy = A.v_2.a(A.j_2.c, d0.c_2.H, composer, 0);
             int compositeKey = composer.P;
-            R.j0_2 localMap = composer.n();
+            R.j0_2 localMap = composer.currentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, fillMaxSize);
             C0.h_2 nodeFactory = C0.i.b;
-            // a0 is closed only by q(true) at the end of this branch. O chooses between m and k0.
-            composer.a0();
+            // startReusableNode is closed only by q(true) at the end of this branch. O chooses between
+            // createNode and useNode.
+            composer.startReusableNode();
 
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             R.b_2.s(composer, C0.i.f, columnPolicy);
             R.b_2.s(composer, C0.i.e, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
-            // The hash is written only when O is set or K() differs from the hash read before a0.
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+            // The hash is written only when O is set or rememberedValue() differs from the hash read before
+            // startReusableNode.
+            if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -90,7 +92,7 @@ public final class TradeTrainerContent implements b6.o_2 {
             // current Dimensions.
             Q0_2 dimensionsLocal = DimensionsLocals.LocalDimensions;
             d0.p_2 generalModifier = androidx.compose.foundation.layout.b_2.g(modifier,
-                    ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
+                    ((Dimensions) composer.consume(dimensionsLocal)).spacing, 0.0f, 2);
             I1_2.a(generalModifier,
                     Z.e.e(-1780253490,
                             new IconContentLambda(this.onNavigate, this.settings, this.showExtendedLayout, 1),
@@ -99,7 +101,7 @@ public final class TradeTrainerContent implements b6.o_2 {
 
 
             d0.p_2 indicatorsModifier = androidx.compose.foundation.layout.b_2.g(modifier,
-                    ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
+                    ((Dimensions) composer.consume(dimensionsLocal)).spacing, 0.0f, 2);
             // settings is stored as Object but the constructor accepts only N5.f_2, so this
             // cast holds.
             IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((N5.f_2) this.settings, this.showVol, this.showSMA, this.showEMA,
@@ -110,7 +112,7 @@ public final class TradeTrainerContent implements b6.o_2 {
 
 
             d0.p_2 storeModifier = androidx.compose.foundation.layout.b_2.g(modifier,
-                    ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
+                    ((Dimensions) composer.consume(dimensionsLocal)).spacing, 0.0f, 2);
             I1_2.a(storeModifier,
                     Z.e.e(1908589846, new ScreenContent(1, this.config, this.resetDialogVisible), composer), composer, 1572864, 62);
             e6.a_2.a(null, composer, 0);
@@ -118,7 +120,7 @@ public final class TradeTrainerContent implements b6.o_2 {
 
             d0.p_2 disclaimerModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
-                    ((Dimensions) composer.l(dimensionsLocal)).spacing
+                    ((Dimensions) composer.consume(dimensionsLocal)).spacing
             );
             String disclaimer = e6.a_2.P(2131624038, composer);
             U2_2.b(disclaimer,
@@ -126,14 +128,14 @@ public final class TradeTrainerContent implements b6.o_2 {
                     0L, 0L, null, 0L,
                     new Y0.k_2(3),
                     0L, 0, false, 0, 0,
-                    ((V2_2) composer.l(W2_2.b)).l,
+                    ((V2_2) composer.consume(W2_2.b)).l,
                     composer, 0, 0, 65020
             );
             e6.a_2.a(null, composer, 0);
 
             composer.q(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return N5.z_2.a;
     }

@@ -42,7 +42,7 @@ public final class ButtonContent implements b6.o_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        // Each mode emits content only when composer.N accepts the flags; otherwise composer.Q is
+        // Each mode emits content only when composer.N accepts the flags; otherwise composer.skipToGroupEnd is
         // called instead.
         switch (mode) {
             case 0: {
@@ -54,7 +54,7 @@ public final class ButtonContent implements b6.o_2 {
                     // Mode 0 expects a YearMonth in state and shows it as the button text.
                     U2_2.b(C1_2.F((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return z_2.a;
             }
@@ -64,31 +64,31 @@ public final class ButtonContent implements b6.o_2 {
                 int changed = ((Integer) p2).intValue();
                 c6.k_2.e(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(d0.m_2.a, ((Dimensions) composer.l(DimensionsKt.LocalDimensions)).spacing);
+                    p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(d0.m_2.a, ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).spacing);
                     x measurePolicy = v_2.a(A.j_2.e, d0.c_2.I, composer, 54);
                     int hash = composer.P;
-                    j0_2 locals = composer.n();
+                    j0_2 locals = composer.currentCompositionLocalMap();
                     p_2 materialized = d0.a_2.c(composer, paddedModifier);
                     C0.j_2.a.getClass();
                     C0.h_2 factory = C0.i.b;
                     // Pairs with composer.q(true) below; the R.b_2.s calls between them keep this
                     // order.
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     R.b_2.s(composer, C0.i.f, measurePolicy);
                     R.b_2.s(composer, C0.i.e, locals);
                     C0.g_2 setHash = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), hash)) {
+                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), hash)) {
                         m.x.p(hash, composer, hash, setHash);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
                     StatRow info = (StatRow) state;
                     Q0_2 typography = W2_2.b;
-                    U2_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.l(typography)).j, composer, 0, 0, 65534);
+                    U2_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.consume(typography)).j, composer, 0, 0, 65534);
                     e6.a_2.e(null, composer, 0);
                     Number number = info.value;
                     // Integer values print as is, Double values with info.decimals digits, and any
@@ -96,7 +96,7 @@ public final class ButtonContent implements b6.o_2 {
                     String formatted = number instanceof Integer ? String.valueOf(number.intValue()) : number instanceof Double ? c2_2.r(number.doubleValue(), info.decimals) : "";
                     // Prefix and suffix wrap the formatted value with no spacing added.
                     String text = info.prefix + formatted + info.suffix;
-                    M_2 valueStyle = ((V2_2) composer.l(typography)).e;
+                    M_2 valueStyle = ((V2_2) composer.consume(typography)).e;
                     long color = 0;
                     TradeCalendarKt colorize = info.colorize;
                     // Plain uses a fixed color, Colorize compares against its balance, and any
@@ -110,21 +110,21 @@ public final class ButtonContent implements b6.o_2 {
                         // Only a strictly greater value gets the profit color; a value equal to
                         // the balance gets the loss color.
                         if (number.doubleValue() > c2_2.D(((Colorize) colorize).balance.doubleValue())) {
-                            // Each W call is closed by q(false) in the same branch; keep them
+                            // Each startReplaceGroup call is closed by q(false) in the same branch; keep them
                             // paired.
-                            composer.W(-1416376997);
-                            color = ((TradeColors) composer.l(ThemeKt.LocalColors)).profit;
+                            composer.startReplaceGroup(-1416376997);
+                            color = ((TradeColors) composer.consume(ThemeKt.LocalColors)).profit;
                             composer.q(false);
                         } else {
-                            composer.W(-1416375396);
-                            color = ((TradeColors) composer.l(ThemeKt.LocalColors)).loss;
+                            composer.startReplaceGroup(-1416375396);
+                            color = ((TradeColors) composer.consume(ThemeKt.LocalColors)).loss;
                             composer.q(false);
                         }
                     }
                     U2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return z_2.a;
             }
@@ -137,7 +137,7 @@ public final class ButtonContent implements b6.o_2 {
                     // Mode 2 expects a ButtonConfig in state and shows its title.
                     U2_2.b(((ButtonConfig) state).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return z_2.a;
             }

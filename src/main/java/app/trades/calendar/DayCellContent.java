@@ -36,15 +36,15 @@ public final class DayCellContent extends c6.m_2 implements p_2 {
         // Flag bits 6 and 48 are filled from the item scope and index only when the caller
         // left them clear.
         if ((changed & 6) == 0) {
-            changed |= (!composer.h(itemScope) ? 2 : 4) | changed;
+            changed |= (!composer.changed(itemScope) ? 2 : 4) | changed;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.f(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         if (composer.N(changed & 1, (changed & 147) != 146)) {
             // The item index must lie within dates.
             LocalDate date = (LocalDate) dates.get(index);
-            composer.W(536852681);
+            composer.startReplaceGroup(536852681);
             List dayTrades = (List) tradesByDate.get(date);
             Double total = null;
             // A day with no entry gets count 0 and a null total; trades with profits 5.0 and -2.0
@@ -60,10 +60,10 @@ public final class DayCellContent extends c6.m_2 implements p_2 {
                 total = sum;
             }
             TradeCalendarKt.DayCell(month, date, count, c2_2.D(total), null, composer, 0);
-            // Pairs with the W call above.
+            // Pairs with the startReplaceGroup call above.
             composer.q(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -43,12 +43,12 @@ public abstract class OrderDialog {
         c6.k_2.e(trades, "trades");
         c6.k_2.e(onTrade, "onTrade");
         c6.k_2.e(onClose, "onClose");
-        composer.Y(1965651030);
+        composer.startRestartGroup(1965651030);
         // Each argument adds one of two flag values, the higher one when the composer reports a
         // change. For example, userSide adds 4 or 2 and trades adds 32 or 16.
-        int dirty = changed | (composer.f(userSide.ordinal()) ? 4 : 2) | (composer.j(trades) ? 32 : 16) | (composer.d(cash) ? 256 : 128) | (composer.j(candle) ? 2048 : 1024) | (composer.j(onTrade) ? 16384 : 8192) | (composer.j(onClose) ? 131072 : 65536) | 1572864;
+        int dirty = changed | (composer.changed(userSide.ordinal()) ? 4 : 2) | (composer.changedInstance(trades) ? 32 : 16) | (composer.changed(cash) ? 256 : 128) | (composer.changedInstance(candle) ? 2048 : 1024) | (composer.changedInstance(onTrade) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | 1572864;
         p_2 resolvedModifier;
-        // The body is skipped only when the masked flags equal 599186. Then composer.Q() runs and
+        // The body is skipped only when the masked flags equal 599186. Then composer.skipToGroupEnd() runs and
         // the caller's modifier is passed on instead of the default modifier.
         if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
             m_2 defaultModifier = m_2.a;
@@ -56,7 +56,7 @@ public abstract class OrderDialog {
             // a restart lambda with the same arguments is registered before returning early.
             if (candle == null) {
                 onClose.e();
-                p0_2 scope = composer.u();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new TradeButtonsContent(userSide, trades, cash, candle, onTrade, onClose, changed);
                     return;
@@ -70,7 +70,7 @@ public abstract class OrderDialog {
             // Held side opposite to the user's side: the user trades against the held position
             boolean closing = (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & userSide.isShort()) || (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & userSide.isLong());
             int decimals = C1_2.V(candle.close);
-            Object holder = composer.K();
+            Object holder = composer.rememberedValue();
             Q_2 empty = R.k_2.a;
             int position = held.position;
             double close = candle.close;
@@ -88,7 +88,7 @@ public abstract class OrderDialog {
                 }
                 int length;
                 holder = R.b_2.o(new w_2(4, C1_2.f(length = text.length(), length), text));
-                composer.h0(holder);
+                composer.updateRememberedValue(holder);
             }
             W_2 textState = (W_2) holder;
             // Empty or unparseable text counts as 0.
@@ -98,10 +98,10 @@ public abstract class OrderDialog {
             // / 100 gives 2. A zero close makes the quotient infinite, and the cast turns that
             // into Integer.MAX_VALUE.
             int max = closing ? position : (int)(cash / close);
-            Object lambdaHolder = composer.K();
+            Object lambdaHolder = composer.rememberedValue();
             if (lambdaHolder == empty) {
                 lambdaHolder = new StateSetter(3, textState);
-                composer.h0(lambdaHolder);
+                composer.updateRememberedValue(lambdaHolder);
             }
             b6.k_2 onChange = (b6.k_2) lambdaHolder;
             OrderForm orderForm = new OrderForm(currentValue, max, heldSide, userSide, cash, close, closing, onChange, position, held.cost, decimals, textState, onTrade, candle);
@@ -110,10 +110,10 @@ public abstract class OrderDialog {
             Dialogs.show(Z.e.e(96566829, orderForm, composer), onClose, composer, dirty >> 3 & 57344 | 438);
             resolvedModifier = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        p0_2 scope = composer.u();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(userSide, trades, cash, candle, onTrade, onClose, resolvedModifier, changed);
         }

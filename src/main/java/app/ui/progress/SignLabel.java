@@ -45,7 +45,7 @@ public final class SignLabel implements n_2 {
                     // Drawing is skipped when the low flag bits equal 2 and the composer allows
                     // skipping.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        composer.W(1178280820);
+                        composer.startReplaceGroup(1178280820);
                         p_2 modifier = m_2.a;
                         // A disabled button gets the modifier built by u0.c_2.k with 0.38F; an
                         // enabled one keeps the plain modifier.
@@ -56,10 +56,10 @@ public final class SignLabel implements n_2 {
                         // The shown step is 10 when decimals is 4 and 1 otherwise, the same rule
                         // DecrementAction and IncrementAction use for 4 decimals.
                         String text = x.j("-", this.decimals == 4 ? 10 : defaultStep);
-                        M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
-                        U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                        M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).k;
+                        U2_2.b(text, modifier, ((Y_2) composer.consume(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return z_2.a;
                 }
@@ -70,17 +70,17 @@ public final class SignLabel implements n_2 {
                     int intValue = (Integer) o1;
                     int defaultStep = 1;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        composer.W(-589221398);
+                        composer.startReplaceGroup(-589221398);
                         p_2 modifier = m_2.a;
                         if (!this.enabled) {
                             modifier = u0.c_2.k(modifier, 0.38F);
                         }
                         composer.q(false);
                         String text = x.j("+", this.decimals == 4 ? 10 : defaultStep);
-                        M_2 textStyle = ((V2_2) composer.l(W2_2.b)).k;
-                        U2_2.b(text, modifier, ((Y_2) composer.l(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                        M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).k;
+                        U2_2.b(text, modifier, ((Y_2) composer.consume(a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return z_2.a;
                 }

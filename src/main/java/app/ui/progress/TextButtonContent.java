@@ -36,7 +36,7 @@ public final class TextButtonContent implements o_2 {
             String text = c2_2.r(this.cost, this.decimals);
             U2_2.b(this.position + " (" + text + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return z_2.a;
     }

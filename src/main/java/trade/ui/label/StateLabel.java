@@ -19,11 +19,11 @@ public final class StateLabel implements b6.n_2 {
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             d0.p_2 modifier = enabled ? d0.m_2.a : u0.c_2.k(d0.m_2.a, 0.38F);
-            N0.M_2 style = ((N.V2_2) composer.l(N.W2_2.b)).k;
-            N.U2_2.b(kind == 2 ? "1%" : "10%", modifier, ((N.Y_2) composer.l(N.a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            N0.M_2 style = ((N.V2_2) composer.consume(N.W2_2.b)).k;
+            N.U2_2.b(kind == 2 ? "1%" : "10%", modifier, ((N.Y_2) composer.consume(N.a0_2.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 65528);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return N5.z_2.a;
     }
