@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 import com.google.accompanist.permissions.PermissionStatus;
+import androidx.compose.runtime.MutableState;
 
 /**
  * accompanist's MutablePermissionState: the permission `a`, its status state `d`, the launcher that
@@ -14,7 +15,7 @@ public final class e {
     public final String a;
     public final android.content.Context context;
     public final android.app.Activity activity;
-    public final R.W_2 d;
+    public final MutableState d;
     public d.g_2 launcher;
 
     public e(String permission, android.content.Context context, android.app.Activity activity) {

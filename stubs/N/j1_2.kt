@@ -3,6 +3,7 @@ package N
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.State
 
 /**
  * Material's ModalBottomSheetState under its minified name (the app also calls it SheetViewModel):
@@ -14,7 +15,7 @@ class j1_2(@JvmField val real: ModalBottomSheetState) {
     @JvmField val b = Swipe(real)
 
     class Swipe(real: ModalBottomSheetState) {
-        @JvmField val g: R.P0_2 = R.P0_2.View(androidx.compose.runtime.derivedStateOf { k1.valueOf(real.currentValue.name) })
+        @JvmField val g: State<Any?> = androidx.compose.runtime.derivedStateOf { k1.valueOf(real.currentValue.name) }
     }
 
     /** hide */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's MutableState under its minified name; `View` shows a real MutableState under it. */
-public interface W_2 extends P0_2, MutableState<Object>, runtime.MutableState, runtime.StateHolder {
+public interface W_2 extends MutableState<Object> {
 
     final class View implements W_2 {
         public final MutableState<Object> real;

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Static Compose runtime functions under their minified holder name. */
 public final class b_2 {
@@ -37,8 +39,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf, with structural equality */
-    public static W_2 o(Object value) {
-        return new W_2.View(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState o(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** LaunchedEffect with one key */
@@ -58,8 +60,8 @@ public final class b_2 {
     }
 
     /** derivedStateOf */
-    public static P0_2 l(b6.a_2 calculation) {
-        return new P0_2.View(SnapshotStateKt.derivedStateOf(calculation));
+    public static State l(b6.a_2 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /**

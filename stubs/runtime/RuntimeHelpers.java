@@ -6,7 +6,7 @@ public final class RuntimeHelpers {
     }
 
     /** mutableStateOf */
-    public static R.W_2 mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return R.b_2.o(value);
     }
 

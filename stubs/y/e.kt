@@ -1,13 +1,13 @@
 package y
 
-import R.W_2
 import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.runtime.MutableState
 
 /**
  * The effect of Compose's collectIsDraggedAsState under its minified name: while it runs, `dragged`
  * holds whether a drag of the source is in progress.
  */
-class e(private val source: l_2, private val dragged: W_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : b6.n_2 {
+class e(private val source: l_2, private val dragged: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : b6.n_2 {
     private val body: suspend (Any?) -> Unit = {
         val drags = mutableListOf<DragInteraction.Start>()
         source.real.interactions.collect { interaction ->
@@ -16,7 +16,7 @@ class e(private val source: l_2, private val dragged: W_2, @Suppress("UNUSED_PAR
                 is DragInteraction.Stop -> drags.remove(interaction.start)
                 is DragInteraction.Cancel -> drags.remove(interaction.start)
             }
-            (dragged as androidx.compose.runtime.MutableState<Any?>).value = drags.isNotEmpty()
+            dragged.value = drags.isNotEmpty()
         }
     }
 

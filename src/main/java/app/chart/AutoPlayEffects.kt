@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameMillis
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import trade.model.Velocity
+import androidx.compose.runtime.MutableState
 
 /*
  * The auto-play effects of TradeComposables.PlaybackControls, LaunchedEffect blocks: while auto-play is
@@ -31,7 +32,7 @@ class AutoModeEffect(
 class AutoRangeEffect(
     private val auto: Boolean,
     private val elapsed: runtime.LongStateHolder,
-    private val range: runtime.StateHolder,
+    private val range: MutableState<Any?>,
     private val progress: runtime.FloatStateHolder,
     completion: Continuation<*>?,
 ) : b6.n_2 {

@@ -9,7 +9,7 @@ import N.U2_2;
 import N.V2_2;
 import N.W2_2;
 
-import R.P0_2;
+import androidx.compose.runtime.State;
 import R.Q0_2;
 import R.p0_2;
 
@@ -54,6 +54,7 @@ import app.ui.ActionRunner;
 import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -370,7 +371,7 @@ public abstract class ChartComposables {
                 rangeCached = R.b_2.l(new VisibleItemsProvider(listState, 0));
                 composer.updateRememberedValue(rangeCached);
             }
-            P0_2 visibleRange = (P0_2) rangeCached;
+            State visibleRange = (State) rangeCached;
             boolean countInvalid = composer.changed(listState) | composer.changedInstance(coroutineScope) | composer.changed(firstPanelState)
                     | composer.changed(secondPanelState);
             Object countEffect = composer.rememberedValue();
@@ -385,7 +386,7 @@ public abstract class ChartComposables {
                 draggedCached = R.b_2.o(Boolean.FALSE);
                 composer.updateRememberedValue(draggedCached);
             }
-            R.W_2 isDragged = (R.W_2) draggedCached;
+            MutableState isDragged = (MutableState) draggedCached;
             boolean sourceChanged = composer.changed(interactionSource);
             Object dragCollector = composer.rememberedValue();
             if (sourceChanged || dragCollector == empty) {

@@ -30,6 +30,7 @@ import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -97,7 +98,7 @@ public abstract class TradeComposables {
             }
             // rangeState is derived from the settings through the remembered mapper. The mapper is
             // rebuilt only when the lazy holder changes.
-            runtime.StateHolder rangeState = c2_2.K(settings, (functions.Function1) rangeMapper, composer);
+            MutableState rangeState = c2_2.K(settings, (functions.Function1) rangeMapper, composer);
             Object cachedElapsed = composer.rememberedValue();
             if (cachedElapsed == empty) {
                 // Elapsed time and progress are remembered once, starting at 0, so the effects
@@ -437,13 +438,13 @@ public abstract class TradeComposables {
                 cachedExpanded = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            runtime.StateHolder expanded = (runtime.StateHolder) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             // The open action is rebuilt only when onOverflow changed, that is, when its group
             // reads 32.
             int overflowChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object openMenu = composer.rememberedValue();
             if (overflowChanged != 0 || openMenu == empty) {
-                openMenu = new ToggleAction((b6.a_2) onOverflow, (R.W_2) expanded, 1);
+                openMenu = new ToggleAction((b6.a_2) onOverflow, (MutableState) expanded, 1);
                 composer.updateRememberedValue(openMenu);
             }
             Buttons.button((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
@@ -451,7 +452,7 @@ public abstract class TradeComposables {
             Object dismiss = composer.rememberedValue();
             // Dismiss captures only the expanded holder, so it is built once.
             if (dismiss == empty) {
-                dismiss = new BooleanSetter(12, (R.W_2) expanded);
+                dismiss = new BooleanSetter(12, (MutableState) expanded);
                 composer.updateRememberedValue(dismiss);
             }
             material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,

@@ -20,6 +20,7 @@ import app.modes.Settings
 import com.google.android.gms.internal.measurement.c2_2
 import com.hector6872.tradetrainer.R as Res
 import trade.model.Velocity
+import androidx.compose.runtime.MutableState
 
 /*
  * The contents of TradeComposables' controls, as composable lambdas (composer, changed), with a
@@ -27,7 +28,7 @@ import trade.model.Velocity
  */
 
 /** The speed button (a TextButton's row): the current candle's progress and the speed, e.g. "2x". */
-class AutoProgressContent(private val progress: Float, private val range: runtime.StateHolder) : b6.o_2 {
+class AutoProgressContent(private val progress: Float, private val range: MutableState<Any?>) : b6.o_2 {
     override fun i(a: Any?, b: Any?, c: Any?): Any? {
         (b as R.o_2).content {
             CircularProgressIndicator(progress = progress, modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
@@ -82,13 +83,13 @@ class StockBarActions private constructor(
     private val onNextStock: functions.Function0,
     private val onShare: functions.Function0,
     private val onNavigate: functions.Function1,
-    private val expanded: runtime.StateHolder?,
+    private val expanded: MutableState<Any?>?,
 ) : b6.o_2 {
     constructor(loading: Boolean, onOverflow: functions.Function0, onNextStock: functions.Function0, onShare: functions.Function0,
         onNavigate: functions.Function1) : this(loading, onOverflow, onNextStock, onShare, onNavigate, null)
 
     constructor(loading: Boolean, onNextStock: functions.Function0, onShare: functions.Function0, onNavigate: functions.Function1,
-        expanded: runtime.StateHolder) : this(loading, null, onNextStock, onShare, onNavigate, expanded)
+        expanded: MutableState<Any?>) : this(loading, null, onNextStock, onShare, onNavigate, expanded)
 
     override fun i(a: Any?, b: Any?, c: Any?): Any? {
         val composer = b as R.o_2

@@ -1,6 +1,6 @@
 package app.settings;
 
-import R.W_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
@@ -12,11 +12,11 @@ import b6.k_2;
  */
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int id;
-    public final W_2 state;
+    public final MutableState state;
     public final Object source;
     public final SettingsRepository backend;
 
-    public PrefsChangeListener(W_2 state, k_2 reader, SettingsRepository backend) {
+    public PrefsChangeListener(MutableState state, k_2 reader, SettingsRepository backend) {
         // Mode 0 keeps a reader in source and recomputes the whole state from the repository.
         this.id = 0;
         this.state = state;
@@ -24,7 +24,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
         this.backend = backend;
     }
 
-    public PrefsChangeListener(W_2 state, SettingsRepository backend, Setting setting) {
+    public PrefsChangeListener(MutableState state, SettingsRepository backend, Setting setting) {
         // Mode 1 keeps a Setting in source and reloads only that setting's value.
         this.id = 1;
         this.source = setting;

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.hector6872.tradetrainer.R as Res
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * The share dialog's content: the share preview (IconContentLambda's share case: the captured chart
@@ -27,10 +28,10 @@ import kotlinx.coroutines.launch
  * is being captured a progress indicator shows.
  */
 class ShareDialogContent(
-    private val sharingChart: runtime.StateHolder,
+    private val sharingChart: MutableState<Any?>,
     private val portrait: Boolean,
     private val captureLayer: n0.c_2,
-    private val settingsState: runtime.StateHolder,
+    private val settingsState: MutableState<Any?>,
     private val onDismiss: b6.a_2,
     private val scope: CoroutineScope,
     private val onShare: b6.k_2,

@@ -5,13 +5,14 @@ import com.hector6872.tradetrainer.App
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 /**
  * The share dialog's first step: the chart as drawn on screen (its graphics layer) becomes an image
  * in `sharingChart`, which the dialog then shows. When the chart cannot be captured (nothing drawn
  * yet), the message `text` is shown and the dialog closes.
  */
-suspend fun shareEffect(graphicsLayer: n0.c_2, text: String, onDismiss: b6.a_2, sharingChart: runtime.StateHolder) {
+suspend fun shareEffect(graphicsLayer: n0.c_2, text: String, onDismiss: b6.a_2, sharingChart: MutableState<Any?>) {
     val image = try {
         if (graphicsLayer.real.size == androidx.compose.ui.unit.IntSize.Zero) null else graphicsLayer.real.toImageBitmap()
     } catch (e: RuntimeException) {
@@ -31,7 +32,7 @@ class ShareEffect(
     private val graphicsLayer: n0.c_2,
     private val text: String,
     private val onDismiss: b6.a_2,
-    private val sharingChart: runtime.StateHolder,
+    private val sharingChart: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ import runtime.EmptyMarker;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SlotMarkers;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -131,7 +131,7 @@ public abstract class TradeDialogs {
                 remembered = RuntimeHelpers.mutableStateOf(false);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder showTradeSheet = (StateHolder) remembered;
+            MutableState showTradeSheet = (MutableState) remembered;
             if (hasPosition) {
                 // The two branches use distinct keys, so switching between them replaces the
                 // content instead of reusing the other branch's slots.
@@ -262,13 +262,13 @@ public abstract class TradeDialogs {
                 settingsMapper = new SettingsLambda(11, settingsLazy);
                 composer.updateRememberedValue(settingsMapper);
             }
-            StateHolder settingsState = c2_2.K(settings, (UnaryLambda) settingsMapper, composer);
+            MutableState settingsState = c2_2.K(settings, (UnaryLambda) settingsMapper, composer);
             Object sharingValue = composer.rememberedValue();
             if (sharingValue == empty) {
                 sharingValue = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(sharingValue);
             }
-            StateHolder sharingChart = (StateHolder) sharingValue;
+            MutableState sharingChart = (MutableState) sharingValue;
             n0.c_2 captureLayer = GraphicsLayers.remember(composer);
             String shareText = StringResources.load(com.hector6872.tradetrainer.R.string.chart_share_failed, composer);
             VoidResult unit = VoidResult.VALUE;

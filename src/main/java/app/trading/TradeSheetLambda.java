@@ -3,7 +3,7 @@ package app.trading;
 import core.VoidResult;
 
 import runtime.SlotMarkers;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import functions.BinaryLambda;
 import functions.QuadLambda;
@@ -25,13 +25,13 @@ public final class TradeSheetLambda implements BinaryLambda {
     public final Side side;
     public final Candle candle;
     public final Stock stock;
-    public final StateHolder tradeState;
+    public final MutableState tradeState;
 
     /**
      * showTradeListDialog passes its net position as quantity and its onAccept as onDismiss, so
      * that callback runs once the submit action finishes.
      */
-    public TradeSheetLambda(StateHolder tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
+    public TradeSheetLambda(MutableState tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
         this.tradeState = tradeState;
         this.side = side;
         this.candle = candle;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -39,7 +40,7 @@ public final class ActionRunner implements b6.a_2 {
         N5.z_2 unit = N5.z_2.a;
         switch (kind) {
             case 0: {
-                ((R.W_2) holder).setValue((ContentTab) payload);
+                ((MutableState) holder).setValue((ContentTab) payload);
                 return unit;
             }
             case 1: {
@@ -52,17 +53,17 @@ public final class ActionRunner implements b6.a_2 {
                 K7.c_2 ioDispatcher = D7.J_2.b;
                 ResetSettingsJob resetJob = new ResetSettingsJob(2, null);
                 D7.A_2.t((D7.y_2) payload, ioDispatcher, resetJob, 2);
-                ((R.W_2) holder).setValue(Boolean.FALSE);
+                ((MutableState) holder).setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                ((R.W_2) holder).setValue(Boolean.TRUE);
+                ((MutableState) holder).setValue(Boolean.TRUE);
                 i0.m_2.b((i0.m_2) payload);
                 return unit;
             }
             case 4: {
                 SettingsRepository settings = (SettingsRepository) ((N5.f_2) payload).getValue();
-                Velocity current = (Velocity) ((R.W_2) holder).getValue();
+                Velocity current = (Velocity) ((MutableState) holder).getValue();
                 Velocity[] ranges = Velocity.values();
                 // Cycles through Velocity in declaration order and wraps at the end. With four
                 // constants, ordinal 3 gives (3 + 1) % 4 = 0.

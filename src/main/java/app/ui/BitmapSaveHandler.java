@@ -1,17 +1,18 @@
 package app.ui;
 
 import feedback.UserMessages;
+import androidx.compose.runtime.MutableState;
 
 public final class BitmapSaveHandler implements b6.k_2 {
     public final String saveFailedMessage;
-    public final R.W_2 shareVisible;
+    public final MutableState shareVisible;
     public final Object config;
     public final Object imageExporter;
     public final D7.y_2 scope;
     public final G2.a_2 permissions;
     public final String permissionMessage;
 
-    public BitmapSaveHandler(G2.a_2 permissions, D7.y_2 scope, String permissionMessage, R.W_2 shareVisible, String saveFailedMessage, N5.f_2 imageExporter, N5.f_2 config) {
+    public BitmapSaveHandler(G2.a_2 permissions, D7.y_2 scope, String permissionMessage, MutableState shareVisible, String saveFailedMessage, N5.f_2 imageExporter, N5.f_2 config) {
         this.permissions = permissions;
         this.scope = scope;
         this.permissionMessage = permissionMessage;

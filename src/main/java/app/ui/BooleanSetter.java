@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind fixes the value written. 1, 3, 5, 7 and 10 write TRUE. 2 and 4 go through
  * ScreenComposables.assignFlag with false. Every other kind, including any unlisted number, writes
@@ -7,9 +9,9 @@ package app.ui;
  */
 public final class BooleanSetter implements b6.a_2 {
     public final int kind;
-    public final R.W_2 state;
+    public final MutableState state;
 
-    public BooleanSetter(final int kind, final R.W_2 state) {
+    public BooleanSetter(final int kind, final MutableState state) {
         this.kind = kind;
         this.state = state;
     }

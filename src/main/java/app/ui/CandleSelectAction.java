@@ -1,17 +1,18 @@
 package app.ui;
 
 import trade.model.Candle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A tap on a chart candle (kinds 0 and 1, the two panes): auto-play stops and the candle becomes the
  * selected one, whose values the chart's header shows.
  */
 public final class CandleSelectAction implements b6.k_2 {
-    private final R.W_2 autoState;
-    private final R.W_2 selectedState;
+    private final MutableState autoState;
+    private final MutableState selectedState;
     private final int kind;
 
-    public CandleSelectAction(R.W_2 autoState, R.W_2 selectedState, int kind) {
+    public CandleSelectAction(MutableState autoState, MutableState selectedState, int kind) {
         this.autoState = autoState;
         this.selectedState = selectedState;
         this.kind = kind;

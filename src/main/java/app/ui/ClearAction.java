@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.settings.SettingsRepository;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds behave the same: the state is cleared to null before the index is stored in
@@ -9,9 +10,9 @@ import app.settings.SettingsRepository;
 public final class ClearAction implements b6.k_2 {
     public final int kind;
     public final Object settings;
-    public final R.W_2 selection;
+    public final MutableState selection;
 
-    public ClearAction(final R.W_2 selection, final N5.f_2 settings, final int kind) {
+    public ClearAction(final MutableState selection, final N5.f_2 settings, final int kind) {
         this.kind = kind;
         this.selection = selection;
         this.settings = settings;

@@ -7,6 +7,7 @@ import android.os.Handler;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action picked by `kind`. Kind 0 hides the trading screen's sheet; kinds above 0 launch a
@@ -30,7 +31,7 @@ public final class DialogLauncher implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 // The sheet is hidden only while it shows a screen.
-                if (((SheetScreen) ((R.W_2) this.first).getValue()) != null) {
+                if (((SheetScreen) ((MutableState) this.first).getValue()) != null) {
                     D7.A_2.t((D7.y_2) this.second, null, new HideSheet((j1_2) this.third, null), 3);
                 }
                 return N5.z_2.a;

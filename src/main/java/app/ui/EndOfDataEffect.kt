@@ -4,24 +4,25 @@ import app.data.CandleAggregation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import trade.model.Stock
+import androidx.compose.runtime.MutableState
 
 /**
  * The end-of-data check that ScreenComposables launches whenever the candle count, the index or the
  * trade count changes: once every candle of the stock is shown, the end-of-data dialog opens.
  */
 class EndOfDataEffect(
-    private val candles: R.W_2,
-    private val stock: R.W_2,
-    private val index: R.W_2,
-    private val trades: R.W_2,
-    private val endDialogVisible: R.W_2,
+    private val candles: MutableState<Any?>,
+    private val stock: MutableState<Any?>,
+    private val index: MutableState<Any?>,
+    private val trades: MutableState<Any?>,
+    private val endDialogVisible: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?, b: Any?): Any? = suspend {
         val shown = CandleAggregation.aggregate(candles.value as List<*>, (stock.value as Stock).timeframe)
         if (shown.isNotEmpty() && (index.value as Number).toInt() >= shown.size) {
-            (endDialogVisible as androidx.compose.runtime.MutableState<Any?>).value = true
+            endDialogVisible.value = true
         }
     }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

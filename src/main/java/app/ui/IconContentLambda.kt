@@ -27,6 +27,7 @@ import java.lang.ref.WeakReference
 import java.time.YearMonth
 
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.runtime.MutableState
 
 /** Composable lambda bodies shared by several screens, selected by [kind]. */
 class IconContentLambda(
@@ -38,9 +39,9 @@ class IconContentLambda(
 ) : b6.n_2 {
 
     /**
-     * Passes the given kind through with marker 0. capturedC must be an R.W_2 here.
+     * Passes the given kind through with marker 0. capturedC must be a MutableState here.
      */
-    constructor(capturedA: Any?, capturedB: Any?, capturedC: R.W_2, kind: Int) :
+    constructor(capturedA: Any?, capturedB: Any?, capturedC: MutableState<Any?>, kind: Int) :
         this(capturedA, capturedB, capturedC, 0, kind)
 
     /**
@@ -113,7 +114,7 @@ class IconContentLambda(
                     SettingsItemsKt.ActionItem(themeLabel, null, themeClick as b6.a_2, composer, 0)
                     val extendedLayoutLabel = e6.a_2.P(2131624097, composer)
                     // The switch state is read from the state holder at each run of this body.
-                    val extendedLayout = (capturedC as R.W_2).value as Boolean
+                    val extendedLayout = (capturedC as MutableState<Any?>).value as Boolean
                     val settingsChanged = composer.changedInstance(capturedB)
                     var extendedLayoutToggle = composer.rememberedValue()
                     // The toggle callback is rebuilt only when composer.changedInstance reports a change in
@@ -148,11 +149,11 @@ class IconContentLambda(
             }
 
             else -> {
-                // The icon branch expects capturedA and capturedC to be R.W_2 and capturedB to be
+                // The icon branch expects capturedA and capturedC to be MutableState and capturedB to be
                 // an n0.c_2. Any other types throw ClassCastException.
-                val chartImage = capturedA as R.W_2
+                val chartImage = capturedA as MutableState<Any?>
                 val chartLayer = capturedB as n0.c_2
-                val themeState = capturedC as R.W_2
+                val themeState = capturedC as MutableState<Any?>
                 val composer = p as R.o_2
                 val changed = p2 as Int
                 // When composer.N returns false, nothing is emitted and composer.skipToGroupEnd() runs instead.

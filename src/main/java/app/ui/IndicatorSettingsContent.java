@@ -1,24 +1,25 @@
 package app.ui;
 
 import app.settings.SettingsWidgets;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Shows a section title followed by six switch rows, one per R.W_2 field, in a fixed order. Each
+ * Shows a section title followed by six switch rows, one per MutableState field, in a fixed order. Each
  * row reads its field's current Boolean and gets a callback built over settings.
  */
 public final class IndicatorSettingsContent implements b6.n_2 {
 
     public final Object settings;
-    public final R.W_2 showVol;
-    public final R.W_2 showSMA;
-    public final R.W_2 showEMA;
-    public final R.W_2 showVWAP;
-    public final R.W_2 showRSI;
-    public final R.W_2 showMACD;
+    public final MutableState showVol;
+    public final MutableState showSMA;
+    public final MutableState showEMA;
+    public final MutableState showVWAP;
+    public final MutableState showRSI;
+    public final MutableState showMACD;
 
     public IndicatorSettingsContent(
-            N5.f_2 settings, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP,
-            R.W_2 showRSI, R.W_2 showMACD
+            N5.f_2 settings, MutableState showVol, MutableState showSMA, MutableState showEMA, MutableState showVWAP,
+            MutableState showRSI, MutableState showMACD
     ) {
         this.settings = settings;
         this.showVol = showVol;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The journal's loading effect: the body sets loading, then hands the work to SegmentBuilderJob,
@@ -12,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class JournalLoadEffect extends T5.i implements b6.n_2 {
     public final CoroutineScope scope;
-    public final R.W_2 loading;
+    public final MutableState loading;
     public final Object repository;
-    public final R.W_2 segments;
+    public final MutableState segments;
 
-    public JournalLoadEffect(CoroutineScope scope, Lazy repository, R.W_2 loading, R.W_2 segments, Continuation continuation) {
+    public JournalLoadEffect(CoroutineScope scope, Lazy repository, MutableState loading, MutableState segments, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loading = loading;

@@ -26,6 +26,7 @@ import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import trade.model.Macd;
 import trade.model.Timeframe;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object whose behaviour is picked by `kind`. The types held in first and second
@@ -51,7 +52,7 @@ public final class LambdaHandler implements b6.k_2 {
                 // The pixel height is converted through first before being wrapped and stored in
                 // second.
                 float heightDp = ((Z0.c_2) this.first).n0(heightPx);
-                ((R.W_2) this.second).setValue(new Z0.f_2(heightDp));
+                ((MutableState) this.second).setValue(new Z0.f_2(heightDp));
                 return N5.z_2.a;
             case 1:
                 D.j_2 gridScope = (D.j_2) obj;

@@ -6,16 +6,17 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class NextStockAction implements b6.a_2 {
 
     public final CoroutineScope scope;
 
     public final Object repository;
-    public final R.W_2 trades;
-    public final R.W_2 stock;
+    public final MutableState trades;
+    public final MutableState stock;
 
-    public NextStockAction(CoroutineScope scope, Lazy repository, R.W_2 trades, R.W_2 stock) {
+    public NextStockAction(CoroutineScope scope, Lazy repository, MutableState trades, MutableState stock) {
         this.scope = scope;
         this.repository = repository;
         this.trades = trades;
@@ -27,7 +28,7 @@ public final class NextStockAction implements b6.a_2 {
         // The clearing job is launched before the stock changes and gets the trades state, not
         // the new stock.
         D7.A_2.t(this.scope, D7.J_2.b, new ClearTradeCandles((Lazy) this.repository, this.trades, null), 2);
-        R.W_2 stockState = this.stock;
+        MutableState stockState = this.stock;
         Stock current = (Stock) stockState.getValue();
         // stock must hold a non-null value; a null current stock throws on ordinal().
         Stock[] stocks = Stock.values();

@@ -12,6 +12,7 @@ import menus.MenuLambdas;
 
 import theme.Dimensions;
 import theme.DimensionsLocals;
+import androidx.compose.runtime.MutableState;
 
 /**
  * With kind 0, state must hold a ContentTab; with 1 or any other kind it must hold a
@@ -19,10 +20,10 @@ import theme.DimensionsLocals;
  * StateSetter index (4 or 5).
  */
 public final class OptionsLambda implements b6.n_2 {
-    public final R.W_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public OptionsLambda(int kind, R.W_2 state) {
+    public OptionsLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import D4.u0_2;
 
 import N.F2;
 
-import R.P0_2;
+import androidx.compose.runtime.State;
 
 import common.StatusMessageKt;
 
@@ -18,26 +18,27 @@ import trade.model.Side;
 import trade.model.Stock;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This class holds two bodies. The constructor used fixes caseIndex and the runtime types held in
- * tabState and itemsState. Case 0 casts both to R.W_2; case 1 casts them to b6.p_2 and b6.a_2.
+ * tabState and itemsState. Case 0 casts both to MutableState; case 1 casts them to b6.p_2 and b6.a_2.
  * Each instance therefore works only in the case its own constructor sets.
  */
 public final class PaddedContent implements b6.o_2 {
     public final Object tabState;
     public final Object itemsState;
-    public final R.W_2 visibleState;
+    public final MutableState visibleState;
     public final int caseIndex;
 
-    public PaddedContent(R.W_2 visibleState, R.W_2 tabState, R.W_2 itemsState) {
+    public PaddedContent(MutableState visibleState, MutableState tabState, MutableState itemsState) {
         caseIndex = 0;
         this.visibleState = visibleState;
         this.tabState = tabState;
         this.itemsState = itemsState;
     }
 
-    public PaddedContent(b6.p_2 tabState, b6.a_2 itemsState, R.W_2 visibleState) {
+    public PaddedContent(b6.p_2 tabState, b6.a_2 itemsState, MutableState visibleState) {
         caseIndex = 1;
         this.tabState = tabState;
         this.itemsState = itemsState;
@@ -94,7 +95,7 @@ public final class PaddedContent implements b6.o_2 {
                     } else {
                         composer.startReplaceGroup(-905223685);
                         U5.b_2 tabs = ContentTab.entries;
-                        R.W_2 selectedTab = (R.W_2) this.tabState;
+                        MutableState selectedTab = (MutableState) this.tabState;
                         // The selected index is the current tab's position in ContentTab.entries.
                         F2.a(tabs.indexOf((ContentTab) selectedTab.getValue()), null, 0L, 0L, null, null,
                                 Z.e.e(-210443105, new OptionsLambda(0, selectedTab), composer), composer, 1572864);
@@ -104,7 +105,7 @@ public final class PaddedContent implements b6.o_2 {
                         // so the startReplaceGroup/q pairs stay balanced up to the throw.
                         int ordinal = ((ContentTab) selectedTab.getValue()).ordinal();
                         androidx.lifecycle.K_2 shape = k0.E_2.a;
-                        P0_2 items = (R.W_2) this.itemsState;
+                        State items = (MutableState) this.itemsState;
                         if (ordinal == 0) {
                             composer.startReplaceGroup(-904854971);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,

@@ -13,7 +13,7 @@ import N.a2_2;
 import N.j1_2;
 import N.k1;
 
-import R.P0_2;
+import androidx.compose.runtime.State;
 import R.Q0_2;
 import R.p0_2;
 
@@ -31,6 +31,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -93,19 +94,19 @@ public abstract class ScreenComposables {
                 loadingSlot = R.b_2.o(Boolean.FALSE);
                 composer.h0(loadingSlot);
             }
-            R.W_2 loading = (R.W_2) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             Object segmentsSlot = composer.K();
             if (segmentsSlot == empty) {
                 segmentsSlot = R.b_2.o(O5.w_2.w);
                 composer.h0(segmentsSlot);
             }
-            R.W_2 segments = (R.W_2) segmentsSlot;
+            MutableState segments = (MutableState) segmentsSlot;
             Object tabSlot = composer.K();
             if (tabSlot == empty) {
                 tabSlot = R.b_2.o(ContentTab.INITIAL);
                 composer.h0(tabSlot);
             }
-            R.W_2 tab = (R.W_2) tabSlot;
+            MutableState tab = (MutableState) tabSlot;
             N5.z_2 unit = N5.z_2.a;
             boolean depsChanged = composer.j(scope) | composer.j(repository);
             Object effectSlot = composer.K();
@@ -454,26 +455,26 @@ public abstract class ScreenComposables {
                 stockSlot = R.b_2.o(((app.settings.SettingsRepository) settings.getValue()).getStock());
                 composer.h0(stockSlot);
             }
-            R.W_2 stock = (R.W_2) stockSlot;
+            MutableState stock = (MutableState) stockSlot;
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
                 loadingSlot = R.b_2.o(Boolean.FALSE);
                 composer.h0(loadingSlot);
             }
-            R.W_2 loading = (R.W_2) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             Object candlesSlot = composer.K();
             List emptyList = O5.w_2.w;
             if (candlesSlot == empty) {
                 candlesSlot = R.b_2.o(emptyList);
                 composer.h0(candlesSlot);
             }
-            R.W_2 candles = (R.W_2) candlesSlot;
+            MutableState candles = (MutableState) candlesSlot;
             Object selectionSlot = composer.K();
             if (selectionSlot == empty) {
                 selectionSlot = R.b_2.o(null);
                 composer.h0(selectionSlot);
             }
-            R.W_2 selection = (R.W_2) selectionSlot;
+            MutableState selection = (MutableState) selectionSlot;
             N5.f_2 tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
             Object equitySlot = composer.K();
             if (equitySlot == empty) {
@@ -494,7 +495,7 @@ public abstract class ScreenComposables {
                 tradesSlot = R.b_2.o(emptyList);
                 composer.h0(tradesSlot);
             }
-            R.W_2 trades = (R.W_2) tradesSlot;
+            MutableState trades = (MutableState) tradesSlot;
             app.settings.SettingsRepository indexSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged = composer.j(settings);
             Object indexSlot = composer.K();
@@ -504,7 +505,7 @@ public abstract class ScreenComposables {
             }
             // The lambda is rebuilt when settings reports a change, so it never refers to an older
             // settings holder.
-            R.W_2 candleIndex = c2_2.K(indexSettings, (b6.k_2) indexSlot, composer);
+            MutableState candleIndex = c2_2.K(indexSettings, (b6.k_2) indexSlot, composer);
             app.settings.SettingsRepository themeSettings = (app.settings.SettingsRepository) settings.getValue();
             boolean settingsChanged2 = composer.j(settings);
             Object themeSlot = composer.K();
@@ -512,21 +513,21 @@ public abstract class ScreenComposables {
                 themeSlot = new SettingsLambda(1, settings);
                 composer.h0(themeSlot);
             }
-            R.W_2 theme = c2_2.K(themeSettings, (b6.k_2) themeSlot, composer);
-            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+            MutableState theme = c2_2.K(themeSettings, (b6.k_2) themeSlot, composer);
+            MutableState showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
-            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
-            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
-            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
-            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
-            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
-            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            MutableState showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            MutableState showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            MutableState showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            MutableState showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            MutableState showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            MutableState showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
             Object autoSlot = composer.K();
             if (autoSlot == empty) {
                 autoSlot = R.b_2.o(Boolean.FALSE);
                 composer.h0(autoSlot);
             }
-            R.W_2 auto = (R.W_2) autoSlot;
+            MutableState auto = (MutableState) autoSlot;
             O1_2 scaffoldState = M1_2.d(composer);
             j1_2 sheetState = androidx.compose.material.a_2.c(composer, 3078, 6);
             Object[] saveKeys = new Object[0];
@@ -535,7 +536,7 @@ public abstract class ScreenComposables {
                 providerSlot = new LazyValueProvider(0);
                 composer.h0(providerSlot);
             }
-            R.W_2 sheetContent = (R.W_2) I1_2.F(saveKeys, null, (b6.a_2) providerSlot, composer, 0, 6);
+            MutableState sheetContent = (MutableState) I1_2.F(saveKeys, null, (b6.a_2) providerSlot, composer, 0, 6);
             // Whenever the sheet state reads k1.Hidden the content is set to null, so the next
             // opening starts without the previous content.
             if (sheetState.b.g.getValue() == k1.Hidden) {
@@ -569,19 +570,19 @@ public abstract class ScreenComposables {
                 endSlot = R.b_2.o(Boolean.FALSE);
                 composer.h0(endSlot);
             }
-            R.W_2 endDialogVisible = (R.W_2) endSlot;
+            MutableState endDialogVisible = (MutableState) endSlot;
             Object nextStockSlot = composer.K();
             if (nextStockSlot == empty) {
                 nextStockSlot = R.b_2.o(Boolean.FALSE);
                 composer.h0(nextStockSlot);
             }
-            R.W_2 nextStockVisible = (R.W_2) nextStockSlot;
+            MutableState nextStockVisible = (MutableState) nextStockSlot;
             Object shareSlot = composer.K();
             if (shareSlot == empty) {
                 shareSlot = R.b_2.o(Boolean.FALSE);
                 composer.h0(shareSlot);
             }
-            R.W_2 shareVisible = (R.W_2) shareSlot;
+            MutableState shareVisible = (MutableState) shareSlot;
             // Below API 29 the write-storage permission is listed. From 29 on the list is empty,
             // so the loop below creates no per-permission state or launcher.
             List permissions = Build.VERSION.SDK_INT < 29
@@ -900,7 +901,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void assignFlag(R.W_2 state, boolean value) {
+    public static final void assignFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1047,7 +1048,7 @@ public abstract class ScreenComposables {
                 heightSlot = R.b_2.o(new Z0.f_2(0));
                 composer.h0(heightSlot);
             }
-            P0_2 panelHeight = (R.W_2) heightSlot;
+            State panelHeight = (MutableState) heightSlot;
             d0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             boolean densityChanged = composer.h(density);
             Object measureSlot = composer.K();
@@ -1170,20 +1171,20 @@ public abstract class ScreenComposables {
             N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
             N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
             N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
-            R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
+            MutableState showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
-            R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
-            R.W_2 showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
-            R.W_2 showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
-            R.W_2 showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
-            R.W_2 showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
-            R.W_2 showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
+            MutableState showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
+            MutableState showSMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.SMA, composer);
+            MutableState showEMA = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.EMA, composer);
+            MutableState showVWAP = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
+            MutableState showRSI = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
+            MutableState showMACD = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
             Object resetDialogSlot = composer.K();
             if (resetDialogSlot == empty) {
                 resetDialogSlot = R.b_2.o(Boolean.FALSE);
                 composer.h0(resetDialogSlot);
             }
-            R.W_2 resetDialogVisible = (R.W_2) resetDialogSlot;
+            MutableState resetDialogVisible = (MutableState) resetDialogSlot;
             O1_2 scaffoldState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, scaffoldState,
                     Z.e.e(1683073632, new ScreenLambda(2, onNavigateUp), composer), null,

@@ -11,6 +11,7 @@ import app.settings.SettingsWidgets;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.trades.calendar.TradeCalendarKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda picked by `kind`. obj is the composer and obj2 the changed-flags Integer.
@@ -92,7 +93,7 @@ public final class ScreenContent implements b6.n_2 {
                     // Built only while the slot is empty. A later change to second does not
                     // replace the remembered setter.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new BooleanSetter(10, (R.W_2) second);
+                        rememberedToggle = new BooleanSetter(10, (MutableState) second);
                         composer2.updateRememberedValue(rememberedToggle);
                     }
                     SettingsWidgets.SettingsItem(itemLabel, null, (b6.a_2) rememberedToggle, composer2, 384);
@@ -133,7 +134,7 @@ public final class ScreenContent implements b6.n_2 {
                 if (composer6.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     N.j0_2 colors = N.S_2.a(((AppColors) composer6.consume(AppTheme.LocalColors)).accent, N.a0_2.b(((N.Y_2) composer6.consume(N.a0_2.a)).e(), composer6), composer6, 0, 12);
                     // Re-read on every composition, so the enabled state follows first.
-                    boolean enabled = ((Boolean) ((R.W_2) first).getValue()).booleanValue();
+                    boolean enabled = ((Boolean) ((MutableState) first).getValue()).booleanValue();
                     Z.d_2 content = ComposableLambdas.iconContent;
                     C1_2.a((b6.a_2) second, null, enabled, null, null, null, colors, null, content, composer6, 805306368, 378);
                 } else {

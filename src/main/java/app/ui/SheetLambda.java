@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetLambda implements b6.k_2 {
 
@@ -38,7 +39,7 @@ public final class SheetLambda implements b6.k_2 {
      * The arguments land in the fields in a different order: repository in first, state in second,
      * setting in third, matching what kind 3 reads.
      */
-    public SheetLambda(R.W_2 state, SettingsRepository settingsRepository, Setting setting) {
+    public SheetLambda(MutableState state, SettingsRepository settingsRepository, Setting setting) {
         this.kind = 3;
         this.first = settingsRepository;
         this.third = setting;
@@ -51,7 +52,7 @@ public final class SheetLambda implements b6.k_2 {
             case 0:
                 SideParcel sideParcel = (SideParcel) obj;
                 Intrinsics.checkNotNullParameter(sideParcel, "sheet");
-                ((R.W_2) this.second).setValue(sideParcel);
+                ((MutableState) this.second).setValue(sideParcel);
                 j1_2 sheetState = (j1_2) this.third;
                 // The sheet value is stored in second before this coroutine is launched.
                 ShowSheetCoroutine showSheet = new ShowSheetCoroutine(sheetState, null);
@@ -84,7 +85,7 @@ public final class SheetLambda implements b6.k_2 {
             case 3:
                 Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
                 Setting setting = (Setting) this.third;
-                R.W_2 state = (R.W_2) this.second;
+                MutableState state = (MutableState) this.second;
                 SettingsRepository settingsRepository = (SettingsRepository) this.first;
                 PrefsChangeListener prefsChangeListener = new PrefsChangeListener(state, settingsRepository, setting);
                 settingsRepository.register(prefsChangeListener);
@@ -93,7 +94,7 @@ public final class SheetLambda implements b6.k_2 {
                 return new x0_2(8, settingsRepository, prefsChangeListener);
             default:
                 Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
-                R.W_2 state2 = (R.W_2) this.second;
+                MutableState state2 = (MutableState) this.second;
                 b6.k_2 mapper = (b6.k_2) this.third;
                 SettingsRepository settingsRepository2 = (SettingsRepository) this.first;
                 PrefsChangeListener prefsChangeListener2 = new PrefsChangeListener(state2, mapper, settingsRepository2);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import trade.model.Side;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A trade button (kinds 0 and 1, the two panes): auto-play stops and the order sheet opens for the
@@ -8,10 +9,10 @@ import trade.model.Side;
  */
 public final class SideChangeAction implements b6.k_2 {
     private final b6.k_2 showSheet;
-    private final R.W_2 autoState;
+    private final MutableState autoState;
     private final int kind;
 
-    public SideChangeAction(b6.k_2 showSheet, R.W_2 autoState, int kind) {
+    public SideChangeAction(b6.k_2 showSheet, MutableState autoState, int kind) {
         this.showSheet = showSheet;
         this.autoState = autoState;
         this.kind = kind;

@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import com.hector6872.tradetrainer.R as Res
+import androidx.compose.runtime.MutableState
 
 /**
  * Kind 1: the trade-list dialog's text, a box to tick before the open position is closed; ticking
  * flips the Boolean state, which enables the dialog's confirm button.
  */
-class StateButtonLambda(private val kind: Int, private val state: runtime.StateHolder) : b6.n_2 {
+class StateButtonLambda(private val kind: Int, private val state: MutableState<Any?>) : b6.n_2 {
     override fun j(composer: Any?, changed: Any?): Any? {
         (composer as R.o_2).content {
             val checked = state.value as Boolean

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import java.time.YearMonth;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind fixes how the argument is stored. 0 and 1 go through ScreenComposables.assignFlag, 2 stores a
@@ -10,9 +11,9 @@ import java.time.YearMonth;
  */
 public final class StateSetter implements b6.k_2 {
     public final int kind;
-    public final R.W_2 state;
+    public final MutableState state;
 
-    public StateSetter(final int kind, final R.W_2 state) {
+    public StateSetter(final int kind, final MutableState state) {
         this.kind = kind;
         this.state = state;
     }

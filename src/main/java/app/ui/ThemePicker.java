@@ -7,7 +7,7 @@ import D4.u0_2;
 import N.C1_2;
 import N.U2_2;
 
-import R.P0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,15 +25,16 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
  */
 public final class ThemePicker implements b6.o_2 {
-    public final R.W_2 theme;
+    public final MutableState theme;
     public final Object settings;
 
-    public ThemePicker(R.W_2 theme, N5.f_2 settings) {
+    public ThemePicker(MutableState theme, N5.f_2 settings) {
         this.theme = theme;
         this.settings = settings;
     }
@@ -91,7 +92,7 @@ public final class ThemePicker implements b6.o_2 {
             R.b_2.s(composer, setModifier, columnModifier);
             // Chart area.
             d0.p_2 modifier = A.y_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 0.2F);
-                P0_2 theme = this.theme;
+                State theme = this.theme;
                 ChartColors colors = c2_2.N((ChartTheme) theme.getValue(), composer);
                 ChartConfig chartConfig = ThemeScreenKt.defaultSettings;
                 A7.b_2 candles = u0_2.H(ThemeScreenKt.sampleCandles);

@@ -20,6 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ThemeScreenKt {
 
@@ -56,7 +57,7 @@ public abstract class ThemeScreenKt {
                 remembered = new SettingsLambda(9, settings);
                 composer.updateRememberedValue(remembered);
             }
-            R.W_2 theme = c2_2.K(settingsRepository, (Function1) remembered, composer);
+            MutableState theme = c2_2.K(settingsRepository, (Function1) remembered, composer);
             O1_2 barState = M1_2.d(composer);
             M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new ThemePicker(theme, settings), composer), composer, 384, 131064);
         } else {

@@ -1,15 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 1 flips state and calls action only when the new value is true. Every other kind
  * sets false and then calls action.
  */
 public final class ToggleAction implements b6.a_2 {
-    public final R.W_2 state;
+    public final MutableState state;
     public final int kind;
     public final b6.a_2 action;
 
-    public ToggleAction(final b6.a_2 action, final R.W_2 state, final int kind) {
+    public ToggleAction(final b6.a_2 action, final MutableState state, final int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import D4.u0_2;
 
-import R.P0_2;
+import androidx.compose.runtime.State;
 
 
 import app.chart.ChartConfig;
@@ -20,6 +20,7 @@ import trade.model.Candle;
 import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -27,32 +28,32 @@ import trade.model.Timeframe;
  * LandscapePane otherwise.
  */
 public final class TradeContent implements b6.n_2 {
-    public final R.W_2 stock;
-    public final R.W_2 nextStockVisible;
-    public final R.W_2 showExtendedLayout;
-    public final R.W_2 trades;
+    public final MutableState stock;
+    public final MutableState nextStockVisible;
+    public final MutableState showExtendedLayout;
+    public final MutableState trades;
     public final b6.k_2 onNavigate;
     public final b6.k_2 showSheet;
-    public final R.W_2 candleIndex;
-    public final R.W_2 candles;
-    public final R.W_2 loading;
-    public final R.W_2 theme;
-    public final R.W_2 shareVisible;
-    public final R.W_2 selection;
+    public final MutableState candleIndex;
+    public final MutableState candles;
+    public final MutableState loading;
+    public final MutableState theme;
+    public final MutableState shareVisible;
+    public final MutableState selection;
     public final boolean portrait;
     public final R.b0_2 cash;
     public final Object settings;
     public final R.b0_2 equity;
     public final n0.c_2 chartLayer;
-    public final R.W_2 showVWAP;
-    public final R.W_2 showVol;
-    public final R.W_2 showSMA;
-    public final R.W_2 showMACD;
-    public final R.W_2 showEMA;
-    public final R.W_2 showRSI;
-    public final R.W_2 auto;
+    public final MutableState showVWAP;
+    public final MutableState showVol;
+    public final MutableState showSMA;
+    public final MutableState showMACD;
+    public final MutableState showEMA;
+    public final MutableState showRSI;
+    public final MutableState auto;
 
-    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.W_2 trades, final R.b0_2 equity, final R.b0_2 cash, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final MutableState candles, final MutableState stock, final MutableState candleIndex, final MutableState selection, final MutableState theme, final MutableState showVol, final MutableState showSMA, final MutableState showEMA, final MutableState showVWAP, final MutableState showRSI, final MutableState showMACD, final MutableState loading, final MutableState showExtendedLayout, final MutableState auto, final MutableState trades, final R.b0_2 equity, final R.b0_2 cash, final MutableState nextStockVisible, final MutableState shareVisible) {
         this.portrait = portrait;
         this.chartLayer = chartLayer;
         this.settings = settings;
@@ -86,13 +87,13 @@ public final class TradeContent implements b6.n_2 {
         // Only the 0x3 bits of changed matter here: the second argument is false just when they
         // equal 0x2. In that case composer.skipToGroupEnd() runs and nothing is computed.
         if (composer.N(changed & 0x1, (changed & 0x3) != 0x2)) {
-            final P0_2 candleState = this.candles;
+            final State candleState = this.candles;
             final List rawCandles = (List)candleState.getValue();
-            final P0_2 stockState = this.stock;
+            final State stockState = this.stock;
             // stock must hold a Stock and candleIndex a Number, or the casts below throw
             // ClassCastException. candles is positions aggregated by that stock's timeframe.
             final A7.b_2 candles = u0_2.H(CandleAggregation.aggregate(rawCandles, ((Stock)stockState.getValue()).timeframe));
-            final P0_2 indexState = this.candleIndex;
+            final State indexState = this.candleIndex;
             final A7.b_2 visibleCandles = u0_2.H(O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles));
             // Same call as for visibleCandles. The chunking below works on this list, not on
             // visibleCandles.
@@ -177,7 +178,7 @@ public final class TradeContent implements b6.n_2 {
             }
             final A7.b_2 chunkedCandles = u0_2.H(chunks);
             final Iterator candleIterator = chunkedCandles.iterator();
-            R.W_2 selectionState;
+            MutableState selectionState;
             Object found;
             List ids;
             Candle selected;

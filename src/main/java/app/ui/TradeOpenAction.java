@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * stock, side and candle are null-checked, but quantity is passed to PlaceTradeOrder unchecked, so
@@ -19,10 +20,10 @@ public final class TradeOpenAction implements b6.p_2 {
     public final CoroutineScope scope;
 
     public final Object repository;
-    public final R.W_2 stockState;
-    public final R.W_2 tradesState;
+    public final MutableState stockState;
+    public final MutableState tradesState;
 
-    public TradeOpenAction(CoroutineScope scope, Lazy repository, R.W_2 stockState, R.W_2 tradesState) {
+    public TradeOpenAction(CoroutineScope scope, Lazy repository, MutableState stockState, MutableState tradesState) {
         this.scope = scope;
         this.repository = repository;
         this.stockState = stockState;

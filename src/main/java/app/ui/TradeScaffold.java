@@ -1,6 +1,7 @@
 package app.ui;
 
 import N.j1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state holders and callbacks of the trading screen and hands two subsets of them to
@@ -8,21 +9,21 @@ import N.j1_2;
  * the constructor.
  */
 public final class TradeScaffold implements b6.o_2 {
-    public final R.W_2 trades;
-    public final R.W_2 sheetContent;
-    public final R.W_2 candles;
-    public final R.W_2 nextStockVisible;
-    public final R.W_2 selection;
-    public final R.W_2 shareVisible;
-    public final R.W_2 stock;
-    public final R.W_2 candleIndex;
-    public final R.W_2 showVol;
-    public final R.W_2 showSMA;
-    public final R.W_2 showExtendedLayout;
-    public final R.W_2 auto;
-    public final R.W_2 showEMA;
-    public final R.W_2 loading;
-    public final R.W_2 theme;
+    public final MutableState trades;
+    public final MutableState sheetContent;
+    public final MutableState candles;
+    public final MutableState nextStockVisible;
+    public final MutableState selection;
+    public final MutableState shareVisible;
+    public final MutableState stock;
+    public final MutableState candleIndex;
+    public final MutableState showVol;
+    public final MutableState showSMA;
+    public final MutableState showExtendedLayout;
+    public final MutableState auto;
+    public final MutableState showEMA;
+    public final MutableState loading;
+    public final MutableState theme;
     public final boolean portrait;
     /**
      * Declared as Object, but the constructor only accepts an N5.f_2, so the cast back to N5.f_2
@@ -35,13 +36,13 @@ public final class TradeScaffold implements b6.o_2 {
     public final b6.k_2 onNavigate;
     public final b6.k_2 showSheet;
     public final R.b0_2 equity;
-    public final R.W_2 showVWAP;
-    public final R.W_2 showMACD;
-    public final R.W_2 showRSI;
+    public final MutableState showVWAP;
+    public final MutableState showMACD;
+    public final MutableState showRSI;
     public final R.b0_2 cash;
     public final j1_2 sheetState;
 
-    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final b6.a_2 closeSheet, final R.W_2 sheetContent, final R.W_2 trades, final R.b0_2 cash, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.b0_2 equity, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final b6.a_2 closeSheet, final MutableState sheetContent, final MutableState trades, final R.b0_2 cash, final MutableState candles, final MutableState stock, final MutableState candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final MutableState selection, final MutableState theme, final MutableState showVol, final MutableState showSMA, final MutableState showEMA, final MutableState showVWAP, final MutableState showRSI, final MutableState showMACD, final MutableState loading, final MutableState showExtendedLayout, final MutableState auto, final R.b0_2 equity, final MutableState nextStockVisible, final MutableState shareVisible) {
         this.sheetState = sheetState;
         this.openTrade = openTrade;
         this.closeSheet = closeSheet;

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import theme.Dimensions;
 import theme.DimensionsLocals;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out four sections inside one node: an I1_2.a block from IconContentLambda, one from
@@ -19,17 +20,17 @@ import theme.DimensionsLocals;
 public final class TradeTrainerContent implements b6.o_2 {
     public final b6.k_2 onNavigate;
     public final Object settings;
-    public final R.W_2 showExtendedLayout;
-    public final R.W_2 showVol;
-    public final R.W_2 showSMA;
-    public final R.W_2 showEMA;
-    public final R.W_2 showVWAP;
-    public final R.W_2 showRSI;
-    public final R.W_2 showMACD;
+    public final MutableState showExtendedLayout;
+    public final MutableState showVol;
+    public final MutableState showSMA;
+    public final MutableState showEMA;
+    public final MutableState showVWAP;
+    public final MutableState showRSI;
+    public final MutableState showMACD;
     public final Object config;
-    public final R.W_2 resetDialogVisible;
+    public final MutableState resetDialogVisible;
 
-    public TradeTrainerContent(b6.k_2 onNavigate, N5.f_2 settings, R.W_2 showExtendedLayout, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP, R.W_2 showRSI, R.W_2 showMACD, N5.f_2 config, R.W_2 resetDialogVisible) {
+    public TradeTrainerContent(b6.k_2 onNavigate, N5.f_2 settings, MutableState showExtendedLayout, MutableState showVol, MutableState showSMA, MutableState showEMA, MutableState showVWAP, MutableState showRSI, MutableState showMACD, N5.f_2 config, MutableState resetDialogVisible) {
         this.onNavigate = onNavigate;
         this.settings = settings;
         this.showExtendedLayout = showExtendedLayout;

@@ -20,7 +20,7 @@ import trade.model.Timeframe
 import trade.model.Trade
 
 /** States outside Compose's snapshots (the code writes them from IO; snapshot writes there upset later Compose tests). */
-private class Plain(override var value: Any?) : R.W_2 {
+private class Plain(override var value: Any?) : MutableState<Any?> {
     override fun component1() = value
     override fun component2(): (Any?) -> Unit = { value = it }
 }

@@ -93,10 +93,10 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import style.TextAlignment;
 
@@ -171,7 +171,7 @@ public abstract class TradeCalendarKt {
             // Remembered without a key. It captures only monthState, which is itself remembered,
             // so one instance serves every pass.
             if (onChange == empty) {
-                onChange = new StateSetter(2, (R.W_2) monthState);
+                onChange = new StateSetter(2, (MutableState) monthState);
                 composer.updateRememberedValue(onChange);
             }
             MonthHeader(month, (Function1) onChange, null, composer, 48);

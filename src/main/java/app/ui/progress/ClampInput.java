@@ -2,7 +2,7 @@ package app.ui.progress;
 
 import N5.z_2;
 
-import R.W_2;
+import androidx.compose.runtime.MutableState;
 
 import S0.w_2;
 
@@ -12,9 +12,9 @@ import x7.p_2;
 
 public final class ClampInput implements b6.k_2 {
     public final int maxValue;
-    public final W_2 state;
+    public final MutableState state;
 
-    public ClampInput(int maxValue, W_2 state) {
+    public ClampInput(int maxValue, MutableState state) {
         this.maxValue = maxValue;
         this.state = state;
     }
@@ -33,7 +33,7 @@ public final class ClampInput implements b6.k_2 {
             if (digits.length() <= 7) {
                 Integer parsed = p_2.d0(digits);
                 int number = parsed != null ? parsed.intValue() : 0;
-                W_2 stateHolder = this.state;
+                MutableState stateHolder = this.state;
                 int max = this.maxValue;
                 // An input above max is replaced by max's text. The other two fields come from the
                 // current state, not from the edit.

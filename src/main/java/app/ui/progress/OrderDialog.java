@@ -4,7 +4,7 @@ import common.ComposableContent;
 import app.ui.StateSetter;
 
 import R.Q_2;
-import R.W_2;
+import androidx.compose.runtime.MutableState;
 import R.p0_2;
 
 import S0.w_2;
@@ -90,7 +90,7 @@ public abstract class OrderDialog {
                 holder = R.b_2.o(new w_2(4, C1_2.f(length = text.length(), length), text));
                 composer.updateRememberedValue(holder);
             }
-            W_2 textState = (W_2) holder;
+            MutableState textState = (MutableState) holder;
             // Empty or unparseable text counts as 0.
             Integer parsed = x7.p_2.d0(((w_2) textState.getValue()).a.x);
             int currentValue = parsed != null ? parsed.intValue() : 0;

@@ -25,7 +25,7 @@ import N5.z_2;
 
 import R.Q0_2;
 import R.Q_2;
-import R.W_2;
+import androidx.compose.runtime.MutableState;
 import R.j0_2;
 
 import S0.w_2;
@@ -64,11 +64,11 @@ public final class OrderForm implements n_2 {
     public final int position;
     public final double positionCost;
     public final int decimals;
-    public final W_2 quantityText;
+    public final MutableState quantityText;
     public final o_2 onTrade;
     public final trade.model.Candle candle;
 
-    public OrderForm(int quantity, int maxQuantity, trade.model.Side heldSide, trade.model.Side side, double cash, double price, boolean closing, b6.k_2 onChange, int position, double positionCost, int decimals, W_2 quantityText, o_2 onTrade, trade.model.Candle candle) {
+    public OrderForm(int quantity, int maxQuantity, trade.model.Side heldSide, trade.model.Side side, double cash, double price, boolean closing, b6.k_2 onChange, int position, double positionCost, int decimals, MutableState quantityText, o_2 onTrade, trade.model.Candle candle) {
         this.quantity = quantity;
         this.maxQuantity = maxQuantity;
         this.heldSide = heldSide;
@@ -369,7 +369,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setModifier, quantityControlsMaterialized);
             p_2 quantityFieldModifier = rowScope.a(modifier, 1.0F);
-            W_2 quantityText = this.quantityText;
+            MutableState quantityText = this.quantityText;
             w_2 quantityValue = (w_2) quantityText.getValue();
             V_2 defaultOptions = V_2.d;
             V_2 keyboardOptions = new V_2(defaultOptions.a, 3, 7);
