@@ -291,7 +291,7 @@ public abstract class TradeComposables {
                 // Each branch opens its own replace group so the slot table keeps the two shapes
                 // apart when the index crosses the threshold.
                 composer.startReplaceGroup(-1167276057);
-                ui.UiModifier chipModifier = androidx.compose.foundation.a_2.a(ui.EmptyModifier.INSTANCE,
+                ui.UiModifier chipModifier = androidx.compose.foundation.a_2.a(d0.m_2.a,
                         graphics.Colors.withAlpha(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
                         graphics.Shapes.RECTANGLE).c(modifier);
                 String label;
@@ -320,7 +320,7 @@ public abstract class TradeComposables {
     }
 
     public static final void StockBar(boolean loading, double equity, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
+            functions.Function0 onShare, d0.m_2 modifier, long containerColor, float elevation, functions.Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
         intrinsics.Checks.checkParameter(onOverflow, "onOverflow");
         intrinsics.Checks.checkParameter(onNextStock, "onNextStock");
@@ -368,7 +368,7 @@ public abstract class TradeComposables {
         if ((0x6000000 & changed) == 0) {
             fullDirty |= composer.changedInstance(onNavigate) ? 67108864 : 33554432;
         }
-        ui.EmptyModifier actualModifier;
+        d0.m_2 actualModifier;
         // 0x2492492 is the all-unchanged pattern for the nine parameter groups.
         if (composer.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             composer.startDefaults();
@@ -387,9 +387,9 @@ public abstract class TradeComposables {
                 }
                 actualModifier = modifier;
             } else {
-                // When executing the defaults, the modifier is set to EmptyModifier.INSTANCE. This
+                // When executing the defaults, the modifier is set to d0.m_2.a. This
                 // is the value passed on to the restart object.
-                actualModifier = ui.EmptyModifier.INSTANCE;
+                actualModifier = d0.m_2.a;
                 if ((defaults & 0x40) != 0) {
                     containerColor = material.ColorSchemes.containerColor(
                             (material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme));
@@ -419,18 +419,18 @@ public abstract class TradeComposables {
     }
 
     public static final void OverflowMenu(boolean loading, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            functions.Function0 onShare, d0.m_2 modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
         // modifier slot with a constant.
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
                 | (composer.changedInstance(onNextStock) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
                 | 0x6000 | (composer.changedInstance(onNavigate) ? 131072 : 65536);
-        ui.EmptyModifier actualModifier;
+        d0.m_2 actualModifier;
         // 0x12493 covers slots 0-5 (onNavigate's low bit is 0x10000), so all must report unchanged
         // to skip.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            actualModifier = ui.EmptyModifier.INSTANCE;
+            actualModifier = d0.m_2.a;
             Object cachedExpanded = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (cachedExpanded == empty) {
@@ -721,7 +721,7 @@ public abstract class TradeComposables {
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.RuntimeFunctions.set(composer, setModifier, materialized);
-            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+            d0.m_2 baseModifier = d0.m_2.a;
             ui.UiModifier statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             int shifted = dirty << 6;
             int positionQuantity = position.position;

@@ -26,7 +26,7 @@ class CandlesLeftChipRestart(
 
 class StockBarRestart(
     private val loading: Boolean, private val equity: Double, private val onOverflow: functions.Function0,
-    private val onNextStock: functions.Function0, private val onShare: functions.Function0, private val modifier: ui.EmptyModifier,
+    private val onNextStock: functions.Function0, private val onShare: functions.Function0, private val modifier: d0.m_2,
     private val containerColor: Long, private val elevation: Float, private val onNavigate: functions.Function1,
     private val changed: Int, private val defaults: Int,
 ) : b6.n_2 {
@@ -39,7 +39,7 @@ class StockBarRestart(
 
 class OverflowMenuRestart(
     private val loading: Boolean, private val onOverflow: functions.Function0, private val onNextStock: functions.Function0,
-    private val onShare: functions.Function0, private val modifier: ui.EmptyModifier, private val onNavigate: functions.Function1,
+    private val onShare: functions.Function0, private val modifier: d0.m_2, private val onNavigate: functions.Function1,
     private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {

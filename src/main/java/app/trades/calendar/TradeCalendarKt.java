@@ -109,7 +109,7 @@ import theme.TradeColors;
 
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import d0.m_2;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
@@ -194,17 +194,17 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void DayCell(YearMonth month, LocalDate date, int count, double pnl, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void DayCell(YearMonth month, LocalDate date, int count, double pnl, m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1891476329);
         int dirty = changed | (composer.changed(month) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(pnl) ? 2048 : 1024)
                 | 0x6000;
-        EmptyModifier usedModifier;
+        m_2 usedModifier;
         // 0x2493 keeps bit 0 plus each parameter's "unchanged" bit, and 9362 is 2 | 16 | 128 |
         // 1024 | 8192. Any changed parameter, or bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The passed modifier is not used in this path, and the restart block receives
-            // EmptyModifier.INSTANCE.
-            usedModifier = EmptyModifier.INSTANCE;
+            // m_2.a.
+            usedModifier = m_2.a;
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (remembered == empty) {
@@ -374,8 +374,8 @@ public abstract class TradeCalendarKt {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The passed modifier is always replaced, and the restart block receives
-            // EmptyModifier.INSTANCE.
-            modifier = EmptyModifier.INSTANCE;
+            // m_2.a.
+            modifier = m_2.a;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void MonthGrid(YearMonth month, A7.b_2 closedTrades, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void MonthGrid(YearMonth month, A7.b_2 closedTrades, m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(99119391);
         int monthDirty;
         // If the caller already filled the month bits (changed & 6 is nonzero), they are used as
@@ -439,9 +439,9 @@ public abstract class TradeCalendarKt {
         // 0x180 marks the modifier slot as unchanged, and 146 is 2 | 16 | 128. So the body is
         // skipped only when month and closedTrades are both unchanged and bit 0 is clear.
         int dirty = ((changed & 0x30) == 0 ? monthDirty | (composer.changed(closedTrades) ? 32 : 16) : monthDirty) | 0x180;
-        EmptyModifier usedModifier;
+        m_2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            usedModifier = EmptyModifier.INSTANCE;
+            usedModifier = m_2.a;
             // Group closed trades by the day they were closed
             LinkedHashMap tradesByDate = new LinkedHashMap<>();
             Iterator iterator = closedTrades.iterator();
@@ -802,7 +802,7 @@ public abstract class TradeCalendarKt {
         int dirty = changed | (composer.changed(month) ? 4 : 2) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            m_2 emptyModifier = m_2.a;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
