@@ -28,6 +28,7 @@ import java.time.YearMonth
 
 import org.xmlpull.v1.XmlPullParserException
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.ContentScale
 
 /** Composable lambda bodies shared by several screens, selected by [kind]. */
 class IconContentLambda(
@@ -191,7 +192,7 @@ class IconContentLambda(
                         }
                         R.b_2.s(composer, C0.i.d, resolvedModifier)
                         val align = d0.c_2.A
-                        val contentScale = A0.i.a
+                        val contentScale = ContentScale.FillWidth
                         // The painter is rebuilt only when data changes, or when nothing has been
                         // stored yet (R.k_2.a).
                         val imageChanged = composer.changed(image)

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -700,7 +701,7 @@ public abstract class ScreenComposables {
                 int size = permissions.size();
                 for (int index = 0; index < size; index++) {
                     String permission = (String) permissions.get(index);
-                    statuses.add(new G2.l_2(permission, G2.h_2.a));
+                    statuses.add(new G2.l_2(permission, PermissionStatus.Granted.INSTANCE));
                 }
                 permissionsState = previewState;
             }
