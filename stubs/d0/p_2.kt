@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * Compose's Modifier under its minified name. It is a real Modifier; [of] shows any real modifier
- * under this name. ui.UiModifier is a readable name of it.
+ * under this name.
  */
-interface p_2 : Modifier, ui.UiModifier {
+interface p_2 : Modifier {
     /** then */
     fun c(other: Modifier): p_2 = of(then(other))
 

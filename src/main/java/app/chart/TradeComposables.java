@@ -61,7 +61,7 @@ public abstract class TradeComposables {
     }
 
     public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
-            ui.UiModifier modifier, runtime.Composer composer, int changed) {
+            d0.p_2 modifier, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(onNext, "onNext");
         intrinsics.Checks.checkParameter(onAuto, "onAuto");
         composer.startRestartGroup(1020463460);
@@ -170,11 +170,11 @@ public abstract class TradeComposables {
             // Keyed on the progress value itself, so this effect restarts on every progress
             // update.
             runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) advance, progressKey);
-            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.center, ui.Alignments.centerVertically, composer, 54);
+            d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.center, d0.c_2.G, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.Modifiers.materialize(composer, fillModifier);
+            d0.p_2 materialized = ui.Modifiers.materialize(composer, fillModifier);
             node.UiNodeInterface.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -230,7 +230,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, ui.UiModifier modifier,
+    public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, d0.p_2 modifier,
             runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(allCandles, "allCandles");
         composer.startRestartGroup(-168285538);
@@ -291,7 +291,7 @@ public abstract class TradeComposables {
                 // Each branch opens its own replace group so the slot table keeps the two shapes
                 // apart when the index crosses the threshold.
                 composer.startReplaceGroup(-1167276057);
-                ui.UiModifier chipModifier = androidx.compose.foundation.a_2.a(d0.m_2.a,
+                d0.p_2 chipModifier = androidx.compose.foundation.a_2.a(d0.m_2.a,
                         graphics.Colors.withAlpha(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
                         graphics.Shapes.RECTANGLE).c(modifier);
                 String label;
@@ -469,7 +469,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void PositionRows(Side side, int quantity, double cost, double currentPrice, ui.UiModifier modifier,
+    public static final void PositionRows(Side side, int quantity, double cost, double currentPrice, d0.p_2 modifier,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(888935668);
         int dirty;
@@ -649,7 +649,7 @@ public abstract class TradeComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-482699467);
-                ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
+                d0.f_2 alignment = d0.c_2.I;
                 lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
                 boolean rowsChanged = composer.changed(rows);
                 Object content = composer.rememberedValue();
@@ -670,7 +670,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, ui.UiModifier modifier,
+    public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, d0.p_2 modifier,
             functions.Function1 onTrade, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(trades, "trades");
         intrinsics.Checks.checkParameter(onTrade, "onTrade");
@@ -696,13 +696,13 @@ public abstract class TradeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The aggregated position supplies the side, quantity and cost shown in the position rows.
             OpenPosition position = PositionCalculator.netPosition(trades);
-            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
+            d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            d0.f_2 alignment = d0.c_2.I;
             layout.Arrangement arrangement = layout.Arrangements.center;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.Modifiers.materialize(composer, fillModifier);
+            d0.p_2 materialized = ui.Modifiers.materialize(composer, fillModifier);
             node.UiNodeInterface.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -722,7 +722,7 @@ public abstract class TradeComposables {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.RuntimeFunctions.set(composer, setModifier, materialized);
             d0.m_2 baseModifier = d0.m_2.a;
-            ui.UiModifier statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            d0.p_2 statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             int shifted = dirty << 6;
             int positionQuantity = position.position;
             double positionCost = position.cost;
@@ -731,10 +731,10 @@ public abstract class TradeComposables {
             // PositionRows compares them itself, and 0x6000 fills the modifier slot with a
             // constant.
             PositionRows(position.side, positionQuantity, positionCost, currentPrice, statModifier, composer, shifted & 0x1c00 | 0x6000);
-            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(arrangement, ui.Alignments.centerVertically, composer, 54);
+            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(arrangement, d0.c_2.G, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier rowModifier = ui.Modifiers.materialize(composer, baseModifier);
+            d0.p_2 rowModifier = ui.Modifiers.materialize(composer, baseModifier);
             // The button row is a second node nested inside the column, below the position rows.
             composer.startReusableNode();
             if (composer.inserting) {

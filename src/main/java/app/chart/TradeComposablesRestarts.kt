@@ -6,7 +6,7 @@ import trade.model.Timeframe
 
 class PlaybackControlsRestart(
     private val enabled: Boolean, private val auto: Boolean, private val onNext: functions.Function0,
-    private val onAuto: functions.Function1, private val modifier: ui.UiModifier, private val changed: Int,
+    private val onAuto: functions.Function1, private val modifier: d0.p_2, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.PlaybackControls(enabled, auto, onNext, onAuto, modifier, a as R.o_2, R.b_2.v(changed or 1))
@@ -16,7 +16,7 @@ class PlaybackControlsRestart(
 
 class CandlesLeftChipRestart(
     private val timeframe: Timeframe, private val allCandles: A7.b_2<*>, private val candleIndex: Int,
-    private val modifier: ui.UiModifier, private val changed: Int,
+    private val modifier: d0.p_2, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.CandlesLeftChip(timeframe, allCandles, candleIndex, modifier, a as R.o_2, R.b_2.v(changed or 1))

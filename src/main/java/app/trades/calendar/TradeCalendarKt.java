@@ -108,14 +108,14 @@ import theme.ThemeLocals;
 import theme.TradeColors;
 
 
-import ui.Alignments;
 import d0.m_2;
-import ui.HorizontalAlignment;
+import d0.f_2;
 import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
-import ui.VerticalAlignment;
+import d0.g_2;
 
 import unit.Unit;
+import d0.c_2;
 
 public abstract class TradeCalendarKt {
     public static final ComposableLambda PreviousIcon;
@@ -146,7 +146,7 @@ public abstract class TradeCalendarKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState monthState = (MutableState) remembered;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, c_2.H, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier);
@@ -274,7 +274,7 @@ public abstract class TradeCalendarKt {
             }
             composer.end(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(contentModifier, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).micro);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            f_2 centerHorizontally = c_2.I;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class TradeCalendarKt {
             TextStyleSpec smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
             TextKt.Text(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierKt.materialize(composer, usedModifier);
@@ -376,7 +376,7 @@ public abstract class TradeCalendarKt {
             // The passed modifier is always replaced, and the restart block receives
             // m_2.a.
             modifier = m_2.a;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, c_2.F, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, modifier);
@@ -803,7 +803,7 @@ public abstract class TradeCalendarKt {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             m_2 emptyModifier = m_2.a;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            g_2 centerVertically = c_2.G;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
