@@ -9,8 +9,8 @@ public final class a_2 {
     }
 
     /** materializeModifier */
-    public static p_2 c(R.o_2 composer, Modifier modifier) {
-        return p_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
+    public static p_2 c(runtime.Composer composer, Modifier modifier) {
+        return p_2.of(ComposedModifierKt.materializeModifier(((R.o_2) composer).real, modifier));
     }
 
     /** then */

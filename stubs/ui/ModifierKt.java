@@ -4,14 +4,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-/** Modifier functions under an invented holder name. */
+/** Modifier.composed under an invented holder name. */
 public final class ModifierKt {
     private ModifierKt() {
-    }
-
-    /** materializeModifier (d0.a_2.c) */
-    public static d0.p_2 materialize(runtime.Composer composer, Modifier modifier) {
-        return d0.a_2.c((R.o_2) composer, modifier);
     }
 
     /** Modifier.composed: the factory makes the modifier in the composition of the node it is set on. */

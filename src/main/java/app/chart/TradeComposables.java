@@ -174,7 +174,7 @@ public abstract class TradeComposables {
             RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.center, d0.c_2.G, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            d0.p_2 materialized = ui.Modifiers.materialize(composer, fillModifier);
+            d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
             node.UiNodeInterface.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -702,7 +702,7 @@ public abstract class TradeComposables {
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            d0.p_2 materialized = ui.Modifiers.materialize(composer, fillModifier);
+            d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
             node.UiNodeInterface.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -734,7 +734,7 @@ public abstract class TradeComposables {
             RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(arrangement, d0.c_2.G, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.p_2 rowModifier = ui.Modifiers.materialize(composer, baseModifier);
+            d0.p_2 rowModifier = d0.a_2.c(composer, baseModifier);
             // The button row is a second node nested inside the column, below the position rows.
             composer.startReusableNode();
             if (composer.inserting) {

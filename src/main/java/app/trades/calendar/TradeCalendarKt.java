@@ -116,6 +116,7 @@ import d0.g_2;
 
 import unit.Unit;
 import d0.c_2;
+import d0.a_2;
 
 public abstract class TradeCalendarKt {
     public static final ComposableLambda PreviousIcon;
@@ -149,7 +150,7 @@ public abstract class TradeCalendarKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, c_2.H, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, modifier);
+            Modifier materialized = a_2.c(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,7 +279,7 @@ public abstract class TradeCalendarKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = a_2.c(composer, paddedModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -310,7 +311,7 @@ public abstract class TradeCalendarKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierKt.materialize(composer, usedModifier);
+            Modifier boxModifier = a_2.c(composer, usedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -379,7 +380,7 @@ public abstract class TradeCalendarKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, c_2.F, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, modifier);
+            Modifier materialized = a_2.c(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -807,7 +808,7 @@ public abstract class TradeCalendarKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, emptyModifier);
+            Modifier materialized = a_2.c(composer, emptyModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
