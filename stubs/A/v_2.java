@@ -9,7 +9,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static x a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, R.o_2 composer, int changed) {
-        return new x(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    public static x a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+        return new x(ColumnKt.columnMeasurePolicy(arrangement, alignment, ((R.o_2) composer).real, changed));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 /** Material's ButtonDefaults under an invented holder name. */
 object ButtonStyles {
     /** ContentPadding (N.S_2.a) */
-    @JvmField val contentPadding: layout.Padding = N.S_2.a
+    @JvmField val contentPadding: A.i0_2 = N.S_2.a
 
     /**
      * outlinedButtonColors(backgroundColor, contentColor, disabledContentColor); a set `defaults` bit

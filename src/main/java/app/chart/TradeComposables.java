@@ -1,6 +1,6 @@
 package app.chart;
 
-import layout.RowPolicy;
+import A.p0_2;
 
 import extensions.ImmutableLists;
 
@@ -31,6 +31,7 @@ import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -171,7 +172,7 @@ public abstract class TradeComposables {
             // update.
             runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) advance, progressKey);
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.center, d0.c_2.G, composer, 54);
+            p0_2 rowPolicy = A.n0_2.a(A.j_2.e, d0.c_2.G, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
@@ -632,7 +633,7 @@ public abstract class TradeComposables {
             // horizontally aligned one.
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 composer.startReplaceGroup(-483598219);
-                layout.Arrangement arrangement = layout.Arrangements.center;
+                Arrangement.HorizontalOrVertical arrangement = A.j_2.e;
                 lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
                 boolean rowsChanged = composer.changed(rows);
                 Object content = composer.rememberedValue();
@@ -698,8 +699,8 @@ public abstract class TradeComposables {
             OpenPosition position = PositionCalculator.netPosition(trades);
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             d0.f_2 alignment = d0.c_2.I;
-            layout.Arrangement arrangement = layout.Arrangements.center;
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer, 54);
+            Arrangement.HorizontalOrVertical arrangement = A.j_2.e;
+            A.x columnPolicy = A.v_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
@@ -731,7 +732,7 @@ public abstract class TradeComposables {
             // PositionRows compares them itself, and 0x6000 fills the modifier slot with a
             // constant.
             PositionRows(position.side, positionQuantity, positionCost, currentPrice, statModifier, composer, shifted & 0x1c00 | 0x6000);
-            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(arrangement, d0.c_2.G, composer, 54);
+            p0_2 rowPolicy = A.n0_2.a(arrangement, d0.c_2.G, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.p_2 rowModifier = d0.a_2.c(composer, baseModifier);
@@ -748,7 +749,7 @@ public abstract class TradeComposables {
                 helpers.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.set(composer, setModifier, rowModifier);
-            layout.Padding contentPadding = material.ButtonStyles.contentPadding;
+            A.i0_2 contentPadding = material.ButtonStyles.contentPadding;
             material.ButtonColors sellColors = material.ButtonStyles.colors(0L,
                     ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);
             int onTradeBits = dirty & 0xe000;

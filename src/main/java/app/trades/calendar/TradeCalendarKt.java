@@ -54,13 +54,11 @@ import kotlinutil.CollectionHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import A.j_2;
+import A.o_2;
+import A.v_2;
+import A.n0_2;
+import A.p0_2;
 
 import lazygrid.LazyGridKt;
 
@@ -72,7 +70,7 @@ import material.LocalTypographyKt;
 import material.TextKt;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import A0.H_2;
 
 import trade.model.ClosedTrade;
 
@@ -108,6 +106,7 @@ import theme.ThemeLocals;
 import theme.TradeColors;
 
 
+import d0.c_2;
 import d0.m_2;
 import d0.f_2;
 import androidx.compose.ui.Modifier;
@@ -115,7 +114,6 @@ import ui.ModifierKt;
 import d0.g_2;
 
 import unit.Unit;
-import d0.c_2;
 import d0.a_2;
 
 public abstract class TradeCalendarKt {
@@ -147,7 +145,7 @@ public abstract class TradeCalendarKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState monthState = (MutableState) remembered;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, c_2.H, composer, 0);
+            A.x measurePolicy = v_2.a(j_2.c, c_2.H, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, modifier);
@@ -276,7 +274,7 @@ public abstract class TradeCalendarKt {
             composer.end(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(contentModifier, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).micro);
             f_2 centerHorizontally = c_2.I;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+            A.x columnPolicy = v_2.a(j_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, paddedModifier);
@@ -308,7 +306,7 @@ public abstract class TradeCalendarKt {
             TextStyleSpec smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
             TextKt.Text(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(c_2.A, false);
+            H_2 boxPolicy = o_2.d(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = a_2.c(composer, usedModifier);
@@ -377,7 +375,7 @@ public abstract class TradeCalendarKt {
             // The passed modifier is always replaced, and the restart block receives
             // m_2.a.
             modifier = m_2.a;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, c_2.F, composer, 0);
+            p0_2 rowPolicy = n0_2.a(j_2.a, c_2.F, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, modifier);
@@ -461,9 +459,9 @@ public abstract class TradeCalendarKt {
             FixedCells columns = new FixedCells(Weekdays.ENTRIES.getSize());
             CompositionLocal localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap);
+            A.g_2 verticalSpacing = new A.g_2(verticalGap);
             float horizontalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(horizontalGap);
+            A.g_2 horizontalSpacing = new A.g_2(horizontalGap);
             // Uses | so both changed checks run on every pass, in a fixed order. tradesByDate is a
             // new map each pass, so whether the remembered content is reused depends on how
             // composer.changed compares it with the last one.
@@ -773,9 +771,9 @@ public abstract class TradeCalendarKt {
             FixedCells columns = new FixedCells(columnCount);
             CompositionLocal localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap);
+            A.g_2 verticalSpacing = new A.g_2(verticalGap);
             float horizontalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(horizontalGap);
+            A.g_2 horizontalSpacing = new A.g_2(horizontalGap);
             // stats is a new list on every pass, so reuse of the remembered content depends on how
             // composer.changed compares it with the last one.
             boolean statsChanged = composer.changed(stats);
@@ -805,7 +803,7 @@ public abstract class TradeCalendarKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             m_2 emptyModifier = m_2.a;
             g_2 centerVertically = c_2.G;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.a(j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, emptyModifier);
