@@ -3,14 +3,13 @@ package R
 import androidx.compose.runtime.ScopeUpdateScope
 
 /**
- * Compose's RecomposeScope as returned by endRestartGroup: the block put in `d` (or, under the names
- * runtime.RestartScope and runtime.ScopeUpdateScope give it, `block`) recomposes the group; it gets
- * the composer as R.o_2.
+ * Compose's RecomposeScope as returned by endRestartGroup: the block put in `d` recomposes the
+ * group; it gets the composer as R.o_2.
  */
-class p0_2(scope: ScopeUpdateScope) : runtime.RestartScope() {
+class p0_2(scope: ScopeUpdateScope) {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
 
     init {
-        scope.updateScope { composer, changed -> (d ?: block)?.invoke(o_2.of(composer), changed) }
+        scope.updateScope { composer, changed -> d?.invoke(o_2.of(composer), changed) }
     }
 }

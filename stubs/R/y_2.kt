@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidedValue
 open class y_2 @JvmOverloads constructor(
     @JvmField val real: ProvidableCompositionLocal<Any?>,
     private val view: (Any?) -> Any? = { it },
-) : runtime.CompositionLocal {
+) {
     fun read(composer: Composer): Any? = view(composer.consume(real))
 
     /** provides */

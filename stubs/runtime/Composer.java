@@ -60,7 +60,7 @@ public abstract class Composer {
 
     public abstract void endNode();
 
-    public abstract CompositionLocalMap currentCompositionLocalMap();
+    public abstract R.j0_2 currentCompositionLocalMap();
 
     public abstract void startReusableNode();
 

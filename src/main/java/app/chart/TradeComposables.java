@@ -92,7 +92,7 @@ public abstract class TradeComposables {
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean settingsChanged = composer.changedInstance(settingsLazy);
             Object rangeMapper = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             if (settingsChanged || rangeMapper == empty) {
                 rangeMapper = new SettingsLambda(10, settingsLazy);
                 composer.updateRememberedValue(rangeMapper);
@@ -174,7 +174,7 @@ public abstract class TradeComposables {
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             p0_2 rowPolicy = A.n0_2.a(A.j_2.e, d0.c_2.G, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentCompositionLocalMap();
+            R.j0_2 locals = composer.currentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
             node.UiNodeInterface.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
@@ -225,9 +225,9 @@ public abstract class TradeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackControlsRestart(enabled, auto, onNext, onAuto, modifier, changed);
+            scope.d = new PlaybackControlsRestart(enabled, auto, onNext, onAuto, modifier, changed);
         }
     }
 
@@ -255,9 +255,9 @@ public abstract class TradeComposables {
             // so the composer's group stack stays balanced.
             collections.BaseList candles = (collections.BaseList) allCandles;
             if (candles.getSize() == 0) {
-                runtime.RestartScope scope = composer.endRestartGroup();
+                R.p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
+                    scope.d = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
                     return;
                 }
                 return;
@@ -314,9 +314,9 @@ public abstract class TradeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
+            scope.d = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
         }
     }
 
@@ -412,9 +412,9 @@ public abstract class TradeComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockBarRestart(loading, equity, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
+            scope.d = new StockBarRestart(loading, equity, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
                     onNavigate, changed, defaults);
         }
     }
@@ -433,7 +433,7 @@ public abstract class TradeComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             actualModifier = d0.m_2.a;
             Object cachedExpanded = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             if (cachedExpanded == empty) {
                 // The menu starts collapsed, and this state survives recomposition.
                 cachedExpanded = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -464,9 +464,9 @@ public abstract class TradeComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverflowMenuRestart(loading, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
+            scope.d = new OverflowMenuRestart(loading, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class TradeComposables {
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_profit, composer), profitText, profitColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.order_cost, composer), costText, plainColor)}));
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             // Portrait uses the centered-arrangement list, and any other orientation uses the
             // horizontally aligned one.
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -665,9 +665,9 @@ public abstract class TradeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PositionRowsRestart(side, quantity, cost, currentPrice, (d0.p_2) modifier, changed);
+            scope.d = new PositionRowsRestart(side, quantity, cost, currentPrice, (d0.p_2) modifier, changed);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class TradeComposables {
             Arrangement.HorizontalOrVertical arrangement = A.j_2.e;
             A.x columnPolicy = A.v_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentCompositionLocalMap();
+            R.j0_2 locals = composer.currentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
             node.UiNodeInterface.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
@@ -734,7 +734,7 @@ public abstract class TradeComposables {
             PositionRows(position.side, positionQuantity, positionCost, currentPrice, statModifier, composer, shifted & 0x1c00 | 0x6000);
             p0_2 rowPolicy = A.n0_2.a(arrangement, d0.c_2.G, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
+            R.j0_2 rowLocals = composer.currentCompositionLocalMap();
             d0.p_2 rowModifier = d0.a_2.c(composer, baseModifier);
             // The button row is a second node nested inside the column, below the position rows.
             composer.startReusableNode();
@@ -757,7 +757,7 @@ public abstract class TradeComposables {
             // side passed to TradeSideAction tells the two buttons apart.
             int sellChanged = onTradeBits == 16384 ? 1 : 0;
             Object sellAction = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             if (sellChanged != 0 || sellAction == empty) {
                 sellAction = new TradeSideAction(onTrade, Side.SHORT);
                 composer.updateRememberedValue(sellAction);
@@ -782,9 +782,9 @@ public abstract class TradeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartBlock(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
+            scope.d = new ChartBlock(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
         }
     }
 }

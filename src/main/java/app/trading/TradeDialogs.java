@@ -20,10 +20,10 @@ import core.LazyMode;
 import core.LazyValue;
 import core.VoidResult;
 
-import runtime.EmptyMarker;
-import runtime.RestartScope;
+import R.Q_2;
+import R.p0_2;
 import runtime.RuntimeHelpers;
-import runtime.SlotMarkers;
+import R.k_2;
 import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
@@ -124,10 +124,10 @@ public abstract class TradeDialogs {
             // Only a strictly positive net position opens the trade sheet; zero or negative falls
             // to the plain dialog.
             boolean hasPosition = position > 0;
-            // The first composition reads SlotMarkers.EMPTY, so the state is created once with
+            // The first composition reads k_2.a, so the state is created once with
             // false and reused afterwards.
             Object remembered = composer.rememberedValue();
-            if (remembered == SlotMarkers.EMPTY) {
+            if (remembered == k_2.a) {
                 remembered = RuntimeHelpers.mutableStateOf(false);
                 composer.updateRememberedValue(remembered);
             }
@@ -186,9 +186,9 @@ public abstract class TradeDialogs {
         }
         // Nothing is registered when endRestartGroup returns null. Otherwise the block keeps the
         // same arguments and the original flags in changed to re-run this dialog.
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RsiPanelOrTradeListRestart(stock, trades, candle, onTrade, onDismiss, onAccept, changed);
+            scope.d = new RsiPanelOrTradeListRestart(stock, trades, candle, onTrade, onDismiss, onAccept, changed);
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class TradeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContentLambda(onDismiss, onAccept, changed, 0);
+            scope.d = new DialogContentLambda(onDismiss, onAccept, changed, 0);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class TradeDialogs {
             // rememberedValue reads are positional, so reordering or conditionally skipping one
             // shifts every later remembered value.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Q_2 empty = k_2.a;
             if (scopeValue == empty) {
                 // The scope is created on first composition and reused afterwards.
                 scopeValue = RuntimeHelpers.rememberScope(composer);
@@ -314,9 +314,9 @@ public abstract class TradeDialogs {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceFieldsOrShareRestart(graphicsLayer, onShare, usedModifier, onDismiss, changed);
+            scope.d = new PriceFieldsOrShareRestart(graphicsLayer, onShare, usedModifier, onDismiss, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.trading;
 
 import core.VoidResult;
 
-import runtime.SlotMarkers;
+import R.k_2;
 import androidx.compose.runtime.MutableState;
 
 import functions.BinaryLambda;
@@ -67,7 +67,7 @@ public final class TradeSheetLambda implements BinaryLambda {
             // composer's sequence of checks stable. The callback is rebuilt when any captured
             // value differs.
             if ((sideChanged | candleChanged | onTradeChanged | stockChanged | quantityChanged | onDismissChanged)
-                    || remembered == SlotMarkers.EMPTY) {
+                    || remembered == k_2.a) {
                 remembered = new SubmitTradeCallback(this.side, this.candle, this.onTrade, this.stock, this.quantity, this.onDismiss);
                 composer.updateRememberedValue(remembered);
             }

@@ -87,13 +87,12 @@ import preconditions.Preconditions;
 import resources.ComposeResources;
 
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import R.k_2;
+import R.y_2;
+import R.j0_2;
+import R.Q_2;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
-import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import style.TextAlignment;
@@ -137,7 +136,7 @@ public abstract class TradeCalendarKt {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Q_2 empty = k_2.a;
             // Created once, from the month current at first composition. Later passes keep
             // whatever month the header last set.
             if (remembered == empty) {
@@ -147,7 +146,7 @@ public abstract class TradeCalendarKt {
             MutableState monthState = (MutableState) remembered;
             A.x measurePolicy = v_2.a(j_2.c, c_2.H, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -185,11 +184,11 @@ public abstract class TradeCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original changed bits.
-            scope.block = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 0);
+            scope.d = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 0);
         }
     }
 
@@ -205,7 +204,7 @@ public abstract class TradeCalendarKt {
             // m_2.a.
             usedModifier = m_2.a;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Q_2 empty = k_2.a;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -276,7 +275,7 @@ public abstract class TradeCalendarKt {
             f_2 centerHorizontally = c_2.I;
             A.x columnPolicy = v_2.a(j_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, paddedModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -302,13 +301,13 @@ public abstract class TradeCalendarKt {
             String changeText = "";
             // A count of zero shows empty text rather than "0".
             String countText = count == 0 ? "" : String.valueOf(count);
-            CompositionLocal localTypography = LocalTypographyKt.LocalTypography;
+            y_2 localTypography = LocalTypographyKt.LocalTypography;
             TextStyleSpec smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
             TextKt.Text(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
             H_2 boxPolicy = o_2.d(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            j0_2 boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = a_2.c(composer, usedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,9 +343,9 @@ public abstract class TradeCalendarKt {
             // Skipped passes hand the caller's modifier to the restart block unchanged.
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonthContent(month, date, count, pnl, (d0.m_2) usedModifier, changed);
+            scope.d = new MonthContent(month, date, count, pnl, (d0.m_2) usedModifier, changed);
         }
     }
 
@@ -360,9 +359,9 @@ public abstract class TradeCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(changed, 2, text, modifier);
+            scope.d = new ScreenContent(changed, 2, text, modifier);
         }
     }
 
@@ -377,7 +376,7 @@ public abstract class TradeCalendarKt {
             modifier = m_2.a;
             p0_2 rowPolicy = n0_2.a(j_2.a, c_2.F, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -419,9 +418,9 @@ public abstract class TradeCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UtilityLambda(d0.p_2.of(modifier), changed, 0);
+            scope.d = new UtilityLambda(d0.p_2.of(modifier), changed, 0);
         }
     }
 
@@ -457,7 +456,7 @@ public abstract class TradeCalendarKt {
             // The column count equals the number of weekday entries, so each grid row lines up
             // under the weekday header row.
             FixedCells columns = new FixedCells(Weekdays.ENTRIES.getSize());
-            CompositionLocal localSpacing = SpacingKt.LocalSpacing;
+            y_2 localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             A.g_2 verticalSpacing = new A.g_2(verticalGap);
             float horizontalGap = ((Spacing) composer.consume(localSpacing)).tiny;
@@ -467,7 +466,7 @@ public abstract class TradeCalendarKt {
             // composer.changed compares it with the last one.
             boolean invalid = composer.changed(month) | composer.changed(tradesByDate);
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerKt.EMPTY) {
+            if (invalid || content == k_2.a) {
                 content = new LambdaHandler(1, month, tradesByDate);
                 composer.updateRememberedValue(content);
             }
@@ -478,9 +477,9 @@ public abstract class TradeCalendarKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(month, closedTrades, usedModifier, changed, 0);
+            scope.d = new ContentLambda(month, closedTrades, usedModifier, changed, 0);
         }
     }
 
@@ -769,7 +768,7 @@ public abstract class TradeCalendarKt {
                     averagePriceRow, new StatRow(feesLabel, totalFeesValue, null, null, 124)});
             int columnCount = portrait != 0 ? 2 : 4;
             FixedCells columns = new FixedCells(columnCount);
-            CompositionLocal localSpacing = SpacingKt.LocalSpacing;
+            y_2 localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             A.g_2 verticalSpacing = new A.g_2(verticalGap);
             float horizontalGap = ((Spacing) composer.consume(localSpacing)).tiny;
@@ -778,7 +777,7 @@ public abstract class TradeCalendarKt {
             // composer.changed compares it with the last one.
             boolean statsChanged = composer.changed(stats);
             Object content = composer.rememberedValue();
-            if (statsChanged || content == ComposerKt.EMPTY) {
+            if (statsChanged || content == k_2.a) {
                 content = new ActionLambda(1, stats);
                 composer.updateRememberedValue(content);
             }
@@ -788,9 +787,9 @@ public abstract class TradeCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 1);
+            scope.d = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 1);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class TradeCalendarKt {
             g_2 centerVertically = c_2.G;
             p0_2 rowPolicy = n0_2.a(j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, emptyModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -823,7 +822,7 @@ public abstract class TradeCalendarKt {
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
             boolean monthChanged = composer.changed(month);
             Object previous = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Q_2 empty = k_2.a;
             // Rebuilt whenever month changes, because the lambda captures month along with
             // onChange.
             if (monthChanged || previous == empty) {
@@ -879,9 +878,9 @@ public abstract class TradeCalendarKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContentLambda(month, (b6.k_2) onChange, d0.p_2.of(usedModifier), changed);
+            scope.d = new IconContentLambda(month, (b6.k_2) onChange, d0.p_2.of(usedModifier), changed);
         }
     }
 
