@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The node setter type (a Function2 of node and value) under its minified name. A value that the
  * code holds under a minified view (R.j0_2) reaches the real setter as the real value.
- * node.NodeSetter is its readable name.
  */
-public final class g_2 implements node.NodeSetter {
+public final class g_2 implements Function2<Object, Object, Unit> {
     private final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -25,8 +25,8 @@ public final class b_2 {
     }
 
     /** Updater.set: applies `setter` to the current node when `value` is new. */
-    public static void s(o_2 composer, C0.g_2 setter, Object value) {
-        Composer real = composer.real;
+    public static void s(runtime.Composer composer, C0.g_2 setter, Object value) {
+        Composer real = ((o_2) composer).real;
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
             real.apply(value, setter);
@@ -44,8 +44,8 @@ public final class b_2 {
     }
 
     /** LaunchedEffect with one key */
-    public static void e(o_2 composer, b6.n_2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    public static void e(runtime.Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, ((o_2) composer).real, 0);
     }
 
     /** LaunchedEffect with two keys */

@@ -84,7 +84,7 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
 
     override fun currentCompositionLocalMap(): j0_2 = j0_2(real.currentCompositionLocalMap)
 
-    override fun createNode(factory: node.NodeConstructor) = real.createNode(factory)
+    override fun createNode(factory: C0.h_2) = real.createNode(factory)
 
     /** Runs real Compose content in the current group: the way stubs call real composables. */
     fun content(block: @Composable () -> Unit) {
@@ -115,7 +115,7 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
     fun k0() = useNode()
     fun l(local: Any?) = consume(local)
     fun n() = currentCompositionLocalMap()
-    fun m(factory: node.NodeConstructor) = createNode(factory)
+    fun m(factory: C0.h_2) = createNode(factory)
     fun j(value: Any?) = changedInstance(value)
     fun h(value: Any?) = changed(value)
     fun i(value: Boolean) = changed(value)

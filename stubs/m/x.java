@@ -27,16 +27,16 @@ public final class x {
     }
 
     /** remembers the compound key hash and applies SetCompositeKeyHash to the current node */
-    public static void p(int hash, R.o_2 composer, int value, C0.g_2 setter) {
+    public static void p(int hash, runtime.Composer composer, int value, C0.g_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.real.apply(Integer.valueOf(value), setter);
+        ((R.o_2) composer).real.apply(Integer.valueOf(value), setter);
     }
 
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup */
-    public static String h(R.o_2 composer, int key, int id, R.o_2 reader, boolean node) {
+    public static String h(runtime.Composer composer, int key, int id, runtime.Composer reader, boolean node) {
         composer.startReplaceGroup(key);
-        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, reader.real, 0);
-        composer.q(node);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, ((R.o_2) reader).real, 0);
+        composer.end(node);
         return text;
     }
 }

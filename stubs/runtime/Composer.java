@@ -64,7 +64,7 @@ public abstract class Composer {
 
     public abstract void startReusableNode();
 
-    public abstract void createNode(node.NodeConstructor factory);
+    public abstract void createNode(C0.h_2 factory);
 
     public abstract void useNode();
 

@@ -32,6 +32,7 @@ import trade.model.Timeframe;
 import trade.model.OpenPosition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -131,7 +132,7 @@ public abstract class TradeComposables {
             }
             // Restarts only when enabled changes. A rebuilt lambda carries the latest auto and
             // onAuto for that restart.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoModeEffect, enabled);
+            R.b_2.e(composer, (functions.Function2) autoModeEffect, enabled);
             // Rebuilt when auto changes or rangeState is a different instance. It restarts only
             // when auto changes.
             boolean autoRangeChanged = autoBits == 32 | composer.changed(rangeState);
@@ -140,14 +141,14 @@ public abstract class TradeComposables {
                 autoRangeEffect = new AutoRangeEffect(auto, elapsed, rangeState, progress, null);
                 composer.updateRememberedValue(autoRangeEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoRangeEffect, auto);
+            R.b_2.e(composer, (functions.Function2) autoRangeEffect, auto);
             int autoTickChanged = autoBits == 32 ? 1 : 0;
             Object autoTickEffect = composer.rememberedValue();
             if (autoTickChanged != 0 || autoTickEffect == empty) {
                 autoTickEffect = new AutoTickEffect(auto, elapsed, progress, null);
                 composer.updateRememberedValue(autoTickEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, auto);
+            R.b_2.e(composer, (functions.Function2) autoTickEffect, auto);
             Velocity range = (Velocity) rangeState.getValue();
             Object rangeResetEffect = composer.rememberedValue();
             // Remembered once because it captures only the two state holders, which never change
@@ -158,7 +159,7 @@ public abstract class TradeComposables {
             }
             // Keyed on the current range value, so picking another range restarts this effect with
             // the shared elapsed and progress holders.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) rangeResetEffect, range);
+            R.b_2.e(composer, (functions.Function2) rangeResetEffect, range);
             Float progressKey = progress.floatValue();
             // Rebuilt when enabled (4 in bits 1-3) or onNext (256 in bits 7-9) changed.
             int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -170,14 +171,14 @@ public abstract class TradeComposables {
             }
             // Keyed on the progress value itself, so this effect restarts on every progress
             // update.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) advance, progressKey);
+            R.b_2.e(composer, (functions.Function2) advance, progressKey);
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             p0_2 rowPolicy = A.n0_2.a(A.j_2.e, d0.c_2.G, composer, 54);
             int keyHash = composer.compoundKeyHash;
             R.j0_2 locals = composer.currentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
-            node.UiNodeInterface.companion.getClass();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            C0.h_2 constructor = C0.i.b;
             composer.startReusableNode();
             // A new row node is created on first composition and the existing one is reused
             // afterwards.
@@ -186,15 +187,15 @@ public abstract class TradeComposables {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
-            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setLocals, locals);
-            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            R.b_2.s(composer, C0.i.f, rowPolicy);
+            R.b_2.s(composer, C0.i.e, locals);
+            C0.g_2 setKeyHash = C0.i.g;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged node is not touched.
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setModifier, materialized);
+            R.b_2.s(composer, C0.i.d, materialized);
             boolean refreshChanged = composer.changedInstance(settingsLazy) | composer.changed(rangeState);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
@@ -299,7 +300,7 @@ public abstract class TradeComposables {
                 // remaining is 0 only when candleIndex equals the list size. That case uses a
                 // fixed string, and other cases format the count.
                 if (remaining == 0) {
-                    label = helpers.ComposeHelpers.groupString(composer, 1486371781, com.hector6872.tradetrainer.R.string.candles_last, composer, false);
+                    label = m.x.h(composer, 1486371781, com.hector6872.tradetrainer.R.string.candles_last, composer, false);
                 } else {
                     composer.startReplaceGroup(1486373620);
                     label = resources.StringResources.format(com.hector6872.tradetrainer.R.string.candles_left, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
@@ -436,7 +437,7 @@ public abstract class TradeComposables {
             R.Q_2 empty = R.k_2.a;
             if (cachedExpanded == empty) {
                 // The menu starts collapsed, and this state survives recomposition.
-                cachedExpanded = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                cachedExpanded = R.b_2.o(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
             MutableState expanded = (MutableState) cachedExpanded;
@@ -532,7 +533,7 @@ public abstract class TradeComposables {
                         groupKey = 804482819;
                         stringId = com.hector6872.tradetrainer.R.string.position_long;
                     }
-                    sideText = helpers.ComposeHelpers.groupString(composer, groupKey, stringId, composer, false);
+                    sideText = m.x.h(composer, groupKey, stringId, composer, false);
                     composer.end(false);
                 }
                 // sideText is null only when side is null, and an empty string is shown then.
@@ -704,24 +705,24 @@ public abstract class TradeComposables {
             int keyHash = composer.compoundKeyHash;
             R.j0_2 locals = composer.currentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
-            node.UiNodeInterface.companion.getClass();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            C0.h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.setLocals;
-            runtime.RuntimeFunctions.set(composer, setLocals, locals);
-            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            C0.g_2 setMeasurePolicy = C0.i.f;
+            R.b_2.s(composer, setMeasurePolicy, columnPolicy);
+            C0.g_2 setLocals = C0.i.e;
+            R.b_2.s(composer, setLocals, locals);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
-            runtime.RuntimeFunctions.set(composer, setModifier, materialized);
+            C0.g_2 setModifier = C0.i.d;
+            R.b_2.s(composer, setModifier, materialized);
             d0.m_2 baseModifier = d0.m_2.a;
             d0.p_2 statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             int shifted = dirty << 6;
@@ -743,12 +744,12 @@ public abstract class TradeComposables {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
-            runtime.RuntimeFunctions.set(composer, setLocals, rowLocals);
+            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
+            R.b_2.s(composer, setLocals, rowLocals);
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                m.x.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.set(composer, setModifier, rowModifier);
+            R.b_2.s(composer, setModifier, rowModifier);
             A.i0_2 contentPadding = material.ButtonStyles.contentPadding;
             material.ButtonColors sellColors = material.ButtonStyles.colors(0L,
                     ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);

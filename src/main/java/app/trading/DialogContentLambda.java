@@ -2,7 +2,7 @@ package app.trading;
 
 import core.VoidResult;
 
-import runtime.RuntimeHelpers;
+import R.b_2;
 
 import functions.BinaryLambda;
 import functions.ThunkAction;
@@ -26,10 +26,10 @@ public final class DialogContentLambda implements BinaryLambda {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(55));
+                TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, (R.o_2) composer, b_2.v(55));
                 return VoidResult.VALUE;
             default:
-                app.settings.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(7));
+                app.settings.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, (R.o_2) composer, b_2.v(7));
                 return VoidResult.VALUE;
         }
     }

@@ -22,7 +22,7 @@ import core.VoidResult;
 
 import R.Q_2;
 import R.p0_2;
-import runtime.RuntimeHelpers;
+import R.b_2;
 import R.k_2;
 import androidx.compose.runtime.MutableState;
 
@@ -128,7 +128,7 @@ public abstract class TradeDialogs {
             // false and reused afterwards.
             Object remembered = composer.rememberedValue();
             if (remembered == k_2.a) {
-                remembered = RuntimeHelpers.mutableStateOf(false);
+                remembered = b_2.o(false);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showTradeSheet = (MutableState) remembered;
@@ -250,7 +250,7 @@ public abstract class TradeDialogs {
             Q_2 empty = k_2.a;
             if (scopeValue == empty) {
                 // The scope is created on first composition and reused afterwards.
-                scopeValue = RuntimeHelpers.rememberScope(composer);
+                scopeValue = b_2.j(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope coroutineScope = (Scope) scopeValue;
@@ -265,7 +265,7 @@ public abstract class TradeDialogs {
             MutableState settingsState = c2_2.K(settings, (UnaryLambda) settingsMapper, composer);
             Object sharingValue = composer.rememberedValue();
             if (sharingValue == empty) {
-                sharingValue = RuntimeHelpers.mutableStateOf(null);
+                sharingValue = b_2.o(null);
                 composer.updateRememberedValue(sharingValue);
             }
             MutableState sharingChart = (MutableState) sharingValue;
@@ -282,7 +282,7 @@ public abstract class TradeDialogs {
                 effect = new ShareEffect(coroutineScope, graphicsLayer, shareText, onDismiss, sharingChart, null);
                 composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.launchedEffect(composer, (BinaryLambda) effect, unit);
+            b_2.e(composer, (BinaryLambda) effect, unit);
             // Orientation 1 is ORIENTATION_PORTRAIT; landscape and undefined both count as not
             // portrait.
             boolean portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;

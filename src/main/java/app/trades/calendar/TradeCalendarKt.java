@@ -32,7 +32,6 @@ import graphics.Shapes;
 
 import gridcells.FixedCells;
 
-import helpers.NodeHelpers;
 
 import interaction.MutableInteractionSource;
 
@@ -78,9 +77,7 @@ import modifiers.ClickModifierFactory;
 import modifiers.DashedBorder;
 import modifiers.DashedBorderDrawer;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import C0.h_2;
 
 import preconditions.Preconditions;
 
@@ -92,7 +89,7 @@ import R.y_2;
 import R.j0_2;
 import R.Q_2;
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeHelpers;
+import R.b_2;
 import androidx.compose.runtime.State;
 
 import style.TextAlignment;
@@ -140,7 +137,7 @@ public abstract class TradeCalendarKt {
             // Created once, from the month current at first composition. Later passes keep
             // whatever month the header last set.
             if (remembered == empty) {
-                remembered = RuntimeHelpers.mutableStateOf(YearMonth.now());
+                remembered = b_2.o(YearMonth.now());
                 composer.updateRememberedValue(remembered);
             }
             MutableState monthState = (MutableState) remembered;
@@ -148,22 +145,22 @@ public abstract class TradeCalendarKt {
             int keyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b_2.s(composer, C0.i.f, measurePolicy);
+            b_2.s(composer, C0.i.e, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             // Writes the key hash only on first insert or when the stored hash differs, so a pass
             // without changes does not update the node.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            b_2.s(composer, C0.i.d, materialized);
             YearMonth month = (YearMonth) monthState.getValue();
             Object onChange = composer.rememberedValue();
             // Remembered without a key. It captures only monthState, which is itself remembered,
@@ -206,7 +203,7 @@ public abstract class TradeCalendarKt {
             Object remembered = composer.rememberedValue();
             Q_2 empty = k_2.a;
             if (remembered == empty) {
-                remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                remembered = b_2.o(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             State hovered = (MutableState) remembered;
@@ -277,23 +274,23 @@ public abstract class TradeCalendarKt {
             int keyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, paddedModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            RuntimeHelpers.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            C0.g_2 setMeasurePolicy = C0.i.f;
+            b_2.s(composer, setMeasurePolicy, columnPolicy);
+            C0.g_2 setLocalMap = C0.i.e;
+            b_2.s(composer, setLocalMap, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeHelpers.set(composer, setModifier, materialized);
+            C0.g_2 setModifier = C0.i.d;
+            b_2.s(composer, setModifier, materialized);
             TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
             // changeText stays empty when c2_2.A(pnl) holds. Otherwise it is c2_2.r(pnl, 2), with
@@ -315,12 +312,12 @@ public abstract class TradeCalendarKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, boxLocalMap);
+            b_2.s(composer, setMeasurePolicy, boxPolicy);
+            b_2.s(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                m.x.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, boxModifier);
+            b_2.s(composer, setModifier, boxModifier);
             Modifier hoverModifier = ((Boolean) hovered.getValue()).booleanValue()
                     ? androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(usedModifier,
                     60), interactionSource), true, null)
@@ -378,20 +375,20 @@ public abstract class TradeCalendarKt {
             int keyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b_2.s(composer, C0.i.f, rowPolicy);
+            b_2.s(composer, C0.i.e, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            b_2.s(composer, C0.i.d, materialized);
             composer.startReplaceGroup(-2018077146);
             List days = ListUtils.toMutableList(Weekdays.ENTRIES);
             if (C1_2.N()) {
@@ -806,20 +803,20 @@ public abstract class TradeCalendarKt {
             int keyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = a_2.c(composer, emptyModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b_2.s(composer, C0.i.f, rowPolicy);
+            b_2.s(composer, C0.i.e, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            b_2.s(composer, C0.i.d, materialized);
             boolean monthChanged = composer.changed(month);
             Object previous = composer.rememberedValue();
             Q_2 empty = k_2.a;
