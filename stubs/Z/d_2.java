@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Compose's ComposableLambdaImpl under its minified name: the real composable lambda in `real`,
  * callable here with 0, 1 or 2 arguments before the composer. Real Compose takes `real`.
- * lambdas.ComposableLambda is its readable name.
  */
 public class d_2 implements b6.n_2, b6.o_2, b6.p_2 {
     public final ComposableLambda real;

@@ -40,26 +40,26 @@ import androidx.compose.ui.node.ComposeUiNode;
  * caller's changed flags to a restart object, so recomposition can replay the call.
  */
 public abstract class TradeComposables {
-    public static final composable.ComposableLambda nextButtonContent;
-    public static final composable.ComposableLambda overflowIconContent;
-    public static final composable.ComposableLambda extraContentFirst;
-    public static final composable.ComposableLambda extraContentSecond;
-    public static final composable.ComposableLambda extraContentThird;
-    public static final composable.ComposableLambda extraContentFourth;
-    public static final composable.ComposableLambda sellButtonContent;
-    public static final composable.ComposableLambda buyButtonContent;
+    public static final Z.d_2 nextButtonContent;
+    public static final Z.d_2 overflowIconContent;
+    public static final Z.d_2 extraContentFirst;
+    public static final Z.d_2 extraContentSecond;
+    public static final Z.d_2 extraContentThird;
+    public static final Z.d_2 extraContentFourth;
+    public static final Z.d_2 sellButtonContent;
+    public static final Z.d_2 buyButtonContent;
 
     static {
         // These lambdas are built once at class load and reused by every composition, so the
         // content objects they wrap must not capture per-call state.
-        nextButtonContent = new composable.ComposableLambda(1318249435, new SingletonContent(8), false);
-        overflowIconContent = new composable.ComposableLambda(-1803780646, new SingletonContent(9), false);
-        extraContentFirst = new composable.ComposableLambda(-1205138834, new TradeButtonLabel(0), false);
-        extraContentSecond = new composable.ComposableLambda(-552747035, new TradeButtonLabel(1), false);
-        extraContentThird = new composable.ComposableLambda(665532582, new TradeButtonLabel(2), false);
-        extraContentFourth = new composable.ComposableLambda(1883812199, new TradeButtonLabel(3), false);
-        sellButtonContent = new composable.ComposableLambda(-245265963, new TradeButtonLabel(4), false);
-        buyButtonContent = new composable.ComposableLambda(-1852237250, new TradeButtonLabel(5), false);
+        nextButtonContent = new Z.d_2(1318249435, new SingletonContent(8), false);
+        overflowIconContent = new Z.d_2(-1803780646, new SingletonContent(9), false);
+        extraContentFirst = new Z.d_2(-1205138834, new TradeButtonLabel(0), false);
+        extraContentSecond = new Z.d_2(-552747035, new TradeButtonLabel(1), false);
+        extraContentThird = new Z.d_2(665532582, new TradeButtonLabel(2), false);
+        extraContentFourth = new Z.d_2(1883812199, new TradeButtonLabel(3), false);
+        sellButtonContent = new Z.d_2(-245265963, new TradeButtonLabel(4), false);
+        buyButtonContent = new Z.d_2(-1852237250, new TradeButtonLabel(5), false);
     }
 
     public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
@@ -203,7 +203,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(refresh);
             }
             functions.Function0 onRefresh = (functions.Function0) refresh;
-            composable.ComposableLambda progressContent = composable.ComposableLambdas.remember(814292677,
+            Z.d_2 progressContent = Z.e.e(814292677,
                     new AutoProgressContent(animatedProgress, rangeState), composer);
             // Moves enabled's bits 1-3 up to bits 7-9, the third-argument slot, because enabled is
             // the third argument of the callees. For example, a changed flag of 4 becomes 256.
@@ -217,7 +217,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(toggle);
             }
             Buttons.button((functions.Function0) toggle, null, enabled,
-                    composable.ComposableLambdas.remember(693486436, new AutoLabelContent(auto), composer), composer,
+                    Z.e.e(693486436, new AutoLabelContent(auto), composer), composer,
                     enabledFlag | 0x6000, 10);
             // Shifts onNext's bits 7-9 down to bits 1-3, since onNext is the first argument here.
             // For example, 256 becomes 4.
@@ -403,9 +403,9 @@ public abstract class TradeComposables {
                 }
             }
             composer.endDefaults();
-            material.AppBars.topBar(composable.ComposableLambdas.remember(632860770, new StockBarTitle(equity, loading), composer),
+            material.AppBars.topBar(Z.e.e(632860770, new StockBarTitle(equity, loading), composer),
                     actualModifier, null,
-                    composable.ComposableLambdas.remember(-1201251497,
+                    Z.e.e(-1201251497,
                             new StockBarActions(loading, onOverflow, onNextStock, onShare, onNavigate), composer),
                     containerColor, 0L, elevation, composer,
                     fullDirty >> 12 & 0x70 | 0xc06 | 0xe000 & fullDirty >> 6 | fullDirty >> 3 & 0x380000, 36);
@@ -458,7 +458,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(dismiss);
             }
             material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
-                    composable.ComposableLambdas.remember(646919409, new StockBarActions(loading, onNextStock, onShare, onNavigate, expanded),
+                    Z.e.e(646919409, new StockBarActions(loading, onNextStock, onShare, onNavigate, expanded),
                             composer),
                     composer, 1572912);
         } else {

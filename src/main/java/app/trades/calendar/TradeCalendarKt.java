@@ -50,8 +50,7 @@ import kotlinsupport.Checks;
 
 import kotlinutil.CollectionHelpers;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import Z.d_2;
 
 import A.j_2;
 import A.o_2;
@@ -113,14 +112,14 @@ import unit.Unit;
 import d0.a_2;
 
 public abstract class TradeCalendarKt {
-    public static final ComposableLambda PreviousIcon;
-    public static final ComposableLambda NextIcon;
+    public static final d_2 PreviousIcon;
+    public static final d_2 NextIcon;
 
     static {
         ComposableContent previousContent = new ComposableContent(6);
-        PreviousIcon = new ComposableLambda(-694189886, previousContent, false);
+        PreviousIcon = new d_2(-694189886, previousContent, false);
         ComposableContent nextContent = new ComposableContent(7);
-        NextIcon = new ComposableLambda(495192121, nextContent, false);
+        NextIcon = new d_2(495192121, nextContent, false);
     }
 
     public static final void CalendarScreen(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
@@ -853,7 +852,7 @@ public abstract class TradeCalendarKt {
                     resetToToday = new ChangeLambda(onChange, 3);
                     composer.updateRememberedValue(resetToToday);
                 }
-                C1_2.e((Function0) resetToToday, weight, false, null, ComposableLambdas.remember(-1723664860, new ButtonContent(0, month), composer), composer, 805306368, 508);
+                C1_2.e((Function0) resetToToday, weight, false, null, Z.e.e(-1723664860, new ButtonContent(0, month), composer), composer, 805306368, 508);
                 composer.end(false);
             }
             LocalDate today = LocalDate.now();
