@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** Compose's TextStyle under its minified name: the real style in `real`; text.TextStyleSpec is its readable name. */
-class M_2(@JvmField val real: TextStyle) : text.TextStyleSpec {
+/** Compose's TextStyle under its minified name: the real style in `real`. */
+class M_2(@JvmField val real: TextStyle) {
     override fun equals(other: Any?) = other is M_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -5,8 +5,5 @@ abstract class Color(@JvmField val value: Long) {
     companion object {
         /** Color.Transparent */
         @JvmField val TRANSPARENT: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
-
-        /** copy(alpha) (k0.q_2.b) */
-        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = k0.q_2.b(color, alpha)
     }
 }

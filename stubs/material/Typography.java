@@ -5,11 +5,11 @@ package material;
  * labelStyle (the style of small labels) is caption too.
  */
 public abstract class Typography {
-    public final text.TextStyleSpec smallTextStyle;
-    public final text.TextStyleSpec labelTextStyle;
-    public final text.TextStyleSpec labelStyle;
+    public final N0.M_2 smallTextStyle;
+    public final N0.M_2 labelTextStyle;
+    public final N0.M_2 labelStyle;
 
-    protected Typography(text.TextStyleSpec smallTextStyle, text.TextStyleSpec labelTextStyle) {
+    protected Typography(N0.M_2 smallTextStyle, N0.M_2 labelTextStyle) {
         this.smallTextStyle = smallTextStyle;
         this.labelTextStyle = labelTextStyle;
         this.labelStyle = smallTextStyle;

@@ -294,8 +294,8 @@ public abstract class TradeComposables {
                 // apart when the index crosses the threshold.
                 composer.startReplaceGroup(-1167276057);
                 d0.p_2 chipModifier = androidx.compose.foundation.a_2.a(d0.m_2.a,
-                        graphics.Colors.withAlpha(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
-                        graphics.Shapes.RECTANGLE).c(modifier);
+                        k0.q_2.b(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
+                        k0.E_2.a).c(modifier);
                 String label;
                 // remaining is 0 only when candleIndex equals the list size. That case uses a
                 // fixed string, and other cases format the count.
@@ -306,8 +306,8 @@ public abstract class TradeComposables {
                     label = resources.StringResources.format(com.hector6872.tradetrainer.R.string.candles_left, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
                     composer.end(false);
                 }
-                text.TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
-                Texts.text(label, chipModifier, 0L, 0L, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
+                N0.M_2 labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
+                Texts.text(label, chipModifier, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
             } else {
                 composer.startReplaceGroup(-1168936572);
             }
@@ -553,7 +553,7 @@ public abstract class TradeComposables {
                 if (sideCase != 2) {
                     composer.startReplaceGroup(-431297633);
                     composer.end(false);
-                    sideColor = graphics.Colors.UNSPECIFIED;
+                    sideColor = k0.q_2.g;
                 } else {
                     composer.startReplaceGroup(-431298376);
                     sideColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative;
@@ -601,7 +601,7 @@ public abstract class TradeComposables {
             if (c2_2.A(profit)) {
                 composer.startReplaceGroup(-484544525);
                 composer.end(false);
-                profitColor = graphics.Colors.UNSPECIFIED;
+                profitColor = k0.q_2.g;
             } else {
                 composer.startReplaceGroup(-484507449);
                 if (c2_2.y(profit)) {
@@ -615,7 +615,7 @@ public abstract class TradeComposables {
                 } else {
                     composer.startReplaceGroup(-431266753);
                     composer.end(false);
-                    profitColor = graphics.Colors.UNSPECIFIED;
+                    profitColor = k0.q_2.g;
                 }
                 composer.end(false);
             }
@@ -624,7 +624,7 @@ public abstract class TradeComposables {
             // tint use UNSPECIFIED.
             A7.b_2 rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_side, composer), sideText, sideColor),
-                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
+                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = k0.q_2.g),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_average, composer), averageText, plainColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_profit, composer), profitText, profitColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.order_cost, composer), costText, plainColor)}));

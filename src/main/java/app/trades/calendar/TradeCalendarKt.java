@@ -28,9 +28,9 @@ import functions.Function0;
 import functions.Function1;
 
 import graphics.Color;
-import graphics.Shapes;
+import k0.E_2;
 
-import gridcells.FixedCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 
 import interaction.MutableInteractionSource;
@@ -91,9 +91,8 @@ import androidx.compose.runtime.MutableState;
 import R.b_2;
 import androidx.compose.runtime.State;
 
-import style.TextAlignment;
 
-import text.TextStyleSpec;
+import N0.M_2;
 
 import theme.Spacing;
 import theme.SpacingKt;
@@ -110,6 +109,7 @@ import d0.g_2;
 
 import unit.Unit;
 import d0.a_2;
+import k0.q_2;
 
 public abstract class TradeCalendarKt {
     public static final d_2 PreviousIcon;
@@ -226,18 +226,18 @@ public abstract class TradeCalendarKt {
             // Color.TRANSPARENT, whatever pnl holds.
             if (count > 0 & c2_2.x(pnl)) {
                 composer.startReplaceGroup(-937571133);
-                background = Color.withAlpha(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).loss, 0.3F);
+                background = q_2.b(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).loss, 0.3F);
                 composer.end(false);
             } else if (count > 0 & c2_2.y(pnl)) {
                 composer.startReplaceGroup(-937567677);
-                background = Color.withAlpha(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).profit, 0.3F);
+                background = q_2.b(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).profit, 0.3F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-937566494);
                 composer.end(false);
                 background = Color.TRANSPARENT;
             }
-            Modifier cellModifier = androidx.compose.foundation.a_2.a(usedModifier, background, Shapes.RECTANGLE);
+            Modifier cellModifier = androidx.compose.foundation.a_2.a(usedModifier, background, E_2.a);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                 // Remembered without a key. It holds interactionSource and hovered, both
@@ -250,9 +250,9 @@ public abstract class TradeCalendarKt {
             if (inMonth == 0) {
                 long contentColor = ((Color) composer.consume(LocalContentColorKt.LocalContentColor)).value;
                 if (((ColorScheme) composer.consume(LocalColorSchemeKt.LocalColorScheme)).isLight()) {
-                    Shapes.adjustColor(contentColor);
+                    E_2.n(contentColor);
                 } else {
-                    Shapes.adjustColor(contentColor);
+                    E_2.n(contentColor);
                 }
                 // Days outside the shown month are dimmed
                 contentModifier = DrawModifiers.alpha(contentModifier, 0.38F);
@@ -291,15 +291,15 @@ public abstract class TradeCalendarKt {
             C0.g_2 setModifier = C0.i.d;
             b_2.s(composer, setModifier, materialized);
             TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
+                    new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
             // changeText stays empty when c2_2.A(pnl) holds. Otherwise it is c2_2.r(pnl, 2), with
             // a "+" in front when c2_2.y(pnl) holds.
             String changeText = "";
             // A count of zero shows empty text rather than "0".
             String countText = count == 0 ? "" : String.valueOf(count);
             y_2 localTypography = LocalTypographyKt.LocalTypography;
-            TextStyleSpec smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
-            TextKt.Text(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
+            M_2 smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
+            TextKt.Text(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
             H_2 boxPolicy = o_2.d(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -327,8 +327,8 @@ public abstract class TradeCalendarKt {
                 }
                 changeText = changeText.concat(c2_2.r(pnl, 2));
             }
-            TextStyleSpec labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
-            TextKt.Text(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
+            M_2 labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
+            TextKt.Text(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56796);
             // The first end closes the box node, the second the column node; the order must match
             // the starts above.
@@ -350,8 +350,8 @@ public abstract class TradeCalendarKt {
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).micro);
-            TextStyleSpec smallStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).smallTextStyle;
-            TextKt.Text(text, padded, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe, 0, 65020);
+            M_2 smallStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).smallTextStyle;
+            TextKt.Text(text, padded, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe, 0, 65020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -451,7 +451,7 @@ public abstract class TradeCalendarKt {
             }
             // The column count equals the number of weekday entries, so each grid row lines up
             // under the weekday header row.
-            FixedCells columns = new FixedCells(Weekdays.ENTRIES.getSize());
+            GridCells.Fixed columns = new GridCells.Fixed(Weekdays.ENTRIES.getSize());
             y_2 localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             A.g_2 verticalSpacing = new A.g_2(verticalGap);
@@ -763,7 +763,7 @@ public abstract class TradeCalendarKt {
                     averageLossRow, largestWinRow, largestLossRow, totalRow, perDayRow, winCountRow, lossCountRow, averageSizeRow,
                     averagePriceRow, new StatRow(feesLabel, totalFeesValue, null, null, 124)});
             int columnCount = portrait != 0 ? 2 : 4;
-            FixedCells columns = new FixedCells(columnCount);
+            GridCells.Fixed columns = new GridCells.Fixed(columnCount);
             y_2 localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             A.g_2 verticalSpacing = new A.g_2(verticalGap);
@@ -835,7 +835,7 @@ public abstract class TradeCalendarKt {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                TextKt.Text(C1_2.F(month), weight, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.Text(C1_2.F(month), weight, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                         130556);
                 composer.end(false);
             } else {
