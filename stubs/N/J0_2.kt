@@ -12,8 +12,8 @@ object J0_2 {
      * (modifier 1, enabled 2, interactionSource 3) take the real defaults.
      */
     @JvmStatic
-    fun a(onClick: Any, modifier: Modifier?, enabled: Boolean, content: Any, composer: o_2, changed: Int, defaults: Int) =
-        composer.content {
+    fun a(onClick: Any, modifier: Modifier?, enabled: Boolean, content: Any, composer: runtime.Composer, changed: Int, defaults: Int) =
+        (composer as o_2).content {
             @Suppress("UNCHECKED_CAST")
             IconButton(
                 onClick = { (onClick as Function0<*>).invoke() },

@@ -21,10 +21,10 @@ object U2_2 {
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textAlign: k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: M_2?, composer: o_2, changed: Int, changed1: Int, defaults: Int,
+        style: M_2?, composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        composer.content {
+        (composer as o_2).content {
             Text(
                 text = text,
                 modifier = if (given(1) && modifier != null) modifier else Modifier,

@@ -13,8 +13,8 @@ object ButtonStyles {
      * (0, 1, 2) takes the real default.
      */
     @JvmStatic
-    fun colors(backgroundColor: Long, contentColor: Long, composer: runtime.Composer, defaults: Int): ButtonColors {
-        lateinit var colors: ButtonColors
+    fun colors(backgroundColor: Long, contentColor: Long, composer: runtime.Composer, defaults: Int): N.j0_2 {
+        lateinit var colors: N.j0_2
         (composer as R.o_2).content {
             val fallback = ButtonDefaults.outlinedButtonColors()
             colors = N.j0_2(

@@ -4,11 +4,11 @@ import A.p0_2;
 
 import extensions.ImmutableLists;
 
-import material.Buttons;
+import N.J0_2;
 import material.Motion;
-import material.Texts;
+import N.U2_2;
 import material.Typography;
-import material.TypographyLocals;
+import N.W2_2;
 
 import android.content.res.Configuration;
 
@@ -216,12 +216,12 @@ public abstract class TradeComposables {
                 toggle = new AutoToggleAction(onAuto, auto);
                 composer.updateRememberedValue(toggle);
             }
-            Buttons.button((functions.Function0) toggle, null, enabled,
+            J0_2.a((functions.Function0) toggle, null, enabled,
                     Z.e.e(693486436, new AutoLabelContent(auto), composer), composer,
                     enabledFlag | 0x6000, 10);
             // Shifts onNext's bits 7-9 down to bits 1-3, since onNext is the first argument here.
             // For example, 256 becomes 4.
-            Buttons.button(onNext, null, enabled, TradeComposables.nextButtonContent, composer, dirty >> 6 & 0xe | 0x6000 | enabledFlag, 10);
+            J0_2.a(onNext, null, enabled, TradeComposables.nextButtonContent, composer, dirty >> 6 & 0xe | 0x6000 | enabledFlag, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -306,8 +306,8 @@ public abstract class TradeComposables {
                     label = resources.StringResources.format(com.hector6872.tradetrainer.R.string.candles_left, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
                     composer.end(false);
                 }
-                N0.M_2 labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
-                Texts.text(label, chipModifier, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
+                N0.M_2 labelStyle = ((Typography) composer.consume(W2_2.b)).labelStyle;
+                U2_2.b(label, chipModifier, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
             } else {
                 composer.startReplaceGroup(-1168936572);
             }
@@ -394,7 +394,7 @@ public abstract class TradeComposables {
                 actualModifier = d0.m_2.a;
                 if ((defaults & 0x40) != 0) {
                     containerColor = material.ColorSchemes.containerColor(
-                            (material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme));
+                            (material.ColorScheme) composer.consume(N.a0_2.a));
                     fullDirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -449,7 +449,7 @@ public abstract class TradeComposables {
                 openMenu = new ToggleAction((b6.a_2) onOverflow, (MutableState) expanded, 1);
                 composer.updateRememberedValue(openMenu);
             }
-            Buttons.button((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
+            J0_2.a((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             // Dismiss captures only the expanded holder, so it is built once.
@@ -561,7 +561,7 @@ public abstract class TradeComposables {
                 }
             } else {
                 composer.startReplaceGroup(-431300101);
-                sideColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor();
+                sideColor = ((material.ColorScheme) composer.consume(N.a0_2.a)).primaryColor();
                 composer.end(false);
             }
             String quantityText = quantity == 0 ? "--" : String.valueOf(Math.abs(quantity));
@@ -751,7 +751,7 @@ public abstract class TradeComposables {
             }
             R.b_2.s(composer, setModifier, rowModifier);
             A.i0_2 contentPadding = material.ButtonStyles.contentPadding;
-            material.ButtonColors sellColors = material.ButtonStyles.colors(0L,
+            N.j0_2 sellColors = material.ButtonStyles.colors(0L,
                     ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);
             int onTradeBits = dirty & 0xe000;
             // Both trade actions are rebuilt only when onTrade changed (16384 in bits 13-15). The
@@ -767,8 +767,8 @@ public abstract class TradeComposables {
             C1_2.d((functions.Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
             resources.StringResources.gap(null, composer, 0);
-            material.ButtonColors buyColors = material.ButtonStyles.colors(0L,
-                    ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor(), composer, 5);
+            N.j0_2 buyColors = material.ButtonStyles.colors(0L,
+                    ((material.ColorScheme) composer.consume(N.a0_2.a)).primaryColor(), composer, 5);
             int buyChanged = onTradeBits == 16384 ? 1 : 0;
             Object buyAction = composer.rememberedValue();
             if (buyChanged != 0 || buyAction == empty) {

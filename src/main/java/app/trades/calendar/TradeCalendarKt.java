@@ -61,11 +61,11 @@ import A.p0_2;
 import lazygrid.LazyGridKt;
 
 import material.ColorScheme;
-import material.IconButtonKt;
-import material.LocalColorSchemeKt;
-import material.LocalContentColorKt;
-import material.LocalTypographyKt;
-import material.TextKt;
+import N.J0_2;
+import N.a0_2;
+import N.i0_2;
+import N.W2_2;
+import N.U2_2;
 import material.Typography;
 
 import A0.H_2;
@@ -248,8 +248,8 @@ public abstract class TradeCalendarKt {
             Function0 onClick = (Function0) rememberedClick;
             Modifier contentModifier = ModifierKt.composed(cellModifier, new ClickModifierFactory(1, onClick));
             if (inMonth == 0) {
-                long contentColor = ((Color) composer.consume(LocalContentColorKt.LocalContentColor)).value;
-                if (((ColorScheme) composer.consume(LocalColorSchemeKt.LocalColorScheme)).isLight()) {
+                long contentColor = ((Color) composer.consume(i0_2.a)).value;
+                if (((ColorScheme) composer.consume(a0_2.a)).isLight()) {
                     E_2.n(contentColor);
                 } else {
                     E_2.n(contentColor);
@@ -261,7 +261,7 @@ public abstract class TradeCalendarKt {
             // The dashed outline is added only for days with trades for which c2_2.A(pnl) holds.
             if (count > 0 & c2_2.A(pnl)) {
                 float strokeWidth = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).stroke;
-                long dashColor = ((Color) ((ColorScheme) composer.consume(LocalColorSchemeKt.LocalColorScheme)).outlineColorState.getValue()).value;
+                long dashColor = ((Color) ((ColorScheme) composer.consume(a0_2.a)).outlineColorState.getValue()).value;
                 float dashLength = DashedBorder.dashLength;
                 float gapLength = DashedBorder.gapLength;
                 contentModifier = androidx.compose.ui.draw.a_2.b(contentModifier, new DashedBorderDrawer(strokeWidth, dashLength, gapLength, dashColor, 0));
@@ -290,16 +290,16 @@ public abstract class TradeCalendarKt {
             }
             C0.g_2 setModifier = C0.i.d;
             b_2.s(composer, setModifier, materialized);
-            TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L,
+            U2_2.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L,
                     new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
             // changeText stays empty when c2_2.A(pnl) holds. Otherwise it is c2_2.r(pnl, 2), with
             // a "+" in front when c2_2.y(pnl) holds.
             String changeText = "";
             // A count of zero shows empty text rather than "0".
             String countText = count == 0 ? "" : String.valueOf(count);
-            y_2 localTypography = LocalTypographyKt.LocalTypography;
+            y_2 localTypography = W2_2.b;
             M_2 smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
-            TextKt.Text(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
+            U2_2.b(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
             H_2 boxPolicy = o_2.d(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -328,7 +328,7 @@ public abstract class TradeCalendarKt {
                 changeText = changeText.concat(c2_2.r(pnl, 2));
             }
             M_2 labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
-            TextKt.Text(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
+            U2_2.b(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56796);
             // The first end closes the box node, the second the column node; the order must match
             // the starts above.
@@ -350,8 +350,8 @@ public abstract class TradeCalendarKt {
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).micro);
-            M_2 smallStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).smallTextStyle;
-            TextKt.Text(text, padded, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe, 0, 65020);
+            M_2 smallStyle = ((Typography) composer.consume(W2_2.b)).smallTextStyle;
+            U2_2.b(text, padded, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe, 0, 65020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -825,7 +825,7 @@ public abstract class TradeCalendarKt {
                 previous = new MonthStepper((b6.k_2) onChange, month, 0);
                 composer.updateRememberedValue(previous);
             }
-            IconButtonKt.IconButton((Function0) previous, null, false, PreviousIcon, composer, 24576, 14);
+            J0_2.a((Function0) previous, null, false, PreviousIcon, composer, 24576, 14);
             // Compared with the month current at this pass, so the same month can take the other
             // branch on a later pass once the calendar month rolls over.
             if (month.equals(YearMonth.now())) {
@@ -835,7 +835,7 @@ public abstract class TradeCalendarKt {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                TextKt.Text(C1_2.F(month), weight, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                U2_2.b(C1_2.F(month), weight, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                         130556);
                 composer.end(false);
             } else {
@@ -867,7 +867,7 @@ public abstract class TradeCalendarKt {
                 next = new MonthStepper((b6.k_2) onChange, month, 1);
                 composer.updateRememberedValue(next);
             }
-            IconButtonKt.IconButton((Function0) next, null, canGoForward, NextIcon, composer, 24576, 10);
+            J0_2.a((Function0) next, null, canGoForward, NextIcon, composer, 24576, 10);
             composer.end(true);
             usedModifier = emptyModifier;
         } else {

@@ -108,7 +108,7 @@ object C1_2 {
      * content is a RowScope lambda.
      */
     @JvmStatic
-    fun d(onClick: Function0<*>, enabled: Boolean, colors: material.ButtonColors, content: Any, composer: runtime.Composer, changed: Int) =
+    fun d(onClick: Function0<*>, enabled: Boolean, colors: N.j0_2, content: Any, composer: runtime.Composer, changed: Int) =
         (composer as o_2).content {
             OutlinedButton(
                 onClick = { onClick() },
