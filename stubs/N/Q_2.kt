@@ -21,8 +21,8 @@ object Q_2 {
     @JvmStatic
     fun c(
         title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, backgroundColor: Long, contentColor: Long,
-        elevation: Float, composer: o_2, changed: Int, defaults: Int,
-    ) = composer.content {
+        elevation: Float, composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = (composer as o_2).content {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val background = if (given(4)) Color(backgroundColor.toULong()) else MaterialTheme.colors.primarySurface
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package i0
 import androidx.compose.ui.focus.FocusRequester
 
 /** Compose's FocusRequester under its minified name: the real one in `real`. */
-open class m_2 {
+class m_2 {
     @JvmField val real = FocusRequester()
 
     companion object {

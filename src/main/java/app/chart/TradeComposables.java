@@ -403,7 +403,7 @@ public abstract class TradeComposables {
                 }
             }
             composer.endDefaults();
-            material.AppBars.topBar(Z.e.e(632860770, new StockBarTitle(equity, loading), composer),
+            N.Q_2.c(Z.e.e(632860770, new StockBarTitle(equity, loading), composer),
                     actualModifier, null,
                     Z.e.e(-1201251497,
                             new StockBarActions(loading, onOverflow, onNextStock, onShare, onNavigate), composer),
@@ -635,7 +635,7 @@ public abstract class TradeComposables {
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 composer.startReplaceGroup(-483598219);
                 Arrangement.HorizontalOrVertical arrangement = A.j_2.e;
-                lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
+                C.D_2 listState = C.G_2.a(composer);
                 boolean rowsChanged = composer.changed(rows);
                 Object content = composer.rememberedValue();
                 // Content is rebuilt when the rows list changes. The second argument tells
@@ -652,7 +652,7 @@ public abstract class TradeComposables {
             } else {
                 composer.startReplaceGroup(-482699467);
                 d0.f_2 alignment = d0.c_2.I;
-                lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
+                C.D_2 listState = C.G_2.a(composer);
                 boolean rowsChanged = composer.changed(rows);
                 Object content = composer.rememberedValue();
                 if (rowsChanged || content == empty) {

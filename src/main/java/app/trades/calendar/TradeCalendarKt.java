@@ -20,9 +20,7 @@ import app.ui.ScreenContent;
 import app.ui.StateSetter;
 import app.ui.LambdaHandler;
 
-import draw.DrawModifiers;
 
-import font.TextWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -33,7 +31,6 @@ import k0.E_2;
 import androidx.compose.foundation.lazy.grid.GridCells;
 
 
-import interaction.MutableInteractionSource;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -208,10 +205,10 @@ public abstract class TradeCalendarKt {
             State hovered = (MutableState) remembered;
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = new MutableInteractionSource();
+                rememberedSource = new i0.m_2();
                 composer.updateRememberedValue(rememberedSource);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+            i0.m_2 interactionSource = (i0.m_2) rememberedSource;
             // Compares only the Month field, so a date in the same month of another year counts as
             // inside the shown month.
             int inMonth = month.getMonth() == date.getMonth() ? 1 : 0;
@@ -255,7 +252,7 @@ public abstract class TradeCalendarKt {
                     E_2.n(contentColor);
                 }
                 // Days outside the shown month are dimmed
-                contentModifier = DrawModifiers.alpha(contentModifier, 0.38F);
+                contentModifier = u0.c_2.k(contentModifier, 0.38F);
             }
             composer.end(false);
             // The dashed outline is added only for days with trades for which c2_2.A(pnl) holds.
@@ -290,7 +287,7 @@ public abstract class TradeCalendarKt {
             }
             C0.g_2 setModifier = C0.i.d;
             b_2.s(composer, setModifier, materialized);
-            U2_2.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L,
+            U2_2.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, C1_2.O(date) ? R0.k_2.B : null, 0L,
                     new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
             // changeText stays empty when c2_2.A(pnl) holds. Otherwise it is c2_2.r(pnl, 2), with
             // a "+" in front when c2_2.y(pnl) holds.
@@ -299,7 +296,7 @@ public abstract class TradeCalendarKt {
             String countText = count == 0 ? "" : String.valueOf(count);
             y_2 localTypography = W2_2.b;
             M_2 smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
-            U2_2.b(countText, null, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
+            U2_2.b(countText, null, 0L, 0L, C1_2.O(date) ? R0.k_2.B : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
             H_2 boxPolicy = o_2.d(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -328,7 +325,7 @@ public abstract class TradeCalendarKt {
                 changeText = changeText.concat(c2_2.r(pnl, 2));
             }
             M_2 labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
-            U2_2.b(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? TextWeight.EMPHASIZED : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
+            U2_2.b(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? R0.k_2.B : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56796);
             // The first end closes the box node, the second the column node; the order must match
             // the starts above.
