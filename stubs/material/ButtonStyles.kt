@@ -5,9 +5,6 @@ import androidx.compose.ui.graphics.Color
 
 /** Material's ButtonDefaults under an invented holder name. */
 object ButtonStyles {
-    /** ContentPadding (N.S_2.a) */
-    @JvmField val contentPadding: A.i0_2 = N.S_2.a
-
     /**
      * outlinedButtonColors(backgroundColor, contentColor, disabledContentColor); a set `defaults` bit
      * (0, 1, 2) takes the real default.

@@ -750,7 +750,7 @@ public abstract class TradeComposables {
                 m.x.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.s(composer, setModifier, rowModifier);
-            A.i0_2 contentPadding = material.ButtonStyles.contentPadding;
+            A.i0_2 contentPadding = N.S_2.a;
             N.j0_2 sellColors = material.ButtonStyles.colors(0L,
                     ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);
             int onTradeBits = dirty & 0xe000;

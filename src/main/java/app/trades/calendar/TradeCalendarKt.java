@@ -75,7 +75,6 @@ import modifiers.DashedBorderDrawer;
 
 import C0.h_2;
 
-import preconditions.Preconditions;
 
 import resources.ComposeResources;
 
@@ -395,7 +394,7 @@ public abstract class TradeCalendarKt {
             ArrayList results = new ArrayList<>(IterableUtils.collectionSizeOrDefault(days, 10));
             for (DayOfWeek day : (List<DayOfWeek>) days) {
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    B.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Equal weights of 1 give every label the same width, matching the equal grid
                 // columns below.
@@ -828,7 +827,7 @@ public abstract class TradeCalendarKt {
             if (month.equals(YearMonth.now())) {
                 composer.startReplaceGroup(-667915622);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    B.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
@@ -839,7 +838,7 @@ public abstract class TradeCalendarKt {
                 float maxWeight = Float.MAX_VALUE;
                 composer.startReplaceGroup(-667767907);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    B.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                 Object resetToToday = composer.rememberedValue();
