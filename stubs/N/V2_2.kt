@@ -5,9 +5,8 @@ import androidx.compose.material.Typography
 
 /**
  * Material's Typography under its minified name: its styles as fields, h1 (`a`) to overline (`m`).
- * material.Typography is its readable name.
  */
-class V2_2(@JvmField val real: Typography) : material.Typography(M_2(real.caption), M_2(real.overline)) {
+class V2_2(@JvmField val real: Typography) {
     @JvmField val a = M_2(real.h1)
     @JvmField val b = M_2(real.h2)
     @JvmField val c = M_2(real.h3)

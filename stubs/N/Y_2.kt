@@ -4,14 +4,20 @@ import androidx.compose.material.Colors
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 
 /**
  * Material's Colors under its minified name; the colours that the code reads, as packed values.
- * material.ColorScheme is its readable name.
+ * `outlineColorState` is a colour read through its state, boxed (material 2 names no outline
+ * colour: it is onSurface).
  */
-class Y_2(@JvmField val real: Colors) : material.ColorScheme(real) {
+class Y_2(@JvmField val real: Colors) {
+    @JvmField val outlineColorState: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = k0.q_2.of(real.onSurface)
+    }
+
     /** background */
     fun a(): Long = real.background.value.toLong()
 

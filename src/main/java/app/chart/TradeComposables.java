@@ -7,7 +7,7 @@ import extensions.ImmutableLists;
 import N.J0_2;
 import material.Motion;
 import N.U2_2;
-import material.Typography;
+import N.V2_2;
 import N.W2_2;
 
 import android.content.res.Configuration;
@@ -306,7 +306,7 @@ public abstract class TradeComposables {
                     label = resources.StringResources.format(com.hector6872.tradetrainer.R.string.candles_left, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
                     composer.end(false);
                 }
-                N0.M_2 labelStyle = ((Typography) composer.consume(W2_2.b)).labelStyle;
+                N0.M_2 labelStyle = ((V2_2) composer.consume(W2_2.b)).l;
                 U2_2.b(label, chipModifier, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
             } else {
                 composer.startReplaceGroup(-1168936572);
@@ -394,7 +394,7 @@ public abstract class TradeComposables {
                 actualModifier = d0.m_2.a;
                 if ((defaults & 0x40) != 0) {
                     containerColor = material.ColorSchemes.containerColor(
-                            (material.ColorScheme) composer.consume(N.a0_2.a));
+                            (N.Y_2) composer.consume(N.a0_2.a));
                     fullDirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -561,7 +561,7 @@ public abstract class TradeComposables {
                 }
             } else {
                 composer.startReplaceGroup(-431300101);
-                sideColor = ((material.ColorScheme) composer.consume(N.a0_2.a)).primaryColor();
+                sideColor = ((N.Y_2) composer.consume(N.a0_2.a)).e();
                 composer.end(false);
             }
             String quantityText = quantity == 0 ? "--" : String.valueOf(Math.abs(quantity));
@@ -768,7 +768,7 @@ public abstract class TradeComposables {
             // Spacer between the two trade buttons.
             resources.StringResources.gap(null, composer, 0);
             N.j0_2 buyColors = material.ButtonStyles.colors(0L,
-                    ((material.ColorScheme) composer.consume(N.a0_2.a)).primaryColor(), composer, 5);
+                    ((N.Y_2) composer.consume(N.a0_2.a)).e(), composer, 5);
             int buyChanged = onTradeBits == 16384 ? 1 : 0;
             Object buyAction = composer.rememberedValue();
             if (buyChanged != 0 || buyAction == empty) {

@@ -57,13 +57,13 @@ import A.p0_2;
 
 import lazygrid.LazyGridKt;
 
-import material.ColorScheme;
+import N.Y_2;
 import N.J0_2;
 import N.a0_2;
 import N.i0_2;
 import N.W2_2;
 import N.U2_2;
-import material.Typography;
+import N.V2_2;
 
 import A0.H_2;
 
@@ -245,7 +245,7 @@ public abstract class TradeCalendarKt {
             Modifier contentModifier = ModifierKt.composed(cellModifier, new ClickModifierFactory(1, onClick));
             if (inMonth == 0) {
                 long contentColor = ((Color) composer.consume(i0_2.a)).value;
-                if (((ColorScheme) composer.consume(a0_2.a)).isLight()) {
+                if (((Y_2) composer.consume(a0_2.a)).h()) {
                     E_2.n(contentColor);
                 } else {
                     E_2.n(contentColor);
@@ -257,7 +257,7 @@ public abstract class TradeCalendarKt {
             // The dashed outline is added only for days with trades for which c2_2.A(pnl) holds.
             if (count > 0 & c2_2.A(pnl)) {
                 float strokeWidth = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).stroke;
-                long dashColor = ((Color) ((ColorScheme) composer.consume(a0_2.a)).outlineColorState.getValue()).value;
+                long dashColor = ((Color) ((Y_2) composer.consume(a0_2.a)).outlineColorState.getValue()).value;
                 float dashLength = DashedBorder.dashLength;
                 float gapLength = DashedBorder.gapLength;
                 contentModifier = androidx.compose.ui.draw.a_2.b(contentModifier, new DashedBorderDrawer(strokeWidth, dashLength, gapLength, dashColor, 0));
@@ -294,7 +294,7 @@ public abstract class TradeCalendarKt {
             // A count of zero shows empty text rather than "0".
             String countText = count == 0 ? "" : String.valueOf(count);
             y_2 localTypography = W2_2.b;
-            M_2 smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
+            M_2 smallStyle = ((V2_2) composer.consume(localTypography)).l;
             U2_2.b(countText, null, 0L, 0L, C1_2.O(date) ? R0.k_2.B : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
             H_2 boxPolicy = o_2.d(c_2.A, false);
@@ -323,7 +323,7 @@ public abstract class TradeCalendarKt {
                 }
                 changeText = changeText.concat(c2_2.r(pnl, 2));
             }
-            M_2 labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
+            M_2 labelStyle = ((V2_2) composer.consume(localTypography)).m;
             U2_2.b(changeText, hoverModifier, 0L, 0L, C1_2.O(date) ? R0.k_2.B : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56796);
             // The first end closes the box node, the second the column node; the order must match
@@ -346,7 +346,7 @@ public abstract class TradeCalendarKt {
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).micro);
-            M_2 smallStyle = ((Typography) composer.consume(W2_2.b)).smallTextStyle;
+            M_2 smallStyle = ((V2_2) composer.consume(W2_2.b)).l;
             U2_2.b(text, padded, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe, 0, 65020);
         } else {
             composer.skipToGroupEnd();
