@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Static Compose runtime functions under their minified holder name. */
 public final class b_2 {
@@ -23,8 +25,8 @@ public final class b_2 {
     }
 
     /** Updater.set: applies `setter` to the current node when `value` is new. */
-    public static void s(o_2 composer, C0.g_2 setter, Object value) {
-        Composer real = composer.real;
+    public static void s(runtime.Composer composer, C0.g_2 setter, Object value) {
+        Composer real = ((o_2) composer).real;
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
             real.apply(value, setter);
@@ -37,13 +39,13 @@ public final class b_2 {
     }
 
     /** mutableStateOf, with structural equality */
-    public static W_2 o(Object value) {
-        return new W_2.View(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState o(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** LaunchedEffect with one key */
-    public static void e(o_2 composer, b6.n_2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    public static void e(runtime.Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, ((o_2) composer).real, 0);
     }
 
     /** LaunchedEffect with two keys */
@@ -58,8 +60,8 @@ public final class b_2 {
     }
 
     /** derivedStateOf */
-    public static P0_2 l(b6.a_2 calculation) {
-        return new P0_2.View(SnapshotStateKt.derivedStateOf(calculation));
+    public static State l(b6.a_2 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /**

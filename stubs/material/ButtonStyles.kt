@@ -5,16 +5,13 @@ import androidx.compose.ui.graphics.Color
 
 /** Material's ButtonDefaults under an invented holder name. */
 object ButtonStyles {
-    /** ContentPadding (N.S_2.a) */
-    @JvmField val contentPadding: layout.Padding = N.S_2.a
-
     /**
      * outlinedButtonColors(backgroundColor, contentColor, disabledContentColor); a set `defaults` bit
      * (0, 1, 2) takes the real default.
      */
     @JvmStatic
-    fun colors(backgroundColor: Long, contentColor: Long, composer: runtime.Composer, defaults: Int): ButtonColors {
-        lateinit var colors: ButtonColors
+    fun colors(backgroundColor: Long, contentColor: Long, composer: runtime.Composer, defaults: Int): N.j0_2 {
+        lateinit var colors: N.j0_2
         (composer as R.o_2).content {
             val fallback = ButtonDefaults.outlinedButtonColors()
             colors = N.j0_2(

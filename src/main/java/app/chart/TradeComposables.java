@@ -1,14 +1,14 @@
 package app.chart;
 
-import layout.RowPolicy;
+import A.p0_2;
 
 import extensions.ImmutableLists;
 
-import material.Buttons;
+import N.J0_2;
 import material.Motion;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import N.U2_2;
+import N.V2_2;
+import N.W2_2;
 
 import android.content.res.Configuration;
 
@@ -30,6 +30,9 @@ import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 import util.Numbers;
 import app.theme.Spacers;
 
@@ -39,42 +42,42 @@ import app.theme.Spacers;
  * caller's changed flags to a restart object, so recomposition can replay the call.
  */
 public abstract class TradeComposables {
-    public static final composable.ComposableLambda nextButtonContent;
-    public static final composable.ComposableLambda overflowIconContent;
-    public static final composable.ComposableLambda extraContentFirst;
-    public static final composable.ComposableLambda extraContentSecond;
-    public static final composable.ComposableLambda extraContentThird;
-    public static final composable.ComposableLambda extraContentFourth;
-    public static final composable.ComposableLambda sellButtonContent;
-    public static final composable.ComposableLambda buyButtonContent;
+    public static final Z.d_2 nextButtonContent;
+    public static final Z.d_2 overflowIconContent;
+    public static final Z.d_2 extraContentFirst;
+    public static final Z.d_2 extraContentSecond;
+    public static final Z.d_2 extraContentThird;
+    public static final Z.d_2 extraContentFourth;
+    public static final Z.d_2 sellButtonContent;
+    public static final Z.d_2 buyButtonContent;
 
     static {
         // These lambdas are built once at class load and reused by every composition, so the
         // content objects they wrap must not capture per-call state.
-        nextButtonContent = new composable.ComposableLambda(1318249435, new SingletonContent(8), false);
-        overflowIconContent = new composable.ComposableLambda(-1803780646, new SingletonContent(9), false);
-        extraContentFirst = new composable.ComposableLambda(-1205138834, new TradeButtonLabel(0), false);
-        extraContentSecond = new composable.ComposableLambda(-552747035, new TradeButtonLabel(1), false);
-        extraContentThird = new composable.ComposableLambda(665532582, new TradeButtonLabel(2), false);
-        extraContentFourth = new composable.ComposableLambda(1883812199, new TradeButtonLabel(3), false);
-        sellButtonContent = new composable.ComposableLambda(-245265963, new TradeButtonLabel(4), false);
-        buyButtonContent = new composable.ComposableLambda(-1852237250, new TradeButtonLabel(5), false);
+        nextButtonContent = new Z.d_2(1318249435, new SingletonContent(8), false);
+        overflowIconContent = new Z.d_2(-1803780646, new SingletonContent(9), false);
+        extraContentFirst = new Z.d_2(-1205138834, new TradeButtonLabel(0), false);
+        extraContentSecond = new Z.d_2(-552747035, new TradeButtonLabel(1), false);
+        extraContentThird = new Z.d_2(665532582, new TradeButtonLabel(2), false);
+        extraContentFourth = new Z.d_2(1883812199, new TradeButtonLabel(3), false);
+        sellButtonContent = new Z.d_2(-245265963, new TradeButtonLabel(4), false);
+        buyButtonContent = new Z.d_2(-1852237250, new TradeButtonLabel(5), false);
     }
 
     public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
-            ui.UiModifier modifier, runtime.Composer composer, int changed) {
+            d0.p_2 modifier, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(onNext, "onNext");
         intrinsics.Checks.checkParameter(onAuto, "onAuto");
         composer.startRestartGroup(1020463460);
         // Each parameter owns a bit group in dirty that records whether it changed.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(auto) ? 32 : 16;
+            dirty |= composer.changed(auto) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onNext) ? 256 : 128;
@@ -92,14 +95,14 @@ public abstract class TradeComposables {
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean settingsChanged = composer.changedInstance(settingsLazy);
             Object rangeMapper = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             if (settingsChanged || rangeMapper == empty) {
                 rangeMapper = new SettingsLambda(10, settingsLazy);
                 composer.updateRememberedValue(rangeMapper);
             }
             // rangeState is derived from the settings through the remembered mapper. The mapper is
             // rebuilt only when the lazy holder changes.
-            runtime.StateHolder rangeState = SettingStates.rememberMapped(settings, (functions.Function1) rangeMapper, composer);
+            MutableState rangeState = SettingStates.rememberMapped(settings, (functions.Function1) rangeMapper, composer);
             Object cachedElapsed = composer.rememberedValue();
             if (cachedElapsed == empty) {
                 // Elapsed time and progress are remembered once, starting at 0, so the effects
@@ -131,7 +134,7 @@ public abstract class TradeComposables {
             }
             // Restarts only when enabled changes. A rebuilt lambda carries the latest auto and
             // onAuto for that restart.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoModeEffect, enabled);
+            R.b_2.e(composer, (functions.Function2) autoModeEffect, enabled);
             // Rebuilt when auto changes or rangeState is a different instance. It restarts only
             // when auto changes.
             boolean autoRangeChanged = autoBits == 32 | composer.changed(rangeState);
@@ -140,14 +143,14 @@ public abstract class TradeComposables {
                 autoRangeEffect = new AutoRangeEffect(auto, elapsed, rangeState, progress, null);
                 composer.updateRememberedValue(autoRangeEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoRangeEffect, auto);
+            R.b_2.e(composer, (functions.Function2) autoRangeEffect, auto);
             int autoTickChanged = autoBits == 32 ? 1 : 0;
             Object autoTickEffect = composer.rememberedValue();
             if (autoTickChanged != 0 || autoTickEffect == empty) {
                 autoTickEffect = new AutoTickEffect(auto, elapsed, progress, null);
                 composer.updateRememberedValue(autoTickEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, auto);
+            R.b_2.e(composer, (functions.Function2) autoTickEffect, auto);
             Velocity range = (Velocity) rangeState.getValue();
             Object rangeResetEffect = composer.rememberedValue();
             // Remembered once because it captures only the two state holders, which never change
@@ -158,7 +161,7 @@ public abstract class TradeComposables {
             }
             // Keyed on the current range value, so picking another range restarts this effect with
             // the shared elapsed and progress holders.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) rangeResetEffect, range);
+            R.b_2.e(composer, (functions.Function2) rangeResetEffect, range);
             Float progressKey = progress.floatValue();
             // Rebuilt when enabled (4 in bits 1-3) or onNext (256 in bits 7-9) changed.
             int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -170,14 +173,14 @@ public abstract class TradeComposables {
             }
             // Keyed on the progress value itself, so this effect restarts on every progress
             // update.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) advance, progressKey);
-            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.center, ui.Alignments.centerVertically, composer, 54);
+            R.b_2.e(composer, (functions.Function2) advance, progressKey);
+            d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            p0_2 rowPolicy = A.n0_2.a(A.j_2.e, d0.c_2.G, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.Modifiers.materialize(composer, fillModifier);
-            node.UiNodeInterface.companion.getClass();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            R.j0_2 locals = composer.currentCompositionLocalMap();
+            d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            C0.h_2 constructor = C0.i.b;
             composer.startReusableNode();
             // A new row node is created on first composition and the existing one is reused
             // afterwards.
@@ -186,15 +189,15 @@ public abstract class TradeComposables {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
-            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setLocals, locals);
-            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            R.b_2.s(composer, C0.i.f, rowPolicy);
+            R.b_2.s(composer, C0.i.e, locals);
+            C0.g_2 setKeyHash = C0.i.g;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged node is not touched.
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.set(composer, node.NodeSetters.setModifier, materialized);
+            R.b_2.s(composer, C0.i.d, materialized);
             boolean refreshChanged = composer.changedInstance(settingsLazy) | composer.changed(rangeState);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
@@ -202,7 +205,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(refresh);
             }
             functions.Function0 onRefresh = (functions.Function0) refresh;
-            composable.ComposableLambda progressContent = composable.ComposableLambdas.remember(814292677,
+            Z.d_2 progressContent = Z.e.e(814292677,
                     new AutoProgressContent(animatedProgress, rangeState), composer);
             // Moves enabled's bits 1-3 up to bits 7-9, the third-argument slot, because enabled is
             // the third argument of the callees. For example, a changed flag of 4 becomes 256.
@@ -215,29 +218,29 @@ public abstract class TradeComposables {
                 toggle = new AutoToggleAction(onAuto, auto);
                 composer.updateRememberedValue(toggle);
             }
-            Buttons.button((functions.Function0) toggle, null, enabled,
-                    composable.ComposableLambdas.remember(693486436, new AutoLabelContent(auto), composer), composer,
+            J0_2.a((functions.Function0) toggle, null, enabled,
+                    Z.e.e(693486436, new AutoLabelContent(auto), composer), composer,
                     enabledFlag | 0x6000, 10);
             // Shifts onNext's bits 7-9 down to bits 1-3, since onNext is the first argument here.
             // For example, 256 becomes 4.
-            Buttons.button(onNext, null, enabled, TradeComposables.nextButtonContent, composer, dirty >> 6 & 0xe | 0x6000 | enabledFlag, 10);
+            J0_2.a(onNext, null, enabled, TradeComposables.nextButtonContent, composer, dirty >> 6 & 0xe | 0x6000 | enabledFlag, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackControlsRestart(enabled, auto, onNext, onAuto, modifier, changed);
+            scope.d = new PlaybackControlsRestart(enabled, auto, onNext, onAuto, modifier, changed);
         }
     }
 
-    public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, ui.UiModifier modifier,
+    public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, d0.p_2 modifier,
             runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(allCandles, "allCandles");
         composer.startRestartGroup(-168285538);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(timeframe.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(timeframe.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -245,7 +248,7 @@ public abstract class TradeComposables {
             dirty |= composer.changedInstance(allCandles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(candleIndex) ? 256 : 128;
+            dirty |= composer.changed(candleIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -255,9 +258,9 @@ public abstract class TradeComposables {
             // so the composer's group stack stays balanced.
             collections.BaseList candles = (collections.BaseList) allCandles;
             if (candles.getSize() == 0) {
-                runtime.RestartScope scope = composer.endRestartGroup();
+                R.p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
+                    scope.d = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
                     return;
                 }
                 return;
@@ -292,21 +295,21 @@ public abstract class TradeComposables {
                 // Each branch opens its own replace group so the slot table keeps the two shapes
                 // apart when the index crosses the threshold.
                 composer.startReplaceGroup(-1167276057);
-                ui.UiModifier chipModifier = androidx.compose.foundation.a_2.a(ui.EmptyModifier.INSTANCE,
-                        graphics.Colors.withAlpha(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
-                        graphics.Shapes.RECTANGLE).c(modifier);
+                d0.p_2 chipModifier = androidx.compose.foundation.a_2.a(d0.m_2.a,
+                        k0.q_2.b(((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).accent, 0.3F),
+                        k0.E_2.a).c(modifier);
                 String label;
                 // remaining is 0 only when candleIndex equals the list size. That case uses a
                 // fixed string, and other cases format the count.
                 if (remaining == 0) {
-                    label = helpers.ComposeHelpers.groupString(composer, 1486371781, com.hector6872.tradetrainer.R.string.candles_last, composer, false);
+                    label = m.x.h(composer, 1486371781, com.hector6872.tradetrainer.R.string.candles_last, composer, false);
                 } else {
                     composer.startReplaceGroup(1486373620);
                     label = resources.StringResources.format(com.hector6872.tradetrainer.R.string.candles_left, new Object[]{String.valueOf(candles.getSize() - candleIndex)}, composer);
                     composer.end(false);
                 }
-                text.TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
-                Texts.text(label, chipModifier, 0L, 0L, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
+                N0.M_2 labelStyle = ((V2_2) composer.consume(W2_2.b)).l;
+                U2_2.b(label, chipModifier, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65020);
             } else {
                 composer.startReplaceGroup(-1168936572);
             }
@@ -314,14 +317,14 @@ public abstract class TradeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
+            scope.d = new CandlesLeftChipRestart(timeframe, allCandles, candleIndex, modifier, changed);
         }
     }
 
     public static final void StockBar(boolean loading, double equity, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
+            functions.Function0 onShare, d0.m_2 modifier, long containerColor, float elevation, functions.Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
         intrinsics.Checks.checkParameter(onOverflow, "onOverflow");
         intrinsics.Checks.checkParameter(onNextStock, "onNextStock");
@@ -330,12 +333,12 @@ public abstract class TradeComposables {
         composer.startRestartGroup(-1024442202);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(loading) ? 4 : 2) | changed;
+            dirty = (composer.changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedDouble(equity) ? 32 : 16;
+            dirty |= composer.changed(equity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onOverflow) ? 256 : 128;
@@ -349,7 +352,7 @@ public abstract class TradeComposables {
             int colorBits;
             // Bit 0x40 of defaults means containerColor was not supplied. Its group then records
             // unchanged even if the long differs.
-            if ((defaults & 0x40) == 0 && composer.changedLong(containerColor)) {
+            if ((defaults & 0x40) == 0 && composer.changed(containerColor)) {
                 colorBits = 1048576;
             } else {
                 colorBits = 524288;
@@ -359,7 +362,7 @@ public abstract class TradeComposables {
         if ((0xc00000 & changed) == 0) {
             int elevationBits;
             // Bit 0x80 of defaults means elevation was not supplied.
-            if ((defaults & 0x80) == 0 && composer.changedFloat(elevation)) {
+            if ((defaults & 0x80) == 0 && composer.changed(elevation)) {
                 elevationBits = 8388608;
             } else {
                 elevationBits = 4194304;
@@ -369,7 +372,7 @@ public abstract class TradeComposables {
         if ((0x6000000 & changed) == 0) {
             fullDirty |= composer.changedInstance(onNavigate) ? 67108864 : 33554432;
         }
-        ui.EmptyModifier actualModifier;
+        d0.m_2 actualModifier;
         // 0x2492492 is the all-unchanged pattern for the nine parameter groups.
         if (composer.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             composer.startDefaults();
@@ -388,12 +391,12 @@ public abstract class TradeComposables {
                 }
                 actualModifier = modifier;
             } else {
-                // When executing the defaults, the modifier is set to EmptyModifier.INSTANCE. This
+                // When executing the defaults, the modifier is set to d0.m_2.a. This
                 // is the value passed on to the restart object.
-                actualModifier = ui.EmptyModifier.INSTANCE;
+                actualModifier = d0.m_2.a;
                 if ((defaults & 0x40) != 0) {
                     containerColor = material.ColorSchemes.containerColor(
-                            (material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme));
+                            (N.Y_2) composer.consume(N.a0_2.a));
                     fullDirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -402,9 +405,9 @@ public abstract class TradeComposables {
                 }
             }
             composer.endDefaults();
-            material.AppBars.topBar(composable.ComposableLambdas.remember(632860770, new StockBarTitle(equity, loading), composer),
+            N.Q_2.c(Z.e.e(632860770, new StockBarTitle(equity, loading), composer),
                     actualModifier, null,
-                    composable.ComposableLambdas.remember(-1201251497,
+                    Z.e.e(-1201251497,
                             new StockBarActions(loading, onOverflow, onNextStock, onShare, onNavigate), composer),
                     containerColor, 0L, elevation, composer,
                     fullDirty >> 12 & 0x70 | 0xc06 | 0xe000 & fullDirty >> 6 | fullDirty >> 3 & 0x380000, 36);
@@ -412,83 +415,83 @@ public abstract class TradeComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockBarRestart(loading, equity, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
+            scope.d = new StockBarRestart(loading, equity, onOverflow, onNextStock, onShare, actualModifier, containerColor, elevation,
                     onNavigate, changed, defaults);
         }
     }
 
     public static final void OverflowMenu(boolean loading, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            functions.Function0 onShare, d0.m_2 modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
         // modifier slot with a constant.
-        int dirty = changed | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
+        int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onOverflow) ? 32 : 16)
                 | (composer.changedInstance(onNextStock) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
                 | 0x6000 | (composer.changedInstance(onNavigate) ? 131072 : 65536);
-        ui.EmptyModifier actualModifier;
+        d0.m_2 actualModifier;
         // 0x12493 covers slots 0-5 (onNavigate's low bit is 0x10000), so all must report unchanged
         // to skip.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            actualModifier = ui.EmptyModifier.INSTANCE;
+            actualModifier = d0.m_2.a;
             Object cachedExpanded = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             if (cachedExpanded == empty) {
                 // The menu starts collapsed, and this state survives recomposition.
-                cachedExpanded = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                cachedExpanded = R.b_2.o(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            runtime.StateHolder expanded = (runtime.StateHolder) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             // The open action is rebuilt only when onOverflow changed, that is, when its group
             // reads 32.
             int overflowChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object openMenu = composer.rememberedValue();
             if (overflowChanged != 0 || openMenu == empty) {
-                openMenu = new ToggleAction((b6.a_2) onOverflow, (R.W_2) expanded, 1);
+                openMenu = new ToggleAction((b6.a_2) onOverflow, (MutableState) expanded, 1);
                 composer.updateRememberedValue(openMenu);
             }
-            Buttons.button((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
+            J0_2.a((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             // Dismiss captures only the expanded holder, so it is built once.
             if (dismiss == empty) {
-                dismiss = new BooleanSetter(12, (R.W_2) expanded);
+                dismiss = new BooleanSetter(12, (MutableState) expanded);
                 composer.updateRememberedValue(dismiss);
             }
             material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
-                    composable.ComposableLambdas.remember(646919409, new StockBarActions(loading, onNextStock, onShare, onNavigate, expanded),
+                    Z.e.e(646919409, new StockBarActions(loading, onNextStock, onShare, onNavigate, expanded),
                             composer),
                     composer, 1572912);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverflowMenuRestart(loading, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
+            scope.d = new OverflowMenuRestart(loading, onOverflow, onNextStock, onShare, actualModifier, onNavigate, changed);
         }
     }
 
-    public static final void PositionRows(Side side, int quantity, double cost, double currentPrice, ui.UiModifier modifier,
+    public static final void PositionRows(Side side, int quantity, double cost, double currentPrice, d0.p_2 modifier,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(888935668);
         int dirty;
         if ((changed & 6) == 0) {
             // side may be null. It is tracked as -1 so a null side still takes part in change
             // detection.
-            dirty = (composer.changedInt(side == null ? -1 : side.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(side == null ? -1 : side.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(quantity) ? 32 : 16;
+            dirty |= composer.changed(quantity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedDouble(cost) ? 256 : 128;
+            dirty |= composer.changed(cost) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedDouble(currentPrice) ? 2048 : 1024;
+            dirty |= composer.changed(currentPrice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -532,7 +535,7 @@ public abstract class TradeComposables {
                         groupKey = 804482819;
                         stringId = com.hector6872.tradetrainer.R.string.position_long;
                     }
-                    sideText = helpers.ComposeHelpers.groupString(composer, groupKey, stringId, composer, false);
+                    sideText = m.x.h(composer, groupKey, stringId, composer, false);
                     composer.end(false);
                 }
                 // sideText is null only when side is null, and an empty string is shown then.
@@ -552,7 +555,7 @@ public abstract class TradeComposables {
                 if (sideCase != 2) {
                     composer.startReplaceGroup(-431297633);
                     composer.end(false);
-                    sideColor = graphics.Colors.UNSPECIFIED;
+                    sideColor = k0.q_2.g;
                 } else {
                     composer.startReplaceGroup(-431298376);
                     sideColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative;
@@ -560,7 +563,7 @@ public abstract class TradeComposables {
                 }
             } else {
                 composer.startReplaceGroup(-431300101);
-                sideColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor();
+                sideColor = ((N.Y_2) composer.consume(N.a0_2.a)).e();
                 composer.end(false);
             }
             String quantityText = quantity == 0 ? "--" : String.valueOf(Math.abs(quantity));
@@ -600,7 +603,7 @@ public abstract class TradeComposables {
             if (Numbers.isZero(profit)) {
                 composer.startReplaceGroup(-484544525);
                 composer.end(false);
-                profitColor = graphics.Colors.UNSPECIFIED;
+                profitColor = k0.q_2.g;
             } else {
                 composer.startReplaceGroup(-484507449);
                 if (Numbers.isPositive(profit)) {
@@ -614,7 +617,7 @@ public abstract class TradeComposables {
                 } else {
                     composer.startReplaceGroup(-431266753);
                     composer.end(false);
-                    profitColor = graphics.Colors.UNSPECIFIED;
+                    profitColor = k0.q_2.g;
                 }
                 composer.end(false);
             }
@@ -623,18 +626,18 @@ public abstract class TradeComposables {
             // tint use UNSPECIFIED.
             A7.b_2 rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_side, composer), sideText, sideColor),
-                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
+                    new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = k0.q_2.g),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_average, composer), averageText, plainColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_profit, composer), profitText, profitColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.order_cost, composer), costText, plainColor)}));
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             // Portrait uses the centered-arrangement list, and any other orientation uses the
             // horizontally aligned one.
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 composer.startReplaceGroup(-483598219);
-                layout.Arrangement arrangement = layout.Arrangements.center;
-                lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
+                Arrangement.HorizontalOrVertical arrangement = A.j_2.e;
+                C.D_2 listState = C.G_2.a(composer);
                 boolean rowsChanged = composer.changed(rows);
                 Object content = composer.rememberedValue();
                 // Content is rebuilt when the rows list changes. The second argument tells
@@ -650,8 +653,8 @@ public abstract class TradeComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-482699467);
-                ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
-                lazylist.ListScrollState listState = lazylist.ListScrollStates.remember(composer);
+                d0.f_2 alignment = d0.c_2.I;
+                C.D_2 listState = C.G_2.a(composer);
                 boolean rowsChanged = composer.changed(rows);
                 Object content = composer.rememberedValue();
                 if (rowsChanged || content == empty) {
@@ -665,25 +668,25 @@ public abstract class TradeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PositionRowsRestart(side, quantity, cost, currentPrice, (d0.p_2) modifier, changed);
+            scope.d = new PositionRowsRestart(side, quantity, cost, currentPrice, (d0.p_2) modifier, changed);
         }
     }
 
-    public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, ui.UiModifier modifier,
+    public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, d0.p_2 modifier,
             functions.Function1 onTrade, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(trades, "trades");
         intrinsics.Checks.checkParameter(onTrade, "onTrade");
         composer.startRestartGroup(-1334418655);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedDouble(currentPrice) ? 32 : 16;
+            dirty |= composer.changed(currentPrice) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(trades) ? 256 : 128;
@@ -697,33 +700,33 @@ public abstract class TradeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The aggregated position supplies the side, quantity and cost shown in the position rows.
             OpenPosition position = PositionCalculator.netPosition(trades);
-            ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
-            layout.Arrangement arrangement = layout.Arrangements.center;
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer, 54);
+            d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            d0.f_2 alignment = d0.c_2.I;
+            Arrangement.HorizontalOrVertical arrangement = A.j_2.e;
+            A.x columnPolicy = A.v_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.Modifiers.materialize(composer, fillModifier);
-            node.UiNodeInterface.companion.getClass();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            R.j0_2 locals = composer.currentCompositionLocalMap();
+            d0.p_2 materialized = d0.a_2.c(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            C0.h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.setLocals;
-            runtime.RuntimeFunctions.set(composer, setLocals, locals);
-            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            C0.g_2 setMeasurePolicy = C0.i.f;
+            R.b_2.s(composer, setMeasurePolicy, columnPolicy);
+            C0.g_2 setLocals = C0.i.e;
+            R.b_2.s(composer, setLocals, locals);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
-            runtime.RuntimeFunctions.set(composer, setModifier, materialized);
-            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            C0.g_2 setModifier = C0.i.d;
+            R.b_2.s(composer, setModifier, materialized);
+            d0.m_2 baseModifier = d0.m_2.a;
+            d0.p_2 statModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             int shifted = dirty << 6;
             int positionQuantity = position.position;
             double positionCost = position.cost;
@@ -732,10 +735,10 @@ public abstract class TradeComposables {
             // PositionRows compares them itself, and 0x6000 fills the modifier slot with a
             // constant.
             PositionRows(position.side, positionQuantity, positionCost, currentPrice, statModifier, composer, shifted & 0x1c00 | 0x6000);
-            RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(arrangement, ui.Alignments.centerVertically, composer, 54);
+            p0_2 rowPolicy = A.n0_2.a(arrangement, d0.c_2.G, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier rowModifier = ui.Modifiers.materialize(composer, baseModifier);
+            R.j0_2 rowLocals = composer.currentCompositionLocalMap();
+            d0.p_2 rowModifier = d0.a_2.c(composer, baseModifier);
             // The button row is a second node nested inside the column, below the position rows.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -743,21 +746,21 @@ public abstract class TradeComposables {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
-            runtime.RuntimeFunctions.set(composer, setLocals, rowLocals);
+            R.b_2.s(composer, setMeasurePolicy, rowPolicy);
+            R.b_2.s(composer, setLocals, rowLocals);
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                m.x.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.set(composer, setModifier, rowModifier);
-            layout.Padding contentPadding = material.ButtonStyles.contentPadding;
-            material.ButtonColors sellColors = material.ButtonStyles.colors(0L,
+            R.b_2.s(composer, setModifier, rowModifier);
+            A.i0_2 contentPadding = N.S_2.a;
+            N.j0_2 sellColors = material.ButtonStyles.colors(0L,
                     ((theme.AppColors) composer.consume(theme.ThemeLocals.localColors)).negative, composer, 5);
             int onTradeBits = dirty & 0xe000;
             // Both trade actions are rebuilt only when onTrade changed (16384 in bits 13-15). The
             // side passed to TradeSideAction tells the two buttons apart.
             int sellChanged = onTradeBits == 16384 ? 1 : 0;
             Object sellAction = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            R.Q_2 empty = R.k_2.a;
             if (sellChanged != 0 || sellAction == empty) {
                 sellAction = new TradeSideAction(onTrade, Side.SHORT);
                 composer.updateRememberedValue(sellAction);
@@ -766,8 +769,8 @@ public abstract class TradeComposables {
             C1_2.d((functions.Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
             Spacers.SpacingGap(null, composer, 0);
-            material.ButtonColors buyColors = material.ButtonStyles.colors(0L,
-                    ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).primaryColor(), composer, 5);
+            N.j0_2 buyColors = material.ButtonStyles.colors(0L,
+                    ((N.Y_2) composer.consume(N.a0_2.a)).e(), composer, 5);
             int buyChanged = onTradeBits == 16384 ? 1 : 0;
             Object buyAction = composer.rememberedValue();
             if (buyChanged != 0 || buyAction == empty) {
@@ -782,9 +785,9 @@ public abstract class TradeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartBlock(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
+            scope.d = new ChartBlock(enabled, currentPrice, trades, (d0.p_2) modifier, (b6.k_2) onTrade, changed);
         }
     }
 }

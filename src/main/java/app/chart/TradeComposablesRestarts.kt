@@ -6,7 +6,7 @@ import trade.model.Timeframe
 
 class PlaybackControlsRestart(
     private val enabled: Boolean, private val auto: Boolean, private val onNext: functions.Function0,
-    private val onAuto: functions.Function1, private val modifier: ui.UiModifier, private val changed: Int,
+    private val onAuto: functions.Function1, private val modifier: d0.p_2, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.PlaybackControls(enabled, auto, onNext, onAuto, modifier, a as R.o_2, R.b_2.v(changed or 1))
@@ -16,7 +16,7 @@ class PlaybackControlsRestart(
 
 class CandlesLeftChipRestart(
     private val timeframe: Timeframe, private val allCandles: A7.b_2<*>, private val candleIndex: Int,
-    private val modifier: ui.UiModifier, private val changed: Int,
+    private val modifier: d0.p_2, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.CandlesLeftChip(timeframe, allCandles, candleIndex, modifier, a as R.o_2, R.b_2.v(changed or 1))
@@ -26,7 +26,7 @@ class CandlesLeftChipRestart(
 
 class StockBarRestart(
     private val loading: Boolean, private val equity: Double, private val onOverflow: functions.Function0,
-    private val onNextStock: functions.Function0, private val onShare: functions.Function0, private val modifier: ui.EmptyModifier,
+    private val onNextStock: functions.Function0, private val onShare: functions.Function0, private val modifier: d0.m_2,
     private val containerColor: Long, private val elevation: Float, private val onNavigate: functions.Function1,
     private val changed: Int, private val defaults: Int,
 ) : b6.n_2 {
@@ -39,7 +39,7 @@ class StockBarRestart(
 
 class OverflowMenuRestart(
     private val loading: Boolean, private val onOverflow: functions.Function0, private val onNextStock: functions.Function0,
-    private val onShare: functions.Function0, private val modifier: ui.EmptyModifier, private val onNavigate: functions.Function1,
+    private val onShare: functions.Function0, private val modifier: d0.m_2, private val onNavigate: functions.Function1,
     private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {

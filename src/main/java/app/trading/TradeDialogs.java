@@ -20,11 +20,11 @@ import core.LazyMode;
 import core.LazyValue;
 import core.VoidResult;
 
-import runtime.EmptyMarker;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.SlotMarkers;
-import runtime.StateHolder;
+import R.Q_2;
+import R.p0_2;
+import R.b_2;
+import R.k_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -111,7 +111,7 @@ public abstract class TradeDialogs {
         // gets 4 or 2 and trades gets 32 or 16. onDismiss's 8192 bit is not computed here, so it
         // comes only from changed.
         int dirty = changed
-                | (composer.changedInt(stock.ordinal()) ? 4 : 2)
+                | (composer.changed(stock.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(trades) ? 32 : 16)
                 | (composer.changedInstance(candle) ? 256 : 128)
                 | (composer.changedInstance(onTrade) ? 2048 : 1024)
@@ -124,14 +124,14 @@ public abstract class TradeDialogs {
             // Only a strictly positive net position opens the trade sheet; zero or negative falls
             // to the plain dialog.
             boolean hasPosition = position > 0;
-            // The first composition reads SlotMarkers.EMPTY, so the state is created once with
+            // The first composition reads k_2.a, so the state is created once with
             // false and reused afterwards.
             Object remembered = composer.rememberedValue();
-            if (remembered == SlotMarkers.EMPTY) {
-                remembered = RuntimeHelpers.mutableStateOf(false);
+            if (remembered == k_2.a) {
+                remembered = b_2.o(false);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder showTradeSheet = (StateHolder) remembered;
+            MutableState showTradeSheet = (MutableState) remembered;
             if (hasPosition) {
                 // The two branches use distinct keys, so switching between them replaces the
                 // content instead of reusing the other branch's slots.
@@ -161,7 +161,7 @@ public abstract class TradeDialogs {
                         composer,
                         805506102,
                         468);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(14946322);
                 DialogOptions properties = new DialogOptions(5);
@@ -179,16 +179,16 @@ public abstract class TradeDialogs {
                         composer,
                         805334070,
                         484);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // Nothing is registered when endRestartGroup returns null. Otherwise the block keeps the
         // same arguments and the original flags in changed to re-run this dialog.
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RsiPanelOrTradeListRestart(stock, trades, candle, onTrade, onDismiss, onAccept, changed);
+            scope.d = new RsiPanelOrTradeListRestart(stock, trades, candle, onTrade, onDismiss, onAccept, changed);
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class TradeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContentLambda(onDismiss, onAccept, changed, 0);
+            scope.d = new DialogContentLambda(onDismiss, onAccept, changed, 0);
         }
     }
 
@@ -247,10 +247,10 @@ public abstract class TradeDialogs {
             // rememberedValue reads are positional, so reordering or conditionally skipping one
             // shifts every later remembered value.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Q_2 empty = k_2.a;
             if (scopeValue == empty) {
                 // The scope is created on first composition and reused afterwards.
-                scopeValue = RuntimeHelpers.rememberScope(composer);
+                scopeValue = b_2.j(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope coroutineScope = (Scope) scopeValue;
@@ -262,13 +262,13 @@ public abstract class TradeDialogs {
                 settingsMapper = new SettingsLambda(11, settingsLazy);
                 composer.updateRememberedValue(settingsMapper);
             }
-            StateHolder settingsState = SettingStates.rememberMapped(settings, (UnaryLambda) settingsMapper, composer);
+            MutableState settingsState = SettingStates.rememberMapped(settings, (UnaryLambda) settingsMapper, composer);
             Object sharingValue = composer.rememberedValue();
             if (sharingValue == empty) {
-                sharingValue = RuntimeHelpers.mutableStateOf(null);
+                sharingValue = b_2.o(null);
                 composer.updateRememberedValue(sharingValue);
             }
-            StateHolder sharingChart = (StateHolder) sharingValue;
+            MutableState sharingChart = (MutableState) sharingValue;
             n0.c_2 captureLayer = GraphicsLayers.remember(composer);
             String shareText = StringResources.load(com.hector6872.tradetrainer.R.string.chart_share_failed, composer);
             VoidResult unit = VoidResult.VALUE;
@@ -282,7 +282,7 @@ public abstract class TradeDialogs {
                 effect = new ShareEffect(coroutineScope, graphicsLayer, shareText, onDismiss, sharingChart, null);
                 composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.launchedEffect(composer, (BinaryLambda) effect, unit);
+            b_2.e(composer, (BinaryLambda) effect, unit);
             // Orientation 1 is ORIENTATION_PORTRAIT; landscape and undefined both count as not
             // portrait.
             boolean portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
@@ -314,9 +314,9 @@ public abstract class TradeDialogs {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceFieldsOrShareRestart(graphicsLayer, onShare, usedModifier, onDismiss, changed);
+            scope.d = new PriceFieldsOrShareRestart(graphicsLayer, onShare, usedModifier, onDismiss, changed);
         }
     }
 }

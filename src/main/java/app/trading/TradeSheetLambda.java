@@ -2,8 +2,8 @@ package app.trading;
 
 import core.VoidResult;
 
-import runtime.SlotMarkers;
-import runtime.StateHolder;
+import R.k_2;
+import androidx.compose.runtime.MutableState;
 
 import functions.BinaryLambda;
 import functions.QuadLambda;
@@ -25,13 +25,13 @@ public final class TradeSheetLambda implements BinaryLambda {
     public final Side side;
     public final Candle candle;
     public final Stock stock;
-    public final StateHolder tradeState;
+    public final MutableState tradeState;
 
     /**
      * showTradeListDialog passes its net position as quantity and its onAccept as onDismiss, so
      * that callback runs once the submit action finishes.
      */
-    public TradeSheetLambda(StateHolder tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
+    public TradeSheetLambda(MutableState tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
         this.tradeState = tradeState;
         this.side = side;
         this.candle = candle;
@@ -56,18 +56,18 @@ public final class TradeSheetLambda implements BinaryLambda {
                     12);
             boolean enabled = (Boolean) this.tradeState.getValue();
             // A null side is compared as -1, so it still counts as a distinct value.
-            boolean sideChanged = composer.changedInt(this.side == null ? -1 : this.side.ordinal());
+            boolean sideChanged = composer.changed(this.side == null ? -1 : this.side.ordinal());
             boolean candleChanged = composer.changedInstance(this.candle);
             boolean onTradeChanged = composer.changed(this.onTrade);
-            boolean stockChanged = composer.changedInt(this.stock.ordinal());
-            boolean quantityChanged = composer.changedInt(this.quantity);
+            boolean stockChanged = composer.changed(this.stock.ordinal());
+            boolean quantityChanged = composer.changed(this.quantity);
             boolean onDismissChanged = composer.changed(this.onDismiss);
             Object remembered = composer.rememberedValue();
             // The non-short-circuit | makes every changed() call run on each pass, keeping the
             // composer's sequence of checks stable. The callback is rebuilt when any captured
             // value differs.
             if ((sideChanged | candleChanged | onTradeChanged | stockChanged | quantityChanged | onDismissChanged)
-                    || remembered == SlotMarkers.EMPTY) {
+                    || remembered == k_2.a) {
                 remembered = new SubmitTradeCallback(this.side, this.candle, this.onTrade, this.stock, this.quantity, this.onDismiss);
                 composer.updateRememberedValue(remembered);
             }

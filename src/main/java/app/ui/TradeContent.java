@@ -2,7 +2,7 @@ package app.ui;
 
 import D4.u0_2;
 
-import R.P0_2;
+import androidx.compose.runtime.State;
 
 
 import app.chart.ChartConfig;
@@ -20,6 +20,7 @@ import trade.model.Candle;
 import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
+import androidx.compose.runtime.MutableState;
 import util.Numbers;
 import kotlin.sequences.SequencesKt;
 
@@ -29,32 +30,32 @@ import kotlin.sequences.SequencesKt;
  * LandscapePane otherwise.
  */
 public final class TradeContent implements b6.n_2 {
-    public final R.W_2 stock;
-    public final R.W_2 nextStockVisible;
-    public final R.W_2 showExtendedLayout;
-    public final R.W_2 trades;
+    public final MutableState stock;
+    public final MutableState nextStockVisible;
+    public final MutableState showExtendedLayout;
+    public final MutableState trades;
     public final b6.k_2 onNavigate;
     public final b6.k_2 showSheet;
-    public final R.W_2 candleIndex;
-    public final R.W_2 candles;
-    public final R.W_2 loading;
-    public final R.W_2 theme;
-    public final R.W_2 shareVisible;
-    public final R.W_2 selection;
+    public final MutableState candleIndex;
+    public final MutableState candles;
+    public final MutableState loading;
+    public final MutableState theme;
+    public final MutableState shareVisible;
+    public final MutableState selection;
     public final boolean portrait;
     public final R.b0_2 cash;
     public final Object settings;
     public final R.b0_2 equity;
     public final n0.c_2 chartLayer;
-    public final R.W_2 showVWAP;
-    public final R.W_2 showVol;
-    public final R.W_2 showSMA;
-    public final R.W_2 showMACD;
-    public final R.W_2 showEMA;
-    public final R.W_2 showRSI;
-    public final R.W_2 auto;
+    public final MutableState showVWAP;
+    public final MutableState showVol;
+    public final MutableState showSMA;
+    public final MutableState showMACD;
+    public final MutableState showEMA;
+    public final MutableState showRSI;
+    public final MutableState auto;
 
-    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.W_2 trades, final R.b0_2 equity, final R.b0_2 cash, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final MutableState candles, final MutableState stock, final MutableState candleIndex, final MutableState selection, final MutableState theme, final MutableState showVol, final MutableState showSMA, final MutableState showEMA, final MutableState showVWAP, final MutableState showRSI, final MutableState showMACD, final MutableState loading, final MutableState showExtendedLayout, final MutableState auto, final MutableState trades, final R.b0_2 equity, final R.b0_2 cash, final MutableState nextStockVisible, final MutableState shareVisible) {
         this.portrait = portrait;
         this.chartLayer = chartLayer;
         this.settings = settings;
@@ -86,15 +87,15 @@ public final class TradeContent implements b6.n_2 {
         final R.o_2 composer = (R.o_2)composerArg;
         final int changed = (Integer)changedArg;
         // Only the 0x3 bits of changed matter here: the second argument is false just when they
-        // equal 0x2. In that case composer.Q() runs and nothing is computed.
+        // equal 0x2. In that case composer.skipToGroupEnd() runs and nothing is computed.
         if (composer.N(changed & 0x1, (changed & 0x3) != 0x2)) {
-            final P0_2 candleState = this.candles;
+            final State candleState = this.candles;
             final List rawCandles = (List)candleState.getValue();
-            final P0_2 stockState = this.stock;
+            final State stockState = this.stock;
             // stock must hold a Stock and candleIndex a Number, or the casts below throw
             // ClassCastException. candles is positions aggregated by that stock's timeframe.
             final A7.b_2 candles = u0_2.H(CandleAggregation.aggregate(rawCandles, ((Stock)stockState.getValue()).timeframe));
-            final P0_2 indexState = this.candleIndex;
+            final State indexState = this.candleIndex;
             final A7.b_2 visibleCandles = u0_2.H(O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles));
             // Same call as for visibleCandles. The chunking below works on this list, not on
             // visibleCandles.
@@ -179,7 +180,7 @@ public final class TradeContent implements b6.n_2 {
             }
             final A7.b_2 chunkedCandles = u0_2.H(chunks);
             final Iterator candleIterator = chunkedCandles.iterator();
-            R.W_2 selectionState;
+            MutableState selectionState;
             Object found;
             List ids;
             Candle selected;
@@ -206,7 +207,7 @@ public final class TradeContent implements b6.n_2 {
             // ClearAction 1 and StateSetter 1. The other uses 5, 7 and 2, then 1, 0 and 0. Keep
             // both branches in step.
             if (portrait) {
-                composer.W(1508915858);
+                composer.startReplaceGroup(1508915858);
                 final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 final boolean loadingValue = (Boolean)loading.getValue();
                 final boolean splitView = (Boolean)showExtendedLayout.getValue();
@@ -222,52 +223,52 @@ public final class TradeContent implements b6.n_2 {
                 final double lastClose = Numbers.orZero(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Callbacks that capture only state holders are created once, when the slot read
                 // back is the empty marker, and are reused on later passes.
-                Object onNextStock = composer.K();
+                Object onNextStock = composer.rememberedValue();
                 if (onNextStock == empty) {
                     onNextStock = new BooleanSetter(1, nextStockVisible);
-                    composer.h0(onNextStock);
+                    composer.updateRememberedValue(onNextStock);
                 }
-                Object onShare = composer.K();
+                Object onShare = composer.rememberedValue();
                 if (onShare == empty) {
                     onShare = new BooleanSetter(3, shareVisible);
-                    composer.h0(onShare);
+                    composer.updateRememberedValue(onShare);
                 }
-                Object onCandleSelect = composer.K();
+                Object onCandleSelect = composer.rememberedValue();
                 if (onCandleSelect == empty) {
                     onCandleSelect = new CandleSelectAction(auto, selectionState, 0);
-                    composer.h0(onCandleSelect);
+                    composer.updateRememberedValue(onCandleSelect);
                 }
                 // ClearAction also captures settings. It is therefore rebuilt whenever
-                // composer.j(settings) returns true, not just on the first pass.
-                final boolean settingsChanged = composer.j(settings);
-                Object onIndexChange = composer.K();
+                // composer.changedInstance(settings) returns true, not just on the first pass.
+                final boolean settingsChanged = composer.changedInstance(settings);
+                Object onIndexChange = composer.rememberedValue();
                 if (settingsChanged || onIndexChange == empty) {
                     onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 1);
-                    composer.h0(onIndexChange);
+                    composer.updateRememberedValue(onIndexChange);
                 }
-                Object onAutoChange = composer.K();
+                Object onAutoChange = composer.rememberedValue();
                 if (onAutoChange == empty) {
                     onAutoChange = new StateSetter(1, auto);
-                    composer.h0(onAutoChange);
+                    composer.updateRememberedValue(onAutoChange);
                 }
-                Object onUserDrag = composer.K();
+                Object onUserDrag = composer.rememberedValue();
                 if (onUserDrag == empty) {
                     onUserDrag = new BooleanSetter(4, auto);
-                    composer.h0(onUserDrag);
+                    composer.updateRememberedValue(onUserDrag);
                 }
-                // Rebuilt when composer.h(showSheet) returns true, since it captures that
+                // Rebuilt when composer.changed(showSheet) returns true, since it captures that
                 // callback.
-                final boolean callbackChanged = composer.h(showSheet);
-                Object onTrade = composer.K();
+                final boolean callbackChanged = composer.changed(showSheet);
+                Object onTrade = composer.rememberedValue();
                 if (callbackChanged || onTrade == empty) {
                     onTrade = new SideChangeAction(showSheet, auto, 1);
-                    composer.h0(onTrade);
+                    composer.updateRememberedValue(onTrade);
                 }
                 ScreenComposables.PortraitPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
-                composer.W(1510233265);
+                composer.startReplaceGroup(1510233265);
                 final d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 final boolean loadingValue = (Boolean)loading.getValue();
                 final boolean splitView = (Boolean)showExtendedLayout.getValue();
@@ -281,49 +282,49 @@ public final class TradeContent implements b6.n_2 {
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
                 final double lastClose = Numbers.orZero(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Same caching as the portrait branch, with the kind numbers listed above.
-                Object onNextStock = composer.K();
+                Object onNextStock = composer.rememberedValue();
                 if (onNextStock == empty) {
                     onNextStock = new BooleanSetter(5, nextStockVisible);
-                    composer.h0(onNextStock);
+                    composer.updateRememberedValue(onNextStock);
                 }
-                Object onShare = composer.K();
+                Object onShare = composer.rememberedValue();
                 if (onShare == empty) {
                     onShare = new BooleanSetter(7, shareVisible);
-                    composer.h0(onShare);
+                    composer.updateRememberedValue(onShare);
                 }
-                Object onCandleSelect = composer.K();
+                Object onCandleSelect = composer.rememberedValue();
                 if (onCandleSelect == empty) {
                     onCandleSelect = new CandleSelectAction(auto, selectionState, 1);
-                    composer.h0(onCandleSelect);
+                    composer.updateRememberedValue(onCandleSelect);
                 }
-                final boolean settingsChanged = composer.j(settings);
-                Object onIndexChange = composer.K();
+                final boolean settingsChanged = composer.changedInstance(settings);
+                Object onIndexChange = composer.rememberedValue();
                 if (settingsChanged || onIndexChange == empty) {
                     onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 0);
-                    composer.h0(onIndexChange);
+                    composer.updateRememberedValue(onIndexChange);
                 }
-                Object onAutoChange = composer.K();
+                Object onAutoChange = composer.rememberedValue();
                 if (onAutoChange == empty) {
                     onAutoChange = new StateSetter(0, auto);
-                    composer.h0(onAutoChange);
+                    composer.updateRememberedValue(onAutoChange);
                 }
-                Object onUserDrag = composer.K();
+                Object onUserDrag = composer.rememberedValue();
                 if (onUserDrag == empty) {
                     onUserDrag = new BooleanSetter(2, auto);
-                    composer.h0(onUserDrag);
+                    composer.updateRememberedValue(onUserDrag);
                 }
-                final boolean callbackChanged = composer.h(showSheet);
-                Object onTrade = composer.K();
+                final boolean callbackChanged = composer.changed(showSheet);
+                Object onTrade = composer.rememberedValue();
                 if (callbackChanged || onTrade == empty) {
                     onTrade = new SideChangeAction(showSheet, auto, 0);
-                    composer.h0(onTrade);
+                    composer.updateRememberedValue(onTrade);
                 }
                 ScreenComposables.LandscapePane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return N5.z_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import N.j1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state holders and callbacks of the trading screen and hands two subsets of them to
@@ -8,21 +9,21 @@ import N.j1_2;
  * the constructor.
  */
 public final class TradeScaffold implements b6.o_2 {
-    public final R.W_2 trades;
-    public final R.W_2 sheetContent;
-    public final R.W_2 candles;
-    public final R.W_2 nextStockVisible;
-    public final R.W_2 selection;
-    public final R.W_2 shareVisible;
-    public final R.W_2 stock;
-    public final R.W_2 candleIndex;
-    public final R.W_2 showVol;
-    public final R.W_2 showSMA;
-    public final R.W_2 showExtendedLayout;
-    public final R.W_2 auto;
-    public final R.W_2 showEMA;
-    public final R.W_2 loading;
-    public final R.W_2 theme;
+    public final MutableState trades;
+    public final MutableState sheetContent;
+    public final MutableState candles;
+    public final MutableState nextStockVisible;
+    public final MutableState selection;
+    public final MutableState shareVisible;
+    public final MutableState stock;
+    public final MutableState candleIndex;
+    public final MutableState showVol;
+    public final MutableState showSMA;
+    public final MutableState showExtendedLayout;
+    public final MutableState auto;
+    public final MutableState showEMA;
+    public final MutableState loading;
+    public final MutableState theme;
     public final boolean portrait;
     /**
      * Declared as Object, but the constructor only accepts an N5.f_2, so the cast back to N5.f_2
@@ -35,13 +36,13 @@ public final class TradeScaffold implements b6.o_2 {
     public final b6.k_2 onNavigate;
     public final b6.k_2 showSheet;
     public final R.b0_2 equity;
-    public final R.W_2 showVWAP;
-    public final R.W_2 showMACD;
-    public final R.W_2 showRSI;
+    public final MutableState showVWAP;
+    public final MutableState showMACD;
+    public final MutableState showRSI;
     public final R.b0_2 cash;
     public final j1_2 sheetState;
 
-    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final b6.a_2 closeSheet, final R.W_2 sheetContent, final R.W_2 trades, final R.b0_2 cash, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.b0_2 equity, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final b6.a_2 closeSheet, final MutableState sheetContent, final MutableState trades, final R.b0_2 cash, final MutableState candles, final MutableState stock, final MutableState candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final MutableState selection, final MutableState theme, final MutableState showVol, final MutableState showSMA, final MutableState showEMA, final MutableState showVWAP, final MutableState showRSI, final MutableState showMACD, final MutableState loading, final MutableState showExtendedLayout, final MutableState auto, final R.b0_2 equity, final MutableState nextStockVisible, final MutableState shareVisible) {
         this.sheetState = sheetState;
         this.openTrade = openTrade;
         this.closeSheet = closeSheet;
@@ -78,14 +79,14 @@ public final class TradeScaffold implements b6.o_2 {
         final R.o_2 composer = (R.o_2)composerArg;
         int changed = (Integer)changedArg;
         c6.k_2.e(paddingValues, "paddingValues");
-        // When both 0x6 bits of changed are clear, they are filled from composer.h(paddingValues):
+        // When both 0x6 bits of changed are clear, they are filled from composer.changed(paddingValues):
         // 4 if it returns true, 2 otherwise.
         if ((changed & 0x6) == 0x0) {
-            changed |= (composer.h(paddingValues) ? 4 : 2);
+            changed |= (composer.changed(paddingValues) ? 4 : 2);
         }
         // The second argument is false only when changed & 0x13 is exactly 0x12, for example
         // changed = 0x12. A set 0x1 bit or a 4 in the 0x6 field makes it true. When N returns
-        // false, composer.Q() runs and nothing is built.
+        // false, composer.skipToGroupEnd() runs and nothing is built.
         if (composer.N(changed & 0x1, (changed & 0x13) != 0x12)) {
             final d0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(d0.m_2.a, paddingValues).c(androidx.compose.foundation.layout.c_2.c);
             final Z.d_2 sheetBody = Z.e.e(1517599979, new TradingSheetContent(this.openTrade, this.closeSheet, this.sheetContent, this.trades, this.cash, this.candles, this.stock, this.candleIndex), composer);
@@ -95,7 +96,7 @@ public final class TradeScaffold implements b6.o_2 {
             androidx.compose.material.a_2.a(sheetBody, modifier, this.sheetState, false, null, 0.0f, 0L, 0L, 0L, mainContent, composer, 805306886);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return N5.z_2.a;
     }

@@ -20,21 +20,17 @@ import app.ui.ScreenContent;
 import app.ui.StateSetter;
 import app.ui.LambdaHandler;
 
-import draw.DrawModifiers;
 
-import font.TextWeight;
 
 import functions.Function0;
 import functions.Function1;
 
 import graphics.Color;
-import graphics.Shapes;
+import k0.E_2;
 
-import gridcells.FixedCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
-import helpers.NodeHelpers;
 
-import interaction.MutableInteractionSource;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -51,28 +47,25 @@ import kotlinsupport.Checks;
 
 import kotlinutil.CollectionHelpers;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import Z.d_2;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import A.j_2;
+import A.o_2;
+import A.v_2;
+import A.n0_2;
+import A.p0_2;
 
 import lazygrid.LazyGridKt;
 
-import material.ColorScheme;
-import material.IconButtonKt;
-import material.LocalColorSchemeKt;
-import material.LocalContentColorKt;
-import material.LocalTypographyKt;
-import material.TextKt;
-import material.Typography;
+import N.Y_2;
+import N.J0_2;
+import N.a0_2;
+import N.i0_2;
+import N.W2_2;
+import N.U2_2;
+import N.V2_2;
 
-import measure.MeasurePolicy;
+import A0.H_2;
 
 import trade.model.ClosedTrade;
 
@@ -80,27 +73,22 @@ import modifiers.ClickModifierFactory;
 import modifiers.DashedBorder;
 import modifiers.DashedBorderDrawer;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import C0.h_2;
 
-import preconditions.Preconditions;
 
 import resources.ComposeResources;
 
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RuntimeHelpers;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import R.k_2;
+import R.y_2;
+import R.j0_2;
+import R.Q_2;
+import androidx.compose.runtime.MutableState;
+import R.b_2;
+import androidx.compose.runtime.State;
 
-import style.TextAlignment;
 
-import text.TextStyleSpec;
+import N0.M_2;
 
 import theme.Spacing;
 import theme.SpacingKt;
@@ -108,25 +96,27 @@ import theme.ThemeLocals;
 import theme.TradeColors;
 
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import d0.c_2;
+import d0.m_2;
+import d0.f_2;
 import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
-import ui.VerticalAlignment;
+import d0.g_2;
 
 import unit.Unit;
 import app.theme.Spacers;
+import d0.a_2;
+import k0.q_2;
 
 public abstract class TradeCalendarKt {
-    public static final ComposableLambda PreviousIcon;
-    public static final ComposableLambda NextIcon;
+    public static final d_2 PreviousIcon;
+    public static final d_2 NextIcon;
 
     static {
         ComposableContent previousContent = new ComposableContent(6);
-        PreviousIcon = new ComposableLambda(-694189886, previousContent, false);
+        PreviousIcon = new d_2(-694189886, previousContent, false);
         ComposableContent nextContent = new ComposableContent(7);
-        NextIcon = new ComposableLambda(495192121, nextContent, false);
+        NextIcon = new d_2(495192121, nextContent, false);
     }
 
     public static final void CalendarScreen(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
@@ -139,40 +129,40 @@ public abstract class TradeCalendarKt {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Q_2 empty = k_2.a;
             // Created once, from the month current at first composition. Later passes keep
             // whatever month the header last set.
             if (remembered == empty) {
-                remembered = RuntimeHelpers.mutableStateOf(YearMonth.now());
+                remembered = b_2.o(YearMonth.now());
                 composer.updateRememberedValue(remembered);
             }
             MutableState monthState = (MutableState) remembered;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            A.x measurePolicy = v_2.a(j_2.c, c_2.H, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            j0_2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = a_2.c(composer, modifier);
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b_2.s(composer, C0.i.f, measurePolicy);
+            b_2.s(composer, C0.i.e, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             // Writes the key hash only on first insert or when the stored hash differs, so a pass
             // without changes does not update the node.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            b_2.s(composer, C0.i.d, materialized);
             YearMonth month = (YearMonth) monthState.getValue();
             Object onChange = composer.rememberedValue();
             // Remembered without a key. It captures only monthState, which is itself remembered,
             // so one instance serves every pass.
             if (onChange == empty) {
-                onChange = new StateSetter(2, (R.W_2) monthState);
+                onChange = new StateSetter(2, (MutableState) monthState);
                 composer.updateRememberedValue(onChange);
             }
             MonthHeader(month, (Function1) onChange, null, composer, 48);
@@ -187,38 +177,38 @@ public abstract class TradeCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original changed bits.
-            scope.block = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 0);
+            scope.d = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 0);
         }
     }
 
-    public static final void DayCell(YearMonth month, LocalDate date, int count, double pnl, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void DayCell(YearMonth month, LocalDate date, int count, double pnl, m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1891476329);
         int dirty = changed | (composer.changed(month) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(pnl) ? 2048 : 1024)
                 | 0x6000;
-        EmptyModifier usedModifier;
+        m_2 usedModifier;
         // 0x2493 keeps bit 0 plus each parameter's "unchanged" bit, and 9362 is 2 | 16 | 128 |
         // 1024 | 8192. Any changed parameter, or bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The passed modifier is not used in this path, and the restart block receives
-            // EmptyModifier.INSTANCE.
-            usedModifier = EmptyModifier.INSTANCE;
+            // m_2.a.
+            usedModifier = m_2.a;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Q_2 empty = k_2.a;
             if (remembered == empty) {
-                remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                remembered = b_2.o(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             State hovered = (MutableState) remembered;
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = new MutableInteractionSource();
+                rememberedSource = new i0.m_2();
                 composer.updateRememberedValue(rememberedSource);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+            i0.m_2 interactionSource = (i0.m_2) rememberedSource;
             // Compares only the Month field, so a date in the same month of another year counts as
             // inside the shown month.
             int inMonth = month.getMonth() == date.getMonth() ? 1 : 0;
@@ -233,18 +223,18 @@ public abstract class TradeCalendarKt {
             // Color.TRANSPARENT, whatever pnl holds.
             if (count > 0 & Numbers.isNegative(pnl)) {
                 composer.startReplaceGroup(-937571133);
-                background = Color.withAlpha(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).loss, 0.3F);
+                background = q_2.b(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).loss, 0.3F);
                 composer.end(false);
             } else if (count > 0 & Numbers.isPositive(pnl)) {
                 composer.startReplaceGroup(-937567677);
-                background = Color.withAlpha(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).profit, 0.3F);
+                background = q_2.b(((TradeColors) composer.consume(ThemeLocals.localTradeColors)).profit, 0.3F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-937566494);
                 composer.end(false);
                 background = Color.TRANSPARENT;
             }
-            Modifier cellModifier = androidx.compose.foundation.a_2.a(usedModifier, background, Shapes.RECTANGLE);
+            Modifier cellModifier = androidx.compose.foundation.a_2.a(usedModifier, background, E_2.a);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                 // Remembered without a key. It holds interactionSource and hovered, both
@@ -255,75 +245,75 @@ public abstract class TradeCalendarKt {
             Function0 onClick = (Function0) rememberedClick;
             Modifier contentModifier = ModifierKt.composed(cellModifier, new ClickModifierFactory(1, onClick));
             if (inMonth == 0) {
-                long contentColor = ((Color) composer.consume(LocalContentColorKt.LocalContentColor)).value;
-                if (((ColorScheme) composer.consume(LocalColorSchemeKt.LocalColorScheme)).isLight()) {
-                    Shapes.adjustColor(contentColor);
+                long contentColor = ((Color) composer.consume(i0_2.a)).value;
+                if (((Y_2) composer.consume(a0_2.a)).h()) {
+                    E_2.n(contentColor);
                 } else {
-                    Shapes.adjustColor(contentColor);
+                    E_2.n(contentColor);
                 }
                 // Days outside the shown month are dimmed
-                contentModifier = DrawModifiers.alpha(contentModifier, 0.38F);
+                contentModifier = u0.c_2.k(contentModifier, 0.38F);
             }
             composer.end(false);
             // The dashed outline is added only for days with trades for which Numbers.isZero(pnl) holds.
             if (count > 0 & Numbers.isZero(pnl)) {
                 float strokeWidth = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).stroke;
-                long dashColor = ((Color) ((ColorScheme) composer.consume(LocalColorSchemeKt.LocalColorScheme)).outlineColorState.getValue()).value;
+                long dashColor = ((Color) ((Y_2) composer.consume(a0_2.a)).outlineColorState.getValue()).value;
                 float dashLength = DashedBorder.dashLength;
                 float gapLength = DashedBorder.gapLength;
                 contentModifier = androidx.compose.ui.draw.a_2.b(contentModifier, new DashedBorderDrawer(strokeWidth, dashLength, gapLength, dashColor, 0));
             }
             composer.end(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(contentModifier, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).micro);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+            f_2 centerHorizontally = c_2.I;
+            A.x columnPolicy = v_2.a(j_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, paddedModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            j0_2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = a_2.c(composer, paddedModifier);
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            RuntimeHelpers.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            C0.g_2 setMeasurePolicy = C0.i.f;
+            b_2.s(composer, setMeasurePolicy, columnPolicy);
+            C0.g_2 setLocalMap = C0.i.e;
+            b_2.s(composer, setLocalMap, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeHelpers.set(composer, setModifier, materialized);
-            TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, CalendarDates.isToday(date) ? TextWeight.EMPHASIZED : null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
+            C0.g_2 setModifier = C0.i.d;
+            b_2.s(composer, setModifier, materialized);
+            U2_2.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, CalendarDates.isToday(date) ? R0.k_2.B : null, 0L,
+                    new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130526);
             // changeText stays empty when Numbers.isZero(pnl) holds. Otherwise it is Numbers.format(pnl, 2), with
             // a "+" in front when Numbers.isPositive(pnl) holds.
             String changeText = "";
             // A count of zero shows empty text rather than "0".
             String countText = count == 0 ? "" : String.valueOf(count);
-            CompositionLocal localTypography = LocalTypographyKt.LocalTypography;
-            TextStyleSpec smallStyle = ((Typography) composer.consume(localTypography)).smallTextStyle;
-            TextKt.Text(countText, null, 0L, 0L, CalendarDates.isToday(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
+            y_2 localTypography = W2_2.b;
+            M_2 smallStyle = ((V2_2) composer.consume(localTypography)).l;
+            U2_2.b(countText, null, 0L, 0L, CalendarDates.isToday(date) ? R0.k_2.B : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, smallStyle, composer, 0,
                     3072, 56798);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+            H_2 boxPolicy = o_2.d(c_2.A, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierKt.materialize(composer, usedModifier);
+            j0_2 boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = a_2.c(composer, usedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, boxLocalMap);
+            b_2.s(composer, setMeasurePolicy, boxPolicy);
+            b_2.s(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                m.x.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, boxModifier);
+            b_2.s(composer, setModifier, boxModifier);
             Modifier hoverModifier = ((Boolean) hovered.getValue()).booleanValue()
                     ? androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(usedModifier,
                     60), interactionSource), true, null)
@@ -334,8 +324,8 @@ public abstract class TradeCalendarKt {
                 }
                 changeText = changeText.concat(Numbers.format(pnl, 2));
             }
-            TextStyleSpec labelStyle = ((Typography) composer.consume(localTypography)).labelTextStyle;
-            TextKt.Text(changeText, hoverModifier, 0L, 0L, CalendarDates.isToday(date) ? TextWeight.EMPHASIZED : null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
+            M_2 labelStyle = ((V2_2) composer.consume(localTypography)).m;
+            U2_2.b(changeText, hoverModifier, 0L, 0L, CalendarDates.isToday(date) ? R0.k_2.B : null, 0L, new Y0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56796);
             // The first end closes the box node, the second the column node; the order must match
             // the starts above.
@@ -346,9 +336,9 @@ public abstract class TradeCalendarKt {
             // Skipped passes hand the caller's modifier to the restart block unchanged.
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonthContent(month, date, count, pnl, (d0.m_2) usedModifier, changed);
+            scope.d = new MonthContent(month, date, count, pnl, (d0.m_2) usedModifier, changed);
         }
     }
 
@@ -357,14 +347,14 @@ public abstract class TradeCalendarKt {
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier, ((Spacing) composer.consume(SpacingKt.LocalSpacing)).micro);
-            TextStyleSpec smallStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).smallTextStyle;
-            TextKt.Text(text, padded, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe, 0, 65020);
+            M_2 smallStyle = ((V2_2) composer.consume(W2_2.b)).l;
+            U2_2.b(text, padded, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe, 0, 65020);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(changed, 2, text, modifier);
+            scope.d = new ScreenContent(changed, 2, text, modifier);
         }
     }
 
@@ -375,26 +365,26 @@ public abstract class TradeCalendarKt {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The passed modifier is always replaced, and the restart block receives
-            // EmptyModifier.INSTANCE.
-            modifier = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
+            // m_2.a.
+            modifier = m_2.a;
+            p0_2 rowPolicy = n0_2.a(j_2.a, c_2.F, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            j0_2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = a_2.c(composer, modifier);
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b_2.s(composer, C0.i.f, rowPolicy);
+            b_2.s(composer, C0.i.e, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            b_2.s(composer, C0.i.d, materialized);
             composer.startReplaceGroup(-2018077146);
             List days = ListUtils.toMutableList(Weekdays.ENTRIES);
             if (CalendarDates.weekStartsOnSunday()) {
@@ -405,7 +395,7 @@ public abstract class TradeCalendarKt {
             ArrayList results = new ArrayList<>(IterableUtils.collectionSizeOrDefault(days, 10));
             for (DayOfWeek day : (List<DayOfWeek>) days) {
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    B.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Equal weights of 1 give every label the same width, matching the equal grid
                 // columns below.
@@ -421,13 +411,13 @@ public abstract class TradeCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UtilityLambda(d0.p_2.of(modifier), changed, 0);
+            scope.d = new UtilityLambda(d0.p_2.of(modifier), changed, 0);
         }
     }
 
-    public static final void MonthGrid(YearMonth month, A7.b_2 closedTrades, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void MonthGrid(YearMonth month, A7.b_2 closedTrades, m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(99119391);
         int monthDirty;
         // If the caller already filled the month bits (changed & 6 is nonzero), they are used as
@@ -440,9 +430,9 @@ public abstract class TradeCalendarKt {
         // 0x180 marks the modifier slot as unchanged, and 146 is 2 | 16 | 128. So the body is
         // skipped only when month and closedTrades are both unchanged and bit 0 is clear.
         int dirty = ((changed & 0x30) == 0 ? monthDirty | (composer.changed(closedTrades) ? 32 : 16) : monthDirty) | 0x180;
-        EmptyModifier usedModifier;
+        m_2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            usedModifier = EmptyModifier.INSTANCE;
+            usedModifier = m_2.a;
             // Group closed trades by the day they were closed
             LinkedHashMap tradesByDate = new LinkedHashMap<>();
             Iterator iterator = closedTrades.iterator();
@@ -458,18 +448,18 @@ public abstract class TradeCalendarKt {
             }
             // The column count equals the number of weekday entries, so each grid row lines up
             // under the weekday header row.
-            FixedCells columns = new FixedCells(Weekdays.ENTRIES.getSize());
-            CompositionLocal localSpacing = SpacingKt.LocalSpacing;
+            GridCells.Fixed columns = new GridCells.Fixed(Weekdays.ENTRIES.getSize());
+            y_2 localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap);
+            A.g_2 verticalSpacing = new A.g_2(verticalGap);
             float horizontalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(horizontalGap);
+            A.g_2 horizontalSpacing = new A.g_2(horizontalGap);
             // Uses | so both changed checks run on every pass, in a fixed order. tradesByDate is a
             // new map each pass, so whether the remembered content is reused depends on how
             // composer.changed compares it with the last one.
             boolean invalid = composer.changed(month) | composer.changed(tradesByDate);
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerKt.EMPTY) {
+            if (invalid || content == k_2.a) {
                 content = new LambdaHandler(1, month, tradesByDate);
                 composer.updateRememberedValue(content);
             }
@@ -480,9 +470,9 @@ public abstract class TradeCalendarKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(month, closedTrades, usedModifier, changed, 0);
+            scope.d = new ContentLambda(month, closedTrades, usedModifier, changed, 0);
         }
     }
 
@@ -770,17 +760,17 @@ public abstract class TradeCalendarKt {
                     averageLossRow, largestWinRow, largestLossRow, totalRow, perDayRow, winCountRow, lossCountRow, averageSizeRow,
                     averagePriceRow, new StatRow(feesLabel, totalFeesValue, null, null, 124)});
             int columnCount = portrait != 0 ? 2 : 4;
-            FixedCells columns = new FixedCells(columnCount);
-            CompositionLocal localSpacing = SpacingKt.LocalSpacing;
+            GridCells.Fixed columns = new GridCells.Fixed(columnCount);
+            y_2 localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap);
+            A.g_2 verticalSpacing = new A.g_2(verticalGap);
             float horizontalGap = ((Spacing) composer.consume(localSpacing)).tiny;
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(horizontalGap);
+            A.g_2 horizontalSpacing = new A.g_2(horizontalGap);
             // stats is a new list on every pass, so reuse of the remembered content depends on how
             // composer.changed compares it with the last one.
             boolean statsChanged = composer.changed(stats);
             Object content = composer.rememberedValue();
-            if (statsChanged || content == ComposerKt.EMPTY) {
+            if (statsChanged || content == k_2.a) {
                 content = new ActionLambda(1, stats);
                 composer.updateRememberedValue(content);
             }
@@ -790,9 +780,9 @@ public abstract class TradeCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 1);
+            scope.d = new DelegatingLambda(closedTrades, d0.p_2.of(modifier), changed, 1);
         }
     }
 
@@ -803,53 +793,53 @@ public abstract class TradeCalendarKt {
         int dirty = changed | (composer.changed(month) ? 4 : 2) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            m_2 emptyModifier = m_2.a;
+            g_2 centerVertically = c_2.G;
+            p0_2 rowPolicy = n0_2.a(j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, emptyModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            j0_2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = a_2.c(composer, emptyModifier);
+            h_2 constructor = C0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b_2.s(composer, C0.i.f, rowPolicy);
+            b_2.s(composer, C0.i.e, localMap);
+            C0.g_2 setKeyHash = C0.i.g;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            b_2.s(composer, C0.i.d, materialized);
             boolean monthChanged = composer.changed(month);
             Object previous = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Q_2 empty = k_2.a;
             // Rebuilt whenever month changes, because the lambda captures month along with
             // onChange.
             if (monthChanged || previous == empty) {
                 previous = new MonthStepper((b6.k_2) onChange, month, 0);
                 composer.updateRememberedValue(previous);
             }
-            IconButtonKt.IconButton((Function0) previous, null, false, PreviousIcon, composer, 24576, 14);
+            J0_2.a((Function0) previous, null, false, PreviousIcon, composer, 24576, 14);
             // Compared with the month current at this pass, so the same month can take the other
             // branch on a later pass once the calendar month rolls over.
             if (month.equals(YearMonth.now())) {
                 composer.startReplaceGroup(-667915622);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    B.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                TextKt.Text(CalendarDates.monthTitle(month), weight, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                U2_2.b(CalendarDates.monthTitle(month), weight, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                         130556);
                 composer.end(false);
             } else {
                 float maxWeight = Float.MAX_VALUE;
                 composer.startReplaceGroup(-667767907);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    B.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                 Object resetToToday = composer.rememberedValue();
@@ -859,7 +849,7 @@ public abstract class TradeCalendarKt {
                     resetToToday = new ChangeLambda(onChange, 3);
                     composer.updateRememberedValue(resetToToday);
                 }
-                C1_2.e((Function0) resetToToday, weight, false, null, ComposableLambdas.remember(-1723664860, new ButtonContent(0, month), composer), composer, 805306368, 508);
+                C1_2.e((Function0) resetToToday, weight, false, null, Z.e.e(-1723664860, new ButtonContent(0, month), composer), composer, 805306368, 508);
                 composer.end(false);
             }
             LocalDate today = LocalDate.now();
@@ -874,16 +864,16 @@ public abstract class TradeCalendarKt {
                 next = new MonthStepper((b6.k_2) onChange, month, 1);
                 composer.updateRememberedValue(next);
             }
-            IconButtonKt.IconButton((Function0) next, null, canGoForward, NextIcon, composer, 24576, 10);
+            J0_2.a((Function0) next, null, canGoForward, NextIcon, composer, 24576, 10);
             composer.end(true);
             usedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        R.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContentLambda(month, (b6.k_2) onChange, d0.p_2.of(usedModifier), changed);
+            scope.d = new IconContentLambda(month, (b6.k_2) onChange, d0.p_2.of(usedModifier), changed);
         }
     }
 
