@@ -1,6 +1,7 @@
 package G2;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /**
  * accompanist's per-permission lambdas (R8-merged) under their minified name: with a state only,
@@ -24,7 +25,7 @@ public final class d_2 implements b6.k_2 {
     public Object l(Object argument) {
         if (launcher == null) {
             state.d.setValue(state.c());
-            return N5.z_2.a;
+            return Unit.INSTANCE;
         }
         state.launcher = launcher;
         return (DisposableEffectResult) () -> state.launcher = null;

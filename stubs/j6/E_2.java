@@ -3,6 +3,7 @@ package j6;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * R8-merged kotlin holder: `E` is lazy(mode, initializer), `t` is enumEntries; `w` is Compose's
@@ -40,7 +41,7 @@ public final class E_2 {
             @Override
             public Object i(Object scope, Object labelComposer, Object flags) {
                 N.U2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) labelComposer, 0, 0, 131070);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         };
         com.google.android.gms.internal.measurement.C1_2.e(onClick, modifier, true, null, new Z.d_2(0, label, false), composer, 0, 504);

@@ -1,6 +1,7 @@
 package common;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** The calendar's "back to the current month" action: it hands the current month to onChange. */
 public final class ChangeLambda implements b6.a_2 {
@@ -13,6 +14,6 @@ public final class ChangeLambda implements b6.a_2 {
     @Override
     public Object e() {
         onChange.invoke(YearMonth.now());
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

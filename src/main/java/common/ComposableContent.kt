@@ -24,6 +24,6 @@ class ComposableContent(private val kind: Int) : b6.n_2 {
         } else {
             composer.Q()
         }
-        return N5.z_2.a
+        return Unit
     }
 }

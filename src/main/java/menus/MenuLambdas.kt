@@ -20,7 +20,7 @@ object MenuLambdas {
     val settingsIcon = Z.d_2(1174361322, object : b6.n_2 {
         override fun j(composer: Any?, changed: Any?): Any? {
             (composer as R.o_2).content { Icon(Icons.Filled.Settings, contentDescription = null) }
-            return N5.z_2.a
+            return Unit
         }
     }, false)
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * The auto-play step (an effect keyed on the progress): once the current candle's progress passes
  * 1.0, the elapsed time and the progress go back to zero and, while the controls are enabled, the
@@ -29,7 +31,7 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
     }
 
     @Override public final Object j(Object scope, Object completion) {
-        return ((AutoAdvanceEffect) d((R5.c_2) completion, (D7.y_2) scope)).s(N5.z_2.a);
+        return ((AutoAdvanceEffect) d((R5.c_2) completion, (D7.y_2) scope)).s(Unit.INSTANCE);
     }
 
     @Override public final Object s(Object result) {
@@ -44,6 +46,6 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
                 onNext.e();
             }
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /** The Auto button's action (TradeComposables.PlaybackControls): hands onAuto the flag turned over. */
 public final class AutoToggleAction implements b6.a_2 {
     private final functions.Function1 onAuto;
@@ -13,6 +15,6 @@ public final class AutoToggleAction implements b6.a_2 {
     @Override
     public Object e() {
         onAuto.invoke(!auto);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import style.CandleStyle;
 import palette.ChartColors;
 import style.LineStyle;
 import style.SeriesRange;
+import kotlin.Unit;
 
 /**
  * Draws one candle, or one line segment, depending on the type of the theme's candle style.
@@ -122,6 +123,6 @@ public final class CandleDrawer implements b6.k_2 {
             m0.d_2.U(scope, color, start, end, ChartComposables.lineSeriesWidth, 1, null, 480);
         }
 
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
@@ -109,6 +110,6 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             ChartComposables.drawCandleItem(theme, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, minVolume, maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick, null, composer, 0);
             composer.q(false);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

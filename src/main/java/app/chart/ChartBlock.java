@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-invokes PositionPanel with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class ChartBlock implements b6.n_2 {
         R.o_2 composer = (R.o_2) composerArg;
         TradeComposables.PositionPanel(enabled, currentPrice, trades, modifier, onTrade, composer,
                 R.b_2.v(changedFlags | 1));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,7 @@ import app.ui.ActionRunner;
 import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
+import kotlin.Unit;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -1762,7 +1763,7 @@ public abstract class ChartComposables {
                 N0.M_2 textStyle = ((V2_2) composer.l(W2_2.b)).l;
                 U2_2.b(label, backgroundModifier, fadedColor, 0L, fontWeight, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 196608, 0, 64984);
-                results.add(N5.z_2.a);
+                results.add(Unit.INSTANCE);
             }
             composer.q(false);
             composer.q(true);

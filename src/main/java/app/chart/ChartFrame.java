@@ -2,6 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ChartComposables.drawIndicatorLines so the same call can be replayed on a later
@@ -38,6 +39,6 @@ public final class ChartFrame implements b6.n_2 {
         // The lowest bit of the stored flags is always set before they go through R.b_2.v.
         int flags = R.b_2.v(this.changedFlags | 1);
         ChartComposables.drawIndicatorLines(this.theme, this.candle, this.previous, this.minValue, this.maxValue, this.showShortAverage, this.showLongAverage, this.showOverlay, this.modifier, composer, flags);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chart;
 
 import palette.ChartColors;
 import trade.model.Candle;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes drawIndicatorValues with the captured flags and modifier.
@@ -48,6 +49,6 @@ public final class ChartHeaderContent implements b6.n_2 {
                 modifier,
                 composer,
                 R.b_2.v(changedFlags | 1));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * Replays drawCandleItem with the captured arguments and fixed flags.
@@ -53,6 +54,6 @@ public final class ChartOverlay implements b6.n_2 {
         // The order must match drawCandleItem. Several Candles, doubles, longs and booleans sit side by
         // side, so a swap compiles silently.
         ChartComposables.drawCandleItem(this.theme, this.trades, this.candle, this.previous, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick, this.modifier, composer, flags);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

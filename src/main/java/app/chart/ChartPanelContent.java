@@ -3,6 +3,7 @@ package app.chart;
 import palette.ChartColors;
 import trade.model.Candle;
 import trade.model.Timeframe;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the chart panel. The kind field selects the branch.
@@ -64,7 +65,7 @@ public final class ChartPanelContent implements b6.n_2 {
                         onUserDragged,
                         composer,
                         R.b_2.v(changedFlags | 1));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -80,7 +81,7 @@ public final class ChartPanelContent implements b6.n_2 {
                         onUserDragged,
                         composer,
                         R.b_2.v(changedFlags | 1));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

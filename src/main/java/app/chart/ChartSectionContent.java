@@ -2,6 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * Replays drawCandleRow with the arguments captured at construction, for the composer passed to j.
@@ -59,6 +60,6 @@ public final class ChartSectionContent implements b6.n_2 {
         // The argument order must match drawCandleRow exactly. Adjacent doubles, longs, booleans and
         // Candles share types, so a swap still compiles but draws the wrong values.
         ChartComposables.drawCandleRow(theme, listState, trades, candles, targetYMin, targetYMax, minVolume, maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, latest, onClick, modifier, composer, flags, flags1);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

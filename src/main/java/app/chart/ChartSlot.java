@@ -2,6 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * Replays drawPriceLabel with the captured arguments.
@@ -32,6 +33,6 @@ public final class ChartSlot implements b6.n_2 {
         // Forces the lowest bit on in the stored flags before conversion.
         int flags = R.b_2.v(this.changedFlags | 1);
         ChartComposables.drawPriceLabel(this.boxScope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, composer, flags);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class DialogButtonLabel(private val kind: Int) : b6.o_2 {
             else -> 0
         }
         if (label != 0) (composer as R.o_2).content { Text(stringResource(label)) }
-        return N5.z_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.chart;
 import trade.model.Candle;
 import trade.model.Timeframe;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * Content of a FlowRow: the timeframe label comes first, then the OHLC fields of candle against previous.
@@ -35,6 +36,6 @@ public final class FlowRowContent implements b6.o_2 {
             ChartComposables.drawTimeframeLabel(this.theme, this.timeframe, null, composer, 0);
             ChartComposables.drawPriceFields(this.theme, this.candle, this.previous, null, composer, 0);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import palette.ChartColors;
 import palette.LinePair;
+import kotlin.Unit;
 
 /** Draws the dashed line of the value 0 (kind 0) or the listed lines from the left to the right edge (kind 1). */
 public final class IndicatorDrawer implements b6.k_2 {
@@ -35,7 +36,7 @@ public final class IndicatorDrawer implements b6.k_2 {
 
     @Override
     public final Object l(Object scopeArg) {
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         m0.d_2 scope = (m0.d_2) scopeArg;
         switch (kind) {
             case 0: {

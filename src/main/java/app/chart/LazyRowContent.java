@@ -3,6 +3,7 @@ package app.chart;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * Supplies the LazyRow items, one per element of candles, each rendered through
@@ -53,6 +54,6 @@ public final class LazyRowContent implements b6.k_2 {
         // candles is passed twice, as the first and third argument, and IndexAccessor
         // captures it too, so all of them index the same list.
         scope.n(count, itemLambda, new Z.d_2(-1091073711, new CandleItemContent(source, this.trades, source, this.theme, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick), true));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import trade.model.Macd;
 import palette.ChartColors;
 
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Finds the MACD value range over candles[from, to) and hands it to drawMacdPanel.
@@ -68,6 +69,6 @@ public final class MacdPanelContent implements b6.n_2 {
             // limited to the range.
             ChartComposables.drawMacdPanel(theme, this.listState, candles, selected, focus, minMacd, maxMacd, modifier, composer, 12582912);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

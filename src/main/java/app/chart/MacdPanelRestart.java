@@ -2,6 +2,7 @@ package app.chart;
 
 import palette.ChartColors;
 import trade.model.Candle;
+import kotlin.Unit;
 
 /** Replays drawMacdPanel with the captured arguments and fixed flags. */
 public final class MacdPanelRestart implements b6.n_2 {
@@ -43,6 +44,6 @@ public final class MacdPanelRestart implements b6.n_2 {
         ChartComposables.drawMacdPanel(
                 theme, listState, candles, selected, focus, targetYMin, targetYMax, modifier, composer,
                 changed);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chart;
 import palette.ChartColors;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one MacdSegmentContent per item. Every segment shares the same lower..upper
@@ -37,6 +38,6 @@ public final class MacdRowItems implements b6.k_2 {
                 new Z.d_2(-1091073711,
                         new MacdSegmentContent(items, items, theme, upper, lower, focus),
                         true));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

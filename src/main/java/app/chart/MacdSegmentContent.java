@@ -4,6 +4,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that draws the MACD segment from the previous candle to this one.
@@ -66,6 +67,6 @@ public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
             p4.b_2.a(modifier, (b6.k_2) it, composer, 6);
             composer.q(false);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

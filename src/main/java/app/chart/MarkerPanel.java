@@ -2,6 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * One class serves two draws, chosen by mode: 0 calls drawCandle and any other value calls
@@ -45,6 +46,6 @@ public final class MarkerPanel implements b6.n_2 {
                 break;
             }
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

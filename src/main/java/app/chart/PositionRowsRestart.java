@@ -1,6 +1,7 @@
 package app.chart;
 
 import trade.model.Side;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for PositionRows. It forwards the captured side, quantity, cost and
@@ -29,6 +30,6 @@ public final class PositionRowsRestart implements b6.n_2 {
         R.o_2 composer = (R.o_2) composerArg;
         TradeComposables.PositionRows(side, quantity, cost, currentPrice, modifier, composer,
                 R.b_2.v(changedFlags | 1));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

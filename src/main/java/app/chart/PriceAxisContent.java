@@ -10,6 +10,7 @@ import N.W2_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -100,7 +101,7 @@ public final class PriceAxisContent implements b6.o_2 {
                     composer.W(1025364714);
                 }
                 composer.q(false);
-                results.add(N5.z_2.a);
+                results.add(Unit.INSTANCE);
                 counter = nextCounter;
             }
             composer.q(false);
@@ -108,6 +109,6 @@ public final class PriceAxisContent implements b6.o_2 {
             // dirty & 14 forwards only the scope bits set above.
             ChartComposables.drawPriceLabel(scope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, composer, dirty & 14);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 import theme.Dimens;
 import theme.DimensLocals;
+import kotlin.Unit;
 
 // Content of a FlowRow: label/value pairs followed by the change percentage.
 public final class PriceFieldsContent implements b6.o_2 {
@@ -83,6 +84,6 @@ public final class PriceFieldsContent implements b6.o_2 {
             composer.Q();
         }
 
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chart;
 import trade.model.Candle;
 import palette.ChartColors;
 import app.trading.TradeDialogs;
+import kotlin.Unit;
 
 /**
  * One callback serves two call sites, chosen by mode: 0 draws the OHLC fields and 1 shows the share
@@ -43,12 +44,12 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
                 // Flags are fixed per mode, not taken from the constructor.
                 flags = R.b_2.v(1);
                 ChartComposables.drawPriceFields((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, composer, flags);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (R.o_2)composerArg;
                 flags = R.b_2.v(3073);
                 TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (b6.a_2)this.extra, composer, flags);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /** Draws the grid lines behind the candle row and a dashed line at the latest candle's close. */
 public final class PriceGridDrawer implements b6.k_2 {
@@ -71,6 +72,6 @@ public final class PriceGridDrawer implements b6.k_2 {
             m0.d_2.U(scope, color, start, end, ChartComposables.priceLineWidth, 0, pathEffect, 464);
         }
 
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

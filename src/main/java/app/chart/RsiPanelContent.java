@@ -2,6 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /** The RSI panel below the candle chart, as one of the chart's indicator panels. */
 public final class RsiPanelContent implements b6.n_2 {
@@ -34,6 +35,6 @@ public final class RsiPanelContent implements b6.n_2 {
             composer.Q();
         }
 
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import trade.model.Candle;
 import trade.model.Stock;
 import palette.ChartColors;
 import app.trading.TradeDialogs;
+import kotlin.Unit;
 
 /**
  * Two call sites share this class, chosen by mode: 0 draws the RSI panel and 1 shows the trade list
@@ -54,13 +55,13 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
                 // Flags are constants per mode, independent of the constructor's changed value.
                 int flags = R.b_2.v(196609);
                 ChartComposables.drawRsiPanel((ChartColors) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 int flags = R.b_2.v(24577);
                 TradeDialogs.showTradeListDialog((Stock) this.subject, this.sources, this.point, (b6.p_2) this.data, (b6.a_2) this.leading, (b6.a_2) this.trailing, composer, flags);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

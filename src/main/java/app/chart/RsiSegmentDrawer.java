@@ -2,6 +2,7 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
 
 /**
  * Draws the RSI segment from previous to candle on a fixed 0–100 scale.
@@ -37,6 +38,6 @@ public final class RsiSegmentDrawer implements b6.k_2 {
         if (c6.k_2.a(this.candle.id, focusId)) {
             ChartComposables.drawDashedLine(drawScope, theme);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the MACD line and the signal line as segments from previous to candle, scaled between lower
@@ -51,6 +52,6 @@ public final class SegmentLineDrawer implements b6.k_2 {
         if (c6.k_2.a(this.candle.id, focusId)) {
             ChartComposables.drawDashedLine(drawScope, this.theme);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

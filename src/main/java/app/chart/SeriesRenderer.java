@@ -1,6 +1,7 @@
 package app.chart;
 
 import trade.model.Candle;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of ChartComposables.drawVolumeBar so the call can be replayed with the same
@@ -29,6 +30,6 @@ public final class SeriesRenderer implements b6.n_2 {
         // The lowest bit is forced on; the other flag bits come from the stored changedFlags.
         int flags = R.b_2.v(this.changedFlags | 1);
         ChartComposables.drawVolumeBar(this.candle, this.minVolume, this.maxVolume, this.color, this.modifier, composer, flags);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

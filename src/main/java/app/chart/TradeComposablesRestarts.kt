@@ -10,7 +10,7 @@ class PlaybackControlsRestart(
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.PlaybackControls(enabled, auto, onNext, onAuto, modifier, a as R.o_2, R.b_2.v(changed or 1))
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -20,7 +20,7 @@ class CandlesLeftChipRestart(
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.CandlesLeftChip(timeframe, allCandles, candleIndex, modifier, a as R.o_2, R.b_2.v(changed or 1))
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -33,7 +33,7 @@ class StockBarRestart(
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.StockBar(loading, equity, onOverflow, onNextStock, onShare, modifier, containerColor, elevation, onNavigate,
             a as R.o_2, R.b_2.v(changed or 1), defaults)
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -45,6 +45,6 @@ class OverflowMenuRestart(
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.OverflowMenu(loading, onOverflow, onNextStock, onShare, modifier, onNavigate, a as R.o_2,
             R.b_2.v(changed or 1))
-        return N5.z_2.a
+        return Unit
     }
 }

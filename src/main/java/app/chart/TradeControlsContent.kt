@@ -34,7 +34,7 @@ class AutoProgressContent(private val progress: Float, private val range: runtim
             Spacer(Modifier.width(6.dp))
             Text("${(range.value as Velocity).ordinal + 1}x")
         }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -45,7 +45,7 @@ class AutoLabelContent(private val auto: Boolean) : b6.n_2 {
             Icon(Icons.Filled.PlayArrow, stringResource(Res.string.controls_auto),
                 tint = if (auto) MaterialTheme.colors.primary else LocalContentColor.current)
         }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -58,7 +58,7 @@ class TradeButtonLabel(private val kind: Int) : b6.o_2 {
             else -> 0
         }
         if (label != 0) (b as R.o_2).content { Text(stringResource(label)) }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -66,7 +66,7 @@ class TradeButtonLabel(private val kind: Int) : b6.o_2 {
 class StockBarTitle(private val equity: Double, private val loading: Boolean) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         (a as R.o_2).content { Text(stringResource(Res.string.controls_equity, c2_2.r(equity, 2))) }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -95,7 +95,7 @@ class StockBarActions private constructor(
         val menu = expanded
         if (menu == null) {
             TradeComposables.OverflowMenu(loading, onOverflow!!, onNextStock, onShare, d0.m_2.a, onNavigate, composer, 0)
-            return N5.z_2.a
+            return Unit
         }
         composer.content {
             val items = listOf<Triple<Int, Boolean, () -> Unit>>(
@@ -112,6 +112,6 @@ class StockBarActions private constructor(
                 }, enabled = enabled) { Text(stringResource(label)) }
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.trades.calendar.IndexAccessor;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with one TradeRowContent per item. Kind 0 targets a LazyRow; any other kind
@@ -26,14 +27,14 @@ public final class TradeListContent implements b6.k_2 {
                 c6.k_2.e(scope, "$this$LazyRow");
                 scope.n(count, new IndexAccessor(4, items),
                         new Z.d_2(-632812321, new TradeRowContent(0, items), true));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int count = ((O5.a_2) items).b();
                 c6.k_2.e(scope, "$this$LazyColumn");
                 scope.n(count, new IndexAccessor(5, items),
                         new Z.d_2(-632812321, new TradeRowContent(1, items), true));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import app.theme.Spacing;
 import app.theme.ThemeLocals;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A row of the position list: kind 0 shows the title above the value, kind 1 the title and value side by side. */
 public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
@@ -28,7 +29,7 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         d0.m_2 modifier = d0.m_2.a;
         List items = this.items;
         switch (kind) {

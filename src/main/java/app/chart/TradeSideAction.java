@@ -1,6 +1,7 @@
 package app.chart;
 
 import trade.model.Side;
+import kotlin.Unit;
 
 /** A trade button's action (TradeComposables.PositionPanel): hands onTrade the button's side. */
 public final class TradeSideAction implements b6.a_2 {
@@ -15,6 +16,6 @@ public final class TradeSideAction implements b6.a_2 {
     @Override
     public Object e() {
         onTrade.invoke(side);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

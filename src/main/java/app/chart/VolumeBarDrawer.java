@@ -3,6 +3,7 @@ package app.chart;
 import trade.model.Candle;
 
 import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.Unit;
 
 /**
  * Fills the volume bar from a computed top down to the bottom edge. The top is picked by where the
@@ -52,6 +53,6 @@ public final class VolumeBarDrawer implements b6.k_2 {
         long topLeft = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(barTop) & 4294967295L);
         long size = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32) | (Float.floatToRawIntBits(height - barTop) & 4294967295L);
         m0.d_2.r0(drawScope, this.color, topLeft, size, 0.0f, null, 120);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.trades.calendar.ActionLambda;
 
 import M3.k0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import O5.l_2;
 
@@ -116,7 +116,7 @@ public final class DispatchingTask implements b6.a_2 {
                     // The listener receives the manager and the activity, and launches its dialog
                     // only when the task succeeded.
                     task.a(new TaskDispatcher(0, reviewManager, activity));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return c6.j_2.a((Object[]) this.value);
@@ -180,7 +180,7 @@ public final class DispatchingTask implements b6.a_2 {
                 {
                     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) this.value;
                     owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -194,7 +194,7 @@ public final class DispatchingTask implements b6.a_2 {
                     synchronized (ads.a) {
                         if (ads.c) {
                             ads.b.add(listener);
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         boolean initialized = ads.d;
                         // Once initialisation is finished, the listener is not stored. Status is
@@ -209,7 +209,7 @@ public final class DispatchingTask implements b6.a_2 {
                                     f3.j_2.f("Unable to get Initialization status.");
                                 }
                             }
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         ads.c = true;
                         ads.b.add(listener);
@@ -256,7 +256,7 @@ public final class DispatchingTask implements b6.a_2 {
                         new I0_2(application);
                         new I0_2(application);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {

@@ -2,6 +2,7 @@ package app.nav;
 
 import app.modes.Destination;
 import app.modes.NavigationHandler;
+import kotlin.Unit;
 
 /**
  * Callable reference to the receiver's navigate(Destination). Only the receiver is used; the kind
@@ -19,6 +20,6 @@ public final class NavigateRef implements b6.k_2 {
     @Override
     public final Object l(Object destination) {
         ((NavigationHandler) receiver).navigate((Destination) destination);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

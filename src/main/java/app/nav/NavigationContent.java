@@ -11,7 +11,7 @@ import app.modes.Theme;
 import app.ui.ScreenComposables;
 import app.ui.ThemeScreenKt;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.Q_2;
 import R.o_2;
@@ -113,7 +113,7 @@ public final class NavigationContent implements p_2 {
         } else {
             composer.Q();
         }
-        // Every path, including the skip path, returns the same z_2.a value.
-        return z_2.a;
+        // Every path, including the skip path, returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

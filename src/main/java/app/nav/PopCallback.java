@@ -1,6 +1,6 @@
 package app.nav;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import app.modes.NavigationHandler;
 
@@ -25,17 +25,17 @@ public final class PopCallback extends c6.a_2 implements b6.a_2 {
             case 0:
                 {
                     a.a_2.N(((NavigationHandler) w).stateHolder);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     a.a_2.N(((NavigationHandler) w).stateHolder);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a.a_2.N(((NavigationHandler) w).stateHolder);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 
@@ -27,10 +27,10 @@ public final class DialogContentLambda implements BinaryLambda {
         switch (this.mode) {
             case 0:
                 TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(55));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 app.settings.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(7));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,6 +69,6 @@ class ShareDialogContent(
                 }
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

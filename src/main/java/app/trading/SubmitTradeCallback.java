@@ -1,6 +1,6 @@
 package app.trading;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.QuadLambda;
 import functions.ThunkAction;
@@ -44,6 +44,6 @@ public final class SubmitTradeCallback implements ThunkAction {
         }
         // Runs after onTrade, so an exception from onTrade skips the dismissal.
         this.onDismiss.invoke();
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import coroutines.Scope;
 
 import core.LazyMode;
 import core.LazyValue;
-import core.VoidResult;
+import kotlin.Unit;
 
 import runtime.EmptyMarker;
 import runtime.RestartScope;
@@ -271,7 +271,7 @@ public abstract class TradeDialogs {
             StateHolder sharingChart = (StateHolder) sharingValue;
             n0.c_2 captureLayer = GraphicsLayers.remember(composer);
             String shareText = StringResources.load(com.hector6872.tradetrainer.R.string.chart_share_failed, composer);
-            VoidResult unit = VoidResult.VALUE;
+            Unit unit = Unit.INSTANCE;
             boolean effectChanged = composer.changedInstance(coroutineScope)
                     | composer.changedInstance(graphicsLayer)
                     | composer.changed(shareText);

@@ -1,6 +1,6 @@
 package app.trading;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import runtime.SlotMarkers;
 import runtime.StateHolder;
@@ -75,6 +75,6 @@ public final class TradeSheetLambda implements BinaryLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -36,7 +37,7 @@ public final class ActionRunner implements b6.a_2 {
 
     @Override
     public final Object e() {
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ((R.W_2) holder).setValue((ContentTab) payload);

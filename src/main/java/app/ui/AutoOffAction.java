@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The stock card's overflow: opening the menu stops auto-play (the auto flag is set off). The kind
  * only tells the two panes apart.
@@ -16,6 +18,6 @@ public final class AutoOffAction implements b6.a_2 {
     @Override
     public final Object e() {
         onAutoChange.l(Boolean.FALSE);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import feedback.UserMessages;
+import kotlin.Unit;
 
 public final class BitmapSaveHandler implements b6.k_2 {
     public final String saveFailedMessage;
@@ -36,6 +37,6 @@ public final class BitmapSaveHandler implements b6.k_2 {
             UserMessages.show(this.permissionMessage);
             permissions.b();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

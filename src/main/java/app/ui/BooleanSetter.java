@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind fixes the value written. 1, 3, 5, 7 and 10 write TRUE. 2 and 4 go through
  * ScreenComposables.assignFlag with false. Every other kind, including any unlisted number, writes
@@ -19,44 +21,44 @@ public final class BooleanSetter implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike the plain FALSE kinds, this write goes through ScreenComposables.assignFlag.
                 ScreenComposables.assignFlag(this.state, false);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenComposables.assignFlag(this.state, false);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

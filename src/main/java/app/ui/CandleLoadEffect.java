@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.settings.SettingsRepository;
 import trade.model.Stock;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies a stock selection and then starts loading the stock's candles.
@@ -44,7 +45,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
         // The arguments arrive as (scope, continuation) and are passed to d in the reverse order.
         // A fresh copy runs each time.
         CandleLoadEffect effect = (CandleLoadEffect) d((R5.c_2) obj2, (D7.y_2) obj);
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -73,6 +74,6 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
         }
         // Launched last, so it starts only after the settings writes above.
         D7.A_2.t(this.scope, D7.J_2.b, new LoadCandles((N5.f_2) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import trade.model.Candle;
+import kotlin.Unit;
 
 /**
  * A tap on a chart candle (kinds 0 and 1, the two panes): auto-play stops and the candle becomes the
@@ -21,6 +22,6 @@ public final class CandleSelectAction implements b6.k_2 {
     public Object l(Object candle) {
         autoState.setValue(Boolean.FALSE);
         selectedState.setValue((Candle) candle);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

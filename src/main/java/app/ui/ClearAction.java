@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.settings.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same: the state is cleared to null before the index is stored in
@@ -26,12 +27,12 @@ public final class ClearAction implements b6.k_2 {
                 final int intValue = (int)o;
                 this.selection.setValue(null);
                 ((SettingsRepository)((N5.f_2)this.settings).getValue()).setIndex(intValue);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 0:
                 final int intValue2 = (int)o;
                 this.selection.setValue(null);
                 ((SettingsRepository)((N5.f_2)this.settings).getValue()).setIndex(intValue2);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

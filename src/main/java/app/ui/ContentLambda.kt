@@ -24,6 +24,6 @@ class ContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : b6.n_2 {
                 ),
             )
         }
-        return N5.z_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The development screen's restart block: kind 0 runs ScreenComposables.DevelopmentScreen again with the captured arguments. */
 public final class DevelopmentScreenRestart implements b6.n_2 {
     public final d0.m_2 modifier;
@@ -15,6 +17,6 @@ public final class DevelopmentScreenRestart implements b6.n_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ScreenComposables.DevelopmentScreen(modifier, (R.o_2) composer, R.b_2.v(changed | 1));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

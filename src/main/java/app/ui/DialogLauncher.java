@@ -7,6 +7,7 @@ import android.os.Handler;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * Action picked by `kind`. Kind 0 hides the trading screen's sheet; kinds above 0 launch a
@@ -33,7 +34,7 @@ public final class DialogLauncher implements b6.a_2 {
                 if (((SheetScreen) ((R.W_2) this.first).getValue()) != null) {
                     D7.A_2.t((D7.y_2) this.second, null, new HideSheet((j1_2) this.third, null), 3);
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 U3.b_2 dialogInfo = (U3.b_2) ((P3.o_2) this.third).g();
                 M3.k0_2 handlerOwner = (M3.k0_2) this.first;
@@ -53,7 +54,7 @@ public final class DialogLauncher implements b6.a_2 {
                     intent.putExtra("result_receiver", new U3.c_2(handler, completion));
                     activity.startActivity(intent);
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

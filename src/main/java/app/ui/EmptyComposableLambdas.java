@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The composable lambdas of NavComposables, kinds 19 to 21, which nothing in the app reads: called with
  * or without an argument before the composer, they draw nothing.
@@ -13,11 +15,11 @@ public final class EmptyComposableLambdas implements b6.n_2, b6.o_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object argument, Object composer, Object changed) {
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

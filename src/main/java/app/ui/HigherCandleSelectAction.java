@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import trade.model.Candle;
+import kotlin.Unit;
 
 /**
  * The click on a candle of the upper panel, which shows the visible candles grouped one timeframe
@@ -33,6 +34,6 @@ public final class HigherCandleSelectAction implements b6.k_2 {
         if (selected != null) {
             onCandleSelect.l(selected);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ class IconContentLambda(
 
     /**
      * kind picks the body. Any value outside 0..4 runs the icon branch, and every branch returns
-     * N5.z_2.a.
+     * Unit.
      */
     override fun j(p: Any?, p2: Any?): Any? {
         when (kind) {
@@ -560,6 +560,6 @@ class IconContentLambda(
                 }
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Shows a section title followed by six switch rows, one per R.W_2 field, in a fixed order. Each
@@ -133,6 +134,6 @@ public final class IndicatorSettingsContent implements b6.n_2 {
         } else {
             composer.Q();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import trade.model.Macd;
 import trade.model.Timeframe;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by `kind`. The types held in first and second
@@ -52,7 +53,7 @@ public final class LambdaHandler implements b6.k_2 {
                 // second.
                 float heightDp = ((Z0.c_2) this.first).n0(heightPx);
                 ((R.W_2) this.second).setValue(new Z0.f_2(heightDp));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.j_2 gridScope = (D.j_2) obj;
                 c6.k_2.e(gridScope, "$this$LazyVerticalGrid");
@@ -67,7 +68,7 @@ public final class LambdaHandler implements b6.k_2 {
                 // The same days list supplies the item count and is passed to both per-item
                 // lambdas, so all three must see one list.
                 gridScope.c.a(days.size(), new D.f_2(null, D.g_2.y, new IndexAccessor(0, days), new Z.d_2(699646206, new DayCellContent(days, yearMonth, (LinkedHashMap) this.second), true)));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // For each name in the result map, the first entry in permissionsState.a whose
                 // name matches is refreshed. Names with no matching entry are ignored.
@@ -99,7 +100,7 @@ public final class LambdaHandler implements b6.k_2 {
                     }
                 }
                 ((b6.k_2) this.second).l(map);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c6.k_2.e((R.E_2) obj, "$this$DisposableEffect");
                 G2.c_2 state = (G2.c_2) this.first;
@@ -133,7 +134,7 @@ public final class LambdaHandler implements b6.k_2 {
                     }
                     A1_2.k(statement, null);
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Merges a run of candles into one. Open and date come from the first candle and
                 // close from the last; high is the maximum, low the minimum and volume the sum.

@@ -14,6 +14,7 @@ import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
 import trade.model.Velocity;
+import kotlin.Unit;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
@@ -27,7 +28,7 @@ public final class LazyValueProvider implements b6.a_2 {
 
     @Override
     public final Object e() {
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Method method = null;
         switch (this.kind) {
             case 0:

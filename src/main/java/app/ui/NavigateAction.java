@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A navigation that a settings item asks for by number: kind 2 opens the chart theme screen. */
 public final class NavigateAction implements b6.a_2 {
     public final b6.k_2 onNavigate;
@@ -16,6 +18,6 @@ public final class NavigateAction implements b6.a_2 {
             throw new D7.q_2(0);
         }
         onNavigate.l(app.modes.Theme.INSTANCE);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** "Next": one more candle is shown. The kind only tells the two panes apart. */
 public final class NextCandleAction implements b6.a_2 {
     public final int candleIndex;
@@ -15,6 +17,6 @@ public final class NextCandleAction implements b6.a_2 {
     @Override
     public final Object e() {
         onIndexChange.l(candleIndex + 1);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

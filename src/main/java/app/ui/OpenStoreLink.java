@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import app.modes.ConfigHolder;
+import kotlin.Unit;
 
 public final class OpenStoreLink implements b6.a_2 {
     public final Object activityLazy;
@@ -35,7 +36,7 @@ public final class OpenStoreLink implements b6.a_2 {
                         I1_2.n(e);
                     }
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 returns the stored object as it is, without calling getValue.
             default:

@@ -12,6 +12,7 @@ import menus.MenuLambdas;
 
 import theme.Dimensions;
 import theme.DimensionsLocals;
+import kotlin.Unit;
 
 /**
  * With kind 0, state must hold a ContentTab; with 1 or any other kind it must hold a
@@ -61,7 +62,7 @@ public final class OptionsLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) p1;
@@ -118,12 +119,12 @@ public final class OptionsLambda implements b6.n_2 {
                     }
                     c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
                     // q(true) closes the node opened by a0 above, and both branches return
-                    // N5.z_2.a.
+                    // Unit.INSTANCE.
                     composer.q(true);
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Same as case 1, but with MenuLambdas.settingsIcon, a different label resource and
@@ -180,10 +181,10 @@ public final class OptionsLambda implements b6.n_2 {
                     }
                     c2_2.a(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
                     composer.q(true);
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -18,6 +18,7 @@ import trade.model.Side;
 import trade.model.Stock;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This class holds two bodies. The constructor used fixes caseIndex and the runtime types held in
@@ -128,7 +129,7 @@ public final class PaddedContent implements b6.o_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Stock is read from visibleState when the callback fires, not when this object is
@@ -140,7 +141,7 @@ public final class PaddedContent implements b6.o_2 {
                 Stock stock = (Stock) this.visibleState.getValue();
                 ((b6.p_2) this.tabState).m(stock, side, amount, price);
                 ((b6.a_2) this.itemsState).e();
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.chart.ChartConfig;
 import palette.ChartColors;
 import trade.model.Candle;
 import trade.model.Timeframe;
+import kotlin.Unit;
 
 /** Recomposes ScreenComposables.LandscapePane (kind 0) or PortraitPane (kind 1) with the same arguments. */
 public final class PaneRestart implements b6.n_2 {
@@ -86,6 +87,6 @@ public final class PaneRestart implements b6.n_2 {
                     onCandleSelect, onIndexChange, onAutoChange, onUserDrag, onNavigate, equity,
                     cash, price, onTrade, modifier, (R.o_2) composer, flags);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

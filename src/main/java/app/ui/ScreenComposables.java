@@ -31,6 +31,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -106,11 +107,11 @@ public abstract class ScreenComposables {
                 composer.h0(tabSlot);
             }
             R.W_2 tab = (R.W_2) tabSlot;
-            N5.z_2 unit = N5.z_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean depsChanged = composer.j(scope) | composer.j(repository);
             Object effectSlot = composer.K();
             // Rebuilt whenever scope or repository reports a change. The key passed next is the
-            // constant N5.z_2.a, which never differs between passes.
+            // constant Unit.INSTANCE, which never differs between passes.
             if (depsChanged || effectSlot == empty) {
                 effectSlot = new JournalLoadEffect(scope, repository, loading, segments, null);
                 composer.h0(effectSlot);
@@ -772,7 +773,7 @@ public abstract class ScreenComposables {
                 composer.h0(launchedSlot);
             }
             R.O launchedEffect = (R.O) launchedSlot;
-            N5.z_2 unit = N5.z_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean startDeps = composer.j(scope) | composer.j(ads);
             Object startSlot = composer.K();
             if (startDeps || startSlot == empty) {

@@ -11,6 +11,7 @@ import app.settings.SettingsWidgets;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.trades.calendar.TradeCalendarKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda picked by `kind`. obj is the composer and obj2 the changed-flags Integer.
@@ -45,7 +46,7 @@ public final class ScreenContent implements b6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

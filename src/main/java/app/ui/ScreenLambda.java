@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.trading.TradeDialogs;
 import menus.MenuLambdas;
+import kotlin.Unit;
 
 /**
  * One b6.n_2 body serves eleven call sites, and kind picks which. Even cases 0, 2 and 4 build
@@ -37,7 +38,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) p1;
@@ -47,7 +48,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) p1;
@@ -57,7 +58,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) p1;
@@ -67,7 +68,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.o_2 composer = (R.o_2) p1;
@@ -77,7 +78,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.o_2 composer = (R.o_2) p1;
@@ -87,7 +88,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R.o_2 composer = (R.o_2) p1;
@@ -100,7 +101,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.o_2 composer = (R.o_2) p1;
@@ -110,7 +111,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 R.o_2 composer = (R.o_2) p1;
@@ -120,7 +121,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 R.o_2 composer = (R.o_2) p1;
@@ -130,7 +131,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) p1;
@@ -140,7 +141,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

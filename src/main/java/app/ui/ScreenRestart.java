@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenRestart implements b6.n_2 {
     public final int kind;
     public final d0.p_2 modifier;
@@ -30,6 +32,6 @@ public final class ScreenRestart implements b6.n_2 {
                 break;
             }
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

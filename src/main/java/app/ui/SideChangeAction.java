@@ -1,6 +1,7 @@
 package app.ui;
 
 import trade.model.Side;
+import kotlin.Unit;
 
 /**
  * A trade button (kinds 0 and 1, the two panes): auto-play stops and the order sheet opens for the
@@ -21,6 +22,6 @@ public final class SideChangeAction implements b6.k_2 {
     public Object l(Object side) {
         autoState.setValue(Boolean.FALSE);
         showSheet.l(new SideParcel((Side) side));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class SingletonContent(private val kind: Int) : b6.n_2 {
                 Icon(Icons.Filled.MoreVert, stringResource(Res.string.controls_more))
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

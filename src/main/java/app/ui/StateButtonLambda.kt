@@ -26,6 +26,6 @@ class StateButtonLambda(private val kind: Int, private val state: runtime.StateH
                 Text(stringResource(Res.string.dialog_close_position_check))
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

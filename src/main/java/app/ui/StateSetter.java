@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * kind fixes how the argument is stored. 0 and 1 go through ScreenComposables.assignFlag, 2 stores a
@@ -24,34 +25,34 @@ public final class StateSetter implements b6.k_2 {
                 // A null argument throws NullPointerException on unboxing.
                 final boolean booleanValue = (boolean)o;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final boolean booleanValue2 = (boolean)o;
                 ScreenComposables.assignFlag(this.state, booleanValue2);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenComposables.assignFlag(this.state, (boolean)o);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final YearMonth yearMonth = (YearMonth)o;
                 c6.k_2.e(yearMonth, "it");
                 this.state.setValue(yearMonth);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String s = (String)o;
                 c6.k_2.e(s, "it");
                 // Built from the string's length passed twice, plus the string itself.
                 this.state.setValue(new S0.w_2(4, C1_2.f(s.length(), s.length()), s));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final boolean booleanValue3 = (boolean)o;
                 this.state.setValue(Boolean.valueOf(booleanValue3));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

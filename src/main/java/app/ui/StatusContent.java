@@ -15,6 +15,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Cases 0 to 2 treat obj and obj2 as composer and changed flags. The default
@@ -59,7 +60,7 @@ public final class StatusContent implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) obj;
@@ -72,7 +73,7 @@ public final class StatusContent implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) obj;
@@ -85,7 +86,7 @@ public final class StatusContent implements b6.n_2 {
                 } else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             // Returns a pair of the position and the matched delimiter's length for the first
             // delimiter found at or after startIndex, or null when none occurs. For "a,b;c" with

@@ -11,6 +11,7 @@ import app.nav.NavComposables;
 import trade.model.Candle;
 import trade.model.Side;
 import trade.model.Stock;
+import kotlin.Unit;
 
 /**
  * One class serves three unrelated four-argument callbacks. kind picks the branch, and target's
@@ -38,7 +39,7 @@ public final class SwitchLambda implements b6.p_2 {
                 c6.k_2.e(side, "side");
                 c6.k_2.e(candle, "price");
                 ((b6.p_2)this.target).m(stock, side, quantity, candle);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SQLiteDatabase database = (SQLiteDatabase)first;
@@ -69,7 +70,7 @@ public final class SwitchLambda implements b6.p_2 {
                 else {
                     composer.Q();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

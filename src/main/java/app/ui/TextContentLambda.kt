@@ -20,6 +20,6 @@ class TextContentLambda(private val kind: Int) : b6.n_2 {
             14 -> c.content { Icon(Icons.Filled.List, contentDescription = null) }
             15 -> c.content { Text(stringResource(Res.string.dialog_next_title)) }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

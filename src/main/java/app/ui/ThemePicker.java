@@ -25,6 +25,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -53,7 +54,7 @@ public final class ThemePicker implements b6.o_2 {
         // When this is false nothing is emitted and the function returns at once. For example,
         // changed 18 gives 18 & 0x13 = 18, so the second argument is false.
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x13) != 18);
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
             if (!shouldCompose) {
                 composer.Q();
                 return unit;

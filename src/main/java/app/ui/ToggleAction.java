@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 flips state and calls action only when the new value is true. Every other kind
  * sets false and then calls action.
@@ -21,22 +23,22 @@ public final class ToggleAction implements b6.a_2 {
             default:
                 this.state.setValue(false);
                 this.action.e();
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 0:
                 this.state.setValue(false);
                 this.action.e();
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A null value in state throws NullPointerException on unboxing.
                 this.state.setValue(!(Boolean)this.state.getValue());
                 if ((Boolean)this.state.getValue()) {
                     this.action.e();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(false);
                 this.action.e();
-                return N5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

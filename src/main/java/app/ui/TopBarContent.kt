@@ -21,6 +21,6 @@ class TopBarContent(private val index: Int) : b6.n_2 {
                 else -> @Suppress("DEPRECATION") Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(Res.string.navigate_up))
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

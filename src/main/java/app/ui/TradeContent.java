@@ -20,6 +20,7 @@ import trade.model.Candle;
 import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
+import kotlin.Unit;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -323,6 +324,6 @@ public final class TradeContent implements b6.n_2 {
         else {
             composer.Q();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import N.j1_2;
+import kotlin.Unit;
 
 /**
  * Holds the state holders and callbacks of the trading screen and hands two subsets of them to
@@ -97,6 +98,6 @@ public final class TradeScaffold implements b6.o_2 {
         else {
             composer.Q();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import theme.Dimensions;
 import theme.DimensionsLocals;
+import kotlin.Unit;
 
 /**
  * Lays out four sections inside one node: an I1_2.a block from IconContentLambda, one from
@@ -135,6 +136,6 @@ public final class TradeTrainerContent implements b6.o_2 {
         } else {
             composer.Q();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

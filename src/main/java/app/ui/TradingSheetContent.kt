@@ -26,7 +26,7 @@ internal class TradingSheetContent(
     /** As the sheet's content lambda (ColumnScope, composer, changed). */
     override fun i(a: Any?, b: Any?, c: Any?): Any? {
         (b as R.o_2).content { invoke(a as ColumnScope) }
-        return N5.z_2.a
+        return Unit
     }
 
     @Composable
@@ -50,7 +50,7 @@ internal class TradingSheetContent(
                         onTrade(stock.value as Stock, orderSide as Side, quantity as Int, candle as Candle)
                         // The sheet is dismissed after every order is placed.
                         onDismiss()
-                        return N5.z_2.a
+                        return Unit
                     } }
                 }
                 val close = remember(onDismiss) {

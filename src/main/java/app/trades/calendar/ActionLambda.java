@@ -9,7 +9,7 @@ import app.chart.model.GridLineStyle;
 import D.q_2;
 import D.w_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import Q7.M_2;
 
@@ -78,7 +78,7 @@ public final class ActionLambda implements b6.k_2 {
                     scope.c.a(1, gridItem);
                     scope.d = true;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c6.k_2.e((w_2) arg, "$this$item");
@@ -115,7 +115,7 @@ public final class ActionLambda implements b6.k_2 {
                     float strokeWidth = ChartComposables.thinLineWidth;
                     m0.d_2.U(scope, line.color, start, endX << 32 | endY & 4294967295L, strokeWidth, 0, dashEffect, 464);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q3.a_2 info = (Q3.a_2) arg;
@@ -140,7 +140,7 @@ public final class ActionLambda implements b6.k_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // An element that is the collection itself prints as a marker, which avoids
@@ -160,13 +160,13 @@ public final class ActionLambda implements b6.k_2 {
                 M_2 serializer = (M_2) argument;
                 // getClass throws NullPointerException when no serializer is held.
                 serializer.getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 j2.a_2 db = (j2.a_2) arg;
                 c6.k_2.e(db, "db");
                 ((U7.e) argument).h = db;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Y1.a_2 config = (Y1.a_2) arg;
@@ -216,7 +216,7 @@ public final class ActionLambda implements b6.k_2 {
             case 12: {
                 c6.k_2.e((m0.d_2) arg, "$this$record");
                 ((K_2) argument).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 c6.k_2.e(arg, "it");

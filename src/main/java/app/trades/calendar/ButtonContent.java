@@ -10,7 +10,7 @@ import N.W2_2;
 
 import N0.M_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.Q0_2;
 import R.j0_2;
@@ -56,7 +56,7 @@ public final class ButtonContent implements b6.o_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.l_2 item = (D.l_2) p0;
@@ -126,7 +126,7 @@ public final class ButtonContent implements b6.o_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0_2 rowScope = (q0_2) p0;
@@ -139,7 +139,7 @@ public final class ButtonContent implements b6.o_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.trades.calendar;
 import app.chart.ChartComposables;
 import palette.ChartColors;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
@@ -53,18 +53,18 @@ public final class ContentLambda implements b6.n_2 {
                 // Modes 0 and 2 cast modifier to d0.m_2, so it must be that type when built for
                 // them.
                 TradeCalendarKt.MonthGrid((YearMonth) state, (A7.b_2) second, (d0.m_2) modifier, composer, R.b_2.v(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) p0;
                 ChartComposables.drawVolume((ChartColors) state, (Candle) second, modifier, composer, R.b_2.v(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) p0;
                 d0.m_2 modifier = (d0.m_2) this.modifier;
                 E_2.a((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

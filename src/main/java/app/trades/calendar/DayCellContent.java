@@ -1,6 +1,6 @@
 package app.trades.calendar;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
@@ -65,6 +65,6 @@ public final class DayCellContent extends c6.m_2 implements p_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trades.calendar;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
@@ -27,10 +27,10 @@ public final class DelegatingLambda implements b6.n_2 {
         switch (this.mode) {
             case 0:
                 TradeCalendarKt.CalendarScreen(closedTrades, modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 TradeCalendarKt.StatsSummary(closedTrades, modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.trades.calendar;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
@@ -32,6 +32,6 @@ public final class MonthContent implements b6.n_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         TradeCalendarKt.DayCell(this.month, this.date, this.count, this.total, this.modifier, (o_2) p0, R.b_2.v(1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

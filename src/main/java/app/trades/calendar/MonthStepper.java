@@ -1,6 +1,6 @@
 package app.trades.calendar;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 
@@ -24,13 +24,13 @@ public final class MonthStepper implements b6.a_2 {
                 YearMonth minusMonths = this.month.minusMonths(1L);
                 c6.k_2.d(minusMonths, "minusMonths(...)");
                 this.onChange.l(minusMonths);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 YearMonth plusMonths = this.month.plusMonths(1L);
                 c6.k_2.d(plusMonths, "plusMonths(...)");
                 this.onChange.l(plusMonths);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -115,7 +115,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public abstract class TradeCalendarKt {
     public static final ComposableLambda PreviousIcon;

@@ -1,6 +1,6 @@
 package app.trades.calendar;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
@@ -25,16 +25,16 @@ public final class UtilityLambda implements b6.n_2 {
         switch (this.mode) {
             case 0:
                 TradeCalendarKt.WeekdayHeader(modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e6.a_2.a(modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e6.a_2.d(modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 e6.a_2.e(modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.W_2;
 
@@ -47,6 +47,6 @@ public final class ClampInput implements b6.k_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

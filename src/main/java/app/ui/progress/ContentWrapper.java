@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b6.n_2;
 import b6.o_2;
@@ -40,6 +40,6 @@ public final class ContentWrapper implements n_2 {
         R.o_2 composer = (R.o_2) obj;
         int changed = R.b_2.v(1);
         OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, this.modifier, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

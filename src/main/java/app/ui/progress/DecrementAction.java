@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 public final class DecrementAction implements b6.a_2 {
     public final int quantity;
@@ -21,6 +21,6 @@ public final class DecrementAction implements b6.a_2 {
         int next = this.quantity - step;
         String text = next > 0 ? String.valueOf(next) : "0";
         this.onChange.l(text);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 public final class IncrementAction implements b6.a_2 {
     public final int quantity;
@@ -25,6 +25,6 @@ public final class IncrementAction implements b6.a_2 {
         // A quantity already above max is also pulled back to max.
         String text = next > max ? String.valueOf(max) : String.valueOf(next);
         this.onChange.l(text);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

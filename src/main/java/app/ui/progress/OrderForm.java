@@ -21,7 +21,7 @@ import N.r1_2;
 
 import N0.M_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.Q0_2;
 import R.Q_2;
@@ -557,6 +557,6 @@ public final class OrderForm implements n_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

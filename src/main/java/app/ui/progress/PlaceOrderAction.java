@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b6.o_2;
 
@@ -31,6 +31,6 @@ public final class PlaceOrderAction implements b6.a_2 {
     public final Object e() {
         Side side = this.button.side;
         this.onTrade.i(side, this.quantity, this.candle);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

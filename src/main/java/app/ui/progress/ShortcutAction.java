@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import kotlin.Unit;
+
 /** The order form's shortcut buttons (1%, 10%, the whole position): set the quantity to their value. */
 public final class ShortcutAction implements b6.a_2 {
     public final int value;
@@ -13,6 +15,6 @@ public final class ShortcutAction implements b6.a_2 {
     @Override
     public final Object e() {
         this.onChange.l(String.valueOf(this.value));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

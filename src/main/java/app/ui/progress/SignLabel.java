@@ -8,7 +8,7 @@ import N.a0_2;
 
 import N0.M_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
@@ -61,7 +61,7 @@ public final class SignLabel implements n_2 {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any nonzero kind lands here, so only kind 0 produces the minus label.
             default:
@@ -82,7 +82,7 @@ public final class SignLabel implements n_2 {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

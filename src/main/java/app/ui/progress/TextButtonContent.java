@@ -4,7 +4,7 @@ import A.q0_2;
 
 import N.U2_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b6.o_2;
 
@@ -38,6 +38,6 @@ public final class TextButtonContent implements o_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

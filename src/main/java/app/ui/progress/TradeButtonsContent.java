@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b6.n_2;
 import b6.o_2;
@@ -39,6 +39,6 @@ public final class TradeButtonsContent implements n_2 {
         int changed = R.b_2.v(1);
         m_2 defaultModifier = m_2.a;
         OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, defaultModifier, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package trade.ui.label;
 
+import kotlin.Unit;
+
 /**
  * The label of the order form's quantity shortcuts: kind 2 "1%", any other "10%", in the primary
  * colour, faded while the button is disabled (as the step labels, app.ui.progress.SignLabel).
@@ -25,6 +27,6 @@ public final class StateLabel implements b6.n_2 {
         } else {
             composer.Q();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }
