@@ -9,6 +9,7 @@ import palette.ChartColors;
 import style.LineStyle;
 import style.SeriesRange;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one candle, or one line segment, depending on the type of the theme's candle style.
@@ -30,7 +31,7 @@ public final class CandleDrawer implements b6.k_2 {
     @Override
     public final Object l(Object scopeArg) {
         m0.d_2 scope = (m0.d_2)scopeArg;
-        c6.k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         double high = candle.high;
         // Each price becomes a ratio. Its y is (1 - ratio) times the height in the low 32 bits of
         // scope.d(), so higher ratios sit higher.

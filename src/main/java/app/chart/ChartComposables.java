@@ -55,6 +55,7 @@ import app.ui.IconContentLambda;
 import app.ui.SheetLambda;
 import app.ui.StatusContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -302,11 +303,11 @@ public abstract class ChartComposables {
             R.o_2 composer,
             int changed
     ) {
-        c6.k_2.e(timeframe, "timeframe");
-        c6.k_2.e(trades, "trades");
-        c6.k_2.e(candles, "candles");
-        c6.k_2.e(onClick, "onClick");
-        c6.k_2.e(onUserDragged, "onUserDragged");
+        Intrinsics.checkNotNullParameter(timeframe, "timeframe");
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(candles, "candles");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onUserDragged, "onUserDragged");
         composer.Y(-1806634254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -459,7 +460,7 @@ public abstract class ChartComposables {
                     previousIndex = -1;
                     break;
                 }
-                if (c6.k_2.a(((Candle) indexIterator.next()).timestamp, selected != null ? selected.timestamp : null)) {
+                if (Intrinsics.areEqual(((Candle) indexIterator.next()).timestamp, selected != null ? selected.timestamp : null)) {
                     break;
                 }
                 previousIndex++;
@@ -523,7 +524,7 @@ public abstract class ChartComposables {
                 C0.g_2 setLocals = C0.i.e;
                 R.b_2.s(composer, setLocals, columnLocals);
                 C0.g_2 setHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     m.x.p(columnHash, composer, columnHash, setHash);
                 }
                 C0.g_2 setModifier = C0.i.d;
@@ -542,7 +543,7 @@ public abstract class ChartComposables {
                 }
                 R.b_2.s(composer, setPolicy, rowPolicy);
                 R.b_2.s(composer, setLocals, rowLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     m.x.p(rowHash, composer, rowHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, rowModifier);
@@ -559,7 +560,7 @@ public abstract class ChartComposables {
                 }
                 R.b_2.s(composer, setPolicy, weightedPolicy);
                 R.b_2.s(composer, setLocals, weightedLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), weightedHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), weightedHash)) {
                     m.x.p(weightedHash, composer, weightedHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, weightedModifier);
@@ -576,7 +577,7 @@ public abstract class ChartComposables {
                 }
                 R.b_2.s(composer, setPolicy, boxPolicy);
                 R.b_2.s(composer, setLocals, boxLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     m.x.p(boxHash, composer, boxHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, boxModifier);
@@ -639,7 +640,7 @@ public abstract class ChartComposables {
                 R.b_2.s(composer, C0.i.f, infoPolicy);
                 R.b_2.s(composer, C0.i.e, infoLocals);
                 C0.g_2 infoSetHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.K(), infoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                     m.x.p(infoHash, composer, infoHash, infoSetHash);
                 }
                 R.b_2.s(composer, C0.i.d, infoModifier);
@@ -708,7 +709,7 @@ public abstract class ChartComposables {
                     R.b_2.s(composer, C0.i.f, sidePolicy);
                     R.b_2.s(composer, C0.i.e, sideLocals);
                     C0.g_2 sideSetHash = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), sideHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), sideHash)) {
                         m.x.p(sideHash, composer, sideHash, sideSetHash);
                     }
                     R.b_2.s(composer, C0.i.d, sideModifier);
@@ -828,7 +829,7 @@ public abstract class ChartComposables {
                         if (lruCache != null) {
                             cachedResult = (N0.I_2) lruCache.b(key);
                         } else {
-                            if (!c6.k_2.a((N0.k_2) cache.y, key)) {
+                            if (!Intrinsics.areEqual((N0.k_2) cache.y, key)) {
                                 cachedResult = null;
                                 break lookup;
                             }
@@ -1103,7 +1104,7 @@ public abstract class ChartComposables {
                 R.b_2.s(composer, C0.i.f, columnPolicy);
                 R.b_2.s(composer, C0.i.e, columnLocals);
                 C0.g_2 setHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     m.x.p(columnHash, composer, columnHash, setHash);
                 }
                 R.b_2.s(composer, C0.i.d, columnModifier);
@@ -1221,7 +1222,7 @@ public abstract class ChartComposables {
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, columnLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.x.p(columnHash, composer, columnHash, setHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -1241,7 +1242,7 @@ public abstract class ChartComposables {
             }
             R.b_2.s(composer, setPolicy, boxPolicy);
             R.b_2.s(composer, setLocals, boxLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             R.b_2.s(composer, setModifier, boxModifier);
@@ -1376,7 +1377,7 @@ public abstract class ChartComposables {
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, boxLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -1420,7 +1421,7 @@ public abstract class ChartComposables {
             }
             R.b_2.s(composer, setPolicy, rowPolicy);
             R.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.x.p(rowHash, composer, rowHash, setHash);
             }
             R.b_2.s(composer, setModifier, rowModifier);
@@ -1568,7 +1569,7 @@ public abstract class ChartComposables {
             R.b_2.s(composer, C0.i.f, boxPolicy);
             R.b_2.s(composer, C0.i.e, boxLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, boxModifier);
@@ -1707,7 +1708,7 @@ public abstract class ChartComposables {
             R.b_2.s(composer, C0.i.f, columnPolicy);
             R.b_2.s(composer, C0.i.e, columnLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.x.p(columnHash, composer, columnHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, columnModifier);
@@ -1864,7 +1865,7 @@ public abstract class ChartComposables {
             R.b_2.s(composer, C0.i.f, rowPolicy);
             R.b_2.s(composer, C0.i.e, rowLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.x.p(rowHash, composer, rowHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, rowModifier);

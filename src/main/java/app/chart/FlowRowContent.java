@@ -4,6 +4,7 @@ import trade.model.Candle;
 import trade.model.Timeframe;
 import palette.ChartColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a FlowRow: the timeframe label comes first, then the OHLC fields of candle against previous.
@@ -26,7 +27,7 @@ public final class FlowRowContent implements b6.o_2 {
         A.U_2 scope = (A.U_2) scopeObj;
         R.o_2 composer = (R.o_2) composerObj;
         int dirty = ((Integer) changed).intValue();
-        c6.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // Only bits 1 and 16 of dirty are tested. If bit 16 is set and bit 1 is clear, N gets
         // false as its second argument.
         if (!composer.N(dirty & 1, (dirty & 17) != 16)) {

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import palette.ChartColors;
 import palette.LinePair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the dashed line of the value 0 (kind 0) or the listed lines from the left to the right edge (kind 1). */
 public final class IndicatorDrawer implements b6.k_2 {
@@ -40,7 +41,7 @@ public final class IndicatorDrawer implements b6.k_2 {
         m0.d_2 scope = (m0.d_2) scopeArg;
         switch (kind) {
             case 0: {
-                c6.k_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // This is the position of 0 within min..max. The y value (1 - ratio) * height
                 // flips it so larger values sit higher; ratio 0.25 with height 200 gives y 150.
                 float ratio = (float) ChartComposables.safeRatio(0.0, max, min);
@@ -66,7 +67,7 @@ public final class IndicatorDrawer implements b6.k_2 {
                 return unit;
             }
             default: {
-                c6.k_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 C0.q_2 iterator = (C0.q_2) lines.listIterator(0);
                 while (iterator.hasNext()) {
                     LineSegment line = (LineSegment) iterator.next();

@@ -4,6 +4,7 @@ import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import palette.ChartColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the LazyRow items, one per element of candles, each rendered through
@@ -45,7 +46,7 @@ public final class LazyRowContent implements b6.k_2 {
     public final Object l(Object scopeArg) {
         // one list item per element of the first list
         C.h_2 scope = (C.h_2)scopeArg;
-        c6.k_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         A7.b_2 source = this.candles;
         // The item count comes from candles only. trades is passed through without
         // affecting it.

@@ -4,6 +4,7 @@ import palette.ChartColors;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one MacdSegmentContent per item. Every segment shares the same lower..upper
@@ -28,7 +29,7 @@ public final class MacdRowItems implements b6.k_2 {
     @Override
     public final Object l(Object scopeArg) {
         C.h_2 scope = (C.h_2) scopeArg;
-        c6.k_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The item count comes from items, so indices passed to MacdSegmentContent stay below its
         // size.
         int count = ((O5.a_2) items).b();

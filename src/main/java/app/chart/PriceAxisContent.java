@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -36,7 +37,7 @@ public final class PriceAxisContent implements b6.o_2 {
         A.u_2 scope = (A.u_2) scopeObj;
         R.o_2 composer = (R.o_2) composerObj;
         int dirty = ((Integer) changed).intValue();
-        c6.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If neither bit of mask 6 is set yet, the scope bits are filled in: 4 when
         // composer.h(scope) is true, otherwise 2.
         if ((dirty & 6) == 0) {
@@ -62,7 +63,7 @@ public final class PriceAxisContent implements b6.o_2 {
             C0.g_2 setCompositeKey = C0.i.g;
             // The composite key is written again when inserting, or when the stored value differs
             // from the current key.
-            if (composer.O || !c6.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.b_2.s(composer, C0.i.d, modifier);

@@ -14,6 +14,7 @@ import palette.ChartColors;
 import theme.Dimens;
 import theme.DimensLocals;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of a FlowRow: label/value pairs followed by the change percentage.
 public final class PriceFieldsContent implements b6.o_2 {
@@ -53,7 +54,7 @@ public final class PriceFieldsContent implements b6.o_2 {
         A.U_2 flowRowScope = (A.U_2)scope;
         R.o_2 composer = (R.o_2)composerArg;
         int changed = (Integer)changedArg;
-        c6.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             composer.W(-31872816);

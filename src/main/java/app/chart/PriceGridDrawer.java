@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import trade.model.Candle;
 import palette.ChartColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the grid lines behind the candle row and a dashed line at the latest candle's close. */
 public final class PriceGridDrawer implements b6.k_2 {
@@ -30,7 +31,7 @@ public final class PriceGridDrawer implements b6.k_2 {
     @Override
     public final Object l(Object scopeArg) {
         m0.d_2 scope = (m0.d_2)scopeArg;
-        c6.k_2.e(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         float height;
         // The low 32 bits of scope.d() decode as the height. Highlighted rows use 85% of it, which
         // also scales the close-level line below.

@@ -3,6 +3,7 @@ package app.chart;
 import trade.model.Candle;
 import palette.ChartColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the RSI segment from previous to candle on a fixed 0–100 scale.
@@ -23,7 +24,7 @@ public final class RsiSegmentDrawer implements b6.k_2 {
     @Override
     public final Object l(Object drawScopeObj) {
         m0.d_2 drawScope = (m0.d_2) drawScopeObj;
-        c6.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The bounds are passed as 100 then 0, upper before lower as for the MACD segments.
         float startRatio = (float) ChartComposables.safeRatio(this.previous.rsi, 100.0, 0.0);
         float endRatio = (float) ChartComposables.safeRatio(this.candle.rsi, 100.0, 0.0);
@@ -35,7 +36,7 @@ public final class RsiSegmentDrawer implements b6.k_2 {
         String focusId = this.focus != null ? this.focus.id : null;
         // The dashed line marks only the segment that ends at the focused candle; a null focus
         // never matches.
-        if (c6.k_2.a(this.candle.id, focusId)) {
+        if (Intrinsics.areEqual(this.candle.id, focusId)) {
             ChartComposables.drawDashedLine(drawScope, theme);
         }
         return Unit.INSTANCE;

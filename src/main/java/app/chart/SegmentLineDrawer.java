@@ -5,6 +5,7 @@ import palette.ChartColors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the MACD line and the signal line as segments from previous to candle, scaled between lower
@@ -30,7 +31,7 @@ public final class SegmentLineDrawer implements b6.k_2 {
     @Override
     public final Object l(Object drawScopeObj) {
         m0.d_2 drawScope = (m0.d_2) drawScopeObj;
-        c6.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         for (LineSegment line : (List<LineSegment>) p4.b_2.Y(
                 new LineSegment(this.previous.macd.macd, this.candle.macd.macd, this.theme.indicatorColors.signalColors.primary),
                 new LineSegment(this.previous.macd.signal, this.candle.macd.signal, this.theme.indicatorColors.signalColors.secondary)
@@ -49,7 +50,7 @@ public final class SegmentLineDrawer implements b6.k_2 {
         String focusId = this.focus != null ? this.focus.id : null;
         // The dashed line is drawn only for the segment that ends at the marked candle. A null
         // focus never matches a non-null id.
-        if (c6.k_2.a(this.candle.id, focusId)) {
+        if (Intrinsics.areEqual(this.candle.id, focusId)) {
             ChartComposables.drawDashedLine(drawScope, this.theme);
         }
         return Unit.INSTANCE;

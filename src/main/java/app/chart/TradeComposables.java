@@ -30,6 +30,7 @@ import trade.model.Velocity;
 import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -61,8 +62,8 @@ public abstract class TradeComposables {
 
     public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
             ui.UiModifier modifier, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(onNext, "onNext");
-        intrinsics.Checks.checkParameter(onAuto, "onAuto");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onAuto, "onAuto");
         composer.startRestartGroup(1020463460);
         // Each parameter owns a bit group in dirty that records whether it changed.
         int dirty;
@@ -189,7 +190,7 @@ public abstract class TradeComposables {
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged node is not touched.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.set(composer, node.NodeSetters.setModifier, materialized);
@@ -231,7 +232,7 @@ public abstract class TradeComposables {
 
     public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, ui.UiModifier modifier,
             runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(allCandles, "allCandles");
+        Intrinsics.checkNotNullParameter(allCandles, "allCandles");
         composer.startRestartGroup(-168285538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,10 +322,10 @@ public abstract class TradeComposables {
     public static final void StockBar(boolean loading, double equity, functions.Function0 onOverflow, functions.Function0 onNextStock,
             functions.Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkParameter(onOverflow, "onOverflow");
-        intrinsics.Checks.checkParameter(onNextStock, "onNextStock");
-        intrinsics.Checks.checkParameter(onShare, "onShare");
-        intrinsics.Checks.checkParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onOverflow, "onOverflow");
+        Intrinsics.checkNotNullParameter(onNextStock, "onNextStock");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-1024442202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,8 +672,8 @@ public abstract class TradeComposables {
 
     public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, ui.UiModifier modifier,
             functions.Function1 onTrade, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(trades, "trades");
-        intrinsics.Checks.checkParameter(onTrade, "onTrade");
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(onTrade, "onTrade");
         composer.startRestartGroup(-1334418655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -715,7 +716,7 @@ public abstract class TradeComposables {
             node.NodeSetter setLocals = node.NodeSetters.setLocals;
             runtime.RuntimeFunctions.set(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -743,7 +744,7 @@ public abstract class TradeComposables {
             }
             runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
             runtime.RuntimeFunctions.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.set(composer, setModifier, rowModifier);

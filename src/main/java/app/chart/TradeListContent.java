@@ -2,6 +2,7 @@ package app.chart;
 
 import app.trades.calendar.IndexAccessor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list with one TradeRowContent per item. Kind 0 targets a LazyRow; any other kind
@@ -24,14 +25,14 @@ public final class TradeListContent implements b6.k_2 {
                 // The item count is taken from items, so every index handed to the row content is
                 // below that size.
                 int count = ((O5.a_2) items).b();
-                c6.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 scope.n(count, new IndexAccessor(4, items),
                         new Z.d_2(-632812321, new TradeRowContent(0, items), true));
                 return Unit.INSTANCE;
             }
             default: {
                 int count = ((O5.a_2) items).b();
-                c6.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.n(count, new IndexAccessor(5, items),
                         new Z.d_2(-632812321, new TradeRowContent(1, items), true));
                 return Unit.INSTANCE;

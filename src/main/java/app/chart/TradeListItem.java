@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One list entry. Its color is a packed long, compared and printed through k0.q_2 rather than as a
  * raw number.
@@ -10,8 +12,8 @@ public final class TradeListItem {
     public final long color;
 
     public TradeListItem(String title, String value, long color) {
-        c6.k_2.e(title, "title");
-        c6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.title = title;
         this.value = value;
         this.color = color;
@@ -22,8 +24,8 @@ public final class TradeListItem {
         if (this == other) return true;
         if (!(other instanceof TradeListItem)) return false;
         TradeListItem item = (TradeListItem) other;
-        if (!c6.k_2.a(title, item.title)) return false;
-        if (!c6.k_2.a(value, item.value)) return false;
+        if (!Intrinsics.areEqual(title, item.title)) return false;
+        if (!Intrinsics.areEqual(value, item.value)) return false;
         // Colors are compared through k0.q_2.c, not with ==.
         return k0.q_2.c(color, item.color);
     }

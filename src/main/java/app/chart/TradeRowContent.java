@@ -15,6 +15,7 @@ import app.theme.ThemeLocals;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A row of the position list: kind 0 shows the title above the value, kind 1 the title and value side by side. */
 public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
@@ -79,7 +80,7 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                     C0.g_2 setCompositeKey = C0.i.g;
                     // The composite key is written only for a new node or when the stored key
                     // differs.
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
@@ -95,7 +96,7 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                     String value = item.value;
                     // Every value except the placeholder "--" gets weight R0.k_2.B. "--" is passed
                     // null.
-                    R0.k_2 fontWeight = !c6.k_2.a(value, "--") ? R0.k_2.B : null;
+                    R0.k_2 fontWeight = !Intrinsics.areEqual(value, "--") ? R0.k_2.B : null;
                     N0.M_2 textStyle = ((V2_2) composer.l(typographyLocal)).l;
                     U2_2.b(value, valueModifier, item.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 0, 65496);
@@ -143,7 +144,7 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                     R.b_2.s(composer, C0.i.f, measurePolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
@@ -163,7 +164,7 @@ public final class TradeRowContent extends c6.m_2 implements b6.p_2 {
                                     ((Spacing) composer.l(spacingLocal)).itemPadding);
                     N0.M_2 valueStyle = ((V2_2) composer.l(typographyLocal)).l;
                     String value = item.value;
-                    R0.k_2 fontWeight = !c6.k_2.a(value, "--") ? R0.k_2.B : null;
+                    R0.k_2 fontWeight = !Intrinsics.areEqual(value, "--") ? R0.k_2.B : null;
                     Y0.k_2 textAlign = new Y0.k_2(5);
                     U2_2.b(value, valueModifier, item.color, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0,
                             valueStyle, composer, 0, 0, 64984);

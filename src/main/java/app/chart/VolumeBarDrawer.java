@@ -4,6 +4,7 @@ import trade.model.Candle;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the volume bar from a computed top down to the bottom edge. The top is picked by where the
@@ -25,7 +26,7 @@ public final class VolumeBarDrawer implements b6.k_2 {
     @Override
     public final Object l(Object drawScopeObj) {
         m0.d_2 drawScope = (m0.d_2) drawScopeObj;
-        c6.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The low 32 bits of d() hold the height.
         float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
         long volume = this.candle.volume;

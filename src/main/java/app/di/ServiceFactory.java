@@ -58,7 +58,7 @@ import repository.LocalRepository;
 
 import runtime.ClassRefFactory;
 import runtime.ClassRefs;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import securecrypto.MasterKeyStore;
 import securecrypto.SecurePreferences;
@@ -238,7 +238,7 @@ public final class ServiceFactory implements Producer {
                     // behind the platform's default shared preferences, so both see the same
                     // values.
                     SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                    NullChecks.checkValue(prefs, "getDefaultSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getDefaultSharedPreferences(...)");
                     return new PrefsStore(prefs);
                 }
 
@@ -436,7 +436,7 @@ public final class ServiceFactory implements Producer {
                                 ctx.resolutionPath()));
                     }
                     Context appCtx = application.getApplicationContext();
-                    NullChecks.checkValue(appCtx, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
                     return appCtx;
                 }
 

@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Locale;
 
 import x7.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the work. The runtime type of value must match that kind, or the cast throws
@@ -140,7 +141,7 @@ public final class DispatchingTask implements b6.a_2 {
 
                     // The checks below run before the builder action, so an invalid descriptor
                     // never reaches the builder.
-                    c6.k_2.e(serialName, "serialName");
+                    Intrinsics.checkNotNullParameter(serialName, "serialName");
 
                     if (i.m0(serialName)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -269,9 +270,9 @@ public final class DispatchingTask implements b6.a_2 {
                     Context context = config.w;
                     SQLiteOpenHelper helper;
                     if (name != null && config.z) {
-                        c6.k_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        c6.k_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         // Resolved to an absolute path in the no-backup directory.
                         String absolutePath = new File(noBackupFilesDir, fileName).getAbsolutePath();
                         helper = new k2.f_2(context, absolutePath, new g.a_2(3), callback);

@@ -17,6 +17,7 @@ import R.Q_2;
 import R.o_2;
 
 import b6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the screen for one destination. The navigator and destination are cast from the untyped
@@ -29,8 +30,8 @@ public final class NavigationContent implements p_2 {
         Destination destination = (Destination) p1;
         o_2 composer = (o_2) p2;
         int changed = (Integer) p3;
-        c6.k_2.e(navigator, "navigator");
-        c6.k_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         int dirty = changed;
         // If bits 1-2 are unset, record whether composer.h saw a new navigator: 4 when it did, 2
         // when it did not.

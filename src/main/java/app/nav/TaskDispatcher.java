@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dispatcher for several callback interfaces. What first and second hold depends on which
@@ -45,7 +46,7 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, u4.c_2, T4.a_2
 
     @Override
     public final void F(o_2 review) {
-        c6.k_2.e(review, "review");
+        Intrinsics.checkNotNullParameter(review, "review");
         boolean successful = review.i();
         DialogLauncher launcher = new DialogLauncher((k0_2) this.first, (MainActivity) this.second, review, 1);
         // The launcher is always built but only started on success. A failed task ends without

@@ -5,6 +5,7 @@ import R.W_2;
 import android.content.SharedPreferences;
 
 import b6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers two listener modes. The constructor used sets id, and id decides how source is
@@ -45,7 +46,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
             default:
                 {
                     Setting setting = (Setting) this.source;
-                    if (c6.k_2.a(key, setting.settingKey())) {
+                    if (Intrinsics.areEqual(key, setting.settingKey())) {
                         // Reading back with the setting's default means a removed key resets the
                         // state to the default.
                         this.state.setValue(this.backend.get(setting.defaultValue(), setting.settingKey()));

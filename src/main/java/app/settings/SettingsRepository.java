@@ -3,7 +3,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import c6.n_2;
 import c6.x;
 
@@ -82,7 +82,7 @@ public final class SettingsRepository implements PrefsBackend {
                 break;
             }
             match = iterator.next();
-        } while (!k_2.a(((Stock) match).name(), stored));
+        } while (!Intrinsics.areEqual(((Stock) match).name(), stored));
         Stock stock = (Stock) match;
         if (stock == null) {
             return Stock.DEFAULT;
@@ -110,7 +110,7 @@ public final class SettingsRepository implements PrefsBackend {
                 break;
             }
             match = iterator.next();
-        } while (!k_2.a(((ChartTheme) match).name(), stored));
+        } while (!Intrinsics.areEqual(((ChartTheme) match).name(), stored));
         ChartTheme theme = (ChartTheme) match;
         if (theme == null) {
             return ChartTheme.DEFAULT;

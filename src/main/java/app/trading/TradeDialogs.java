@@ -37,7 +37,7 @@ import functions.UnaryLambda;
 
 import properties.DialogOptions;
 
-import checks.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -101,11 +101,11 @@ public abstract class TradeDialogs {
             b6.a_2 onAccept,
             R.o_2 composer,
             int changed) {
-        Nulls.checkParameter(stock, "stock");
-        Nulls.checkParameter(trades, "trades");
-        Nulls.checkParameter(onTrade, "onTrade");
-        Nulls.checkParameter(onDismiss, "onDismiss");
-        Nulls.checkParameter(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(stock, "stock");
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(onTrade, "onTrade");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.startRestartGroup(1775020976);
         // Two bits per argument: the higher means changed, the lower unchanged. For example, stock
         // gets 4 or 2 and trades gets 32 or 16. onDismiss's 8192 bit is not computed here, so it
@@ -193,8 +193,8 @@ public abstract class TradeDialogs {
     }
 
     public static final void showConfirmDialog(ThunkAction onDismiss, ThunkAction onAccept, R.o_2 composer, int changed) {
-        Nulls.checkParameter(onDismiss, "onDismiss");
-        Nulls.checkParameter(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.startRestartGroup(-1176722725);
         // 19 keeps the 1 bit and both arguments' unchanged bits. No changed checks are made here,
         // so those bits come only from changed.
@@ -231,9 +231,9 @@ public abstract class TradeDialogs {
             R.o_2 composer,
             int changed) {
         d0.m_2 usedModifier;
-        Nulls.checkParameter(graphicsLayer, "graphicsLayer");
-        Nulls.checkParameter(onShare, "onShare");
-        Nulls.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "graphicsLayer");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1316940853);
         // 384 marks modifier as fixed and onDismiss's 1024 comes from changed. With graphicsLayer and
         // onShare unchanged (2 and 16), dirty & 1171 gives 2+16+128+1024 = 1170 when the 1 bit is

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -68,7 +69,7 @@ public final class ActionRunner implements b6.a_2 {
                 // Cycles through Velocity in declaration order and wraps at the end. With four
                 // constants, ordinal 3 gives (3 + 1) % 4 = 0.
                 Velocity next = ranges[(current.ordinal() + 1) % ranges.length];
-                c6.k_2.e(next, "value");
+                Intrinsics.checkNotNullParameter(next, "value");
                 // Stored under "velocity" as the constant's name, so renaming a Velocity
                 // constant changes what is written.
                 N5.i entry = new N5.i("velocity", next.name());
@@ -120,7 +121,7 @@ public final class ActionRunner implements b6.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String propKind;
-                                if (c6.k_2.a(descriptor.e(), O7.g_2.e)) {
+                                if (Intrinsics.areEqual(descriptor.e(), O7.g_2.e)) {
                                     propKind = "enum value";
                                 } else {
                                     propKind = "property";
@@ -133,7 +134,7 @@ public final class ActionRunner implements b6.a_2 {
                                     String message = "The suggested name '" + name + "' for " + propKind + " " + descriptor.k(i)
                                             + " is already one of the names for " + propKind + " "
                                             + descriptor.k(((Number) O5.B_2.f0(name, map)).intValue()) + " in " + descriptor;
-                                    c6.k_2.e(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new N7.c_2(message);
                                 }
                                 map.put(name, i);
@@ -147,7 +148,7 @@ public final class ActionRunner implements b6.a_2 {
             case 9: {
                 TradeDaoImpl dao = ((TradeRepository) payload).database.tradeDao();
                 Stock stock = (Stock) holder;
-                c6.k_2.e(stock, "stock");
+                Intrinsics.checkNotNullParameter(stock, "stock");
                 ActionLambda query = new ActionLambda(11, dao, stock);
                 return a.a_2.J((List) E3.g_2.M(dao.database, true, false, query));
             }
@@ -156,7 +157,7 @@ public final class ActionRunner implements b6.a_2 {
                 int capacity = O5.q_2.L0(trades, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 for (Trade trade : (ArrayList<Trade>) trades) {
-                    c6.k_2.e(trade, "<this>");
+                    Intrinsics.checkNotNullParameter(trade, "<this>");
                     LocalDateTime time = trade.created;
                     String id = trade.id;
                     Stock stock = trade.stock;
@@ -173,7 +174,7 @@ public final class ActionRunner implements b6.a_2 {
                 // Each row goes through its own E3.g_2.M call. An exception on one row stops the
                 // loop, and the rows before it have already been passed on.
                 for (TradeDb tradeDb : (ArrayList<TradeDb>) rows) {
-                    c6.k_2.e(tradeDb, "tradeDb");
+                    Intrinsics.checkNotNullParameter(tradeDb, "tradeDb");
                     LambdaHandler insert = new LambdaHandler(5, dao, tradeDb);
                     E3.g_2.M(dao.database, false, true, insert);
                 }

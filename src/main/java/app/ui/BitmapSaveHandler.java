@@ -2,6 +2,7 @@ package app.ui;
 
 import feedback.UserMessages;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapSaveHandler implements b6.k_2 {
     public final String saveFailedMessage;
@@ -25,7 +26,7 @@ public final class BitmapSaveHandler implements b6.k_2 {
     @Override
     public final Object l(Object obj) {
         k0.e bitmap = (k0.e) obj;
-        c6.k_2.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         // The loading flag is cleared before the branch, so it is off whichever path runs.
         this.shareVisible.setValue(Boolean.FALSE);
         G2.a_2 permissions = this.permissions;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.settings.SettingsWidgets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a section title followed by six switch rows, one per R.W_2 field, in a fixed order. Each
@@ -55,7 +56,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             C0.g_2 setKeyHash = C0.i.g;
             // keyHash is written when composer.O is set or when the stored value differs from
             // keyHash. Otherwise the earlier value is kept.
-            if (composer.O || !c6.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.s(composer, C0.i.d, materialized);

@@ -27,6 +27,7 @@ import trade.model.Candle;
 import trade.model.Macd;
 import trade.model.Timeframe;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by `kind`. The types held in first and second
@@ -56,7 +57,7 @@ public final class LambdaHandler implements b6.k_2 {
                 return Unit.INSTANCE;
             case 1:
                 D.j_2 gridScope = (D.j_2) obj;
-                c6.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 YearMonth yearMonth = (YearMonth) this.first;
                 LocalDate monthStart = LocalDate.of(yearMonth.getYear(), yearMonth.getMonth(), 1);
                 // The grid runs in whole weeks from the locale's first day: it starts on the last
@@ -73,7 +74,7 @@ public final class LambdaHandler implements b6.k_2 {
                 // For each name in the result map, the first entry in permissionsState.a whose
                 // name matches is refreshed. Names with no matching entry are ignored.
                 Map<String, Boolean> map = (Map) obj;
-                c6.k_2.e(map, "permissionsResult");
+                Intrinsics.checkNotNullParameter(map, "permissionsResult");
                 G2.c_2 permissionsState = (G2.c_2) this.first;
                 Iterator<String> keys = map.keySet().iterator();
                 while (keys.hasNext()) {
@@ -83,7 +84,7 @@ public final class LambdaHandler implements b6.k_2 {
                     while (true) {
                         if (candidates.hasNext()) {
                             Object next = candidates.next();
-                            if (c6.k_2.a(((G2.e) next).a, permissionName)) {
+                            if (Intrinsics.areEqual(((G2.e) next).a, permissionName)) {
                                 match = next;
                                 break;
                             }
@@ -102,19 +103,19 @@ public final class LambdaHandler implements b6.k_2 {
                 ((b6.k_2) this.second).l(map);
                 return Unit.INSTANCE;
             case 3:
-                c6.k_2.e((R.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
                 G2.c_2 state = (G2.c_2) this.first;
                 state.e = (d.g_2) this.second;
                 return new D0.Z_2(4, state);
             case 4:
-                c6.k_2.e((R.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
                 ((androidx.lifecycle.v_2) this.first).a((androidx.lifecycle.r_2) this.second);
                 // The returned x0_2 receives the same owner and observer pair that was just passed
                 // to a().
                 return new x0_2(4, (androidx.lifecycle.v_2) this.first, (androidx.lifecycle.r_2) this.second);
             case 5:
                 i2.a_2 connection = (i2.a_2) obj;
-                c6.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 g.a_2 insertAdapter = ((TradeDaoImpl) this.first).insertAdapter;
                 TradeDb entity = (TradeDb) this.second;
                 // With a null entity, no statement is prepared and nothing is written.
@@ -140,7 +141,7 @@ public final class LambdaHandler implements b6.k_2 {
                 // close from the last; high is the maximum, low the minimum and volume the sum.
                 // Highs 10.5, 11.2 and 10.9 give 11.2.
                 List list = (List) obj;
-                c6.k_2.e(list, "candles");
+                Intrinsics.checkNotNullParameter(list, "candles");
                 Candle firstCandle = (Candle) O5.p_2.a1(list);
                 Candle lastCandle = (Candle) O5.p_2.i1(list);
                 // Looks for a cached candle whose ids include one of the given candles.

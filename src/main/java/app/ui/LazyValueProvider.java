@@ -15,6 +15,7 @@ import trade.model.Stock;
 import trade.model.Timeframe;
 import trade.model.Velocity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
@@ -77,7 +78,7 @@ public final class LazyValueProvider implements b6.a_2 {
                 return AppModule.instance;
             case 10:
                 App app = App.instance;
-                c6.k_2.b(app);
+                Intrinsics.checkNotNull(app);
                 return app;
             case 11:
                 return new Q7.c_2(Q7.Z_2.a);

@@ -13,6 +13,7 @@ import menus.MenuLambdas;
 import theme.Dimensions;
 import theme.DimensionsLocals;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, state must hold a ContentTab; with 1 or any other kind it must hold a
@@ -83,7 +84,7 @@ public final class OptionsLambda implements b6.n_2 {
                     R.b_2.s(composer, C0.i.f, columnPolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
@@ -148,7 +149,7 @@ public final class OptionsLambda implements b6.n_2 {
                     R.b_2.s(composer, C0.i.f, columnPolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);

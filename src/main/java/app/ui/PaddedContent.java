@@ -19,6 +19,7 @@ import trade.model.Stock;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds two bodies. The constructor used fixes caseIndex and the runtime types held in
@@ -82,7 +83,7 @@ public final class PaddedContent implements b6.o_2 {
                     C0.g_2 setKeyHash = C0.i.g;
                     // The key hash is written only when O is set or the value from K() differs
                     // from compositeKeyHash.
-                    if (composer.O || !c6.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         m.x.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);

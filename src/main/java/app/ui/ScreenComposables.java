@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -72,7 +73,7 @@ public abstract class ScreenComposables {
      * false), the tab (initially ContentTab.INITIAL) and the segments (initially O5.w_2.w).
      */
     public static final void JournalScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
-        c6.k_2.e(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.Y(1511614988);
         // The 6 fixes slot 0 (modifier) at 3. With changed = 0, an unchanged onNavigateUp gives 6
         // | 16 = 22, and 22 & 0x13 = 18, so the body may be skipped. A changed one gives 6 | 32 =
@@ -204,7 +205,7 @@ public abstract class ScreenComposables {
             C0.g_2 setCompositeKey = C0.i.g;
             // Written when composer.O is set or when the value read back differs from
             // compositeKey. Every nested layout below repeats this check with its own key.
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -244,7 +245,7 @@ public abstract class ScreenComposables {
                     }
                     R.b_2.s(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.s(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !c6.k_2.a(composer.K(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
@@ -319,7 +320,7 @@ public abstract class ScreenComposables {
             }
             R.b_2.s(composer, setMeasurePolicy, controlsPolicy);
             R.b_2.s(composer, setLocalMap, controlsLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
                 m.x.p(controlsKey, composer, controlsKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, controlsNodeModifier);
@@ -369,7 +370,7 @@ public abstract class ScreenComposables {
                 }
                 R.b_2.s(composer, setMeasurePolicy, tradeColumnPolicy);
                 R.b_2.s(composer, setLocalMap, tradeColumnLocalMap);
-                if (composer.O || !c6.k_2.a(composer.K(), tradeColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), tradeColumnKey)) {
                     m.x.p(tradeColumnKey, composer, tradeColumnKey, setCompositeKey);
                 }
                 R.b_2.s(composer, setModifier, tradeColumnModifier);
@@ -426,7 +427,7 @@ public abstract class ScreenComposables {
      * permission handling and effects, and shows the scaffold plus three optional dialogs.
      */
     public static final void TradingScreen(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
-        c6.k_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(2142366167);
         // Same layout as JournalScreen: 6 fixes the modifier slot at 3, and onNavigate sits
         // in slot 1 (16 unchanged, 32 changed). Masking with 0x13 and comparing to 18 allows
@@ -559,8 +560,8 @@ public abstract class ScreenComposables {
             }
             b6.k_2 showSheet = (b6.k_2) sheetSlot;
             a2_2 snackbarHostState = scaffoldState.a;
-            c6.k_2.e(scope, "coroutineScope");
-            c6.k_2.e(snackbarHostState, "snackbarHostState");
+            Intrinsics.checkNotNullParameter(scope, "coroutineScope");
+            Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
             // These static fields are overwritten on each pass through this body, so they always
             // hold the scope and snackbar host from the latest pass.
             w5.SnackbarController.coroutineScope = scope;
@@ -602,7 +603,7 @@ public abstract class ScreenComposables {
                 composer.W(-2044770427);
                 composer.W(992349447);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-                c6.k_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Context current = context;
                 // Unwrap the context chain until the hosting Activity is found
                 while (true) {
@@ -950,7 +951,7 @@ public abstract class ScreenComposables {
             C0.g_2 setLocalMap = C0.i.e;
             R.b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -998,7 +999,7 @@ public abstract class ScreenComposables {
                     }
                     R.b_2.s(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.s(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !c6.k_2.a(composer.K(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
@@ -1069,7 +1070,7 @@ public abstract class ScreenComposables {
             }
             R.b_2.s(composer, setMeasurePolicy, boxPolicy);
             R.b_2.s(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m.x.p(boxKey, composer, boxKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, boxModifier);
@@ -1086,7 +1087,7 @@ public abstract class ScreenComposables {
             }
             R.b_2.s(composer, setMeasurePolicy, optionsColumnPolicy);
             R.b_2.s(composer, setLocalMap, optionsColumnLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), optionsColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), optionsColumnKey)) {
                 m.x.p(optionsColumnKey, composer, optionsColumnKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, optionsColumnModifier);
@@ -1151,8 +1152,8 @@ public abstract class ScreenComposables {
      */
     public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
             R.o_2 composer, int changed) {
-        c6.k_2.e(onNavigate, "onNavigate");
-        c6.k_2.e(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.Y(-425281083);
         // 0x30 fixes slot 1 (modifier) at 3. With changed = 0 and neither lambda changed, dirty =
         // 2 | 48 | 128 = 178, and 178 & 0x93 = 146, so the body may be skipped. A changed

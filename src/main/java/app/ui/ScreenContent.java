@@ -12,6 +12,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.trades.calendar.TradeCalendarKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda picked by `kind`. obj is the composer and obj2 the changed-flags Integer.
@@ -82,7 +83,7 @@ public final class ScreenContent implements b6.n_2 {
                     C0.g_2 setCompositeKey = C0.i.g;
                     // The composite key is written only while inserting or when the remembered
                     // value differs from it.
-                    if (composer2.O || !c6.k_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         m.x.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer2, C0.i.d, materialized);

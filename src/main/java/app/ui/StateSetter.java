@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes how the argument is stored. 0 and 1 go through ScreenComposables.assignFlag, 2 stores a
@@ -38,13 +39,13 @@ public final class StateSetter implements b6.k_2 {
             }
             case 2: {
                 final YearMonth yearMonth = (YearMonth)o;
-                c6.k_2.e(yearMonth, "it");
+                Intrinsics.checkNotNullParameter(yearMonth, "it");
                 this.state.setValue(yearMonth);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final String s = (String)o;
-                c6.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Built from the string's length passed twice, plus the string itself.
                 this.state.setValue(new S0.w_2(4, C1_2.f(s.length(), s.length()), s));
                 return Unit.INSTANCE;

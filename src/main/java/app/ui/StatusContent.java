@@ -16,6 +16,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. Cases 0 to 2 treat obj and obj2 as composer and changed flags. The default
@@ -94,7 +95,7 @@ public final class StatusContent implements b6.n_2 {
             default: {
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                c6.k_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 List delimiters = (List) this.payload;
                 int size = delimiters.size();
                 N5.i result = null;

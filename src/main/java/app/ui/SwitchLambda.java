@@ -12,6 +12,7 @@ import trade.model.Candle;
 import trade.model.Side;
 import trade.model.Stock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three unrelated four-argument callbacks. kind picks the branch, and target's
@@ -35,9 +36,9 @@ public final class SwitchLambda implements b6.p_2 {
                 // quantity is not checked, so a null quantity is passed on unchanged.
                 final Integer quantity = (Integer)third;
                 final Candle candle = (Candle)fourth;
-                c6.k_2.e(stock, "_stock");
-                c6.k_2.e(side, "side");
-                c6.k_2.e(candle, "price");
+                Intrinsics.checkNotNullParameter(stock, "_stock");
+                Intrinsics.checkNotNullParameter(side, "side");
+                Intrinsics.checkNotNullParameter(candle, "price");
                 ((b6.p_2)this.target).m(stock, side, quantity, candle);
                 return Unit.INSTANCE;
             }
@@ -46,7 +47,7 @@ public final class SwitchLambda implements b6.p_2 {
                 final SQLiteCursorDriver driver = (SQLiteCursorDriver)second;
                 final String sql = (String)third;
                 final SQLiteQuery query = (SQLiteQuery)fourth;
-                c6.k_2.b(query);
+                Intrinsics.checkNotNull(query);
                 final k2.h_2 program = new k2.h_2(query);
                 ((j2.e)this.target).H(program);
                 return new SQLiteCursor(driver, sql, query);
@@ -56,8 +57,8 @@ public final class SwitchLambda implements b6.p_2 {
                 final Destination destination = (Destination)second;
                 final R.o_2 composer = (R.o_2)third;
                 int changed = (Integer)fourth;
-                c6.k_2.e(scope, "$this$AnimatedNavHost");
-                c6.k_2.e(destination, "screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(destination, "screen");
                 // The 0x30 bits are filled only when unset. Bit 0x40 chooses whether composer.h or
                 // composer.j checks destination.
                 if ((changed & 0x30) == 0x0) {

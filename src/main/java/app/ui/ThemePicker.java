@@ -26,6 +26,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -44,7 +45,7 @@ public final class ThemePicker implements b6.o_2 {
         A.i0_2 paddingValues = (A.i0_2) extPaddingValues;
         R.o_2 composer = (R.o_2) extComposer;
         int changed = (Integer) extInt;
-        c6.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The two low bits are filled only when the caller left them at 0: 4 or 2 depending on
         // composer.h(paddingValues).
         if ((changed & 6) == 0) {
@@ -85,7 +86,7 @@ public final class ThemePicker implements b6.o_2 {
             C0.g_2 setCompositeKeyHash = C0.i.g;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from the current hash.
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 m.x.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -142,7 +143,7 @@ public final class ThemePicker implements b6.o_2 {
                 }
                 R.b_2.s(composer, setMeasurePolicy, listMeasure);
                 R.b_2.s(composer, setCompositionLocals, listCompositionLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), listKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
                     m.x.p(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                 }
                 R.b_2.s(composer, setModifier, listModifier);
@@ -215,7 +216,7 @@ public final class ThemePicker implements b6.o_2 {
                         }
                         R.b_2.s(composer, setMeasurePolicy, itemMeasure);
                         R.b_2.s(composer, setCompositionLocals, itemCompositionLocals);
-                        if (composer.O || !c6.k_2.a(composer.K(), itemKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                             m.x.p(itemKeyHash, composer, itemKeyHash, setCompositeKeyHash);
                         }
                         R.b_2.s(composer, setModifier, itemModifier);
@@ -233,7 +234,7 @@ public final class ThemePicker implements b6.o_2 {
                             }
                             R.b_2.s(composer, setMeasurePolicy, rowMeasure);
                             R.b_2.s(composer, setCompositionLocals, rowCompositionLocals);
-                            if (composer.O || !c6.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 m.x.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             R.b_2.s(composer, setModifier, rowModifier);

@@ -21,6 +21,7 @@ import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -163,7 +164,7 @@ public final class TradeContent implements b6.n_2 {
             else {
                 chunks = new ArrayList<>();
                 final Iterator iterator = visibleList.iterator();
-                c6.k_2.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator chunkIterator;
                 // An empty list yields no chunks, so chunks stays empty.
                 if (!iterator.hasNext()) {

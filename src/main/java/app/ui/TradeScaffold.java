@@ -2,6 +2,7 @@ package app.ui;
 
 import N.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state holders and callbacks of the trading screen and hands two subsets of them to
@@ -78,7 +79,7 @@ public final class TradeScaffold implements b6.o_2 {
         final A.i0_2 paddingValues = (A.i0_2)paddingArg;
         final R.o_2 composer = (R.o_2)composerArg;
         int changed = (Integer)changedArg;
-        c6.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When both 0x6 bits of changed are clear, they are filled from composer.h(paddingValues):
         // 4 if it returns true, 2 otherwise.
         if ((changed & 0x6) == 0x0) {

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import theme.Dimensions;
 import theme.DimensionsLocals;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out four sections inside one node: an I1_2.a block from IconContentLambda, one from
@@ -79,7 +80,7 @@ public final class TradeTrainerContent implements b6.o_2 {
             R.b_2.s(composer, C0.i.e, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
             // The hash is written only when O is set or K() differs from the hash read before a0.
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 

@@ -8,6 +8,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import m.x;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Candle {
     public static final CandleCompanion Companion = new CandleCompanion();
@@ -64,15 +65,15 @@ public final class Candle {
         double newLow = (mask & 64) != 0 ? candle.low : low;
         long newVolume = (mask & 256) != 0 ? candle.volume : volume;
         String id = candle.id;
-        c6.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List ids = candle.ids;
-        c6.k_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         Timeframe timeframe = candle.timeframe;
-        c6.k_2.e(timeframe, "timeframe");
+        Intrinsics.checkNotNullParameter(timeframe, "timeframe");
         LocalDateTime timestamp = candle.timestamp;
-        c6.k_2.e(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         Macd macd = candle.macd;
-        c6.k_2.e(macd, "macd");
+        Intrinsics.checkNotNullParameter(macd, "macd");
         return new Candle(id, ids, timeframe, timestamp, newOpen, newHigh, newLow, close, newVolume, candle.vwap, candle.ema, candle.sma, candle.rsi, macd);
     }
 
@@ -89,8 +90,8 @@ public final class Candle {
      * Unlike the decoding constructor, this one takes no mask and checks no field bits.
      */
     public Candle(String id, List ids, Timeframe timeframe, LocalDateTime timestamp, double open, double high, double low, double close, long volume, double vwap, double ema, double sma, double rsi, Macd macd) {
-        c6.k_2.e(id, "id");
-        c6.k_2.e(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.id = id;
         this.ids = ids;
         this.timeframe = timeframe;
@@ -117,7 +118,7 @@ public final class Candle {
         Candle that = (Candle) other;
         // timeframe is compared by identity. Doubles use Double.compare, so NaN matches NaN and
         // 0.0 differs from -0.0.
-        if (!c6.k_2.a(this.id, that.id) || !c6.k_2.a(this.ids, that.ids) || this.timeframe != that.timeframe || !c6.k_2.a(this.timestamp, that.timestamp) || Double.compare(this.open, that.open) != 0 || Double.compare(this.high, that.high) != 0 || Double.compare(this.low, that.low) != 0 || Double.compare(this.close, that.close) != 0 || this.volume != that.volume || Double.compare(this.vwap, that.vwap) != 0 || Double.compare(this.ema, that.ema) != 0 || Double.compare(this.sma, that.sma) != 0 || Double.compare(this.rsi, that.rsi) != 0 || !c6.k_2.a(this.macd, that.macd)) {
+        if (!Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.ids, that.ids) || this.timeframe != that.timeframe || !Intrinsics.areEqual(this.timestamp, that.timestamp) || Double.compare(this.open, that.open) != 0 || Double.compare(this.high, that.high) != 0 || Double.compare(this.low, that.low) != 0 || Double.compare(this.close, that.close) != 0 || this.volume != that.volume || Double.compare(this.vwap, that.vwap) != 0 || Double.compare(this.ema, that.ema) != 0 || Double.compare(this.sma, that.sma) != 0 || Double.compare(this.rsi, that.rsi) != 0 || !Intrinsics.areEqual(this.macd, that.macd)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import O5.w_2;
 
 import java.time.LocalDateTime;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CandleCompanion {
     public final N7.a_2 serializer() {
@@ -20,7 +21,7 @@ public final class CandleCompanion {
         String id = UUID.randomUUID().toString() + System.currentTimeMillis();
         w_2 ids = w_2.w;
         LocalDateTime localDateTime = LocalDateTime.now();
-        c6.k_2.d(localDateTime, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateTime, "now(...)");
         return new Candle(id, ids, timeframe, localDateTime, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0.0d, 0.0d, 0.0d, 0.0d, new Macd());
     }
 }

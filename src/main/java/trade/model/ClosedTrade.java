@@ -3,6 +3,7 @@ package trade.model;
 import java.time.LocalDateTime;
 
 import m.x;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosedTrade {
     public final int averageSize;
@@ -28,7 +29,7 @@ public final class ClosedTrade {
         }
         ClosedTrade that = (ClosedTrade) other;
         // Doubles use Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
-        if (Double.compare(this.pnl, that.pnl) != 0 || Double.compare(this.fee, that.fee) != 0 || Double.compare(this.averageVol, that.averageVol) != 0 || this.averageSize != that.averageSize || !c6.k_2.a(this.closed, that.closed)) {
+        if (Double.compare(this.pnl, that.pnl) != 0 || Double.compare(this.fee, that.fee) != 0 || Double.compare(this.averageVol, that.averageVol) != 0 || this.averageSize != that.averageSize || !Intrinsics.areEqual(this.closed, that.closed)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package trade.model;
 import java.time.LocalDateTime;
 
 import m.x;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Trade {
     public final String candleId;
@@ -15,10 +16,10 @@ public final class Trade {
 
     /** created is not checked here: a Trade may have none. */
     public Trade(String id, Stock stock, String candleId, Side side, int quantity, double price, LocalDateTime created) {
-        c6.k_2.e(id, "id");
-        c6.k_2.e(stock, "stock");
-        c6.k_2.e(candleId, "candleId");
-        c6.k_2.e(side, "side");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(stock, "stock");
+        Intrinsics.checkNotNullParameter(candleId, "candleId");
+        Intrinsics.checkNotNullParameter(side, "side");
         this.id = id;
         this.stock = stock;
         this.candleId = candleId;
@@ -34,12 +35,12 @@ public final class Trade {
         int quantity = (mask & 16) != 0 ? trade.quantity : 1;
         LocalDateTime created = trade.created;
         String id = trade.id;
-        c6.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Stock stock = trade.stock;
-        c6.k_2.e(stock, "stock");
-        c6.k_2.e(candleId, "candleId");
+        Intrinsics.checkNotNullParameter(stock, "stock");
+        Intrinsics.checkNotNullParameter(candleId, "candleId");
         Side side = trade.side;
-        c6.k_2.e(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         return new Trade(id, stock, candleId, side, quantity, trade.price, created);
     }
 
@@ -52,7 +53,7 @@ public final class Trade {
         }
         Trade trade = (Trade) other;
         // stock and side are compared by identity. price uses Double.compare, so NaN matches NaN.
-        return c6.k_2.a(this.id, trade.id) && this.stock == trade.stock && c6.k_2.a(this.candleId, trade.candleId) && this.side == trade.side && this.quantity == trade.quantity && Double.compare(this.price, trade.price) == 0 && c6.k_2.a(this.created, trade.created);
+        return Intrinsics.areEqual(this.id, trade.id) && this.stock == trade.stock && Intrinsics.areEqual(this.candleId, trade.candleId) && this.side == trade.side && this.quantity == trade.quantity && Double.compare(this.price, trade.price) == 0 && Intrinsics.areEqual(this.created, trade.created);
     }
 
     public final int hashCode() {

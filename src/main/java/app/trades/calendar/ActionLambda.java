@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument function whose body is selected by mode.
 public final class ActionLambda implements b6.k_2 {
@@ -61,12 +62,12 @@ public final class ActionLambda implements b6.k_2 {
             // Argument must be a LocalDate; returns true only for dates strictly before it.
             case 0: {
                 LocalDate date = (LocalDate) arg;
-                c6.k_2.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 return date.isBefore((LocalDate) argument);
             }
             case 1: {
                 D.j_2 scope = (D.j_2) arg;
-                c6.k_2.e(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List<StatRow> list = (List<StatRow>) argument;
                 // Adds one grid entry per StatItem in list order, each sized by a mode 2 lambda
                 // and drawn by ButtonContent mode 1.
@@ -81,7 +82,7 @@ public final class ActionLambda implements b6.k_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                c6.k_2.e((w_2) arg, "$this$item");
+                Intrinsics.checkNotNullParameter((w_2) arg, "$this$item");
                 // The span comes from the StatItem held as argument, not from the scope passed in.
                 long span = A1_2.d(((StatRow) argument).span);
                 return new D.b_2(span);
@@ -91,7 +92,7 @@ public final class ActionLambda implements b6.k_2 {
             case 4: {
                 Float[] levels = new Float[2];
                 m0.d_2 scope = (m0.d_2) arg;
-                c6.k_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The low 32 bits of scope.d() hold the height as float bits; the high 32 bits,
                 // read below, give the end x.
                 float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
@@ -149,14 +150,14 @@ public final class ActionLambda implements b6.k_2 {
             }
             case 7: {
                 Map.Entry entry = (Map.Entry) arg;
-                c6.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 O5.f_2 map = (O5.f_2) argument;
                 // Formats as key=value; a key or value that is the map itself prints as "(this
                 // Map)".
                 return new StringBuilder().append(entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())).append('=').append(entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue())).toString();
             }
             case 8: {
-                c6.k_2.e((O7.a_2) arg, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((O7.a_2) arg, "$this$buildSerialDescriptor");
                 M_2 serializer = (M_2) argument;
                 // getClass throws NullPointerException when no serializer is held.
                 serializer.getClass();
@@ -164,20 +165,20 @@ public final class ActionLambda implements b6.k_2 {
             }
             case 9: {
                 j2.a_2 db = (j2.a_2) arg;
-                c6.k_2.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((U7.e) argument).h = db;
                 return Unit.INSTANCE;
             }
             case 10: {
                 Y1.a_2 config = (Y1.a_2) arg;
-                c6.k_2.e(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 y_2 factory = (y_2) argument;
                 return factory.g(config);
             }
             case 11: {
                 Stock stock = (Stock) argument;
                 i2.a_2 connection = (i2.a_2) arg;
-                c6.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 i2.c_2 statement = connection.T("SELECT * FROM trading WHERE stock == (?)");
                 try {
                     statement.f(Converters.fromStock(stock), 1);
@@ -214,18 +215,18 @@ public final class ActionLambda implements b6.k_2 {
                 }
             }
             case 12: {
-                c6.k_2.e((m0.d_2) arg, "$this$record");
+                Intrinsics.checkNotNullParameter((m0.d_2) arg, "$this$record");
                 ((K_2) argument).a();
                 return Unit.INSTANCE;
             }
             case 13: {
-                c6.k_2.e(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 return ((b6.a_2) argument).e();
             }
         }
         // Every mode above 13 lands here; argument and arg must both be Strings.
         String padStart = (String) arg;
-        c6.k_2.e(padStart, "it");
+        Intrinsics.checkNotNullParameter(padStart, "it");
         // When x7.i.m0 rejects the value, the prefix is prepended; otherwise a value shorter than
         // the prefix is replaced by it.
         if (!x7.i.m0(padStart)) {

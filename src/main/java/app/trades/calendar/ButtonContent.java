@@ -30,6 +30,7 @@ import d0.p_2;
 import java.time.YearMonth;
 
 import k0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements b6.o_2 {
     public final int mode;
@@ -49,7 +50,7 @@ public final class ButtonContent implements b6.o_2 {
                 q0_2 rowScope = (q0_2) p0;
                 o_2 composer = (o_2) p1;
                 int changed = ((Integer) p2).intValue();
-                c6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Mode 0 expects a YearMonth in state and shows it as the button text.
                     U2_2.b(C1_2.F((YearMonth) state), null, 0L, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
@@ -62,7 +63,7 @@ public final class ButtonContent implements b6.o_2 {
                 D.l_2 item = (D.l_2) p0;
                 o_2 composer = (o_2) p1;
                 int changed = ((Integer) p2).intValue();
-                c6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(d0.m_2.a, ((Dimensions) composer.l(DimensionsKt.LocalDimensions)).spacing);
                     x measurePolicy = v_2.a(A.j_2.e, d0.c_2.I, composer, 54);
@@ -82,7 +83,7 @@ public final class ButtonContent implements b6.o_2 {
                     R.b_2.s(composer, C0.i.f, measurePolicy);
                     R.b_2.s(composer, C0.i.e, locals);
                     C0.g_2 setHash = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         m.x.p(hash, composer, hash, setHash);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
@@ -132,7 +133,7 @@ public final class ButtonContent implements b6.o_2 {
                 q0_2 rowScope = (q0_2) p0;
                 o_2 composer = (o_2) p1;
                 int changed = ((Integer) p2).intValue();
-                c6.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Mode 2 expects a ButtonConfig in state and shows its title.
                     U2_2.b(((ButtonConfig) state).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

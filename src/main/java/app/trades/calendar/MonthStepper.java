@@ -3,6 +3,7 @@ package app.trades.calendar;
 import kotlin.Unit;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthStepper implements b6.a_2 {
     public final int mode;
@@ -22,13 +23,13 @@ public final class MonthStepper implements b6.a_2 {
         switch (mode) {
             case 0: {
                 YearMonth minusMonths = this.month.minusMonths(1L);
-                c6.k_2.d(minusMonths, "minusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
                 this.onChange.l(minusMonths);
                 return Unit.INSTANCE;
             }
             default: {
                 YearMonth plusMonths = this.month.plusMonths(1L);
-                c6.k_2.d(plusMonths, "plusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
                 this.onChange.l(plusMonths);
                 return Unit.INSTANCE;
             }

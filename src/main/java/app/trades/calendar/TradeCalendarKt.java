@@ -47,7 +47,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinutil.CollectionHelpers;
 
@@ -162,7 +162,7 @@ public abstract class TradeCalendarKt {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // Writes the key hash only on first insert or when the stored hash differs, so a pass
             // without changes does not update the node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -291,7 +291,7 @@ public abstract class TradeCalendarKt {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             RuntimeHelpers.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -319,7 +319,7 @@ public abstract class TradeCalendarKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
             RuntimeHelpers.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, boxModifier);
@@ -390,7 +390,7 @@ public abstract class TradeCalendarKt {
             RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -818,7 +818,7 @@ public abstract class TradeCalendarKt {
             RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);

@@ -3,6 +3,7 @@ package app.ui.progress;
 import k0.q_2;
 
 import trade.model.Side;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one trade button. Equality covers all four fields, so two configs that match
@@ -15,7 +16,7 @@ public final class ButtonConfig {
     public final long color;
 
     public ButtonConfig(boolean isEnabled, Side side, String title, long color) {
-        c6.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.isEnabled = isEnabled;
         this.side = side;
         this.title = title;
@@ -39,7 +40,7 @@ public final class ButtonConfig {
         if (this.side != other.side) {
             return false;
         }
-        if (!c6.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         // Color equality goes through q_2.c rather than comparing the raw longs.

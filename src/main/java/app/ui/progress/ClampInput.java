@@ -9,6 +9,7 @@ import S0.w_2;
 import android.text.TextUtils;
 
 import x7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClampInput implements b6.k_2 {
     public final int maxValue;
@@ -22,7 +23,7 @@ public final class ClampInput implements b6.k_2 {
     @Override
     public final Object l(Object o) {
         w_2 input = (w_2) o;
-        c6.k_2.e(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         N0.g_2 text = input.a;
         // Non-digit edits are dropped, so the state keeps its previous value. An empty string
         // passes this check, parses to nothing, and is stored as typed.

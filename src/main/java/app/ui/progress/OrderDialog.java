@@ -26,6 +26,7 @@ import trade.model.OpenPosition;
 
 
 import util.Booleans;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderDialog {
 
@@ -39,10 +40,10 @@ public abstract class OrderDialog {
     public static final void render(Side userSide, A7.b_2 trades, double cash,
                                     Candle candle, o_2 onTrade, b6.a_2 onClose,
                                     p_2 modifier, R.o_2 composer, int changed) {
-        c6.k_2.e(userSide, "userSide");
-        c6.k_2.e(trades, "trades");
-        c6.k_2.e(onTrade, "onTrade");
-        c6.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(userSide, "userSide");
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(onTrade, "onTrade");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1965651030);
         // Each argument adds one of two flag values, the higher one when the composer reports a
         // change. For example, userSide adds 4 or 2 and trades adds 32 or 16.

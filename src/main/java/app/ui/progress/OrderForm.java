@@ -45,6 +45,7 @@ import app.ui.progress.DecrementAction;
 import trade.ui.label.StateLabel;
 import trade.ui.theme.AppColors;
 import trade.ui.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order form, a column of rows: the cash with 1% and 10% shortcut buttons, the held position,
@@ -113,7 +114,7 @@ public final class OrderForm implements n_2 {
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, outerLocals);
             C0.g_2 setCompositeKey = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 m.x.p(outerKey, composer, outerKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -132,7 +133,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, contentPolicy);
             R.b_2.s(composer, setLocals, contentLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 m.x.p(contentKey, composer, contentKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, contentModifier);
@@ -152,7 +153,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, amountRowPolicy);
             R.b_2.s(composer, setLocals, amountRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), amountRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), amountRowKey)) {
                 m.x.p(amountRowKey, composer, amountRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, amountRowMaterialized);
@@ -177,7 +178,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, amountValuePolicy);
             R.b_2.s(composer, setLocals, amountValueLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), amountValueKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), amountValueKey)) {
                 m.x.p(amountValueKey, composer, amountValueKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, amountValueMaterialized);
@@ -241,7 +242,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, positionRowPolicy);
             R.b_2.s(composer, setLocals, positionRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), positionRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), positionRowKey)) {
                 m.x.p(positionRowKey, composer, positionRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, positionRowMaterialized);
@@ -272,7 +273,7 @@ public final class OrderForm implements n_2 {
                 }
                 R.b_2.s(composer, setMeasurePolicy, boxPolicy);
                 R.b_2.s(composer, setLocals, boxLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     m.x.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 R.b_2.s(composer, setModifier, boxMaterialized);
@@ -315,7 +316,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, priceRowPolicy);
             R.b_2.s(composer, setLocals, priceRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), priceRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowKey)) {
                 m.x.p(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, priceRowMaterialized);
@@ -341,7 +342,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, quantityRowPolicy);
             R.b_2.s(composer, setLocals, quantityRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), quantityRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), quantityRowKey)) {
                 m.x.p(quantityRowKey, composer, quantityRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, quantityRowMaterialized);
@@ -364,7 +365,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, quantityControlsPolicy);
             R.b_2.s(composer, setLocals, quantityControlsLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), quantityControlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), quantityControlsKey)) {
                 m.x.p(quantityControlsKey, composer, quantityControlsKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, quantityControlsMaterialized);
@@ -436,7 +437,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, costRowPolicy);
             R.b_2.s(composer, setLocals, costRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), costRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), costRowKey)) {
                 m.x.p(costRowKey, composer, costRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, costRowMaterialized);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import b6.o_2;
 
 import com.google.android.gms.internal.measurement.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for a text button: the count, then the cost in parentheses, formatted by c2_2.r to the
@@ -30,7 +31,7 @@ public final class TextButtonContent implements o_2 {
         q0_2 scope = (q0_2) scopeObj;
         R.o_2 composer = (R.o_2) composerObj;
         int intValue = (Integer) flagsObj;
-        c6.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Drawing is skipped when the flags report no change and the composer allows skipping.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             String text = c2_2.r(this.cost, this.decimals);
