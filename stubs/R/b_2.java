@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /** Static Compose runtime functions under their minified holder name. */
 public final class b_2 {
@@ -58,7 +59,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf */
-    public static P0_2 l(b6.a_2 calculation) {
+    public static P0_2 l(Function0 calculation) {
         return new P0_2.View(SnapshotStateKt.derivedStateOf(calculation));
     }
 

@@ -36,7 +36,7 @@ public final class E_2 {
     }
 
     /** An app composable that nothing calls (ContentLambda mode 2 restarts it): the text as a text button. */
-    public static void a(String text, d0.m_2 modifier, b6.a_2 onClick, R.o_2 composer, int changed) {
+    public static void a(String text, d0.m_2 modifier, Function0 onClick, R.o_2 composer, int changed) {
         b6.o_2 label = new b6.o_2() {
             @Override
             public Object i(Object scope, Object labelComposer, Object flags) {

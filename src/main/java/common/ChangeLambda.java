@@ -2,9 +2,10 @@ package common;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The calendar's "back to the current month" action: it hands the current month to onChange. */
-public final class ChangeLambda implements b6.a_2 {
+public final class ChangeLambda implements Function0 {
     private final kotlin.jvm.functions.Function1 onChange;
 
     public ChangeLambda(kotlin.jvm.functions.Function1 onChange, int kind) {
@@ -12,7 +13,7 @@ public final class ChangeLambda implements b6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onChange.invoke(YearMonth.now());
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package data;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A read of the trade table as a call (for util.SafeCall): kind 1, the only one asked for, gives
  * every stored trade as trade.model.Trade, in table order.
  */
-public final class TradeQuery implements b6.a_2 {
+public final class TradeQuery implements Function0 {
     private final TradeRepository repository;
     private final int kind;
 
@@ -14,7 +16,7 @@ public final class TradeQuery implements b6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return a.a_2.J(repository.database.tradeDao().getAll());
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The auto-play step (an effect keyed on the progress): once the current candle's progress passes
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
     public final boolean enabled;
-    public final b6.a_2 onNext;
+    public final Function0 onNext;
     public final R.c0_2 progress;
     public final R.e0_2 elapsed;
 
-    public AutoAdvanceEffect(boolean enabled, b6.a_2 onNext, R.c0_2 progress, R.e0_2 elapsed,
+    public AutoAdvanceEffect(boolean enabled, Function0 onNext, R.c0_2 progress, R.e0_2 elapsed,
             R5.c_2 completion) {
         super(2, completion);
         this.enabled = enabled;
@@ -43,7 +44,7 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
             progress.h(0.0F);
             // onNext runs only after both states are zeroed, and only while enabled.
             if (enabled) {
-                onNext.e();
+                onNext.invoke();
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.chart;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Auto button's action (TradeComposables.PlaybackControls): hands onAuto the flag turned over. */
-public final class AutoToggleAction implements b6.a_2 {
+public final class AutoToggleAction implements Function0 {
     private final functions.Function1 onAuto;
     private final boolean auto;
 
@@ -13,7 +14,7 @@ public final class AutoToggleAction implements b6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onAuto.invoke(!auto);
         return Unit.INSTANCE;
     }

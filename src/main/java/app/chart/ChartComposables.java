@@ -56,6 +56,7 @@ import app.ui.SheetLambda;
 import app.ui.StatusContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -299,7 +300,7 @@ public abstract class ChartComposables {
             Candle focus,
             b6.k_2 onClick,
             d0.p_2 modifier,
-            b6.a_2 onUserDragged,
+            Function0 onUserDragged,
             R.o_2 composer,
             int changed
     ) {
@@ -395,10 +396,10 @@ public abstract class ChartComposables {
                 composer.h0(dragCollector);
             }
             R.b_2.e(composer, (b6.n_2) dragCollector, interactionSource);
-            // onUserDragged.e() runs on every pass during which isDragged holds true, not once per
+            // onUserDragged.invoke() runs on every pass during which isDragged holds true, not once per
             // drag.
             if ((Boolean) isDragged.getValue()) {
-                onUserDragged.e();
+                onUserDragged.invoke();
             }
             boolean syncInvalid = composer.h(listState) | composer.j(coroutineScope) | composer.h(firstPanelState)
                     | composer.h(secondPanelState);
@@ -666,7 +667,7 @@ public abstract class ChartComposables {
                         action = new ActionRunner(6, coroutineScope, listState);
                         composer.h0(action);
                     }
-                    J0_2.a((b6.a_2) action, buttonModifier, false,
+                    J0_2.a((Function0) action, buttonModifier, false,
                             Z.e.e(-1390474431, new StatusContent(1, theme), composer), composer, 24576, 12);
                 } else {
                     composer.W(1583438584);
@@ -1193,7 +1194,7 @@ public abstract class ChartComposables {
                 clickCached = new ActionRunner(5, onClick, candle);
                 composer.h0(clickCached);
             }
-            b6.a_2 onItemClick = (b6.a_2) clickCached;
+            Function0 onItemClick = (Function0) clickCached;
             float minSize = ClickDefaults.minSize;
             d0.p_2 clickModifier = d0.a_2.a(base, new ClickElement(1, onItemClick));
             boolean candlesChanged = composer.j(candle) | composer.j(focus);

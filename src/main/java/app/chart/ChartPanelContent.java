@@ -4,6 +4,7 @@ import palette.ChartColors;
 import trade.model.Candle;
 import trade.model.Timeframe;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition callback for the chart panel. The kind field selects the branch.
@@ -18,7 +19,7 @@ public final class ChartPanelContent implements b6.n_2 {
     public final Candle focus;
     public final b6.k_2 onClick;
     public final d0.p_2 modifier;
-    public final b6.a_2 onUserDragged;
+    public final Function0 onUserDragged;
     public final int changedFlags;
 
     public ChartPanelContent(
@@ -30,7 +31,7 @@ public final class ChartPanelContent implements b6.n_2 {
             Candle focus,
             b6.k_2 onClick,
             d0.p_2 modifier,
-            b6.a_2 onUserDragged,
+            Function0 onUserDragged,
             int changedFlags,
             int kind) {
         this.kind = kind;

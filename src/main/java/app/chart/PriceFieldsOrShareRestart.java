@@ -4,6 +4,7 @@ import trade.model.Candle;
 import palette.ChartColors;
 import app.trading.TradeDialogs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback serves two call sites, chosen by mode: 0 draws the OHLC fields and 1 shows the share
@@ -26,7 +27,7 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
         this.modifier = modifier;
     }
 
-    public PriceFieldsOrShareRestart(n0.c_2 graphicsLayer, b6.k_2 onShare, d0.m_2 modifier, b6.a_2 onDismiss, int changed) {
+    public PriceFieldsOrShareRestart(n0.c_2 graphicsLayer, b6.k_2 onShare, d0.m_2 modifier, Function0 onDismiss, int changed) {
         this.mode = 1;
         this.state = graphicsLayer;
         this.callback = onShare;
@@ -48,7 +49,7 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
             default:
                 composer = (R.o_2)composerArg;
                 flags = R.b_2.v(3073);
-                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (b6.a_2)this.extra, composer, flags);
+                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (Function0)this.extra, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import trade.model.Stock;
 import palette.ChartColors;
 import app.trading.TradeDialogs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two call sites share this class, chosen by mode: 0 draws the RSI panel and 1 shows the trade list
@@ -37,7 +38,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
      * Mode 1 reuses data for onTrade and leading/trailing for onDismiss and onAccept. The casts in j
      * depend on this mapping.
      */
-    public RsiPanelOrTradeListRestart(Stock stock, A7.b_2 trades, Candle stockInfo, b6.p_2 onTrade, b6.a_2 onDismiss, b6.a_2 onAccept, int changed) {
+    public RsiPanelOrTradeListRestart(Stock stock, A7.b_2 trades, Candle stockInfo, b6.p_2 onTrade, Function0 onDismiss, Function0 onAccept, int changed) {
         this.mode = 1;
         this.subject = stock;
         this.sources = trades;
@@ -60,7 +61,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 int flags = R.b_2.v(24577);
-                TradeDialogs.showTradeListDialog((Stock) this.subject, this.sources, this.point, (b6.p_2) this.data, (b6.a_2) this.leading, (b6.a_2) this.trailing, composer, flags);
+                TradeDialogs.showTradeListDialog((Stock) this.subject, this.sources, this.point, (b6.p_2) this.data, (Function0) this.leading, (Function0) this.trailing, composer, flags);
                 return Unit.INSTANCE;
             }
         }

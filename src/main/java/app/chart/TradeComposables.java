@@ -31,6 +31,7 @@ import trade.model.Side;
 import trade.model.Timeframe;
 import trade.model.OpenPosition;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -60,7 +61,7 @@ public abstract class TradeComposables {
         buyButtonContent = new composable.ComposableLambda(-1852237250, new TradeButtonLabel(5), false);
     }
 
-    public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
+    public static final void PlaybackControls(boolean enabled, boolean auto, Function0 onNext, functions.Function1 onAuto,
             ui.UiModifier modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onAuto, "onAuto");
@@ -163,7 +164,7 @@ public abstract class TradeComposables {
             int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object advance = composer.rememberedValue();
             if (advanceChanged != 0 || advance == empty) {
-                AutoAdvanceEffect advanceEffect = new AutoAdvanceEffect(enabled, (b6.a_2) onNext, progress, elapsed, null);
+                AutoAdvanceEffect advanceEffect = new AutoAdvanceEffect(enabled, (Function0) onNext, progress, elapsed, null);
                 composer.updateRememberedValue(advanceEffect);
                 advance = advanceEffect;
             }
@@ -200,7 +201,7 @@ public abstract class TradeComposables {
                 refresh = new ActionRunner(4, settingsLazy, rangeState);
                 composer.updateRememberedValue(refresh);
             }
-            functions.Function0 onRefresh = (functions.Function0) refresh;
+            Function0 onRefresh = (Function0) refresh;
             composable.ComposableLambda progressContent = composable.ComposableLambdas.remember(814292677,
                     new AutoProgressContent(animatedProgress, rangeState), composer);
             // Moves enabled's bits 1-3 up to bits 7-9, the third-argument slot, because enabled is
@@ -214,7 +215,7 @@ public abstract class TradeComposables {
                 toggle = new AutoToggleAction(onAuto, auto);
                 composer.updateRememberedValue(toggle);
             }
-            Buttons.button((functions.Function0) toggle, null, enabled,
+            Buttons.button((Function0) toggle, null, enabled,
                     composable.ComposableLambdas.remember(693486436, new AutoLabelContent(auto), composer), composer,
                     enabledFlag | 0x6000, 10);
             // Shifts onNext's bits 7-9 down to bits 1-3, since onNext is the first argument here.
@@ -319,8 +320,8 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void StockBar(boolean loading, double equity, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
+    public static final void StockBar(boolean loading, double equity, Function0 onOverflow, Function0 onNextStock,
+            Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onOverflow, "onOverflow");
         Intrinsics.checkNotNullParameter(onNextStock, "onNextStock");
@@ -418,8 +419,8 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void OverflowMenu(boolean loading, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+    public static final void OverflowMenu(boolean loading, Function0 onOverflow, Function0 onNextStock,
+            Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
         // modifier slot with a constant.
@@ -444,10 +445,10 @@ public abstract class TradeComposables {
             int overflowChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object openMenu = composer.rememberedValue();
             if (overflowChanged != 0 || openMenu == empty) {
-                openMenu = new ToggleAction((b6.a_2) onOverflow, (R.W_2) expanded, 1);
+                openMenu = new ToggleAction((Function0) onOverflow, (R.W_2) expanded, 1);
                 composer.updateRememberedValue(openMenu);
             }
-            Buttons.button((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
+            Buttons.button((Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             // Dismiss captures only the expanded holder, so it is built once.
@@ -455,7 +456,7 @@ public abstract class TradeComposables {
                 dismiss = new BooleanSetter(12, (R.W_2) expanded);
                 composer.updateRememberedValue(dismiss);
             }
-            material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
+            material.Menus.dropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null,
                     composable.ComposableLambdas.remember(646919409, new StockBarActions(loading, onNextStock, onShare, onNavigate, expanded),
                             composer),
                     composer, 1572912);
@@ -762,7 +763,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(sellAction);
             }
             int buttonFlags = shifted & 0x380 | 0x30000000;
-            C1_2.d((functions.Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
+            C1_2.d((Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
             resources.StringResources.gap(null, composer, 0);
             material.ButtonColors buyColors = material.ButtonStyles.colors(0L,
@@ -773,7 +774,7 @@ public abstract class TradeComposables {
                 buyAction = new TradeSideAction(onTrade, Side.LONG);
                 composer.updateRememberedValue(buyAction);
             }
-            C1_2.d((functions.Function0) buyAction, enabled, buyColors, buyButtonContent, composer, buttonFlags);
+            C1_2.d((Function0) buyAction, enabled, buyColors, buyButtonContent, composer, buttonFlags);
             // The first end closes the button row and the second closes the outer column, so the
             // order must match the two startReusableNode calls.
             composer.end(true);

@@ -5,7 +5,7 @@ import trade.model.Timeframe
 /* Restart blocks of TradeComposables: each calls its composable again with the same arguments. */
 
 class PlaybackControlsRestart(
-    private val enabled: Boolean, private val auto: Boolean, private val onNext: functions.Function0,
+    private val enabled: Boolean, private val auto: Boolean, private val onNext: Function0<Any?>,
     private val onAuto: functions.Function1, private val modifier: ui.UiModifier, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
@@ -25,8 +25,8 @@ class CandlesLeftChipRestart(
 }
 
 class StockBarRestart(
-    private val loading: Boolean, private val equity: Double, private val onOverflow: functions.Function0,
-    private val onNextStock: functions.Function0, private val onShare: functions.Function0, private val modifier: ui.EmptyModifier,
+    private val loading: Boolean, private val equity: Double, private val onOverflow: Function0<Any?>,
+    private val onNextStock: Function0<Any?>, private val onShare: Function0<Any?>, private val modifier: ui.EmptyModifier,
     private val containerColor: Long, private val elevation: Float, private val onNavigate: functions.Function1,
     private val changed: Int, private val defaults: Int,
 ) : b6.n_2 {
@@ -38,8 +38,8 @@ class StockBarRestart(
 }
 
 class OverflowMenuRestart(
-    private val loading: Boolean, private val onOverflow: functions.Function0, private val onNextStock: functions.Function0,
-    private val onShare: functions.Function0, private val modifier: ui.EmptyModifier, private val onNavigate: functions.Function1,
+    private val loading: Boolean, private val onOverflow: Function0<Any?>, private val onNextStock: Function0<Any?>,
+    private val onShare: Function0<Any?>, private val modifier: ui.EmptyModifier, private val onNavigate: functions.Function1,
     private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {

@@ -78,16 +78,16 @@ class StockBarTitle(private val equity: Double, private val loading: Boolean) : 
  */
 class StockBarActions private constructor(
     private val loading: Boolean,
-    private val onOverflow: functions.Function0?,
-    private val onNextStock: functions.Function0,
-    private val onShare: functions.Function0,
+    private val onOverflow: Function0<Any?>?,
+    private val onNextStock: Function0<Any?>,
+    private val onShare: Function0<Any?>,
     private val onNavigate: functions.Function1,
     private val expanded: runtime.StateHolder?,
 ) : b6.o_2 {
-    constructor(loading: Boolean, onOverflow: functions.Function0, onNextStock: functions.Function0, onShare: functions.Function0,
+    constructor(loading: Boolean, onOverflow: Function0<Any?>, onNextStock: Function0<Any?>, onShare: Function0<Any?>,
         onNavigate: functions.Function1) : this(loading, onOverflow, onNextStock, onShare, onNavigate, null)
 
-    constructor(loading: Boolean, onNextStock: functions.Function0, onShare: functions.Function0, onNavigate: functions.Function1,
+    constructor(loading: Boolean, onNextStock: Function0<Any?>, onShare: Function0<Any?>, onNavigate: functions.Function1,
         expanded: runtime.StateHolder) : this(loading, null, onNextStock, onShare, onNavigate, expanded)
 
     override fun i(a: Any?, b: Any?, c: Any?): Any? {

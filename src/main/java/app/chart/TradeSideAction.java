@@ -2,9 +2,10 @@ package app.chart;
 
 import trade.model.Side;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A trade button's action (TradeComposables.PositionPanel): hands onTrade the button's side. */
-public final class TradeSideAction implements b6.a_2 {
+public final class TradeSideAction implements Function0 {
     private final functions.Function1 onTrade;
     private final Side side;
 
@@ -14,7 +15,7 @@ public final class TradeSideAction implements b6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onTrade.invoke(side);
         return Unit.INSTANCE;
     }

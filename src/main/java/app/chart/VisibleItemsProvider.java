@@ -1,7 +1,9 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads the indices of the first and last visible items of the chart's list. */
-public final class VisibleItemsProvider implements b6.a_2 {
+public final class VisibleItemsProvider implements Function0 {
 
     public final C.D_2 listState;
     public final int mode;
@@ -12,7 +14,7 @@ public final class VisibleItemsProvider implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Mode 0 builds VisibleItems from the a of the first and last entries of listState.h().k,
         // each 0 when the list is empty. Other modes return listState.d.c.f().
         if (this.mode == 0) {

@@ -1,12 +1,12 @@
 package app.di;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** How a bound value is made: from its producer, at a time the subclass decides. */
 public abstract class Binding {
-    public final Producer producer;
+    public final Function0 producer;
 
-    protected Binding(Producer producer) {
+    protected Binding(Function0 producer) {
         this.producer = producer;
     }
 

@@ -8,7 +8,7 @@ import appinfo.AppInfo;
 
 import collections.MapUtils;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClassRefs;
 
@@ -18,7 +18,7 @@ import text.StringConcat;
  * Kind 0 builds a ConfigHolder from the bound AppInfo, and any other kind builds an AppInfo from
  * the bound Application.
  */
-public final class BindingFactory implements Producer {
+public final class BindingFactory implements Function0 {
     public final int kind;
     public final Container container;
 
@@ -40,7 +40,7 @@ public final class BindingFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Container ctx = this.container;

@@ -4,14 +4,14 @@ import app.ui.ProducerLambda;
 
 import core.Lazies;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import values.LazyValue;
 
 public final class LazyBinding extends Binding {
     public final LazyValue lazyValue;
 
-    public LazyBinding(Producer producer) {
+    public LazyBinding(Function0 producer) {
         super(producer);
         // The producer is only wrapped here, so nothing is built when the binding is created.
         this.lazyValue = Lazies.lazyOf(new ProducerLambda(3, producer));

@@ -32,7 +32,7 @@ import device.DeviceServices;
 
 import fips.FipsMode;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import handles.KeyHandle;
 
@@ -73,7 +73,7 @@ import util.Strings;
  * Builds one service per kind from the container's bindings. Kinds 0 to 6 are handled explicitly,
  * and any other value falls through to the default branch, which builds an AppService.
  */
-public final class ServiceFactory implements Producer {
+public final class ServiceFactory implements Function0 {
     public final int kind;
     public final Container container;
 
@@ -87,7 +87,7 @@ public final class ServiceFactory implements Producer {
      * exceptions from the keystore work in kind 4 leave through sneakyThrow without being wrapped.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -498,7 +498,7 @@ public final class ServiceFactory implements Producer {
                 }
             }
         } catch (Throwable thrown) {
-            // Anything thrown, checked or not, leaves produce() as it is, without a wrapper.
+            // Anything thrown, checked or not, leaves invoke() as it is, without a wrapper.
             throw sneakyThrow(thrown);
         }
     }

@@ -1,14 +1,14 @@
 package app.di;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** A value made once, when it is bound (unlike LazyBinding, which waits for the first lookup). */
 public final class SingletonBinding extends Binding {
     public final Object instance;
 
-    public SingletonBinding(Producer producer) {
+    public SingletonBinding(Function0 producer) {
         super(producer);
-        this.instance = producer.produce();
+        this.instance = producer.invoke();
     }
 
     @Override

@@ -50,12 +50,13 @@ import java.util.Locale;
 
 import x7.i;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects the work. The runtime type of value must match that kind, or the cast throws
  * ClassCastException.
  */
-public final class DispatchingTask implements b6.a_2 {
+public final class DispatchingTask implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -65,7 +66,7 @@ public final class DispatchingTask implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

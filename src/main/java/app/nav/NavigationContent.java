@@ -18,6 +18,7 @@ import R.o_2;
 
 import b6.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the screen for one destination. The navigator and destination are cast from the untyped
@@ -70,7 +71,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 0);
                     composer.h0(pop);
                 }
-                ScreenComposables.JournalScreen(null, (b6.a_2) pop, composer, 0);
+                ScreenComposables.JournalScreen(null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Settings.INSTANCE)) {
                 composer.W(303000576);
@@ -87,7 +88,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 1);
                     composer.h0(pop);
                 }
-                ScreenComposables.SettingsScreen((b6.k_2) navigate, null, (b6.a_2) pop, composer, 0);
+                ScreenComposables.SettingsScreen((b6.k_2) navigate, null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Theme.INSTANCE)) {
                 composer.W(303006335);
@@ -97,7 +98,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 2);
                     composer.h0(pop);
                 }
-                ThemeScreenKt.ThemeScreen(null, (b6.a_2) pop, composer, 0);
+                ThemeScreenKt.ThemeScreen(null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Development.INSTANCE)) {
                 // No callback is needed here, so nothing is remembered.

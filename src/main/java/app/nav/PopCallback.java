@@ -3,11 +3,12 @@ package app.nav;
 import kotlin.Unit;
 
 import app.modes.NavigationHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callable reference to the receiver's pop. The kind field only distinguishes instances.
  */
-public final class PopCallback extends c6.a_2 implements b6.a_2 {
+public final class PopCallback extends c6.a_2 implements Function0 {
     public final int kind;
 
     /**
@@ -19,7 +20,7 @@ public final class PopCallback extends c6.a_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // All three kinds make the same call on the receiver's navigation state.
         switch (this.kind) {
             case 0:

@@ -52,7 +52,7 @@ public final class TaskDispatcher implements P3.c_2, S2.b_2, f_2, u4.c_2, T4.a_2
         // The launcher is always built but only started on success. A failed task ends without
         // further action.
         if (successful) {
-            launcher.e();
+            launcher.invoke();
         }
     }
 

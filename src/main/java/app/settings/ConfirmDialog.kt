@@ -10,7 +10,7 @@ import com.hector6872.tradetrainer.R as Res
  * The settings screen's reset dialog: asks before every setting goes back to its default. Reset
  * runs onConfirm; Cancel, back and a tap outside run onDismiss.
  */
-fun ConfirmDialog(onDismiss: b6.a_2, onConfirm: b6.a_2, composer: R.o_2, changed: Int) = composer.content {
+fun ConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?, composer: R.o_2, changed: Int) = composer.content {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = { Text(stringResource(Res.string.reset_title)) },

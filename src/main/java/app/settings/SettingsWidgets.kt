@@ -41,7 +41,7 @@ object SettingsWidgets {
 
     /** A row that runs onClick when tapped. */
     @JvmStatic
-    fun SettingsItem(label: String, modifier: Modifier?, onClick: b6.a_2, composer: o_2, changed: Int) = composer.content {
+    fun SettingsItem(label: String, modifier: Modifier?, onClick: () -> Any?, composer: o_2, changed: Int) = composer.content {
         Text(
             text = label,
             modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }
@@ -51,7 +51,7 @@ object SettingsWidgets {
     }
 
     @JvmStatic
-    fun ActionItem(label: String, modifier: Modifier?, onClick: b6.a_2, composer: o_2, changed: Int) =
+    fun ActionItem(label: String, modifier: Modifier?, onClick: () -> Any?, composer: o_2, changed: Int) =
         SettingsItem(label, modifier, onClick, composer, changed)
 
     /** A label with a switch showing `checked`; tapping the row or the switch hands on the new value. */

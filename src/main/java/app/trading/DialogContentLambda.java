@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 import functions.BinaryLambda;
-import functions.ThunkAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: mode 0 re-runs showConfirmDialog, and any other mode runs
@@ -13,10 +13,10 @@ import functions.ThunkAction;
  */
 public final class DialogContentLambda implements BinaryLambda {
     public final int mode;
-    public final ThunkAction onAccept;
-    public final ThunkAction onDismiss;
+    public final Function0 onAccept;
+    public final Function0 onDismiss;
 
-    public DialogContentLambda(ThunkAction onDismiss, ThunkAction onAccept, int changed, int mode) {
+    public DialogContentLambda(Function0 onDismiss, Function0 onAccept, int changed, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.onAccept = onAccept;
@@ -29,7 +29,7 @@ public final class DialogContentLambda implements BinaryLambda {
                 TradeDialogs.showConfirmDialog(this.onDismiss, this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                app.settings.ConfirmDialogKt.ConfirmDialog((b6.a_2) this.onDismiss, (b6.a_2) this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(7));
+                app.settings.ConfirmDialogKt.ConfirmDialog((Function0) this.onDismiss, (Function0) this.onAccept, (R.o_2) composer, RuntimeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ class ShareDialogContent(
     private val portrait: Boolean,
     private val captureLayer: n0.c_2,
     private val settingsState: runtime.StateHolder,
-    private val onDismiss: b6.a_2,
+    private val onDismiss: () -> Any?,
     private val scope: CoroutineScope,
     private val onShare: b6.k_2,
     private val text: String,

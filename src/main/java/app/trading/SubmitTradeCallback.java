@@ -3,7 +3,7 @@ package app.trading;
 import kotlin.Unit;
 
 import functions.QuadLambda;
-import functions.ThunkAction;
+import kotlin.jvm.functions.Function0;
 
 import trade.model.Candle;
 import trade.model.Side;
@@ -12,15 +12,15 @@ import trade.model.Stock;
 /**
  * Always closes the dialog; the trade is sent only when both the side and the candle are non-null.
  */
-public final class SubmitTradeCallback implements ThunkAction {
-    public final ThunkAction onDismiss;
+public final class SubmitTradeCallback implements Function0 {
+    public final Function0 onDismiss;
     public final QuadLambda onTrade;
     public final int quantity;
     public final Side side;
     public final Candle candle;
     public final Stock stock;
 
-    public SubmitTradeCallback(Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
+    public SubmitTradeCallback(Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, Function0 onDismiss) {
         this.side = side;
         this.candle = candle;
         this.onTrade = onTrade;

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import functions.BinaryLambda;
 import functions.QuadLambda;
-import functions.ThunkAction;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryLambda;
 
 import properties.DialogOptions;
@@ -97,8 +97,8 @@ public abstract class TradeDialogs {
             A7.b_2 trades,
             Candle candle,
             b6.p_2 onTrade,
-            b6.a_2 onDismiss,
-            b6.a_2 onAccept,
+            Function0 onDismiss,
+            Function0 onAccept,
             R.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(stock, "stock");
@@ -192,7 +192,7 @@ public abstract class TradeDialogs {
         }
     }
 
-    public static final void showConfirmDialog(ThunkAction onDismiss, ThunkAction onAccept, R.o_2 composer, int changed) {
+    public static final void showConfirmDialog(Function0 onDismiss, Function0 onAccept, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.startRestartGroup(-1176722725);
@@ -202,7 +202,7 @@ public abstract class TradeDialogs {
             DialogOptions properties = new DialogOptions(5);
             A1_2.b(
                     onDismiss,
-                    KeyedLambdas.remember(-52827357, new ScreenLambda(6, (b6.a_2) onAccept), composer),
+                    KeyedLambdas.remember(-52827357, new ScreenLambda(6, (Function0) onAccept), composer),
                     null,
                     null,
                     endOfDataTitle,
@@ -227,7 +227,7 @@ public abstract class TradeDialogs {
             n0.c_2 graphicsLayer,
             b6.k_2 onShare,
             d0.m_2 modifier,
-            b6.a_2 onDismiss,
+            Function0 onDismiss,
             R.o_2 composer,
             int changed) {
         d0.m_2 usedModifier;
@@ -294,7 +294,7 @@ public abstract class TradeDialogs {
                 composer.updateRememberedValue(dismissValue);
             }
             C1_2.b(
-                    (ThunkAction) dismissValue,
+                    (Function0) dismissValue,
                     properties,
                     KeyedLambdas.remember(
                             -1617947294,

@@ -7,7 +7,7 @@ import runtime.StateHolder;
 
 import functions.BinaryLambda;
 import functions.QuadLambda;
-import functions.ThunkAction;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -19,7 +19,7 @@ import trade.model.Stock;
  * Content of the trade sheet.
  */
 public final class TradeSheetLambda implements BinaryLambda {
-    public final ThunkAction onDismiss;
+    public final Function0 onDismiss;
     public final QuadLambda onTrade;
     public final int quantity;
     public final Side side;
@@ -31,7 +31,7 @@ public final class TradeSheetLambda implements BinaryLambda {
      * showTradeListDialog passes its net position as quantity and its onAccept as onDismiss, so
      * that callback runs once the submit action finishes.
      */
-    public TradeSheetLambda(StateHolder tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
+    public TradeSheetLambda(StateHolder tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, Function0 onDismiss) {
         this.tradeState = tradeState;
         this.side = side;
         this.candle = candle;
@@ -71,7 +71,7 @@ public final class TradeSheetLambda implements BinaryLambda {
                 remembered = new SubmitTradeCallback(this.side, this.candle, this.onTrade, this.stock, this.quantity, this.onDismiss);
                 composer.updateRememberedValue(remembered);
             }
-            C1_2.a((ThunkAction) remembered, null, enabled, null, null, null, defaultColors, null, TradeDialogs.closeAndContinueLabel, composer, 805306368, 378);
+            C1_2.a((Function0) remembered, null, enabled, null, null, null, defaultColors, null, TradeDialogs.closeAndContinueLabel, composer, 805306368, 378);
         } else {
             composer.skipToGroupEnd();
         }

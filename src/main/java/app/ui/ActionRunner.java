@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
- * in each case, so a pair built for another kind fails with ClassCastException when e() runs.
+ * in each case, so a pair built for another kind fails with ClassCastException when invoke() runs.
  */
-public final class ActionRunner implements b6.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object payload;
@@ -37,7 +38,7 @@ public final class ActionRunner implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

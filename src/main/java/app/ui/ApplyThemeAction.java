@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The repository is resolved from the Lazy only when the action runs. Every kind passes signal to
  * setTheme.
  */
-public final class ApplyThemeAction implements b6.a_2 {
+public final class ApplyThemeAction implements Function0 {
 
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The stock card's overflow: opening the menu stops auto-play (the auto flag is set off). The kind
  * only tells the two panes apart.
  */
-public final class AutoOffAction implements b6.a_2 {
+public final class AutoOffAction implements Function0 {
     public final b6.k_2 onAutoChange;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class AutoOffAction implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         onAutoChange.l(Boolean.FALSE);
         return Unit.INSTANCE;
     }

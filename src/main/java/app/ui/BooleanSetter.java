@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind fixes the value written. 1, 3, 5, 7 and 10 write TRUE. 2 and 4 go through
  * ScreenComposables.assignFlag with false. Every other kind, including any unlisted number, writes
  * FALSE.
  */
-public final class BooleanSetter implements b6.a_2 {
+public final class BooleanSetter implements Function0 {
     public final int kind;
     public final R.W_2 state;
 
@@ -17,7 +18,7 @@ public final class BooleanSetter implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

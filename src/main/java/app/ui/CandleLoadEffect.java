@@ -5,6 +5,7 @@ import java.util.List;
 import app.settings.SettingsRepository;
 import trade.model.Stock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that applies a stock selection and then starts loading the stock's candles.
@@ -13,7 +14,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
     public final D7.y_2 scope;
     public final R.W_2 candles;
     public final R.W_2 loading;
-    public final b6.a_2 nextStock;
+    public final Function0 nextStock;
     public final R.W_2 stock;
     public final Object ads;
     public final Object stockRepository;
@@ -21,7 +22,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
     public final R.W_2 selection;
     public final R.W_2 auto;
 
-    public CandleLoadEffect(D7.y_2 scope, R.W_2 loading, N5.f_2 settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, N5.f_2 ads, N5.f_2 stockRepository, b6.a_2 nextStock, R5.c_2 continuation) {
+    public CandleLoadEffect(D7.y_2 scope, R.W_2 loading, N5.f_2 settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, N5.f_2 ads, N5.f_2 stockRepository, Function0 nextStock, R5.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loading = loading;

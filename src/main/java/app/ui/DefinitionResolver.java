@@ -12,11 +12,12 @@ import data.StockRepository;
 import data.TradeRepository;
 import device.DeviceServices;
 import services.AppService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up one dependency in the global container; {@code kind} selects the type.
  */
-public final class DefinitionResolver implements b6.a_2 {
+public final class DefinitionResolver implements Function0 {
     public final int kind;
 
     public DefinitionResolver(int kind) {
@@ -24,7 +25,7 @@ public final class DefinitionResolver implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Kinds 0 and 6, 1 and 7, and 2, 8, 9 and 10 resolve the same types, and any kind above 10
         // or below 0 falls to the default and resolves SettingsRepository.
         switch (kind) {

@@ -8,12 +8,13 @@ import android.os.Handler;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action picked by `kind`. Kind 0 hides the trading screen's sheet; kinds above 0 launch a
  * confirmation dialog from the result of third.
  */
-public final class DialogLauncher implements b6.a_2 {
+public final class DialogLauncher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class DialogLauncher implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The sheet is hidden only while it shows a screen.

@@ -66,7 +66,7 @@ class IconContentLambda(
                 val composer = p as R.o_2
                 val changed = R.b_2.v(1)
                 val modifier = capturedB as d0.p_2
-                val onDismiss = capturedC as b6.a_2
+                val onDismiss = capturedC as () -> Any?
                 ScreenComposables.SettingsScreen(capturedA as b6.k_2, modifier, onDismiss, composer, changed)
             }
 
@@ -110,7 +110,7 @@ class IconContentLambda(
                         themeClick = NavigateAction(onNavigate, 2)
                         composer.h0(themeClick)
                     }
-                    SettingsItemsKt.ActionItem(themeLabel, null, themeClick as b6.a_2, composer, 0)
+                    SettingsItemsKt.ActionItem(themeLabel, null, themeClick as () -> Any?, composer, 0)
                     val extendedLayoutLabel = e6.a_2.P(2131624097, composer)
                     // The switch state is read from the state holder at each run of this body.
                     val extendedLayout = (capturedC as R.W_2).value as Boolean

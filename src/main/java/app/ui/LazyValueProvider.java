@@ -16,11 +16,12 @@ import trade.model.Timeframe;
 import trade.model.Velocity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
  */
-public final class LazyValueProvider implements b6.a_2 {
+public final class LazyValueProvider implements Function0 {
     public final int kind;
 
     public LazyValueProvider(int kind) {
@@ -28,7 +29,7 @@ public final class LazyValueProvider implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Method method = null;
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A navigation that a settings item asks for by number: kind 2 opens the chart theme screen. */
-public final class NavigateAction implements b6.a_2 {
+public final class NavigateAction implements Function0 {
     public final b6.k_2 onNavigate;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class NavigateAction implements b6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         if (kind != 2) {
             throw new D7.q_2(0);
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Next": one more candle is shown. The kind only tells the two panes apart. */
-public final class NextCandleAction implements b6.a_2 {
+public final class NextCandleAction implements Function0 {
     public final int candleIndex;
     public final int kind;
     public final b6.k_2 onIndexChange;
@@ -15,7 +16,7 @@ public final class NextCandleAction implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         onIndexChange.l(candleIndex + 1);
         return Unit.INSTANCE;
     }

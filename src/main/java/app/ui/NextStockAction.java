@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NextStockAction implements b6.a_2 {
+public final class NextStockAction implements Function0 {
 
     public final CoroutineScope scope;
 

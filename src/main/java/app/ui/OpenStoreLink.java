@@ -8,8 +8,9 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import app.modes.ConfigHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenStoreLink implements b6.a_2 {
+public final class OpenStoreLink implements Function0 {
     public final Object activityLazy;
     public final int caseIndex;
 
@@ -19,7 +20,7 @@ public final class OpenStoreLink implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 // opens the app's store page from the current activity

@@ -14,6 +14,7 @@ import theme.Dimensions;
 import theme.DimensionsLocals;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, state must hold a ContentTab; with 1 or any other kind it must hold a
@@ -50,7 +51,7 @@ public final class OptionsLambda implements b6.n_2 {
                             clickSlot = new ActionRunner(0, tab, this.state);
                             composer.h0(clickSlot);
                         }
-                        b6.a_2 onClick = (b6.a_2) clickSlot;
+                        Function0 onClick = (Function0) clickSlot;
                         // When state holds one of the entries, isSelected is true for
                         // exactly one option.
                         y2_2.a(

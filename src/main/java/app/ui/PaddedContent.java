@@ -20,10 +20,11 @@ import trade.model.Stock;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This class holds two bodies. The constructor used fixes caseIndex and the runtime types held in
- * tabState and itemsState. Case 0 casts both to R.W_2; case 1 casts them to b6.p_2 and b6.a_2.
+ * tabState and itemsState. Case 0 casts both to R.W_2; case 1 casts them to b6.p_2 and Function0.
  * Each instance therefore works only in the case its own constructor sets.
  */
 public final class PaddedContent implements b6.o_2 {
@@ -39,7 +40,7 @@ public final class PaddedContent implements b6.o_2 {
         this.itemsState = itemsState;
     }
 
-    public PaddedContent(b6.p_2 tabState, b6.a_2 itemsState, R.W_2 visibleState) {
+    public PaddedContent(b6.p_2 tabState, Function0 itemsState, R.W_2 visibleState) {
         caseIndex = 1;
         this.tabState = tabState;
         this.itemsState = itemsState;
@@ -135,13 +136,13 @@ public final class PaddedContent implements b6.o_2 {
             default: {
                 // Stock is read from visibleState when the callback fires, not when this object is
                 // built. tabState's m receives it together with side, amount and price, and
-                // itemsState.e() runs only after m returns.
+                // itemsState.invoke() runs only after m returns.
                 Side side = (Side) p1;
                 Integer amount = (Integer) p2;
                 Candle price = (Candle) p3;
                 Stock stock = (Stock) this.visibleState.getValue();
                 ((b6.p_2) this.tabState).m(stock, side, amount, price);
-                ((b6.a_2) this.itemsState).e();
+                ((Function0) this.itemsState).invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -5,13 +5,14 @@ import palette.ChartColors;
 import trade.model.Candle;
 import trade.model.Timeframe;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes ScreenComposables.LandscapePane (kind 0) or PortraitPane (kind 1) with the same arguments. */
 public final class PaneRestart implements b6.n_2 {
     private final n0.c_2 chartLayer;
     private final boolean loading;
-    private final b6.a_2 onNextStock;
-    private final b6.a_2 onShare;
+    private final Function0 onNextStock;
+    private final Function0 onShare;
     private final ChartColors colors;
     private final ChartConfig chartConfig;
     private final boolean splitView;
@@ -27,7 +28,7 @@ public final class PaneRestart implements b6.n_2 {
     private final b6.k_2 onCandleSelect;
     private final b6.k_2 onIndexChange;
     private final b6.k_2 onAutoChange;
-    private final b6.a_2 onUserDrag;
+    private final Function0 onUserDrag;
     private final b6.k_2 onNavigate;
     private final double equity;
     private final double cash;
@@ -37,10 +38,10 @@ public final class PaneRestart implements b6.n_2 {
     private final int changed;
     private final int kind;
 
-    public PaneRestart(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock, b6.a_2 onShare,
+    public PaneRestart(n0.c_2 chartLayer, boolean loading, Function0 onNextStock, Function0 onShare,
             ChartColors colors, ChartConfig chartConfig, boolean splitView, Timeframe timeframe, A7.b_2 candles,
             A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex, boolean auto, Candle selectedCandle, Candle selectedHigherCandle,
-            A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange, b6.k_2 onAutoChange, b6.a_2 onUserDrag,
+            A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange, b6.k_2 onAutoChange, Function0 onUserDrag,
             b6.k_2 onNavigate, double equity, double cash, double price,
             b6.k_2 onTrade, d0.p_2 modifier, int changed, int kind) {
         this.chartLayer = chartLayer;

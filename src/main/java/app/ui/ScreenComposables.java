@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -72,7 +73,7 @@ public abstract class ScreenComposables {
      * The journal screen: a scaffold with a navigate-up bar. Its body reads loading (initially
      * false), the tab (initially ContentTab.INITIAL) and the segments (initially O5.w_2.w).
      */
-    public static final void JournalScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
+    public static final void JournalScreen(d0.p_2 modifier, Function0 onNavigateUp, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.Y(1511614988);
         // The 6 fixes slot 0 (modifier) at 3. With changed = 0, an unchanged onNavigateUp gives 6
@@ -142,11 +143,11 @@ public abstract class ScreenComposables {
      * a second panel for timeframe.secondary(), fed by higherCandles and selectedHigherCandle, sits
      * left of the panel fed by visibleCandles and selectedCandle.
      */
-    public static final void LandscapePane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock, b6.a_2 onShare,
+    public static final void LandscapePane(n0.c_2 chartLayer, boolean loading, Function0 onNextStock, Function0 onShare,
             palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView, trade.model.Timeframe timeframe,
             A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex, boolean auto,
             trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange,
-            b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate, double equity,
+            b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate, double equity,
             double cash, double price, b6.k_2 onTrade, d0.p_2 modifier,
             R.o_2 composer, int changed) {
         composer.Y(-1127339454);
@@ -338,7 +339,7 @@ public abstract class ScreenComposables {
             // equity in slot 1. 0x6c00 fixes slots 3 and 4 (the next-stock and share actions) at
             // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onNavigate
             // from slot 0 to slot 8.
-            app.chart.TradeComposables.StockBar(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+            app.chart.TradeComposables.StockBar(loading, equity, (Function0) autoOffSlot, onNextStock,
                     onShare, null, controlColor, elevation, onNavigate, composer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 32);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -403,7 +404,7 @@ public abstract class ScreenComposables {
                 }
                 // dirty1 >> 3 & 0x70 moves auto from slot 2 to slot 1, and 0xc00 fixes
                 // onAutoChange in slot 3 at 3.
-                app.chart.TradeComposables.PlaybackControls(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
+                app.chart.TradeComposables.PlaybackControls(canTrade, auto, (Function0) nextSlot, onAutoChange,
                         buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
                 composer.q(true);
                 composer.q(false);
@@ -537,7 +538,7 @@ public abstract class ScreenComposables {
                 providerSlot = new LazyValueProvider(0);
                 composer.h0(providerSlot);
             }
-            R.W_2 sheetContent = (R.W_2) I1_2.F(saveKeys, null, (b6.a_2) providerSlot, composer, 0, 6);
+            R.W_2 sheetContent = (R.W_2) I1_2.F(saveKeys, null, (Function0) providerSlot, composer, 0, 6);
             // Whenever the sheet state reads k1.Hidden the content is set to null, so the next
             // opening starts without the previous content.
             if (sheetState.b.g.getValue() == k1.Hidden) {
@@ -551,7 +552,7 @@ public abstract class ScreenComposables {
                 closeSheetSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
                 composer.h0(closeSheetSlot);
             }
-            b6.a_2 closeSheet = (b6.a_2) closeSheetSlot;
+            Function0 closeSheet = (Function0) closeSheetSlot;
             boolean sheetDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
             Object sheetSlot = composer.K();
             if (sheetDeps || sheetSlot == empty) {
@@ -717,7 +718,7 @@ public abstract class ScreenComposables {
                 nextStockActionSlot = new NextStockAction(scope, tradeRepository, trades, stock);
                 composer.h0(nextStockActionSlot);
             }
-            b6.a_2 nextStock = (b6.a_2) nextStockActionSlot;
+            Function0 nextStock = (Function0) nextStockActionSlot;
             // Reading the stock here and again before each effect makes the current stock the key
             // of each effect. The effect objects themselves are rebuilt only when their captured
             // dependencies report a change.
@@ -816,7 +817,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(0, nextStockVisible);
                     composer.h0(dismissSlot);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean reloadChanged = composer.h(nextStock);
                 Object toggleSlot = composer.K();
                 if (reloadChanged || toggleSlot == empty) {
@@ -824,7 +825,7 @@ public abstract class ScreenComposables {
                     composer.h0(toggleSlot);
                 }
                 app.trading.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
-                        (b6.a_2) toggleSlot, composer, 24576);
+                        (Function0) toggleSlot, composer, 24576);
             } else {
                 composer.W(10229803);
             }
@@ -856,13 +857,13 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(6, endDialogVisible);
                     composer.h0(dismissSlot);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
                     closeSlot = new BooleanSetter(8, endDialogVisible);
                     composer.h0(closeSlot);
                 }
-                app.trading.TradeDialogs.showConfirmDialog(onDismiss, (b6.a_2) closeSlot, composer, 54);
+                app.trading.TradeDialogs.showConfirmDialog(onDismiss, (Function0) closeSlot, composer, 54);
             } else {
                 composer.W(10229803);
             }
@@ -887,7 +888,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(9, shareVisible);
                     composer.h0(dismissSlot);
                 }
-                app.trading.TradeDialogs.showShareDialog(chartLayer, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
+                app.trading.TradeDialogs.showShareDialog(chartLayer, onSave, null, (Function0) dismissSlot, composer, 3072);
             } else {
                 composer.W(10229803);
             }
@@ -911,11 +912,11 @@ public abstract class ScreenComposables {
      * as a column: the stock card first, then the chart panels, then the box holding the options
      * and the loading overlay.
      */
-    public static final void PortraitPane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock,
-            b6.a_2 onShare, palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView,
+    public static final void PortraitPane(n0.c_2 chartLayer, boolean loading, Function0 onNextStock,
+            Function0 onShare, palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView,
             trade.model.Timeframe timeframe, A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex,
             boolean auto, trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect,
-            b6.k_2 onIndexChange, b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate,
+            b6.k_2 onIndexChange, b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate,
             double equity, double cash, double price, b6.k_2 onTrade,
             d0.p_2 modifier, R.o_2 composer, int changed) {
         composer.Y(-251980218);
@@ -964,7 +965,7 @@ public abstract class ScreenComposables {
             }
             // Same slot mapping as in LandscapePane, except that 0xc00000 is absent, so the
             // elevation slot carries no fixed value here.
-            app.chart.TradeComposables.StockBar(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+            app.chart.TradeComposables.StockBar(loading, equity, (Function0) autoOffSlot, onNextStock,
                     onShare, null, 0L, 0.0F, onNavigate, composer,
                     dirty >> 3 & 0xe | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 224);
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
@@ -1113,7 +1114,7 @@ public abstract class ScreenComposables {
                 nextSlot = new NextCandleAction(candleIndex, 1, onIndexChange);
                 composer.h0(nextSlot);
             }
-            app.chart.TradeComposables.PlaybackControls(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
+            app.chart.TradeComposables.PlaybackControls(canTrade, auto, (Function0) nextSlot, onAutoChange,
                     buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
             composer.q(true);
             // Emitted after the options column and before the box group is matched by q(true), so it
@@ -1150,7 +1151,7 @@ public abstract class ScreenComposables {
      * The settings screen: its body with the settings-backed indicator flags, and the reset dialog
      * shown while resetDialogVisible holds true.
      */
-    public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
+    public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, Function0 onNavigateUp,
             R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
@@ -1200,7 +1201,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(11, resetDialogVisible);
                     composer.h0(dismissSlot);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean scopeChanged = composer.j(scope);
                 Object resetSlot = composer.K();
                 // Rebuilt when the scope changes. The dismiss action above is stored once, because
@@ -1209,7 +1210,7 @@ public abstract class ScreenComposables {
                     resetSlot = new ActionRunner(2, scope, resetDialogVisible);
                     composer.h0(resetSlot);
                 }
-                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) resetSlot, composer, 6);
+                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (Function0) resetSlot, composer, 6);
             } else {
                 composer.W(601626973);
             }

@@ -13,6 +13,7 @@ import app.theme.AppTheme;
 import app.trades.calendar.TradeCalendarKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda picked by `kind`. obj is the composer and obj2 the changed-flags Integer.
@@ -97,7 +98,7 @@ public final class ScreenContent implements b6.n_2 {
                         rememberedToggle = new BooleanSetter(10, (R.W_2) second);
                         composer2.h0(rememberedToggle);
                     }
-                    SettingsWidgets.SettingsItem(itemLabel, null, (b6.a_2) rememberedToggle, composer2, 384);
+                    SettingsWidgets.SettingsItem(itemLabel, null, (Function0) rememberedToggle, composer2, 384);
                     String actionLabel = e6.a_2.P(2131624095, composer2);
                     // Unlike the toggle, the click action is rebuilt whenever first changes.
                     boolean firstChanged = composer2.j(first);
@@ -106,7 +107,7 @@ public final class ScreenContent implements b6.n_2 {
                         rememberedClick = new OpenStoreLink(0, first);
                         composer2.h0(rememberedClick);
                     }
-                    SettingsWidgets.SettingsItem(actionLabel, null, (b6.a_2) rememberedClick, composer2, 0);
+                    SettingsWidgets.SettingsItem(actionLabel, null, (Function0) rememberedClick, composer2, 0);
                     // Pairs with composer2.a0() above.
                     composer2.q(true);
                 } else {
@@ -137,7 +138,7 @@ public final class ScreenContent implements b6.n_2 {
                     // Re-read on every composition, so the enabled state follows first.
                     boolean enabled = ((Boolean) ((R.W_2) first).getValue()).booleanValue();
                     Z.d_2 content = ComposableLambdas.iconContent;
-                    C1_2.a((b6.a_2) second, null, enabled, null, null, null, colors, null, content, composer6, 805306368, 378);
+                    C1_2.a((Function0) second, null, enabled, null, null, null, colors, null, content, composer6, 805306368, 378);
                 } else {
                     composer6.Q();
                 }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import app.trading.TradeDialogs;
 import menus.MenuLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One b6.n_2 body serves eleven call sites, and kind picks which. Even cases 0, 2 and 4 build
@@ -15,9 +16,9 @@ import kotlin.Unit;
  */
 public final class ScreenLambda implements b6.n_2 {
     public final int kind;
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenLambda(int kind, b6.a_2 onClick) {
+    public ScreenLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

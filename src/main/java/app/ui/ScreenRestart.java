@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenRestart implements b6.n_2 {
     public final int kind;
     public final d0.p_2 modifier;
-    public final b6.a_2 onNavigateUp;
+    public final Function0 onNavigateUp;
 
     /**
      * changed is ignored. Kind 0 draws JournalScreen and any other kind draws ThemeScreen,
      * both with the same modifier and onNavigateUp.
      */
-    public ScreenRestart(d0.p_2 modifier, b6.a_2 onNavigateUp, int changed, int kind) {
+    public ScreenRestart(d0.p_2 modifier, Function0 onNavigateUp, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onNavigateUp = onNavigateUp;

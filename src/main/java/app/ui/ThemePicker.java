@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -111,7 +112,7 @@ public final class ThemePicker implements b6.o_2 {
                     cachedUserDrag = new LazyValueProvider(1);
                     composer.h0(cachedUserDrag);
                 }
-                b6.a_2 onUserDrag = (b6.a_2) cachedUserDrag;
+                Function0 onUserDrag = (Function0) cachedUserDrag;
                 ChartComposables.drawChartPanel(
                     colors,
                     chartConfig,
@@ -203,7 +204,7 @@ public final class ThemePicker implements b6.o_2 {
                         onClick = new ApplyThemeAction(option, (N5.f_2) settings, 0);
                         composer.h0(onClick);
                     }
-                    d0.p_2 clickableModifier = ClickModifiers.clickable((b6.a_2) onClick);
+                    d0.p_2 clickableModifier = ClickModifiers.clickable((Function0) onClick);
                     A.x itemMeasure = A.v_2.a(A.j_2.c, centerHorizontally, composer, 0);
                     int itemKeyHash = composer.P;
                     R.j0_2 itemCompositionLocals = composer.n();
@@ -248,7 +249,7 @@ public final class ThemePicker implements b6.o_2 {
                                 onSelect = new ApplyThemeAction(option, (N5.f_2) settings, 1);
                                 composer.h0(onSelect);
                             }
-                            C1_2.a(isSelected, (b6.a_2) onSelect, null, false, null, composer, 0);
+                            C1_2.a(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                             // With fill set to true, the label takes all the row width the
                             // selection control leaves free.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

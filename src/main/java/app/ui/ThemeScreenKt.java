@@ -37,7 +37,7 @@ public abstract class ThemeScreenKt {
         sampleCandles = p4.b_2.Y(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
     }
 
-    public static final void ThemeScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
+    public static final void ThemeScreen(d0.p_2 modifier, Function0 onNavigateUp, R.o_2 composer, int changed) {
         d0.p_2 currentModifier;
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.Y(-543196568);

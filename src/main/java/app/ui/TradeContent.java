@@ -22,6 +22,7 @@ import trade.model.Stock;
 import trade.model.Timeframe;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -263,7 +264,7 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 1);
                     composer.h0(onTrade);
                 }
-                ScreenComposables.PortraitPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenComposables.PortraitPane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
@@ -318,7 +319,7 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 0);
                     composer.h0(onTrade);
                 }
-                ScreenComposables.LandscapePane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenComposables.LandscapePane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }

@@ -3,6 +3,7 @@ package app.ui;
 import N.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the state holders and callbacks of the trading screen and hands two subsets of them to
@@ -32,7 +33,7 @@ public final class TradeScaffold implements b6.o_2 {
      */
     public final Object settings;
     public final n0.c_2 chartLayer;
-    public final b6.a_2 closeSheet;
+    public final Function0 closeSheet;
     public final b6.p_2 openTrade;
     public final b6.k_2 onNavigate;
     public final b6.k_2 showSheet;
@@ -43,7 +44,7 @@ public final class TradeScaffold implements b6.o_2 {
     public final R.b0_2 cash;
     public final j1_2 sheetState;
 
-    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final b6.a_2 closeSheet, final R.W_2 sheetContent, final R.W_2 trades, final R.b0_2 cash, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.b0_2 equity, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final Function0 closeSheet, final R.W_2 sheetContent, final R.W_2 trades, final R.b0_2 cash, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.b0_2 equity, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
         this.sheetState = sheetState;
         this.openTrade = openTrade;
         this.closeSheet = closeSheet;

@@ -54,7 +54,7 @@ internal class TradingSheetContent(
                     } }
                 }
                 val close = remember(onDismiss) {
-                    object : b6.a_2 { override fun e(): Any? = onDismiss() }
+                    object : () -> Any? { override fun invoke(): Any? = onDismiss() }
                 }
                 val baseColor = null
                 OrderDialog.render(side, tradeList, cash.doubleValue, candle, order, close, baseColor,

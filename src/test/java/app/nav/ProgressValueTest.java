@@ -43,6 +43,6 @@ public class ProgressValueTest {
                 return null;
             }
         };
-        return (Float) new DispatchingTask(99, state).e();
+        return (Float) new DispatchingTask(99, state).invoke();
     }
 }

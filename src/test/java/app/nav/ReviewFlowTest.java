@@ -37,7 +37,7 @@ public class ReviewFlowTest {
     @Test
     public void withoutPlayStoreTheRequestFailsAndNothingIsLaunched() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        new DispatchingTask(0, activity).e();
+        new DispatchingTask(0, activity).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowLog.getLogsForTag("PlayCore").stream()
                 .anyMatch(log -> log.msg.contains("Play Store app is either not installed")));
@@ -51,7 +51,7 @@ public class ReviewFlowTest {
         Intent bind = new Intent("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE").setPackage("com.android.vending");
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName("com.android.vending", "InAppReviewService"), new ReviewService(activity));
-        new DispatchingTask(0, activity).e();
+        new DispatchingTask(0, activity).invoke();
         Intent started = null;
         for (int i = 0; i < 200 && started == null; i++) {
             ShadowLooper.idleMainLooper();

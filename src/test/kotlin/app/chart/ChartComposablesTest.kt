@@ -54,7 +54,7 @@ class ChartComposablesTest {
             rule.activity.setContent {
                 ChartComposables.drawChartPanel(theme, ChartConfig(true, true, false, false, true, false),
                     Timeframe.D1, D4.u0_2.H(listOf<Trade>()), D4.u0_2.H(candles), null, none, d0.m_2.a,
-                    object : b6.a_2 { override fun e(): Any? = null }, R.o_2.of(currentComposer) as R.o_2, 0)
+                    object : () -> Any? { override fun invoke(): Any? = null }, R.o_2.of(currentComposer) as R.o_2, 0)
             }
         }
         for (text in listOf("1D • ", "129.00", "131.00", "128.00", "130.50", "(+0.77%)", "SMA(9) 128.75", "VOLUME", "RSI(14) 55.00")) {

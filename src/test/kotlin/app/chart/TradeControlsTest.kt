@@ -31,7 +31,7 @@ class TradeControlsTest {
     fun nextAndAutoPlayStepTheIndexAndTheChipCountsDown() {
         var index by mutableStateOf(6)
         var auto by mutableStateOf(false)
-        val onNext = object : b6.a_2 { override fun e(): Any? { index++; return null } }
+        val onNext = object : () -> Any? { override fun invoke(): Any? { index++; return null } }
         val onAuto = object : b6.k_2 { override fun l(a: Any?): Any? { auto = a as Boolean; return null } }
         val candles = D4.u0_2.H(List(10) { it })
         rule.runOnUiThread {

@@ -20,7 +20,7 @@ import trade.model.Trade
 /** The table `trading` of "if.db", through the repository the screens resolve (Room refuses the main thread). */
 @RunWith(AndroidJUnit4::class)
 class TradeStoreTest {
-    private val repository = DefinitionResolver(6).e() as TradeRepository
+    private val repository = DefinitionResolver(6).invoke() as TradeRepository
     private val db = repository.database
 
     private fun offMain(block: () -> Unit) {

@@ -37,13 +37,13 @@ class ContainerTest {
         assertEquals(
             listOf(repository, config, settings, AppService::class.java, DeviceServices::class.java, StockRepository::class.java,
                 repository, config, settings, settings, settings, settings),
-            (0..11).map { DefinitionResolver(it).e().javaClass },
+            (0..11).map { DefinitionResolver(it).invoke()!!.javaClass },
         )
     }
 
     @Test
     fun theConfigFollowsTheActivityInFront() {
-        val config = (DefinitionResolver(1).e() as ConfigHolder).config
+        val config = (DefinitionResolver(1).invoke() as ConfigHolder).config
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { assertSame(it, config.currentActivity()) }
         }
@@ -55,8 +55,8 @@ class ContainerTest {
         // The data module alone: the trade repository's database is bound by the storage module.
         ContainerHolder.container = Container().also { Modules.primaryFactory.invoke(it) }
         // A failed lookup leaves no key behind: asking again fails the same way, not as a cycle.
-        assertThrows(NoDefinitionException::class.java) { DefinitionResolver(0).e() }
-        val error = assertThrows(NoDefinitionException::class.java) { DefinitionResolver(0).e() }
+        assertThrows(NoDefinitionException::class.java) { DefinitionResolver(0).invoke() }
+        val error = assertThrows(NoDefinitionException::class.java) { DefinitionResolver(0).invoke() }
         assertEquals("No definition found for: Key(type=class " +
             "com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase, qualifier=)", error.message)
     }
@@ -68,7 +68,7 @@ class ContainerTest {
         container.bind(Key(SettingsRepository::class, ""), LazyBinding(ServiceFactory(container, 5)))
         container.bind(Key(PrefsBackend::class, "default"), LazyBinding(DefinitionResolver(2)))
         ContainerHolder.container = container
-        val error = assertThrows(CyclicDependencyException::class.java) { DefinitionResolver(2).e() }
+        val error = assertThrows(CyclicDependencyException::class.java) { DefinitionResolver(2).invoke() }
         val settings = "Key(type=class app.settings.SettingsRepository, qualifier=)"
         assertEquals("Cyclic dependency detected while resolving:" + System.lineSeparator() + settings +
             " -> Key(type=class app.settings.PrefsBackend, qualifier=default) -> " + settings, error.message)

@@ -18,7 +18,7 @@ import trade.model.Stock
 /** The settings the app resolves: SettingsRepository over the default preferences store. */
 @RunWith(AndroidJUnit4::class)
 class SettingsTest {
-    private val settings = DefinitionResolver(2).e() as SettingsRepository
+    private val settings = DefinitionResolver(2).invoke() as SettingsRepository
     private val flags = listOf(IndicatorSetting.EXTENDED_LAYOUT, IndicatorSetting.EMA, IndicatorSetting.MACD,
         IndicatorSetting.RSI, IndicatorSetting.SMA, IndicatorSetting.VWAP, IndicatorSetting.VOL, IndicatorSetting.INDEX)
 

@@ -38,8 +38,8 @@ class TradeListDialogTest {
         val orders = mutableListOf<List<Any?>>()
         val onTrade = object : b6.p_2 { override fun m(a: Any?, b: Any?, c: Any?, d: Any?): Any? = orders.add(listOf(a, b, c, d)) }
         val jobs = Job()
-        val onAccept = NextStockAction(CoroutineScope(jobs), lazy { app.ui.DefinitionResolver(6).e() }, trades, stock)
-        val none = object : b6.a_2 { override fun e(): Any? = null }
+        val onAccept = NextStockAction(CoroutineScope(jobs), lazy { app.ui.DefinitionResolver(6).invoke() }, trades, stock)
+        val none = object : () -> Any? { override fun invoke(): Any? = null }
         rule.runOnUiThread {
             rule.activity.setContent {
                 TradeDialogs.showTradeListDialog(Stock.AAPL, D4.u0_2.H(trades.value as List<*>), candle, onTrade, none, onAccept,

@@ -30,7 +30,7 @@ class InterstitialFlowTest {
 
     @Test
     fun preloadedShownOnAStockChangeAndPreloadedAgain() {
-        val ads = DefinitionResolver(3).e() as AppService
+        val ads = DefinitionResolver(3).invoke() as AppService
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Equity", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         wait(16)
         val first = ads.interstitialAd as ra

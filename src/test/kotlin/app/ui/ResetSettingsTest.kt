@@ -29,7 +29,7 @@ class ResetSettingsTest {
 
     @Test
     fun resetAsksThenRestoresEverySettingAndCancelKeepsThem() {
-        val settings = DefinitionResolver(8).e() as SettingsRepository
+        val settings = DefinitionResolver(8).invoke() as SettingsRepository
         fun values() = listOf(settings.theme, settings.get(true, "sma"), settings.get(false, "extended_layout"), settings.get(15, "index"))
         fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Equity", substring = true)).fetchSemanticsNodes().isNotEmpty() }

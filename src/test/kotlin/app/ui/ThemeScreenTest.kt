@@ -40,7 +40,7 @@ class ThemeScreenTest {
 
     @Test
     fun showsPreviewAboveThemesStoresTheChosenOneAndTheChartsRedrawInIt() {
-        val settings = DefinitionResolver(9).e() as SettingsRepository
+        val settings = DefinitionResolver(9).invoke() as SettingsRepository
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Equity", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("Settings").performClick()

@@ -33,7 +33,7 @@ private class Amount(override var doubleValue: Double = 0.0) : MutableDoubleStat
 /** A stock's candles load; confirmed orders are stored in "if.db" and reload the stock's trades; cash and equity start from 1000. */
 @RunWith(AndroidJUnit4::class)
 class TradeOrderTest {
-    private val repository = lazy { DefinitionResolver(6).e() as TradeRepository }
+    private val repository = lazy { DefinitionResolver(6).invoke() as TradeRepository }
 
     private fun candle(close: Double) = Candle("c$close", listOf<String>(), Timeframe.D1, LocalDateTime.of(2024, 1, 2, 0, 0),
         close, close, close, close, 1L, 0.0, 0.0, 0.0, 0.0, Macd())
@@ -43,7 +43,7 @@ class TradeOrderTest {
     fun candlesLoadAndLoadingEnds() = runBlocking {
         val candles = Plain(emptyList<Candle>())
         val loading = Plain(true)
-        loadCandles(lazy { DefinitionResolver(5).e() }, Plain(Stock.NVDA) as MutableState<Stock>,
+        loadCandles(lazy { DefinitionResolver(5).invoke() }, Plain(Stock.NVDA) as MutableState<Stock>,
             candles as MutableState<List<Candle>>, loading as MutableState<Boolean>) { throw AssertionError("failed") }
         assertEquals(listOf(150, 31), listOf(Timeframe.D1, Timeframe.W1).map { CandleAggregation.aggregate(candles.value as List<*>, it).size })
         assertEquals(false, loading.value)

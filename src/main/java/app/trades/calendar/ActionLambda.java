@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // One-argument function whose body is selected by mode.
 public final class ActionLambda implements b6.k_2 {
@@ -221,7 +222,7 @@ public final class ActionLambda implements b6.k_2 {
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(arg, "it");
-                return ((b6.a_2) argument).e();
+                return ((Function0) argument).invoke();
             }
         }
         // Every mode above 13 lands here; argument and arg must both be Strings.

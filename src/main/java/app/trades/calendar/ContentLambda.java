@@ -14,6 +14,7 @@ import d0.p_2;
 import j6.E_2;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda implements b6.n_2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class ContentLambda implements b6.n_2 {
     /**
      * Always builds mode 2, the default branch that calls E_2.a.
      */
-    public ContentLambda(String state, d0.m_2 modifier, b6.a_2 second, int changed) {
+    public ContentLambda(String state, d0.m_2 modifier, Function0 second, int changed) {
         this.mode = 2;
         this.state = state;
         this.modifier = modifier;
@@ -63,7 +64,7 @@ public final class ContentLambda implements b6.n_2 {
             default: {
                 o_2 composer = (o_2) p0;
                 d0.m_2 modifier = (d0.m_2) this.modifier;
-                E_2.a((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(changed | 1));
+                E_2.a((String) state, modifier, (Function0) second, composer, R.b_2.v(changed | 1));
                 return Unit.INSTANCE;
             }
         }

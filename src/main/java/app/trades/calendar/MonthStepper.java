@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class MonthStepper implements b6.a_2 {
+public final class MonthStepper implements Function0 {
     public final int mode;
     public final YearMonth month;
     public final b6.k_2 onChange;
@@ -17,7 +18,7 @@ public final class MonthStepper implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Mode 0 steps back one month, any other value forward; YearMonth rolls the year, so month
         // 1 minus one gives month 12 of the year before.
         switch (mode) {

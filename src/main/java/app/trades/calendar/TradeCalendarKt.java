@@ -24,7 +24,7 @@ import draw.DrawModifiers;
 
 import font.TextWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import graphics.Color;

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 /** The app's click modifier: the row runs onClick when tapped. */
 object ClickModifiers {
     @JvmStatic
-    fun clickable(onClick: b6.a_2): d0.p_2 = d0.p_2.of(Modifier.clickable { onClick.invoke() })
+    fun clickable(onClick: () -> Any?): d0.p_2 = d0.p_2.of(Modifier.clickable { onClick.invoke() })
 }

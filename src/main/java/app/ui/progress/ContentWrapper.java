@@ -6,6 +6,7 @@ import b6.n_2;
 import b6.o_2;
 
 import d0.p_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-runs OrderDialog.render with the captured arguments and modifier.
@@ -16,13 +17,13 @@ public final class ContentWrapper implements n_2 {
     public final double cash;
     public final trade.model.Candle candle;
     public final o_2 onTrade;
-    public final b6.a_2 onClose;
+    public final Function0 onClose;
     public final p_2 modifier;
 
     /**
      * The trailing int parameter is not stored and has no effect.
      */
-    public ContentWrapper(trade.model.Side side, A7.b_2 trades, double cash, trade.model.Candle candle, o_2 onTrade, b6.a_2 onClose, p_2 modifier, int i) {
+    public ContentWrapper(trade.model.Side side, A7.b_2 trades, double cash, trade.model.Candle candle, o_2 onTrade, Function0 onClose, p_2 modifier, int i) {
         this.side = side;
         this.trades = trades;
         this.cash = cash;

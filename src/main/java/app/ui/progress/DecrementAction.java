@@ -1,8 +1,9 @@
 package app.ui.progress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DecrementAction implements b6.a_2 {
+public final class DecrementAction implements Function0 {
     public final int quantity;
     public final int decimals;
     public final b6.k_2 onChange;
@@ -14,7 +15,7 @@ public final class DecrementAction implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // With 4 decimals (a price below 1) the step is 10, otherwise 1. The result never goes below
         // zero: quantity 7 with 4 decimals gives "0".
         int step = this.decimals == 4 ? 10 : 1;

@@ -1,8 +1,9 @@
 package app.ui.progress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IncrementAction implements b6.a_2 {
+public final class IncrementAction implements Function0 {
     public final int quantity;
     public final int decimals;
     public final int max;
@@ -16,7 +17,7 @@ public final class IncrementAction implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // With 4 decimals (a price below 1) the step is 10, otherwise 1. The result is capped at max:
         // quantity 95 with max 100 and 4 decimals gives "100".
         int step = this.decimals == 4 ? 10 : 1;

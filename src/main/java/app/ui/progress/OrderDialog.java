@@ -27,6 +27,7 @@ import trade.model.OpenPosition;
 
 import util.Booleans;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OrderDialog {
 
@@ -38,7 +39,7 @@ public abstract class OrderDialog {
     }
 
     public static final void render(Side userSide, A7.b_2 trades, double cash,
-                                    Candle candle, o_2 onTrade, b6.a_2 onClose,
+                                    Candle candle, o_2 onTrade, Function0 onClose,
                                     p_2 modifier, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(userSide, "userSide");
         Intrinsics.checkNotNullParameter(trades, "trades");
@@ -56,7 +57,7 @@ public abstract class OrderDialog {
             // Without a candle there is no close price to trade against. The dialog is closed, and
             // a restart lambda with the same arguments is registered before returning early.
             if (candle == null) {
-                onClose.e();
+                onClose.invoke();
                 p0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new TradeButtonsContent(userSide, trades, cash, candle, onTrade, onClose, changed);

@@ -46,6 +46,7 @@ import trade.ui.label.StateLabel;
 import trade.ui.theme.AppColors;
 import trade.ui.theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The order form, a column of rows: the cash with 1% and 10% shortcut buttons, the held position,
@@ -210,7 +211,7 @@ public final class OrderForm implements n_2 {
                 onePercentAction = new ShortcutAction(onePercent, onChange);
                 composer.h0(onePercentAction);
             }
-            J0_2.a((b6.a_2) onePercentAction, null, onePercentEnabled, Z.e.e(829129853, new StateLabel(onePercentEnabled, 2, (byte) 0), composer), composer, 24576, 10);
+            J0_2.a((Function0) onePercentAction, null, onePercentEnabled, Z.e.e(829129853, new StateLabel(onePercentEnabled, 2, (byte) 0), composer), composer, 24576, 10);
             // Example: cash 5000, price 20 gives 10 * 5000 / 100 / 20 = 25. As above, enabling
             // uses 25, and with maxQuantity 20 the action carries 20. A negative cash gives a value
             // of 0 or less, which disables the button.
@@ -225,7 +226,7 @@ public final class OrderForm implements n_2 {
                 tenPercentAction = new ShortcutAction(tenPercent, onChange);
                 composer.h0(tenPercentAction);
             }
-            J0_2.a((b6.a_2) tenPercentAction, null, tenPercentEnabled, Z.e.e(1381066356, new StateLabel(tenPercentEnabled, 1, (byte) 0), composer), composer, 24576, 10);
+            J0_2.a((Function0) tenPercentAction, null, tenPercentEnabled, Z.e.e(1381066356, new StateLabel(tenPercentEnabled, 1, (byte) 0), composer), composer, 24576, 10);
             composer.q(true);
             composer.q(true);
             p_2 positionRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
@@ -287,7 +288,7 @@ public final class OrderForm implements n_2 {
                     positionAction = new ShortcutAction(position, changeCallback = onChange);
                     composer.h0(positionAction);
                 }
-                C1_2.e((b6.a_2) positionAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(positionCost, position, decimals), composer), composer, 805306368, 510);
+                C1_2.e((Function0) positionAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(positionCost, position, decimals), composer), composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -403,7 +404,7 @@ public final class OrderForm implements n_2 {
                 decreaseAction = new DecrementAction(quantity, decimals, callback = changeCallback);
                 composer.h0(decreaseAction);
             }
-            J0_2.a((b6.a_2) decreaseAction, null, canDecrease, Z.e.e(1847034102, new SignLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
+            J0_2.a((Function0) decreaseAction, null, canDecrease, Z.e.e(1847034102, new SignLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
             boolean canIncrease;
             // The ceiling for step-up depends on the mode: position when closing, otherwise
             // how many whole units of price fit into cash. Example: cash 5000, price 20
@@ -420,7 +421,7 @@ public final class OrderForm implements n_2 {
                 increaseAction = new IncrementAction(quantity, decimals, maxQuantity, callback);
                 composer.h0(increaseAction);
             }
-            J0_2.a((b6.a_2) increaseAction, null, canIncrease, Z.e.e(-317931219, new SignLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
+            J0_2.a((Function0) increaseAction, null, canIncrease, Z.e.e(-317931219, new SignLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
             composer.q(true);
             composer.q(true);
             p_2 costRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
@@ -550,7 +551,7 @@ public final class OrderForm implements n_2 {
                     tradeAction = new PlaceOrderAction(onTrade, button, quantity, candle);
                     composer.h0(tradeAction);
                 }
-                C1_2.a((b6.a_2) tradeAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new app.trades.calendar.ButtonContent(2, button), composer),
+                C1_2.a((Function0) tradeAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new app.trades.calendar.ButtonContent(2, button), composer),
                         composer, 805306368, 376);
                 composer.t();
             }

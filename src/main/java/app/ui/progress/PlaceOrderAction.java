@@ -5,12 +5,13 @@ import kotlin.Unit;
 import b6.o_2;
 
 import trade.model.Side;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tap handler for the side button. It reports the chosen side, the quantity and the candle to
  * onTrade.
  */
-public final class PlaceOrderAction implements b6.a_2 {
+public final class PlaceOrderAction implements Function0 {
     public final o_2 onTrade;
     public final ButtonConfig button;
     public final int quantity;
@@ -28,7 +29,7 @@ public final class PlaceOrderAction implements b6.a_2 {
      * instance.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Side side = this.button.side;
         this.onTrade.i(side, this.quantity, this.candle);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.ui.progress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The order form's shortcut buttons (1%, 10%, the whole position): set the quantity to their value. */
-public final class ShortcutAction implements b6.a_2 {
+public final class ShortcutAction implements Function0 {
     public final int value;
     public final b6.k_2 onChange;
 
@@ -13,7 +14,7 @@ public final class ShortcutAction implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.onChange.l(String.valueOf(this.value));
         return Unit.INSTANCE;
     }

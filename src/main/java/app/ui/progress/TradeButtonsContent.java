@@ -9,6 +9,7 @@ import d0.m_2;
 
 import trade.model.Candle;
 import trade.model.Side;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -21,9 +22,9 @@ public final class TradeButtonsContent implements n_2 {
     public final double cash;
     public final Candle candle;
     public final o_2 onTrade;
-    public final b6.a_2 onClose;
+    public final Function0 onClose;
 
-    public TradeButtonsContent(Side side, A7.b_2 trades, double cash, Candle candle, o_2 onTrade, b6.a_2 onClose, int changed) {
+    public TradeButtonsContent(Side side, A7.b_2 trades, double cash, Candle candle, o_2 onTrade, Function0 onClose, int changed) {
         this.side = side;
         this.trades = trades;
         this.cash = cash;

@@ -58,11 +58,11 @@ class TradingScreenTest {
     val rule = mainActivityRule()
 
     private val candles by lazy { AppModule.instance.candles(Stock.AAPL) }
-    private val settings by lazy { DefinitionResolver(2).e() as SettingsRepository }
-    private val repository by lazy { DefinitionResolver(6).e() as TradeRepository }
+    private val settings by lazy { DefinitionResolver(2).invoke() as SettingsRepository }
+    private val repository by lazy { DefinitionResolver(6).invoke() as TradeRepository }
 
     @Suppress("UNCHECKED_CAST")
-    private fun trades() = runBlocking(Dispatchers.IO) { TradeQuery(repository, 1).e() as List<Trade> }
+    private fun trades() = runBlocking(Dispatchers.IO) { TradeQuery(repository, 1).invoke() as List<Trade> }
     private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
     private fun shows(text: String) = rule.waitUntil(5_000) { count(text) > 0 }
     private fun price(value: Double) = "%.2f".format(value)

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged holder: as a type, the app's candle series style (style.CandleStyle, style.LineStyle);
@@ -30,7 +31,7 @@ public abstract class I1_2 {
     }
 
     /** rememberSaveable(keys) { init() } of a state; the saver is the state's (its value is saved). */
-    public static Object F(Object[] keys, Object saver, b6.a_2 init, R.o_2 composer, int changed, int defaults) {
+    public static Object F(Object[] keys, Object saver, Function0 init, R.o_2 composer, int changed, int defaults) {
         return Saveables.state(keys, init, composer);
     }
 }
