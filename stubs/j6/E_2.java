@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * R8-merged kotlin holder: `E` is lazy(mode, initializer), `t` is enumEntries; `w` is Compose's
@@ -13,12 +14,8 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static N5.f_2 E(N5.g_2 mode, Function0<?> initializer) {
-        return E(mode.real(), initializer);
-    }
-
-    public static N5.f_2 E(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new LazyView(LazyKt.lazy(mode, initializer));
+    public static Lazy E(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
@@ -45,29 +42,5 @@ public final class E_2 {
             }
         };
         com.google.android.gms.internal.measurement.C1_2.e(onClick, modifier, true, null, new Z.d_2(0, label, false), composer, 0, 504);
-    }
-
-    /** kotlin's lazy seen under every name the code gives a Lazy. */
-    static final class LazyView implements N5.f_2, values.LazyValue, core.LazyValue, lazy.LazyValue {
-        private final kotlin.Lazy<?> real;
-
-        LazyView(kotlin.Lazy<?> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return real.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
     }
 }

@@ -32,6 +32,9 @@ import trade.model.Timeframe;
 import trade.model.OpenPosition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -88,7 +91,7 @@ public abstract class TradeComposables {
         // Skipped only when all five parameter groups report unchanged (the low bit of each triple
         // set, 0x2492) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lazy.LazyValue settingsLazy = delegates.Lazies.lazy(lazy.ThreadMode.SYNCHRONIZED, new DefinitionResolver(10));
+            Lazy settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(10));
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean settingsChanged = composer.changedInstance(settingsLazy);
             Object rangeMapper = composer.rememberedValue();

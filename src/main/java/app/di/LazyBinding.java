@@ -2,19 +2,19 @@ package app.di;
 
 import app.ui.ProducerLambda;
 
-import core.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 public final class LazyBinding extends Binding {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyBinding(Function0 producer) {
         super(producer);
         // The producer is only wrapped here, so nothing is built when the binding is created.
-        this.lazyValue = Lazies.lazyOf(new ProducerLambda(3, producer));
+        this.lazyValue = LazyKt.lazy(new ProducerLambda(3, producer));
     }
 
     @Override

@@ -16,8 +16,8 @@ import app.ui.TextContentLambda;
 
 import coroutines.Scope;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import runtime.EmptyMarker;
@@ -43,7 +43,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
 import graphics.GraphicsLayers;
 
@@ -254,7 +254,7 @@ public abstract class TradeDialogs {
                 composer.updateRememberedValue(scopeValue);
             }
             Scope coroutineScope = (Scope) scopeValue;
-            LazyValue settingsLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new DefinitionResolver(11));
+            Lazy settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(11));
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean lazyChanged = composer.changedInstance(settingsLazy);
             Object settingsMapper = composer.rememberedValue();

@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -47,7 +48,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 E7.d_2 mainDispatcher = I7.n_2.a;
-                PreloadInterstitialAd preload = new PreloadInterstitialAd((N5.f_2) holder, null);
+                PreloadInterstitialAd preload = new PreloadInterstitialAd((Lazy) holder, null);
                 D7.A_2.t((D7.y_2) payload, mainDispatcher, preload, 2);
                 return unit;
             }
@@ -64,7 +65,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 4: {
-                SettingsRepository settings = (SettingsRepository) ((N5.f_2) payload).getValue();
+                SettingsRepository settings = (SettingsRepository) ((Lazy) payload).getValue();
                 Velocity current = (Velocity) ((R.W_2) holder).getValue();
                 Velocity[] ranges = Velocity.values();
                 // Cycles through Velocity in declaration order and wraps at the end. With four

@@ -3,6 +3,7 @@ package app.ui;
 import feedback.UserMessages;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class BitmapSaveHandler implements b6.k_2 {
     public final String saveFailedMessage;
@@ -13,7 +14,7 @@ public final class BitmapSaveHandler implements b6.k_2 {
     public final G2.a_2 permissions;
     public final String permissionMessage;
 
-    public BitmapSaveHandler(G2.a_2 permissions, D7.y_2 scope, String permissionMessage, R.W_2 shareVisible, String saveFailedMessage, N5.f_2 imageExporter, N5.f_2 config) {
+    public BitmapSaveHandler(G2.a_2 permissions, D7.y_2 scope, String permissionMessage, R.W_2 shareVisible, String saveFailedMessage, Lazy imageExporter, Lazy config) {
         this.permissions = permissions;
         this.scope = scope;
         this.permissionMessage = permissionMessage;
@@ -31,7 +32,7 @@ public final class BitmapSaveHandler implements b6.k_2 {
         this.shareVisible.setValue(Boolean.FALSE);
         G2.a_2 permissions = this.permissions;
         if (permissions.a()) {
-            D7.A_2.t(this.scope, D7.J_2.b, new ShareChartImage(bitmap, this.saveFailedMessage, (N5.f_2) this.imageExporter, (N5.f_2) this.config, null), 2);
+            D7.A_2.t(this.scope, D7.J_2.b, new ShareChartImage(bitmap, this.saveFailedMessage, (Lazy) this.imageExporter, (Lazy) this.config, null), 2);
         } else {
             // Without the status, the tag is reported and status.b() is called. The bitmap is not
             // kept, so sharing later needs a new capture.

@@ -6,6 +6,7 @@ import app.settings.SettingsRepository;
 import trade.model.Stock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Coroutine body that applies a stock selection and then starts loading the stock's candles.
@@ -22,7 +23,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
     public final R.W_2 selection;
     public final R.W_2 auto;
 
-    public CandleLoadEffect(D7.y_2 scope, R.W_2 loading, N5.f_2 settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, N5.f_2 ads, N5.f_2 stockRepository, Function0 nextStock, R5.c_2 continuation) {
+    public CandleLoadEffect(D7.y_2 scope, R.W_2 loading, Lazy settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, Lazy ads, Lazy stockRepository, Function0 nextStock, R5.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loading = loading;
@@ -38,7 +39,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
 
     @Override
     public final R5.c_2 d(R5.c_2 continuation, Object obj) {
-        return new CandleLoadEffect(this.scope, this.loading, (N5.f_2) this.settings, this.stock, this.candles, this.auto, this.selection, (N5.f_2) this.ads, (N5.f_2) this.stockRepository, this.nextStock, continuation);
+        return new CandleLoadEffect(this.scope, this.loading, (Lazy) this.settings, this.stock, this.candles, this.auto, this.selection, (Lazy) this.ads, (Lazy) this.stockRepository, this.nextStock, continuation);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
         p4.b_2.r0(obj);
         // Set before any settings change. The same flag is handed to LoadCandles.
         this.loading.setValue(Boolean.TRUE);
-        N5.f_2 settings = (N5.f_2) this.settings;
+        Lazy settings = (Lazy) this.settings;
         // Stock is an enum, so comparing by identity is exact.
         if (((SettingsRepository) settings.getValue()).getStock() != this.stock.getValue()) {
             ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
@@ -67,14 +68,14 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
             ScreenComposables.assignFlag(this.auto, false);
             this.selection.setValue(null);
             D7.y_2 scope = this.scope;
-            D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (N5.f_2) this.ads, null), 2);
+            D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (Lazy) this.ads, null), 2);
         }
         // With no candles the stock is written again, and this also runs right after a change.
         if (((List) this.candles.getValue()).isEmpty()) {
             ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
         }
         // Launched last, so it starts only after the settings writes above.
-        D7.A_2.t(this.scope, D7.J_2.b, new LoadCandles((N5.f_2) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
+        D7.A_2.t(this.scope, D7.J_2.b, new LoadCandles((Lazy) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
         return Unit.INSTANCE;
     }
 }

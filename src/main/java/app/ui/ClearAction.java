@@ -2,6 +2,7 @@ package app.ui;
 
 import app.settings.SettingsRepository;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Both kinds behave the same: the state is cleared to null before the index is stored in
@@ -12,7 +13,7 @@ public final class ClearAction implements b6.k_2 {
     public final Object settings;
     public final R.W_2 selection;
 
-    public ClearAction(final R.W_2 selection, final N5.f_2 settings, final int kind) {
+    public ClearAction(final R.W_2 selection, final Lazy settings, final int kind) {
         this.kind = kind;
         this.selection = selection;
         this.settings = settings;
@@ -26,12 +27,12 @@ public final class ClearAction implements b6.k_2 {
                 // touched.
                 final int intValue = (int)o;
                 this.selection.setValue(null);
-                ((SettingsRepository)((N5.f_2)this.settings).getValue()).setIndex(intValue);
+                ((SettingsRepository)((Lazy)this.settings).getValue()).setIndex(intValue);
                 return Unit.INSTANCE;
             case 0:
                 final int intValue2 = (int)o;
                 this.selection.setValue(null);
-                ((SettingsRepository)((N5.f_2)this.settings).getValue()).setIndex(intValue2);
+                ((SettingsRepository)((Lazy)this.settings).getValue()).setIndex(intValue2);
                 return Unit.INSTANCE;
         }
     }

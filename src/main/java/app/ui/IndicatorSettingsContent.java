@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.SettingsWidgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Shows a section title followed by six switch rows, one per R.W_2 field, in a fixed order. Each
@@ -19,7 +20,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
     public final R.W_2 showMACD;
 
     public IndicatorSettingsContent(
-            N5.f_2 settings, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP,
+            Lazy settings, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP,
             R.W_2 showRSI, R.W_2 showMACD
     ) {
         this.settings = settings;

@@ -17,6 +17,7 @@ import trade.model.Velocity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
@@ -63,7 +64,7 @@ public final class LazyValueProvider implements Function0 {
                     // Returns null when the getter is unavailable. Otherwise it looks up the
                     // four-argument beginTransaction on the getter's return type, and any failure
                     // there also yields null.
-                    Method threadSessionGetter = (Method) ((N5.f_2) k2.b_2.y).getValue();
+                    Method threadSessionGetter = (Method) ((Lazy) k2.b_2.y).getValue();
                     if (threadSessionGetter == null) {
                         return null;
                     }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import app.modes.ConfigHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class OpenStoreLink implements Function0 {
     public final Object activityLazy;
@@ -24,7 +25,7 @@ public final class OpenStoreLink implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 // opens the app's store page from the current activity
-                ConfigHolder thunkContext = (ConfigHolder) ((N5.f_2) activityLazy).getValue();
+                ConfigHolder thunkContext = (ConfigHolder) ((Lazy) activityLazy).getValue();
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/details?id=com.example.tradetrainer"));
                 Activity activity = thunkContext.config.currentActivity();

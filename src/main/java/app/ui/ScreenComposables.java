@@ -34,6 +34,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -90,7 +92,7 @@ public abstract class ScreenComposables {
                 composer.h0(scopeSlot);
             }
             D7.y_2 scope = (D7.y_2) scopeSlot;
-            N5.f_2 repository = j6.E_2.E(N5.g_2.SYNCHRONIZED, new DefinitionResolver(0));
+            Lazy repository = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(0));
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
                 loadingSlot = R.b_2.o(Boolean.FALSE);
@@ -444,12 +446,12 @@ public abstract class ScreenComposables {
                 composer.h0(scopeSlot);
             }
             D7.y_2 scope = (D7.y_2) scopeSlot;
-            N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
-            N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
-            N5.f_2 ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
-            N5.f_2 imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
-            N5.f_2 stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+            Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
+            Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
+            Lazy ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
+            Lazy imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
+            Lazy stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
             Object stockSlot = composer.K();
             if (stockSlot == empty) {
                 // Seeded from settings only when the slot is first filled. Later changes to the
@@ -477,7 +479,7 @@ public abstract class ScreenComposables {
                 composer.h0(selectionSlot);
             }
             R.W_2 selection = (R.W_2) selectionSlot;
-            N5.f_2 tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
+            Lazy tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
             Object equitySlot = composer.K();
             if (equitySlot == empty) {
                 // Equity and cash start at 1000.0 and keep whatever is written to them, because each
@@ -1170,9 +1172,9 @@ public abstract class ScreenComposables {
                 composer.h0(scopeSlot);
             }
             D7.y_2 scope = (D7.y_2) scopeSlot;
-            N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
-            N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+            Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
+            Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
             R.W_2 showExtendedLayout = c2_2.L((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
             R.W_2 showVol = c2_2.L((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);

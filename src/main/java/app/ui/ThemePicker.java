@@ -28,6 +28,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -36,7 +37,7 @@ public final class ThemePicker implements b6.o_2 {
     public final R.W_2 theme;
     public final Object settings;
 
-    public ThemePicker(R.W_2 theme, N5.f_2 settings) {
+    public ThemePicker(R.W_2 theme, Lazy settings) {
         this.theme = theme;
         this.settings = settings;
     }
@@ -201,7 +202,7 @@ public final class ThemePicker implements b6.o_2 {
                         // The row click and the selection control each get their own
                         // ApplyThemeAction for the same theme and settings, told apart only by the
                         // last argument, 0 here and 1 below.
-                        onClick = new ApplyThemeAction(option, (N5.f_2) settings, 0);
+                        onClick = new ApplyThemeAction(option, (Lazy) settings, 0);
                         composer.h0(onClick);
                     }
                     d0.p_2 clickableModifier = ClickModifiers.clickable((Function0) onClick);
@@ -246,7 +247,7 @@ public final class ThemePicker implements b6.o_2 {
                             boolean optionChanged2 = composer.f(option.ordinal());
                             Object onSelect = composer.K();
                             if ((settingsChanged2 | optionChanged2) || onSelect == emptySlot) {
-                                onSelect = new ApplyThemeAction(option, (N5.f_2) settings, 1);
+                                onSelect = new ApplyThemeAction(option, (Lazy) settings, 1);
                                 composer.h0(onSelect);
                             }
                             C1_2.a(isSelected, (Function0) onSelect, null, false, null, composer, 0);

@@ -46,7 +46,7 @@ public abstract class ThemeScreenKt {
         int flags = changed | 6 | (composer.j(onNavigateUp) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             currentModifier = d0.m_2.a;
-            N5.f_2 settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
+            Lazy settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
             SettingsRepository settingsRepository = (SettingsRepository) settings.getValue();
             boolean settingsChanged = composer.j(settings);
             Object remembered = composer.K();

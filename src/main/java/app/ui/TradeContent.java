@@ -23,6 +23,7 @@ import trade.model.Timeframe;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -55,7 +56,7 @@ public final class TradeContent implements b6.n_2 {
     public final R.W_2 showRSI;
     public final R.W_2 auto;
 
-    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.W_2 trades, final R.b0_2 equity, final R.b0_2 cash, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final Lazy settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.W_2 trades, final R.b0_2 equity, final R.b0_2 cash, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
         this.portrait = portrait;
         this.chartLayer = chartLayer;
         this.settings = settings;
@@ -243,7 +244,7 @@ public final class TradeContent implements b6.n_2 {
                 final boolean settingsChanged = composer.j(settings);
                 Object onIndexChange = composer.K();
                 if (settingsChanged || onIndexChange == empty) {
-                    onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 1);
+                    onIndexChange = new ClearAction(selectionState, (Lazy)settings, 1);
                     composer.h0(onIndexChange);
                 }
                 Object onAutoChange = composer.K();
@@ -300,7 +301,7 @@ public final class TradeContent implements b6.n_2 {
                 final boolean settingsChanged = composer.j(settings);
                 Object onIndexChange = composer.K();
                 if (settingsChanged || onIndexChange == empty) {
-                    onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 0);
+                    onIndexChange = new ClearAction(selectionState, (Lazy)settings, 0);
                     composer.h0(onIndexChange);
                 }
                 Object onAutoChange = composer.K();

@@ -4,6 +4,7 @@ import N.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Holds the state holders and callbacks of the trading screen and hands two subsets of them to
@@ -44,7 +45,7 @@ public final class TradeScaffold implements b6.o_2 {
     public final R.b0_2 cash;
     public final j1_2 sheetState;
 
-    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final Function0 closeSheet, final R.W_2 sheetContent, final R.W_2 trades, final R.b0_2 cash, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.b0_2 equity, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
+    public TradeScaffold(final j1_2 sheetState, final b6.p_2 openTrade, final Function0 closeSheet, final R.W_2 sheetContent, final R.W_2 trades, final R.b0_2 cash, final R.W_2 candles, final R.W_2 stock, final R.W_2 candleIndex, final boolean portrait, final n0.c_2 chartLayer, final Lazy settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final R.W_2 selection, final R.W_2 theme, final R.W_2 showVol, final R.W_2 showSMA, final R.W_2 showEMA, final R.W_2 showVWAP, final R.W_2 showRSI, final R.W_2 showMACD, final R.W_2 loading, final R.W_2 showExtendedLayout, final R.W_2 auto, final R.b0_2 equity, final R.W_2 nextStockVisible, final R.W_2 shareVisible) {
         this.sheetState = sheetState;
         this.openTrade = openTrade;
         this.closeSheet = closeSheet;
@@ -94,7 +95,7 @@ public final class TradeScaffold implements b6.o_2 {
             final Z.d_2 sheetBody = Z.e.e(1517599979, new TradingSheetContent(this.openTrade, this.closeSheet, this.sheetContent, this.trades, this.cash, this.candles, this.stock, this.candleIndex), composer);
             // TradeContent gets settings cast back to N5.f_2 plus most state holders. Both
             // content objects are created anew on each pass.
-            final Z.d_2 mainContent = Z.e.e(-805571118, new TradeContent(this.portrait, this.chartLayer, (N5.f_2)this.settings, this.onNavigate, this.showSheet, this.candles, this.stock, this.candleIndex, this.selection, this.theme, this.showVol, this.showSMA, this.showEMA, this.showVWAP, this.showRSI, this.showMACD, this.loading, this.showExtendedLayout, this.auto, this.trades, this.equity, this.cash, this.nextStockVisible, this.shareVisible), composer);
+            final Z.d_2 mainContent = Z.e.e(-805571118, new TradeContent(this.portrait, this.chartLayer, (Lazy)this.settings, this.onNavigate, this.showSheet, this.candles, this.stock, this.candleIndex, this.selection, this.theme, this.showVol, this.showSMA, this.showEMA, this.showVWAP, this.showRSI, this.showMACD, this.loading, this.showExtendedLayout, this.auto, this.trades, this.equity, this.cash, this.nextStockVisible, this.shareVisible), composer);
             androidx.compose.material.a_2.a(sheetBody, modifier, this.sheetState, false, null, 0.0f, 0L, 0L, 0L, mainContent, composer, 805306886);
         }
         else {

@@ -12,6 +12,7 @@ import theme.Dimensions;
 import theme.DimensionsLocals;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Lays out four sections inside one node: an I1_2.a block from IconContentLambda, one from
@@ -31,7 +32,7 @@ public final class TradeTrainerContent implements b6.o_2 {
     public final Object config;
     public final R.W_2 resetDialogVisible;
 
-    public TradeTrainerContent(b6.k_2 onNavigate, N5.f_2 settings, R.W_2 showExtendedLayout, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP, R.W_2 showRSI, R.W_2 showMACD, N5.f_2 config, R.W_2 resetDialogVisible) {
+    public TradeTrainerContent(b6.k_2 onNavigate, Lazy settings, R.W_2 showExtendedLayout, R.W_2 showVol, R.W_2 showSMA, R.W_2 showEMA, R.W_2 showVWAP, R.W_2 showRSI, R.W_2 showMACD, Lazy config, R.W_2 resetDialogVisible) {
         this.onNavigate = onNavigate;
         this.settings = settings;
         this.showExtendedLayout = showExtendedLayout;
@@ -104,7 +105,7 @@ public final class TradeTrainerContent implements b6.o_2 {
                     ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
             // settings is stored as Object but the constructor accepts only N5.f_2, so this
             // cast holds.
-            IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((N5.f_2) this.settings, this.showVol, this.showSMA, this.showEMA,
+            IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((Lazy) this.settings, this.showVol, this.showSMA, this.showEMA,
                     this.showVWAP, this.showRSI, this.showMACD);
             I1_2.a(indicatorsModifier,
                     Z.e.e(-1006592137, indicatorSettings, composer), composer, 1572864, 62);

@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import trade.serialization.LocalDateTimeSerializer;
+import kotlin.Lazy;
 
 /**
  * Decodes a Candle from 14 indexed fields. The names added below, the array from a() and the cases
@@ -43,7 +44,7 @@ public final class CandleSerializer implements z_2 {
 
     @Override
     public final N7.a_2[] a() {
-        N5.f_2[] lazySerializers = Candle.serializers;
+        Lazy[] lazySerializers = Candle.serializers;
         // There is one entry per field index. Entries 1 and 2 come from Candle.serializers, so
         // those two slots there must stay filled.
         return new N7.a_2[]{Z_2.a, (N7.a_2) lazySerializers[1].getValue(), (N7.a_2) lazySerializers[2].getValue(), LocalDateTimeSerializer.INSTANCE, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, J_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, MacdSerializer.INSTANCE};
@@ -53,7 +54,7 @@ public final class CandleSerializer implements z_2 {
     public final Object b(W7.b_2 decoder) {
         O7.e desc = descriptor;
         W7.b_2 input = decoder.f(desc);
-        N5.f_2[] lazySerializers = Candle.serializers;
+        Lazy[] lazySerializers = Candle.serializers;
         Macd macd = null;
         List ids = null;
         Timeframe timeframe = null;

@@ -1,9 +1,11 @@
 package trade.model;
 
+import kotlin.Lazy;
+
 public final class ChartThemeCompanion {
     public final N7.a_2 serializer() {
         // Casts the value held in ChartTheme.cachedSerializer. A value of another type fails with
         // ClassCastException.
-        return (N7.a_2) ((N5.f_2) ChartTheme.cachedSerializer).getValue();
+        return (N7.a_2) ((Lazy) ChartTheme.cachedSerializer).getValue();
     }
 }

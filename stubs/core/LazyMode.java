@@ -1,6 +1,0 @@
-package core;
-
-/** kotlin LazyThreadSafetyMode under an invented name. */
-public enum LazyMode {
-    SYNCHRONIZED
-}

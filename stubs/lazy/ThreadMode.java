@@ -1,6 +1,0 @@
-package lazy;
-
-/** kotlin LazyThreadSafetyMode under an invented name. */
-public enum ThreadMode {
-    SYNCHRONIZED
-}
