@@ -67,11 +67,11 @@ public final class b_2 {
      * The coroutine scope of rememberCoroutineScope, to be remembered: it runs on the composition's
      * dispatcher and is cancelled when it leaves the composition.
      */
-    public static D7.y_2 j(o_2 composer) {
+    public static CoroutineScope j(o_2 composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    private static final class CompositionScope implements D7.y_2, RememberObserver {
+    private static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final CoroutineScope real;
 
         CompositionScope(CoroutineScope real) {

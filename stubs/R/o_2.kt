@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
 import dev.olshevski.navigation.reimagined.AnimatedNavHostScope
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Compose's Composer under its minified name: a view of the real composer (`real`, a sealed type
@@ -35,7 +36,7 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
     @JvmField val b = Parent(real)
 
     class Parent(private val real: Composer) {
-        fun h(): R5.h_2 = object : R5.h_2, kotlin.coroutines.CoroutineContext by real.applyCoroutineContext {}
+        fun h(): CoroutineContext = real.applyCoroutineContext
     }
 
     init {

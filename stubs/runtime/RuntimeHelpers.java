@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Compose runtime functions under an invented holder name: the R.b_2 members of the same meaning. */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -16,7 +18,7 @@ public final class RuntimeHelpers {
     }
 
     /** rememberCoroutineScope's scope, to be remembered */
-    public static D7.y_2 rememberScope(R.o_2 composer) {
+    public static CoroutineScope rememberScope(R.o_2 composer) {
         return R.b_2.j(composer);
     }
 

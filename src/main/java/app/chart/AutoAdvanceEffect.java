@@ -2,20 +2,23 @@ package app.chart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The auto-play step (an effect keyed on the progress): once the current candle's progress passes
  * 1.0, the elapsed time and the progress go back to zero and, while the controls are enabled, the
  * next candle is asked for.
  */
-public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
+public final class AutoAdvanceEffect extends SuspendLambda implements b6.n_2 {
     public final boolean enabled;
     public final Function0 onNext;
     public final R.c0_2 progress;
     public final R.e0_2 elapsed;
 
     public AutoAdvanceEffect(boolean enabled, Function0 onNext, R.c0_2 progress, R.e0_2 elapsed,
-            R5.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.onNext = onNext;
@@ -27,15 +30,15 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
      * Builds a fresh job carrying the same captured state for each new completion, so one instance
      * is never reused.
      */
-    @Override public final R5.c_2 d(R5.c_2 completion, Object value) {
+    @Override public final Continuation create(Object value, Continuation completion) {
         return new AutoAdvanceEffect(enabled, onNext, progress, elapsed, completion);
     }
 
     @Override public final Object j(Object scope, Object completion) {
-        return ((AutoAdvanceEffect) d((R5.c_2) completion, (D7.y_2) scope)).s(Unit.INSTANCE);
+        return ((AutoAdvanceEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override public final Object s(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.r0(result);
         // A progress of exactly 1.0 or less leaves everything untouched.

@@ -57,6 +57,7 @@ import app.ui.StatusContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -364,7 +365,7 @@ public abstract class ChartComposables {
                 scopeCached = R.b_2.j(composer);
                 composer.h0(scopeCached);
             }
-            D7.y_2 coroutineScope = (D7.y_2) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             C.D_2 listState = C.G_2.a(composer);
             C.D_2 firstPanelState = C.G_2.a(composer);
             C.D_2 secondPanelState = C.G_2.a(composer);

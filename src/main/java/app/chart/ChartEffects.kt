@@ -2,6 +2,7 @@ package app.chart
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
 
 /** Scrolls a list to its last item, animated. */
 private suspend fun LazyListState.scrollToEnd() = animateScrollToItem(maxOf(layoutInfo.totalItemsCount - 1, 0))
@@ -17,7 +18,7 @@ private fun run(body: suspend () -> Unit, scope: Any?, completion: Any?): Any? =
  */
 class CandleCountEffect(
     private val listState: C.D_2,
-    @Suppress("unused") private val scope: D7.y_2,
+    @Suppress("unused") private val scope: CoroutineScope,
     private val firstPanelState: C.D_2,
     private val secondPanelState: C.D_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -34,7 +35,7 @@ class CandleCountEffect(
 /** The effect that keeps the two indicator panels scrolled in step with the chart. */
 class ScrollSyncEffect(
     private val listState: C.D_2,
-    @Suppress("unused") private val scope: D7.y_2,
+    @Suppress("unused") private val scope: CoroutineScope,
     private val firstPanelState: C.D_2,
     private val secondPanelState: C.D_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -14,7 +14,7 @@ import app.ui.StateButtonLambda;
 import app.ui.TextContentLambda;
 
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -253,7 +253,7 @@ public abstract class TradeDialogs {
                 scopeValue = RuntimeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope coroutineScope = (Scope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Lazy settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(11));
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean lazyChanged = composer.changedInstance(settingsLazy);

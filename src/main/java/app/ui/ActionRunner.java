@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -49,13 +50,13 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 E7.d_2 mainDispatcher = I7.n_2.a;
                 PreloadInterstitialAd preload = new PreloadInterstitialAd((Lazy) holder, null);
-                D7.A_2.t((D7.y_2) payload, mainDispatcher, preload, 2);
+                D7.A_2.t((CoroutineScope) payload, mainDispatcher, preload, 2);
                 return unit;
             }
             case 2: {
                 K7.c_2 ioDispatcher = D7.J_2.b;
                 ResetSettingsJob resetJob = new ResetSettingsJob(2, null);
-                D7.A_2.t((D7.y_2) payload, ioDispatcher, resetJob, 2);
+                D7.A_2.t((CoroutineScope) payload, ioDispatcher, resetJob, 2);
                 ((R.W_2) holder).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -85,7 +86,7 @@ public final class ActionRunner implements Function0 {
             case 6: {
                 C.D_2 state = (C.D_2) holder;
                 ChartScrollTask scrollTask = new ChartScrollTask(state, null);
-                D7.A_2.t((D7.y_2) payload, null, scrollTask, 3);
+                D7.A_2.t((CoroutineScope) payload, null, scrollTask, 3);
                 return unit;
             }
             case 7: {

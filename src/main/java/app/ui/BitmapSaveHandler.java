@@ -4,17 +4,18 @@ import feedback.UserMessages;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapSaveHandler implements b6.k_2 {
     public final String saveFailedMessage;
     public final R.W_2 shareVisible;
     public final Object config;
     public final Object imageExporter;
-    public final D7.y_2 scope;
+    public final CoroutineScope scope;
     public final G2.a_2 permissions;
     public final String permissionMessage;
 
-    public BitmapSaveHandler(G2.a_2 permissions, D7.y_2 scope, String permissionMessage, R.W_2 shareVisible, String saveFailedMessage, Lazy imageExporter, Lazy config) {
+    public BitmapSaveHandler(G2.a_2 permissions, CoroutineScope scope, String permissionMessage, R.W_2 shareVisible, String saveFailedMessage, Lazy imageExporter, Lazy config) {
         this.permissions = permissions;
         this.scope = scope;
         this.permissionMessage = permissionMessage;

@@ -7,12 +7,15 @@ import trade.model.Stock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies a stock selection and then starts loading the stock's candles.
  */
-public final class CandleLoadEffect extends T5.i implements b6.n_2 {
-    public final D7.y_2 scope;
+public final class CandleLoadEffect extends SuspendLambda implements b6.n_2 {
+    public final CoroutineScope scope;
     public final R.W_2 candles;
     public final R.W_2 loading;
     public final Function0 nextStock;
@@ -23,7 +26,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
     public final R.W_2 selection;
     public final R.W_2 auto;
 
-    public CandleLoadEffect(D7.y_2 scope, R.W_2 loading, Lazy settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, Lazy ads, Lazy stockRepository, Function0 nextStock, R5.c_2 continuation) {
+    public CandleLoadEffect(CoroutineScope scope, R.W_2 loading, Lazy settings, R.W_2 stock, R.W_2 candles, R.W_2 auto, R.W_2 selection, Lazy ads, Lazy stockRepository, Function0 nextStock, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loading = loading;
@@ -38,7 +41,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
     }
 
     @Override
-    public final R5.c_2 d(R5.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CandleLoadEffect(this.scope, this.loading, (Lazy) this.settings, this.stock, this.candles, this.auto, this.selection, (Lazy) this.ads, (Lazy) this.stockRepository, this.nextStock, continuation);
     }
 
@@ -46,14 +49,14 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
     public final Object j(Object obj, Object obj2) {
         // The arguments arrive as (scope, continuation) and are passed to d in the reverse order.
         // A fresh copy runs each time.
-        CandleLoadEffect effect = (CandleLoadEffect) d((R5.c_2) obj2, (D7.y_2) obj);
+        CandleLoadEffect effect = (CandleLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.s(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p4.b_2.r0(obj);
         // Set before any settings change. The same flag is handed to LoadCandles.
         this.loading.setValue(Boolean.TRUE);
@@ -67,7 +70,7 @@ public final class CandleLoadEffect extends T5.i implements b6.n_2 {
             ((SettingsRepository) settings.getValue()).setIndex(15);
             ScreenComposables.assignFlag(this.auto, false);
             this.selection.setValue(null);
-            D7.y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (Lazy) this.ads, null), 2);
         }
         // With no candles the stock is written again, and this also runs right after a change.

@@ -9,6 +9,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action picked by `kind`. Kind 0 hides the trading screen's sheet; kinds above 0 launch a
@@ -33,7 +34,7 @@ public final class DialogLauncher implements Function0 {
             case 0:
                 // The sheet is hidden only while it shows a screen.
                 if (((SheetScreen) ((R.W_2) this.first).getValue()) != null) {
-                    D7.A_2.t((D7.y_2) this.second, null, new HideSheet((j1_2) this.third, null), 3);
+                    D7.A_2.t((CoroutineScope) this.second, null, new HideSheet((j1_2) this.third, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The journal's loading effect: the body sets loading, then hands the work to SegmentBuilderJob,
  * which receives the same loading and segments states.
  */
-public final class JournalLoadEffect extends T5.i implements b6.n_2 {
+public final class JournalLoadEffect extends SuspendLambda implements b6.n_2 {
     public final CoroutineScope scope;
     public final R.W_2 loading;
     public final Object repository;
@@ -25,7 +26,7 @@ public final class JournalLoadEffect extends T5.i implements b6.n_2 {
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // repository is kept as Object and cast back to Lazy for each new copy.
         return new JournalLoadEffect(this.scope, (Lazy) this.repository, this.loading, this.segments, continuation);
     }
@@ -33,14 +34,14 @@ public final class JournalLoadEffect extends T5.i implements b6.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        JournalLoadEffect effect = (JournalLoadEffect) d((Continuation) obj2, coroutineScope);
+        JournalLoadEffect effect = (JournalLoadEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.s(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p4.b_2.r0(obj);
         // loading becomes true before the job is launched; this method never clears it.
         this.loading.setValue(Boolean.TRUE);

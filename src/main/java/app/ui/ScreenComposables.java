@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -91,7 +93,7 @@ public abstract class ScreenComposables {
                 scopeSlot = R.b_2.j(composer);
                 composer.h0(scopeSlot);
             }
-            D7.y_2 scope = (D7.y_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Lazy repository = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(0));
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
@@ -445,7 +447,7 @@ public abstract class ScreenComposables {
                 scopeSlot = R.b_2.j(composer);
                 composer.h0(scopeSlot);
             }
-            D7.y_2 scope = (D7.y_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
             Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
             Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
@@ -766,7 +768,7 @@ public abstract class ScreenComposables {
                 composer.h0(endCheckSlot);
             }
             b6.n_2 endCheck = (b6.n_2) endCheckSlot;
-            R5.h_2 coroutineContext = composer.b.h();
+            CoroutineContext coroutineContext = composer.b.h();
             // The keys are the candle count, the index taken from candleIndex and the trade
             // count. A change in any of them rebuilds the R.O holder with the current coroutine
             // context.
@@ -1171,7 +1173,7 @@ public abstract class ScreenComposables {
                 scopeSlot = R.b_2.j(composer);
                 composer.h0(scopeSlot);
             }
-            D7.y_2 scope = (D7.y_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
             Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
             Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
