@@ -3,7 +3,7 @@ package U5;
 import java.util.List;
 
 /** kotlin EnumEntries under its minified name: a view of kotlin's enumEntries(values). */
-public final class b_2<E> extends kotlin.collections.AbstractList<E> implements O5.e<E> {
+public final class b_2<E> extends kotlin.collections.AbstractList<E> {
     private final List<E> real;
 
     public b_2(Object[] values) {

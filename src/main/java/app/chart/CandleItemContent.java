@@ -6,7 +6,7 @@ import palette.ChartColors;
 import style.CandleStyle;
 import style.LineStyle;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
@@ -21,8 +22,8 @@ import kotlin.Unit;
  */
 public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final List items;
-    public final A7.b_2 allTrades;
-    public final A7.b_2 allPoints;
+    public final ImmutableList allTrades;
+    public final ImmutableList allPoints;
     public final ChartColors theme;
     public final double minY;
     public final double maxY;
@@ -35,7 +36,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final Candle focus;
     public final b6.k_2 onClick;
 
-    public CandleItemContent(List items, A7.b_2 allTrades, A7.b_2 allPoints, ChartColors theme, double minY, double maxY, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
+    public CandleItemContent(List items, ImmutableList allTrades, ImmutableList allPoints, ChartColors theme, double minY, double maxY, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
         super(4);
         this.items = items;
         this.allTrades = allTrades;
@@ -91,7 +92,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             // for it.
             Candle prevPoint = (Candle) O5.p_2.d1(index - 1, this.allPoints);
             Candle nextPoint = (Candle) O5.p_2.d1(index + 1, this.allPoints);
-            A7.b_2 trades = u0_2.H(filtered);
+            ImmutableList trades = ExtensionsKt.toImmutableList(filtered);
             I1_2 candleStyle = theme.candleStyle;
 
             Candle processed;

@@ -1,6 +1,7 @@
 package app.chart;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition callback that re-invokes PositionPanel with the captured arguments.
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class ChartBlock implements b6.n_2 {
     public final boolean enabled;
     public final double currentPrice;
-    public final A7.b_2 trades;
+    public final ImmutableList trades;
     public final d0.p_2 modifier;
     public final b6.k_2 onTrade;
     public final int changedFlags;
 
-    public ChartBlock(boolean enabled, double currentPrice, A7.b_2 trades, d0.p_2 modifier,
+    public ChartBlock(boolean enabled, double currentPrice, ImmutableList trades, d0.p_2 modifier,
             b6.k_2 onTrade, int changedFlags) {
         this.enabled = enabled;
         this.currentPrice = currentPrice;

@@ -2,7 +2,7 @@ package app.chart;
 
 import D0.B0_2;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.J0_2;
 import N.U2_2;
@@ -58,6 +58,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -164,8 +166,8 @@ public abstract class ChartComposables {
     public static final void drawCandleRow(
             ChartColors theme,
             C.D_2 listState,
-            A7.b_2 trades,
-            A7.b_2 candles,
+            ImmutableList trades,
+            ImmutableList candles,
             double targetYMin,
             double targetYMax,
             long minVolume,
@@ -296,8 +298,8 @@ public abstract class ChartComposables {
             ChartColors theme,
             ChartConfig config,
             Timeframe timeframe,
-            A7.b_2 trades,
-            A7.b_2 candles,
+            ImmutableList trades,
+            ImmutableList candles,
             Candle focus,
             b6.k_2 onClick,
             d0.p_2 modifier,
@@ -345,7 +347,7 @@ public abstract class ChartComposables {
         // their lower value (2, 16, 128, 1024, 8192, 65536, 524288, 4194304, 33554432). Those
         // values sum to 38347922, which is what the 0x2492493 mask is compared against.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            O5.a_2 candleList = (O5.a_2) candles;
+            AbstractCollection candleList = (AbstractCollection) candles;
             // An empty candle list returns before any remembered state or layout is created. It
             // installs ChartPanelContent with 0 in its last position, where the normal exit uses
             // 1. This early exit also keeps the low/high and volume scans below from throwing
@@ -382,7 +384,7 @@ public abstract class ChartComposables {
                 countEffect = new CandleCountEffect(listState, coroutineScope, firstPanelState, secondPanelState, null);
                 composer.h0(countEffect);
             }
-            R.b_2.e(composer, (b6.n_2) countEffect, candleList.b());
+            R.b_2.e(composer, (b6.n_2) countEffect, candleList.size());
             y.l_2 interactionSource = listState.f;
             Object draggedCached = composer.K();
             if (draggedCached == empty) {
@@ -414,7 +416,7 @@ public abstract class ChartComposables {
             int startIndex;
             // startIndex falls back to 0 only when first is greater than candleList.b(). A first
             // equal to it is kept as is.
-            if (((VisibleItems) visibleRange.getValue()).first > candleList.b()) {
+            if (((VisibleItems) visibleRange.getValue()).first > candleList.size()) {
                 startIndex = 0;
             } else {
                 startIndex = ((VisibleItems) visibleRange.getValue()).first;
@@ -424,8 +426,8 @@ public abstract class ChartComposables {
             // 41, while a last of 0 or 120 gives 100. A last of 0 therefore selects through the
             // end of the list.
             int endIndex = ((VisibleItems) visibleRange.getValue()).last != 0
-                    && ((VisibleItems) visibleRange.getValue()).last <= candleList.b()
-                    ? ((VisibleItems) visibleRange.getValue()).last + 1 : candleList.b();
+                    && ((VisibleItems) visibleRange.getValue()).last <= candleList.size()
+                    ? ((VisibleItems) visibleRange.getValue()).last + 1 : candleList.size();
             // The price range covers the whole list, not just the visible window: lows 10, 8, 12
             // and highs 15, 14, 18 give lowestLow 8 and highestHigh 18.
             Iterator lowIterator = candles.iterator();
@@ -588,7 +590,7 @@ public abstract class ChartComposables {
                         ((Dimens) composer.l(DimensLocals.LocalDimens)).paddingTop, 0.0F, 0.0F, 13);
                 // The volume range uses only the visible sublist [startIndex, endIndex). An empty
                 // range throws NoSuchElementException, so startIndex must stay below endIndex.
-                A7.a_2 visibleCandles = candles.subList(startIndex, endIndex);
+                ImmutableList visibleCandles = candles.subList(startIndex, endIndex);
                 N5.q_2 minIterator = new N5.q_2(4, visibleCandles);
                 if (!minIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -600,7 +602,7 @@ public abstract class ChartComposables {
                         minVolume = volume;
                     }
                 }
-                A7.a_2 visibleCandles1 = candles.subList(startIndex, endIndex);
+                ImmutableList visibleCandles1 = candles.subList(startIndex, endIndex);
                 N5.q_2 maxIterator = new N5.q_2(4, visibleCandles1);
                 if (!maxIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -1157,7 +1159,7 @@ public abstract class ChartComposables {
 
     public static final void drawCandleItem(
             ChartColors theme,
-            A7.b_2 trades,
+            ImmutableList trades,
             Candle candle,
             Candle previous,
             double yMin,
@@ -1287,8 +1289,8 @@ public abstract class ChartComposables {
                 composer.W(-1686773011);
                 d0.p_2 rowsModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 // 0x180 fills drawTradeRows' modifier slot. The trades slot is left 0 because the list
-                // passed is u0_2.H(trades), not the parameter itself.
-                drawTradeRows(theme, u0_2.H(trades), rowsModifier, composer, themeBits | 0x180);
+                // passed is toImmutableList(trades), not the parameter itself.
+                drawTradeRows(theme, ExtensionsKt.toImmutableList(trades), rowsModifier, composer, themeBits | 0x180);
             } else {
                 composer.W(-1706208120);
             }
@@ -1332,7 +1334,7 @@ public abstract class ChartComposables {
     public static final void drawMacdPanel(
             ChartColors theme,
             C.D_2 listState,
-            A7.b_2 candles,
+            ImmutableList candles,
             Candle selected,
             Candle focus,
             double targetYMin,
@@ -1544,7 +1546,7 @@ public abstract class ChartComposables {
     public static final void drawRsiPanel(
             ChartColors theme,
             C.D_2 listState,
-            A7.b_2 candles,
+            ImmutableList candles,
             Candle selected,
             Candle focus,
             d0.p_2 modifier,
@@ -1685,7 +1687,7 @@ public abstract class ChartComposables {
 
     public static final void drawTradeRows(
             ChartColors theme,
-            A7.b_2 trades,
+            ImmutableList trades,
             d0.p_2 modifier,
             R.o_2 composer,
             int changed

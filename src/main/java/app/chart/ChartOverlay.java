@@ -3,6 +3,7 @@ package app.chart;
 import trade.model.Candle;
 import palette.ChartColors;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Replays drawCandleItem with the captured arguments and fixed flags.
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ChartOverlay implements b6.n_2 {
 
     public final ChartColors theme;
-    public final A7.b_2 trades;
+    public final ImmutableList trades;
     public final Candle candle;
     public final Candle previous;
     public final double minValue;
@@ -29,7 +30,7 @@ public final class ChartOverlay implements b6.n_2 {
      * candle, previous and focus are all Candles, so their positions must be kept when
      * editing callers.
      */
-    public ChartOverlay(ChartColors theme, A7.b_2 trades, Candle candle, Candle previous, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick, d0.p_2 modifier, int changed) {
+    public ChartOverlay(ChartColors theme, ImmutableList trades, Candle candle, Candle previous, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick, d0.p_2 modifier, int changed) {
         this.theme = theme;
         this.trades = trades;
         this.candle = candle;

@@ -5,6 +5,7 @@ import trade.model.Candle;
 import trade.model.Timeframe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition callback for the chart panel. The kind field selects the branch.
@@ -14,8 +15,8 @@ public final class ChartPanelContent implements b6.n_2 {
     public final ChartColors theme;
     public final ChartConfig config;
     public final Timeframe timeframe;
-    public final A7.b_2 trades;
-    public final A7.b_2 candles;
+    public final ImmutableList trades;
+    public final ImmutableList candles;
     public final Candle focus;
     public final b6.k_2 onClick;
     public final d0.p_2 modifier;
@@ -26,8 +27,8 @@ public final class ChartPanelContent implements b6.n_2 {
             ChartColors theme,
             ChartConfig config,
             Timeframe timeframe,
-            A7.b_2 trades,
-            A7.b_2 candles,
+            ImmutableList trades,
+            ImmutableList candles,
             Candle focus,
             b6.k_2 onClick,
             d0.p_2 modifier,

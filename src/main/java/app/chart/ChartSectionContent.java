@@ -3,6 +3,7 @@ package app.chart;
 import trade.model.Candle;
 import palette.ChartColors;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Replays drawCandleRow with the arguments captured at construction, for the composer passed to j.
@@ -11,8 +12,8 @@ public final class ChartSectionContent implements b6.n_2 {
 
     public final ChartColors theme;
     public final C.D_2 listState;
-    public final A7.b_2 trades;
-    public final A7.b_2 candles;
+    public final ImmutableList trades;
+    public final ImmutableList candles;
     public final double targetYMin;
     public final double targetYMax;
     public final long minVolume;
@@ -28,7 +29,7 @@ public final class ChartSectionContent implements b6.n_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ChartSectionContent(ChartColors theme, C.D_2 listState, A7.b_2 trades, A7.b_2 candles, double targetYMin, double targetYMax, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, Candle latest, b6.k_2 onClick, d0.p_2 modifier, int changedFlags, int changedFlags1) {
+    public ChartSectionContent(ChartColors theme, C.D_2 listState, ImmutableList trades, ImmutableList candles, double targetYMin, double targetYMax, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, Candle latest, b6.k_2 onClick, d0.p_2 modifier, int changedFlags, int changedFlags1) {
         this.theme = theme;
         this.listState = listState;
         this.trades = trades;

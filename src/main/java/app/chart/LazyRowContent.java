@@ -5,6 +5,8 @@ import trade.model.Candle;
 import palette.ChartColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Supplies the LazyRow items, one per element of candles, each rendered through
@@ -12,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyRowContent implements b6.k_2 {
 
-    public final A7.b_2 candles;
-    public final A7.b_2 trades;
+    public final ImmutableList candles;
+    public final ImmutableList trades;
     public final ChartColors theme;
     public final double minValue;
     public final double maxValue;
@@ -26,7 +28,7 @@ public final class LazyRowContent implements b6.k_2 {
     public final Candle focus;
     public final b6.k_2 onClick;
 
-    public LazyRowContent(A7.b_2 candles, A7.b_2 trades, ChartColors theme, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
+    public LazyRowContent(ImmutableList candles, ImmutableList trades, ChartColors theme, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
         this.candles = candles;
         this.trades = trades;
         this.theme = theme;
@@ -47,10 +49,10 @@ public final class LazyRowContent implements b6.k_2 {
         // one list item per element of the first list
         C.h_2 scope = (C.h_2)scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        A7.b_2 source = this.candles;
+        ImmutableList source = this.candles;
         // The item count comes from candles only. trades is passed through without
         // affecting it.
-        int count = ((O5.a_2)source).b();
+        int count = ((AbstractCollection)source).size();
         IndexAccessor itemLambda = new IndexAccessor(1, source);
         // candles is passed twice, as the first and third argument, and IndexAccessor
         // captures it too, so all of them index the same list.

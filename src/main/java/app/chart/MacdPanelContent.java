@@ -6,12 +6,13 @@ import palette.ChartColors;
 
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Finds the MACD value range over candles[from, to) and hands it to drawMacdPanel.
  */
 public final class MacdPanelContent implements b6.n_2 {
-    public final A7.b_2 candles;
+    public final ImmutableList candles;
     public final int from;
     public final int to;
     public final ChartColors theme;
@@ -19,7 +20,7 @@ public final class MacdPanelContent implements b6.n_2 {
     public final Candle selected;
     public final Candle focus;
 
-    public MacdPanelContent(A7.b_2 candles, int from, int to, ChartColors theme, C.D_2 listState, Candle selected, Candle focus) {
+    public MacdPanelContent(ImmutableList candles, int from, int to, ChartColors theme, C.D_2 listState, Candle selected, Candle focus) {
         this.candles = candles;
         this.from = from;
         this.to = to;

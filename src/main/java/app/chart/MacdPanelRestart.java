@@ -3,12 +3,13 @@ package app.chart;
 import palette.ChartColors;
 import trade.model.Candle;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** Replays drawMacdPanel with the captured arguments and fixed flags. */
 public final class MacdPanelRestart implements b6.n_2 {
     public final ChartColors theme;
     public final C.D_2 listState;
-    public final A7.b_2 candles;
+    public final ImmutableList candles;
     public final Candle selected;
     public final Candle focus;
     public final double targetYMin;
@@ -18,7 +19,7 @@ public final class MacdPanelRestart implements b6.n_2 {
     public MacdPanelRestart(
             ChartColors theme,
             C.D_2 listState,
-            A7.b_2 candles,
+            ImmutableList candles,
             Candle selected,
             Candle focus,
             double targetYMin,

@@ -5,20 +5,22 @@ import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Fills a LazyRow with one MacdSegmentContent per item. Every segment shares the same lower..upper
  * range, theme and focus.
  */
 public final class MacdRowItems implements b6.k_2 {
-    public final A7.b_2 items;
+    public final ImmutableList items;
     public final ChartColors theme;
     public final double upper;
     public final double lower;
     public final Candle focus;
 
     public MacdRowItems(
-            A7.b_2 items, ChartColors theme, double upper, double lower, Candle focus) {
+            ImmutableList items, ChartColors theme, double upper, double lower, Candle focus) {
         this.items = items;
         this.theme = theme;
         this.upper = upper;
@@ -32,7 +34,7 @@ public final class MacdRowItems implements b6.k_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The item count comes from items, so indices passed to MacdSegmentContent stay below its
         // size.
-        int count = ((O5.a_2) items).b();
+        int count = ((AbstractCollection) items).size();
         scope.n(
                 count,
                 new IndexAccessor(2, items),

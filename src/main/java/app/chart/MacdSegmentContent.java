@@ -5,19 +5,20 @@ import palette.ChartColors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lazy-list item content that draws the MACD segment from the previous candle to this one.
  */
 public final class MacdSegmentContent extends c6.m_2 implements b6.p_2 {
     public final List items;
-    public final A7.b_2 points;
+    public final ImmutableList points;
     public final ChartColors theme;
     public final double upper;
     public final double lower;
     public final Candle focus;
 
-    public MacdSegmentContent(List items, A7.b_2 points, ChartColors theme, double upper, double lower, Candle focus) {
+    public MacdSegmentContent(List items, ImmutableList points, ChartColors theme, double upper, double lower, Candle focus) {
         super(4);
         this.items = items;
         this.points = points;

@@ -3,17 +3,18 @@ package app.chart;
 import trade.model.Candle;
 import palette.ChartColors;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** The RSI panel below the candle chart, as one of the chart's indicator panels. */
 public final class RsiPanelContent implements b6.n_2 {
 
     public final ChartColors theme;
     public final C.D_2 listState;
-    public final A7.b_2 candles;
+    public final ImmutableList candles;
     public final Candle selected;
     public final Candle focus;
 
-    public RsiPanelContent(ChartColors theme, C.D_2 listState, A7.b_2 candles, Candle selected, Candle focus) {
+    public RsiPanelContent(ChartColors theme, C.D_2 listState, ImmutableList candles, Candle selected, Candle focus) {
         this.theme = theme;
         this.listState = listState;
         this.candles = candles;

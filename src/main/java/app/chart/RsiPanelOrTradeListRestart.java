@@ -6,6 +6,7 @@ import palette.ChartColors;
 import app.trading.TradeDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two call sites share this class, chosen by mode: 0 draws the RSI panel and 1 shows the trade list
@@ -15,7 +16,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
 
     public final Object subject;
     public final Object data;
-    public final A7.b_2 sources;
+    public final ImmutableList sources;
     public final Candle point;
     public final Object leading;
     public final Object trailing;
@@ -24,7 +25,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
     /**
      * Mode 0 stores focus in leading and modifier in trailing.
      */
-    public RsiPanelOrTradeListRestart(ChartColors theme, C.D_2 listState, A7.b_2 candles, Candle selected, Candle focus, d0.p_2 modifier, int changed) {
+    public RsiPanelOrTradeListRestart(ChartColors theme, C.D_2 listState, ImmutableList candles, Candle selected, Candle focus, d0.p_2 modifier, int changed) {
         this.mode = 0;
         this.subject = theme;
         this.data = listState;
@@ -38,7 +39,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
      * Mode 1 reuses data for onTrade and leading/trailing for onDismiss and onAccept. The casts in j
      * depend on this mapping.
      */
-    public RsiPanelOrTradeListRestart(Stock stock, A7.b_2 trades, Candle stockInfo, b6.p_2 onTrade, Function0 onDismiss, Function0 onAccept, int changed) {
+    public RsiPanelOrTradeListRestart(Stock stock, ImmutableList trades, Candle stockInfo, b6.p_2 onTrade, Function0 onDismiss, Function0 onAccept, int changed) {
         this.mode = 1;
         this.subject = stock;
         this.sources = trades;

@@ -5,17 +5,18 @@ import palette.ChartColors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lazy-list item content that draws the RSI segment from the previous candle to this one.
  */
 public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
     public final List items;
-    public final A7.b_2 points;
+    public final ImmutableList points;
     public final ChartColors theme;
     public final Candle focus;
 
-    public RsiSegmentContent(List items, A7.b_2 points, ChartColors theme, Candle focus) {
+    public RsiSegmentContent(List items, ImmutableList points, ChartColors theme, Candle focus) {
         super(4);
         this.items = items;
         this.points = points;

@@ -2,7 +2,7 @@ package app.chart;
 
 import layout.RowPolicy;
 
-import extensions.ImmutableLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import material.Buttons;
 import material.Motion;
@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -234,7 +236,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, ui.UiModifier modifier,
+    public static final void CandlesLeftChip(Timeframe timeframe, ImmutableList allCandles, int candleIndex, ui.UiModifier modifier,
             runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(allCandles, "allCandles");
         composer.startRestartGroup(-168285538);
@@ -256,7 +258,7 @@ public abstract class TradeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no candles nothing is drawn. The restart group is still closed before returning
             // so the composer's group stack stays balanced.
-            collections.BaseList candles = (collections.BaseList) allCandles;
+            AbstractList candles = (AbstractList) allCandles;
             if (candles.getSize() == 0) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -624,7 +626,7 @@ public abstract class TradeComposables {
             long plainColor;
             // Row order is side, quantity, average, profit and cost. Rows without a meaningful
             // tint use UNSPECIFIED.
-            A7.b_2 rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
+            ImmutableList rows = ExtensionsKt.toImmutableList(utils.Lists.listOf(new TradeListItem[]{
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_side, composer), sideText, sideColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_average, composer), averageText, plainColor),
@@ -674,7 +676,7 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, ui.UiModifier modifier,
+    public static final void PositionPanel(boolean enabled, double currentPrice, ImmutableList trades, ui.UiModifier modifier,
             functions.Function1 onTrade, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(trades, "trades");
         Intrinsics.checkNotNullParameter(onTrade, "onTrade");

@@ -1,6 +1,7 @@
 package app.chart
 
 import trade.model.Timeframe
+import kotlinx.collections.immutable.ImmutableList
 
 /* Restart blocks of TradeComposables: each calls its composable again with the same arguments. */
 
@@ -15,7 +16,7 @@ class PlaybackControlsRestart(
 }
 
 class CandlesLeftChipRestart(
-    private val timeframe: Timeframe, private val allCandles: A7.b_2<*>, private val candleIndex: Int,
+    private val timeframe: Timeframe, private val allCandles: ImmutableList<*>, private val candleIndex: Int,
     private val modifier: ui.UiModifier, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {

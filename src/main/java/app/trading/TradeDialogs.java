@@ -57,6 +57,7 @@ import lambdas.KeyedLambdas;
 import trade.model.Candle;
 import trade.model.Stock;
 import trade.model.OpenPosition;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The trade dialogs. Their button labels, texts and the list icon (the fields below; the three
@@ -94,7 +95,7 @@ public abstract class TradeDialogs {
 
     public static final void showTradeListDialog(
             Stock stock,
-            A7.b_2 trades,
+            ImmutableList trades,
             Candle candle,
             b6.p_2 onTrade,
             Function0 onDismiss,

@@ -4,6 +4,7 @@ import java.util.List;
 
 import trade.model.Candle;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The click on a candle of the upper panel, which shows the visible candles grouped one timeframe
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class HigherCandleSelectAction implements b6.k_2 {
     public final b6.k_2 onCandleSelect;
-    public final A7.b_2 visibleCandles;
+    public final ImmutableList visibleCandles;
     public final int kind;
 
-    public HigherCandleSelectAction(b6.k_2 onCandleSelect, A7.b_2 visibleCandles, int kind) {
+    public HigherCandleSelectAction(b6.k_2 onCandleSelect, ImmutableList visibleCandles, int kind) {
         this.onCandleSelect = onCandleSelect;
         this.visibleCandles = visibleCandles;
         this.kind = kind;

@@ -27,6 +27,7 @@ import java.lang.ref.WeakReference
 import java.time.YearMonth
 
 import org.xmlpull.v1.XmlPullParserException
+import kotlinx.collections.immutable.ImmutableList
 
 /** Composable lambda bodies shared by several screens, selected by [kind]. */
 class IconContentLambda(
@@ -53,7 +54,7 @@ class IconContentLambda(
     /**
      * Stores the modifier in capturedB and the detail in capturedC, matching the casts in case 4.
      */
-    constructor(record: Record, detail: A7.b_2<*>, modifier: d0.p_2, marker: Int) :
+    constructor(record: Record, detail: ImmutableList<*>, modifier: d0.p_2, marker: Int) :
         this(record, modifier, detail, marker, 4)
 
     /**
@@ -144,7 +145,7 @@ class IconContentLambda(
             4 -> {
                 val composer = p as R.o_2
                 val changed = R.b_2.v(385)
-                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as A7.b_2<*>, capturedB as d0.p_2, composer, changed)
+                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as ImmutableList<*>, capturedB as d0.p_2, composer, changed)
             }
 
             else -> {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.F2;
 
@@ -112,7 +112,7 @@ public final class PaddedContent implements b6.o_2 {
                             composer.W(-904854971);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), ((N.Y_2) composer.l(N.a0_2.a)).g(), shape), ((Dimensions) composer.l(DimensionsLocals.LocalDimensions)).spacing);
-                            ItemListsKt.PrimaryItemList(u0_2.H((List) items.getValue()), listModifier, composer, 0);
+                            ItemListsKt.PrimaryItemList(ExtensionsKt.toImmutableList((List) items.getValue()), listModifier, composer, 0);
                             composer.q(false);
                         } else if (ordinal != 1) {
                             composer.W(-999021435);
@@ -122,7 +122,7 @@ public final class PaddedContent implements b6.o_2 {
                             composer.W(-904562238);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), ((N.Y_2) composer.l(N.a0_2.a)).g(), shape), ((Dimensions) composer.l(DimensionsLocals.LocalDimensions)).spacing);
-                            ItemListsKt.SecondaryItemList(u0_2.H((List) items.getValue()), listModifier, composer, 0);
+                            ItemListsKt.SecondaryItemList(ExtensionsKt.toImmutableList((List) items.getValue()), listModifier, composer, 0);
                             composer.q(false);
                         }
                         composer.q(false);

@@ -6,6 +6,7 @@ import trade.model.Candle;
 import trade.model.Timeframe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** Recomposes ScreenComposables.LandscapePane (kind 0) or PortraitPane (kind 1) with the same arguments. */
 public final class PaneRestart implements b6.n_2 {
@@ -17,14 +18,14 @@ public final class PaneRestart implements b6.n_2 {
     private final ChartConfig chartConfig;
     private final boolean splitView;
     private final Timeframe timeframe;
-    private final A7.b_2 candles;
-    private final A7.b_2 visibleCandles;
-    private final A7.b_2 higherCandles;
+    private final ImmutableList candles;
+    private final ImmutableList visibleCandles;
+    private final ImmutableList higherCandles;
     private final int candleIndex;
     private final boolean auto;
     private final Candle selectedCandle;
     private final Candle selectedHigherCandle;
-    private final A7.b_2 trades;
+    private final ImmutableList trades;
     private final b6.k_2 onCandleSelect;
     private final b6.k_2 onIndexChange;
     private final b6.k_2 onAutoChange;
@@ -39,9 +40,9 @@ public final class PaneRestart implements b6.n_2 {
     private final int kind;
 
     public PaneRestart(n0.c_2 chartLayer, boolean loading, Function0 onNextStock, Function0 onShare,
-            ChartColors colors, ChartConfig chartConfig, boolean splitView, Timeframe timeframe, A7.b_2 candles,
-            A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex, boolean auto, Candle selectedCandle, Candle selectedHigherCandle,
-            A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange, b6.k_2 onAutoChange, Function0 onUserDrag,
+            ChartColors colors, ChartConfig chartConfig, boolean splitView, Timeframe timeframe, ImmutableList candles,
+            ImmutableList visibleCandles, ImmutableList higherCandles, int candleIndex, boolean auto, Candle selectedCandle, Candle selectedHigherCandle,
+            ImmutableList trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange, b6.k_2 onAutoChange, Function0 onUserDrag,
             b6.k_2 onNavigate, double equity, double cash, double price,
             b6.k_2 onTrade, d0.p_2 modifier, int changed, int kind) {
         this.chartLayer = chartLayer;

@@ -5,7 +5,7 @@ import A.r0_2;
 import D0.B0_2;
 import D0.N0_2;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.M1_2;
 import N.O1_2;
@@ -38,6 +38,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -149,8 +151,8 @@ public abstract class ScreenComposables {
      */
     public static final void LandscapePane(n0.c_2 chartLayer, boolean loading, Function0 onNextStock, Function0 onShare,
             palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView, trade.model.Timeframe timeframe,
-            A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex, boolean auto,
-            trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange,
+            ImmutableList candles, ImmutableList visibleCandles, ImmutableList higherCandles, int candleIndex, boolean auto,
+            trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, ImmutableList trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange,
             b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate, double equity,
             double cash, double price, b6.k_2 onTrade, d0.p_2 modifier,
             R.o_2 composer, int changed) {
@@ -381,13 +383,13 @@ public abstract class ScreenComposables {
                 R.b_2.s(composer, setModifier, tradeColumnModifier);
                 d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-                O5.a_2 candleList = (O5.a_2) candles;
+                AbstractCollection candleList = (AbstractCollection) candles;
                 // `|` binds tighter than `&&`, so this reads candleIndex < candleList.b() &&
                 // (y(cash) | y(price)), and both y calls run whenever the
                 // left side holds. In the flags, price moves from dirty2 slot 3 to slot 1
                 // and trades from dirty1 slot 5 to slot 2; onTrade stays in slot 4.
                 app.chart.TradeComposables.PositionPanel(
-                        candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                        candleIndex < candleList.size() && c2_2.y(cash) | c2_2.y(price), price,
                         trades, tradeListModifier, onTrade, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -395,7 +397,7 @@ public abstract class ScreenComposables {
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
                 // Same comparison as the first half of the TradeList condition, so the switch and
                 // the trade list both stay off once candleIndex reaches candleList.b().
-                boolean canTrade = candleIndex < candleList.b();
+                boolean canTrade = candleIndex < candleList.size();
                 // 32 is the "changed" value of candleIndex's slot (bits 4–6) and 8388608 that of
                 // onIndexChange's slot (bits 22–24). dirty1 only ever holds 16 or 32 and 4194304
                 // or 8388608 there, so the action is rebuilt exactly when either argument reported
@@ -808,7 +810,7 @@ public abstract class ScreenComposables {
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
-                A7.b_2 tradeList = u0_2.H((List) trades.getValue());
+                ImmutableList tradeList = ExtensionsKt.toImmutableList((List) trades.getValue());
                 boolean openChanged = composer.h(openTrade);
                 Object clickSlot = composer.K();
                 if (openChanged || clickSlot == empty) {
@@ -918,8 +920,8 @@ public abstract class ScreenComposables {
      */
     public static final void PortraitPane(n0.c_2 chartLayer, boolean loading, Function0 onNextStock,
             Function0 onShare, palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView,
-            trade.model.Timeframe timeframe, A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex,
-            boolean auto, trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect,
+            trade.model.Timeframe timeframe, ImmutableList candles, ImmutableList visibleCandles, ImmutableList higherCandles, int candleIndex,
+            boolean auto, trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, ImmutableList trades, b6.k_2 onCandleSelect,
             b6.k_2 onIndexChange, b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate,
             double equity, double cash, double price, b6.k_2 onTrade,
             d0.p_2 modifier, R.o_2 composer, int changed) {
@@ -1103,15 +1105,15 @@ public abstract class ScreenComposables {
                     composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
             d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            O5.a_2 candleList = (O5.a_2) candles;
+            AbstractCollection candleList = (AbstractCollection) candles;
             app.chart.TradeComposables.PositionPanel(
-                    candleIndex < candleList.b() && c2_2.y(cash) | c2_2.y(price), price,
+                    candleIndex < candleList.size() && c2_2.y(cash) | c2_2.y(price), price,
                     trades, tradeListModifier, onTrade, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            boolean canTrade = candleIndex < candleList.b();
+            boolean canTrade = candleIndex < candleList.size();
             int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
             Object nextSlot = composer.K();
             if (nextChanged != 0 || nextSlot == empty) {

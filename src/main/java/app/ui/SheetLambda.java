@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class SheetLambda implements b6.k_2 {
 
@@ -60,10 +62,10 @@ public final class SheetLambda implements b6.k_2 {
             case 1:
                 C.h_2 lazyRowScope = (C.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                A7.b_2 candles = (A7.b_2) this.first;
+                ImmutableList candles = (ImmutableList) this.first;
                 // The item count comes from candles.b(); every item gets the same style and the
                 // same selected candle.
-                int count = ((O5.a_2) candles).b();
+                int count = ((AbstractCollection) candles).size();
                 IndexAccessor indexAccessor = new IndexAccessor(3, candles);
                 ChartColors style = (ChartColors) this.second;
                 Candle candle = (Candle) this.third;

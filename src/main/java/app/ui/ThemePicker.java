@@ -2,7 +2,7 @@ package app.ui;
 
 import A.p0_2;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.C1_2;
 import N.U2_2;
@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -98,7 +100,7 @@ public final class ThemePicker implements b6.o_2 {
                 P0_2 theme = this.theme;
                 ChartColors colors = c2_2.N((ChartTheme) theme.getValue(), composer);
                 ChartConfig chartConfig = ThemeScreenKt.defaultSettings;
-                A7.b_2 candles = u0_2.H(ThemeScreenKt.sampleCandles);
+                ImmutableList candles = ExtensionsKt.toImmutableList(ThemeScreenKt.sampleCandles);
                 Object cachedCandleClick = composer.K();
                 R.Q_2 emptySlot = R.k_2.a;
                 // The lambda is built only when the slot read returns emptySlot, so it depends on
@@ -118,7 +120,7 @@ public final class ThemePicker implements b6.o_2 {
                     colors,
                     chartConfig,
                     ThemeScreenKt.defaultTimeframe,
-                    B7.h_2.x,
+                    ExtensionsKt.persistentListOf(),
                     candles,
                     null,
                     onCandleClick,
@@ -150,7 +152,7 @@ public final class ThemePicker implements b6.o_2 {
                 }
                 R.b_2.s(composer, setModifier, listModifier);
                 composer.W(525967381);
-                O5.e entries = ChartTheme.ENTRIES;
+                AbstractList entries = ChartTheme.ENTRIES;
                 // Entries are split by the pinned flag, so each ChartTheme lands in exactly one list
                 // and none is lost or repeated.
                 ArrayList pinnedThemes = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import R.P0_2;
 
@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -95,9 +96,9 @@ public final class TradeContent implements b6.n_2 {
             final P0_2 stockState = this.stock;
             // stock must hold a Stock and candleIndex a Number, or the casts below throw
             // ClassCastException. candles is positions aggregated by that stock's timeframe.
-            final A7.b_2 candles = u0_2.H(CandleAggregation.aggregate(rawCandles, ((Stock)stockState.getValue()).timeframe));
+            final ImmutableList candles = ExtensionsKt.toImmutableList(CandleAggregation.aggregate(rawCandles, ((Stock)stockState.getValue()).timeframe));
             final P0_2 indexState = this.candleIndex;
-            final A7.b_2 visibleCandles = u0_2.H(O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles));
+            final ImmutableList visibleCandles = ExtensionsKt.toImmutableList(O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles));
             // Same call as for visibleCandles. The chunking below works on this list, not on
             // visibleCandles.
             final List visibleList = O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles);
@@ -179,7 +180,7 @@ public final class TradeContent implements b6.n_2 {
                     chunks.add(transform.l((List)chunkIterator.next()));
                 }
             }
-            final A7.b_2 chunkedCandles = u0_2.H(chunks);
+            final ImmutableList chunkedCandles = ExtensionsKt.toImmutableList(chunks);
             final Iterator candleIterator = chunkedCandles.iterator();
             R.W_2 selectionState;
             Object found;
@@ -216,7 +217,7 @@ public final class TradeContent implements b6.n_2 {
                 final int index = ((Number)indexState.getValue()).intValue();
                 final boolean autoValue = (Boolean)auto.getValue();
                 final Candle selectedValue = (Candle)selectionState.getValue();
-                final A7.b_2 tradeList = u0_2.H((List)trades.getValue());
+                final ImmutableList tradeList = ExtensionsKt.toImmutableList((List)trades.getValue());
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
@@ -277,7 +278,7 @@ public final class TradeContent implements b6.n_2 {
                 final int index = ((Number)indexState.getValue()).intValue();
                 final boolean autoValue = (Boolean)auto.getValue();
                 final Candle selectedValue = (Candle)selectionState.getValue();
-                final A7.b_2 tradeList = u0_2.H((List)trades.getValue());
+                final ImmutableList tradeList = ExtensionsKt.toImmutableList((List)trades.getValue());
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
                 final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);

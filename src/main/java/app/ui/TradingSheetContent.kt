@@ -11,6 +11,7 @@ import app.ui.progress.OrderDialog
 import trade.model.Candle
 import trade.model.Stock
 import trade.model.Side
+import kotlinx.collections.immutable.toImmutableList
 
 // Content of the main bottom sheet: shows the trading panel for the selected stock and candle.
 internal class TradingSheetContent(
@@ -41,7 +42,7 @@ internal class TradingSheetContent(
                 // candle is null when no candle is visible.
                 val candle = visible.lastOrNull()
 
-                val tradeList = D4.u0_2.H(trades.value as List<*>)
+                val tradeList = (trades.value as List<*>).toImmutableList()
 
                 // stock.value is read when the order is placed, so the stock selected at that
                 // moment is traded. The lambda is rebuilt only when onTrade or onDismiss change.

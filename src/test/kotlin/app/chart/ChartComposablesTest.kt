@@ -27,6 +27,7 @@ import trade.model.Side
 import trade.model.Stock
 import trade.model.Timeframe
 import trade.model.Trade
+import kotlinx.collections.immutable.toImmutableList
 
 /** The candle chart of thirty rising daily candles shows the latest candle's header and its indicators; trade rows take their side's accent. */
 @RunWith(AndroidJUnit4::class)
@@ -53,7 +54,7 @@ class ChartComposablesTest {
         rule.runOnUiThread {
             rule.activity.setContent {
                 ChartComposables.drawChartPanel(theme, ChartConfig(true, true, false, false, true, false),
-                    Timeframe.D1, D4.u0_2.H(listOf<Trade>()), D4.u0_2.H(candles), null, none, d0.m_2.a,
+                    Timeframe.D1, listOf<Trade>().toImmutableList(), candles.toImmutableList(), null, none, d0.m_2.a,
                     object : () -> Any? { override fun invoke(): Any? = null }, R.o_2.of(currentComposer) as R.o_2, 0)
             }
         }
@@ -68,7 +69,7 @@ class ChartComposablesTest {
         val trades = listOf(Side.LONG, Side.SHORT).map { Trade("t$it", Stock.AAPL, "c", it, 1, 1.0, LocalDateTime.now()) }
         rule.runOnUiThread {
             rule.activity.setContent {
-                ChartComposables.drawTradeRows(theme, D4.u0_2.H(trades), d0.m_2.a, R.o_2.of(currentComposer) as R.o_2, 0)
+                ChartComposables.drawTradeRows(theme, trades.toImmutableList(), d0.m_2.a, R.o_2.of(currentComposer) as R.o_2, 0)
             }
         }
         fun color(text: String) = mutableListOf<TextLayoutResult>().also {

@@ -20,6 +20,7 @@ import trade.model.Side
 import trade.model.Stock
 import trade.model.Timeframe
 import trade.model.Trade
+import kotlinx.collections.immutable.toImmutableList
 
 /** The trading screen's controls: next and auto-play (at the speed the button cycles) step the candle index, the chip counts down, the position row and trade buttons. */
 @RunWith(AndroidJUnit4::class)
@@ -33,7 +34,7 @@ class TradeControlsTest {
         var auto by mutableStateOf(false)
         val onNext = object : () -> Any? { override fun invoke(): Any? { index++; return null } }
         val onAuto = object : b6.k_2 { override fun l(a: Any?): Any? { auto = a as Boolean; return null } }
-        val candles = D4.u0_2.H(List(10) { it })
+        val candles = List(10) { it }.toImmutableList()
         rule.runOnUiThread {
             rule.activity.setContent {
                 val composer = R.o_2.of(currentComposer) as R.o_2
@@ -60,7 +61,7 @@ class TradeControlsTest {
     fun positionRowAndTradeButtons() {
         val sides = mutableListOf<Any?>()
         val onTrade = object : b6.k_2 { override fun l(a: Any?): Any? = sides.add(a) }
-        val trades = D4.u0_2.H(listOf(Trade("t", Stock.AAPL, "c", Side.LONG, 2, -100.0, LocalDateTime.now())))
+        val trades = listOf(Trade("t", Stock.AAPL, "c", Side.LONG, 2, -100.0, LocalDateTime.now())).toImmutableList()
         rule.runOnUiThread {
             rule.activity.setContent {
                 TradeComposables.PositionPanel(true, 110.0, trades, d0.m_2.a, onTrade, R.o_2.of(currentComposer) as R.o_2, 0)

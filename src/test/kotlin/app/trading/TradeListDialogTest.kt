@@ -22,6 +22,7 @@ import trade.model.Side
 import trade.model.Stock
 import trade.model.Timeframe
 import trade.model.Trade
+import kotlinx.collections.immutable.toImmutableList
 
 /** The trade-list dialog closes the open position with the opposite trade, then accepting moves on to the next stock. */
 @RunWith(AndroidJUnit4::class)
@@ -42,7 +43,7 @@ class TradeListDialogTest {
         val none = object : () -> Any? { override fun invoke(): Any? = null }
         rule.runOnUiThread {
             rule.activity.setContent {
-                TradeDialogs.showTradeListDialog(Stock.AAPL, D4.u0_2.H(trades.value as List<*>), candle, onTrade, none, onAccept,
+                TradeDialogs.showTradeListDialog(Stock.AAPL, (trades.value as List<*>).toImmutableList(), candle, onTrade, none, onAccept,
                     R.o_2.of(currentComposer) as R.o_2, 0)
             }
         }

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.AbstractMap;
 
 // One-argument function whose body is selected by mode.
 public final class ActionLambda implements b6.k_2 {
@@ -152,7 +153,7 @@ public final class ActionLambda implements b6.k_2 {
             case 7: {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                O5.f_2 map = (O5.f_2) argument;
+                AbstractMap map = (AbstractMap) argument;
                 // Formats as key=value; a key or value that is the map itself prints as "(this
                 // Map)".
                 return new StringBuilder().append(entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())).append('=').append(entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue())).toString();

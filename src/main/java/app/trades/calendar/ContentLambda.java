@@ -15,6 +15,7 @@ import j6.E_2;
 
 import java.time.YearMonth;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ContentLambda implements b6.n_2 {
     public final int mode;
@@ -53,7 +54,7 @@ public final class ContentLambda implements b6.n_2 {
                 o_2 composer = (o_2) p0;
                 // Modes 0 and 2 cast modifier to d0.m_2, so it must be that type when built for
                 // them.
-                TradeCalendarKt.MonthGrid((YearMonth) state, (A7.b_2) second, (d0.m_2) modifier, composer, R.b_2.v(changed | 1));
+                TradeCalendarKt.MonthGrid((YearMonth) state, (ImmutableList) second, (d0.m_2) modifier, composer, R.b_2.v(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

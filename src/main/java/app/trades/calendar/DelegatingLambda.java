@@ -5,16 +5,17 @@ import kotlin.Unit;
 import R.o_2;
 
 import d0.p_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class DelegatingLambda implements b6.n_2 {
     public final int mode;
-    public final A7.b_2 closedTrades;
+    public final ImmutableList closedTrades;
     public final p_2 modifier;
 
     /**
      * Only the last int chooses the mode; the caller's changed flags are not stored.
      */
-    public DelegatingLambda(A7.b_2 closedTrades, p_2 modifier, int changed, int mode) {
+    public DelegatingLambda(ImmutableList closedTrades, p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.closedTrades = closedTrades;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import collections.IterableUtils;
 import collections.ListUtils;
 
@@ -116,6 +116,7 @@ import ui.ModifierKt;
 import ui.VerticalAlignment;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TradeCalendarKt {
     public static final ComposableLambda PreviousIcon;
@@ -128,7 +129,7 @@ public abstract class TradeCalendarKt {
         NextIcon = new ComposableLambda(495192121, nextContent, false);
     }
 
-    public static final void CalendarScreen(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
+    public static final void CalendarScreen(ImmutableList closedTrades, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(449852815);
         // Each parameter takes its own bits of dirty: 4 or 2 for closedTrades, and 32 or 16 for
         // modifier. The higher value means composer reported a change.
@@ -426,7 +427,7 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void MonthGrid(YearMonth month, A7.b_2 closedTrades, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void MonthGrid(YearMonth month, ImmutableList closedTrades, EmptyModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(99119391);
         int monthDirty;
         // If the caller already filled the month bits (changed & 6 is nonzero), they are used as
@@ -485,7 +486,7 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void StatsSummary(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
+    public static final void StatsSummary(ImmutableList closedTrades, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1031340755);
         int dirty = (composer.changed(closedTrades) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -498,7 +499,7 @@ public abstract class TradeCalendarKt {
             Colorize winRateColor = new Colorize(winRateThreshold);
             StatRow winRateRow = new StatRow(winRateLabel, winRate, "%", winRateColor, 12);
             String expectancyLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_expectancy, composer);
-            BaseCollection trades = (BaseCollection) closedTrades;
+            AbstractCollection trades = (AbstractCollection) closedTrades;
             double expectancy;
             if (trades.isEmpty()) {
                 expectancy = 0.0;
@@ -677,7 +678,7 @@ public abstract class TradeCalendarKt {
             StatRow perDayRow = new StatRow(perDayLabel, perDayValue, null, null, 124);
             String winCountLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_wins, composer);
             int winCount;
-            // trades is closedTrades cast to BaseCollection, so both checks test the same list.
+            // trades is closedTrades cast to AbstractCollection, so both checks test the same list.
             if (trades.isEmpty() || closedTrades.isEmpty()) {
                 winCount = 0;
             } else {
@@ -890,8 +891,8 @@ public abstract class TradeCalendarKt {
      * Returns the mean pnl of trades for which c2_2.x holds, or 0 for an empty list. A NaN mean
      * reaches c2_2.D as null.
      */
-    public static final double averageLoss(A7.b_2 trades) {
-        if (((BaseCollection) trades).isEmpty()) {
+    public static final double averageLoss(ImmutableList trades) {
+        if (((AbstractCollection) trades).isEmpty()) {
             return 0.0;
         }
         ArrayList losses = new ArrayList<>();
@@ -915,8 +916,8 @@ public abstract class TradeCalendarKt {
      * Returns the mean pnl of trades for which c2_2.y holds, or 0 for an empty list. A NaN mean
      * reaches c2_2.D as null.
      */
-    public static final double averageWin(A7.b_2 trades) {
-        if (((BaseCollection) trades).isEmpty()) {
+    public static final double averageWin(ImmutableList trades) {
+        if (((AbstractCollection) trades).isEmpty()) {
             return 0.0;
         }
         ArrayList wins = new ArrayList<>();
@@ -939,8 +940,8 @@ public abstract class TradeCalendarKt {
     /**
      * Plain sum of pnl, 0.0 for an empty list; fee is not subtracted here.
      */
-    public static final double netProfit(A7.b_2 trades) {
-        boolean empty = ((BaseCollection) trades).isEmpty();
+    public static final double netProfit(ImmutableList trades) {
+        boolean empty = ((AbstractCollection) trades).isEmpty();
         double sum = 0.0;
         if (empty) {
             return 0.0;
@@ -960,9 +961,9 @@ public abstract class TradeCalendarKt {
      * Percentage of trades for which c2_2.y holds, truncated by integer division, e.g. 2 wins of 3
      * give 66. Empty lists and zero wins both give 0.
      */
-    public static final int winRatePercent(A7.b_2 trades) {
-        if (!((BaseCollection) trades).isEmpty()) {
-            int total = ((BaseCollection) trades).getSize();
+    public static final int winRatePercent(ImmutableList trades) {
+        if (!((AbstractCollection) trades).isEmpty()) {
+            int total = ((AbstractCollection) trades).getSize();
             int wins;
             if (trades.isEmpty()) {
                 wins = 0;

@@ -7,13 +7,14 @@ import b6.o_2;
 
 import d0.p_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that re-runs OrderDialog.render with the captured arguments and modifier.
  */
 public final class ContentWrapper implements n_2 {
     public final trade.model.Side side;
-    public final A7.b_2 trades;
+    public final ImmutableList trades;
     public final double cash;
     public final trade.model.Candle candle;
     public final o_2 onTrade;
@@ -23,7 +24,7 @@ public final class ContentWrapper implements n_2 {
     /**
      * The trailing int parameter is not stored and has no effect.
      */
-    public ContentWrapper(trade.model.Side side, A7.b_2 trades, double cash, trade.model.Candle candle, o_2 onTrade, Function0 onClose, p_2 modifier, int i) {
+    public ContentWrapper(trade.model.Side side, ImmutableList trades, double cash, trade.model.Candle candle, o_2 onTrade, Function0 onClose, p_2 modifier, int i) {
         this.side = side;
         this.trades = trades;
         this.cash = cash;

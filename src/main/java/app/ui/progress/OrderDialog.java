@@ -28,6 +28,7 @@ import trade.model.OpenPosition;
 import util.Booleans;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class OrderDialog {
 
@@ -38,7 +39,7 @@ public abstract class OrderDialog {
         tradeButtonsLambda = new Z.d_2(664539052, block, false);
     }
 
-    public static final void render(Side userSide, A7.b_2 trades, double cash,
+    public static final void render(Side userSide, ImmutableList trades, double cash,
                                     Candle candle, o_2 onTrade, Function0 onClose,
                                     p_2 modifier, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(userSide, "userSide");

@@ -10,6 +10,7 @@ import d0.m_2;
 import trade.model.Candle;
 import trade.model.Side;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -18,13 +19,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TradeButtonsContent implements n_2 {
     public final Side side;
-    public final A7.b_2 trades;
+    public final ImmutableList trades;
     public final double cash;
     public final Candle candle;
     public final o_2 onTrade;
     public final Function0 onClose;
 
-    public TradeButtonsContent(Side side, A7.b_2 trades, double cash, Candle candle, o_2 onTrade, Function0 onClose, int changed) {
+    public TradeButtonsContent(Side side, ImmutableList trades, double cash, Candle candle, o_2 onTrade, Function0 onClose, int changed) {
         this.side = side;
         this.trades = trades;
         this.cash = cash;

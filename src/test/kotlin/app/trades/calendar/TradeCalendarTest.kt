@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import trade.model.ClosedTrade
+import kotlinx.collections.immutable.toImmutableList
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "en-rUS-h1200dp")
@@ -49,7 +50,7 @@ class TradeCalendarTest {
     fun monthGridRunsInWholeWeeksFromTheLocalesFirstDayWithTheNeighbouringMonthsDays() {
         for (locale in listOf(Locale.US, Locale.UK)) {
             Locale.setDefault(locale)
-            val texts = texts { c -> key(locale) { TradeCalendarKt.CalendarScreen(D4.u0_2.H(listOf<Any>()), Modifier, c, 0) } }
+            val texts = texts { c -> key(locale) { TradeCalendarKt.CalendarScreen(listOf<Any>().toImmutableList(), Modifier, c, 0) } }
             val first = WeekFields.of(locale).firstDayOfWeek
             assertEquals((0L..6).map { first.plus(it).getDisplayName(TextStyle.SHORT, locale) }, texts.subList(1, 8))
             val days = texts.drop(8).map { it.toInt() }
@@ -65,7 +66,7 @@ class TradeCalendarTest {
     @Test
     fun arrowsStepMonthsNextStopsAtTheCurrentOneAndTheTitleReturnsToIt() {
         val now = YearMonth.now()
-        val trades = D4.u0_2.H(listOf(ClosedTrade(5.0, 0.0, 10.0, 1, LocalDateTime.now())))
+        val trades = listOf(ClosedTrade(5.0, 0.0, 10.0, 1, LocalDateTime.now())).toImmutableList()
         val texts = texts { TradeCalendarKt.CalendarScreen(trades, Modifier, it, 0) }
         assertEquals(C1_2.F(now), texts[0])
         assertTrue(listOf("${LocalDate.now().dayOfMonth}", "1", "+5.00") in texts.windowed(3))
@@ -80,10 +81,10 @@ class TradeCalendarTest {
     @Test
     fun statisticsTilesComeFromTheClosedTrades() {
         val day = LocalDateTime.of(2024, 5, 6, 10, 0)
-        val trades = D4.u0_2.H(listOf(
+        val trades = listOf(
             ClosedTrade(100.0, 1.0, 50.0, 3, day), ClosedTrade(-50.0, 2.0, 30.0, 4, day),
             ClosedTrade(20.0, 0.5, 10.0, 2, day.plusDays(1)), ClosedTrade(-20.0, 0.5, 10.0, 2, day.plusDays(2)),
-        ))
+        ).toImmutableList()
         val texts = texts { TradeCalendarKt.StatsSummary(trades, Modifier, it, 0) }
         assertEquals(listOf(
             "Win rate", "50%", "Expectancy", "12.50", "Win/loss ratio", "1.71:1", "Net P&L", "50.00",
@@ -96,7 +97,7 @@ class TradeCalendarTest {
     @Test
     @Config(qualifiers = "+land")
     fun statisticsRunInFourColumnsInLandscape() {
-        texts { TradeCalendarKt.StatsSummary(D4.u0_2.H(listOf<Any>()), Modifier, it, 0) }
+        texts { TradeCalendarKt.StatsSummary(listOf<Any>().toImmutableList(), Modifier, it, 0) }
         val tops = listOf("Win rate", "Net P&L", "Avg. daily P&L").map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
         assertTrue(tops[0] == tops[1] && tops[2] > tops[1])
     }
