@@ -1,5 +1,9 @@
 package Q1;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KMutableProperty1;
+
 /** R8 outline helpers: a data-class hash step for a String, a property reference, string joins. */
 public final class a_2 {
     private a_2() {
@@ -11,8 +15,8 @@ public final class a_2 {
     }
 
     /** factory.mutableProperty1(MutablePropertyReference1Impl(owner, name, signature, flags)) */
-    public static j6.u_2 e(Class owner, String name, String signature, int flags, c6.y_2 factory) {
-        return factory.e(new c6.n_2(owner, name, signature, flags));
+    public static KMutableProperty1 e(Class owner, String name, String signature, int flags, ReflectionFactory factory) {
+        return factory.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags));
     }
 
     public static String g(int value, String prefix, String suffix) {

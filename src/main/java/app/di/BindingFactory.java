@@ -10,7 +10,7 @@ import collections.MapUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ClassRefs;
+import c6.x;
 
 import text.StringConcat;
 
@@ -44,7 +44,7 @@ public final class BindingFactory implements Function0 {
         switch (this.kind) {
             case 0: {
                 Container ctx = this.container;
-                Key key = new Key(ClassRefs.factory.typeOf(AppInfo.class), "");
+                Key key = new Key(x.a.getOrCreateKotlinClass(AppInfo.class), "");
                 AppInfo appInfo;
                 try {
                     // A false return means AppInfo is already being resolved higher up. The
@@ -72,7 +72,7 @@ public final class BindingFactory implements Function0 {
             }
             default: {
                 Container ctx = this.container;
-                Key key = new Key(ClassRefs.factory.typeOf(Application.class), "");
+                Key key = new Key(x.a.getOrCreateKotlinClass(Application.class), "");
                 Application application;
                 try {
                     if (!ctx.beginResolving(key)) {

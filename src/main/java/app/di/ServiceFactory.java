@@ -56,8 +56,8 @@ import protos.SivKey;
 
 import repository.LocalRepository;
 
-import runtime.ClassRefFactory;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.ReflectionFactory;
+import c6.x;
 import kotlin.jvm.internal.Intrinsics;
 
 import securecrypto.MasterKeyStore;
@@ -92,7 +92,7 @@ public final class ServiceFactory implements Function0 {
             switch (this.kind) {
                 case 0: {
                     Container ctx = this.container;
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     // Lookups match on type and qualifier together, and "" means the unqualified
                     // binding, so a Context bound under any other name is not found here.
                     Key key = new Key(contextType, "");
@@ -130,7 +130,7 @@ public final class ServiceFactory implements Function0 {
 
                 case 1: {
                     Container ctx = this.container;
-                    KClass databaseType = ClassRefs.factory.typeOf(AndroidRoomDatabase.class);
+                    KClass databaseType = x.a.getOrCreateKotlinClass(AndroidRoomDatabase.class);
                     // Same lookup as kind 0, keyed on AndroidRoomDatabase with no qualifier.
                     Key key = new Key(databaseType, "");
                     AndroidRoomDatabase db;
@@ -161,7 +161,7 @@ public final class ServiceFactory implements Function0 {
                     Container ctx = this.container;
                     // The Context is resolved on every call, even when the database already
                     // exists, so a missing Context binding fails here regardless.
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
@@ -211,7 +211,7 @@ public final class ServiceFactory implements Function0 {
 
                 case 3: {
                     Container ctx = this.container;
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
@@ -244,7 +244,7 @@ public final class ServiceFactory implements Function0 {
 
                 case 4: {
                     Container ctx = this.container;
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
@@ -380,7 +380,7 @@ public final class ServiceFactory implements Function0 {
 
                 case 5: {
                     Container ctx = this.container;
-                    KClass backendType = ClassRefs.factory.typeOf(PrefsBackend.class);
+                    KClass backendType = x.a.getOrCreateKotlinClass(PrefsBackend.class);
                     // This is a qualified lookup: only a PrefsBackend bound under "default"
                     // matches, and an unqualified one is not found.
                     Key key = new Key(backendType, "default");
@@ -410,7 +410,7 @@ public final class ServiceFactory implements Function0 {
 
                 case 6: {
                     Container ctx = this.container;
-                    KClass applicationType = ClassRefs.factory.typeOf(Application.class);
+                    KClass applicationType = x.a.getOrCreateKotlinClass(Application.class);
                     // Keyed on Application, not Context, so a binding registered only as Context
                     // does not satisfy it.
                     Key key = new Key(applicationType, "");
@@ -442,8 +442,8 @@ public final class ServiceFactory implements Function0 {
 
                 default: {
                     Container ctx = this.container;
-                    ClassRefFactory refs = ClassRefs.factory;
-                    KClass applicationType = refs.typeOf(Application.class);
+                    ReflectionFactory refs = x.a;
+                    KClass applicationType = refs.getOrCreateKotlinClass(Application.class);
                     Key key = new Key(applicationType, "");
                     LinkedHashMap bindings;
                     Application application;
@@ -471,7 +471,7 @@ public final class ServiceFactory implements Function0 {
                     }
                     // Application is resolved first, then AppInfo. A cycle or a missing binding in
                     // either one stops construction.
-                    KClass appInfoType = refs.typeOf(AppInfo.class);
+                    KClass appInfoType = refs.getOrCreateKotlinClass(AppInfo.class);
                     Key appInfoKey = new Key(appInfoType, "");
                     AppInfo appInfo;
                     try {

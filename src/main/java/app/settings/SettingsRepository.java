@@ -4,10 +4,10 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import c6.n_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import c6.x;
 
-import j6.u_2;
+import kotlin.reflect.KMutableProperty1;
 
 import java.util.Iterator;
 
@@ -22,7 +22,7 @@ public final class SettingsRepository implements PrefsBackend {
     /**
      * Entry order matters. setIndex passes entry 0, so "index" must stay first in this array.
      */
-    public static final u_2[] delegatedProperties = {x.a.e(new n_2(SettingsRepository.class, "index", "getIndex()I", 0)), Q1.a_2.e(SettingsRepository.class, "extendedLayout", "getExtendedLayout()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vol", "getVol()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "ema", "getEma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "sma", "getSma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vwap", "getVwap()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "rsi", "getRsi()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "macd", "getMacd()Z", 0, x.a)};
+    public static final KMutableProperty1[] delegatedProperties = {x.a.mutableProperty1(new MutablePropertyReference1Impl(SettingsRepository.class, "index", "getIndex()I", 0)), Q1.a_2.e(SettingsRepository.class, "extendedLayout", "getExtendedLayout()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vol", "getVol()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "ema", "getEma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "sma", "getSma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vwap", "getVwap()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "rsi", "getRsi()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "macd", "getMacd()Z", 0, x.a)};
     public final PrefsBackend delegate;
     public final PreferenceDelegate extendedLayoutDelegate;
     public final PreferenceDelegate indexDelegate;

@@ -50,7 +50,7 @@ public final class DefinitionResolver implements Function0 {
      */
     private static <T> T resolve(Class<T> type) {
         Container container = ContainerHolder.container;
-        Key key = new Key(c6.x.a.b(type), "");
+        Key key = new Key(c6.x.a.getOrCreateKotlinClass(type), "");
         try {
             // Fails when the key is already being resolved, i.e. on a cycle.
             if (!container.beginResolving(key)) {

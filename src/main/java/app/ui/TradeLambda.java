@@ -39,6 +39,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Each instance runs one fixed callback, chosen by kind at construction; any kind outside 0 to 17
@@ -153,43 +154,43 @@ public final class TradeLambda implements b6.k_2 {
                 Intrinsics.checkNotNullParameter(dataModule, "$this$submodule");
                 LazyValueProvider dataSourceProvider = new LazyValueProvider(9);
                 // Kind 7 binds both data-layer types lazily under the empty qualifier.
-                dataModule.bind(new Key(c6.x.a.b(StockRepository.class), ""), new LazyBinding(dataSourceProvider));
+                dataModule.bind(new Key(c6.x.a.getOrCreateKotlinClass(StockRepository.class), ""), new LazyBinding(dataSourceProvider));
                 ServiceFactory repositoryFactory = new ServiceFactory(dataModule, 1);
-                dataModule.bind(new Key(c6.x.a.b(TradeRepository.class), ""), new LazyBinding(repositoryFactory));
+                dataModule.bind(new Key(c6.x.a.getOrCreateKotlinClass(TradeRepository.class), ""), new LazyBinding(repositoryFactory));
                 return unit;
             case 8:
                 Container storageModule = (Container) obj;
                 Intrinsics.checkNotNullParameter(storageModule, "$this$submodule");
                 ServiceFactory databaseFactory = new ServiceFactory(storageModule, 2);
-                c6.y_2 reflection = c6.x.a;
+                ReflectionFactory reflection = c6.x.a;
                 // The database is the only singleton binding here. The PrefsBackend bindings share a
                 // type and differ only by the "default", "secured" and empty qualifiers.
-                storageModule.bind(new Key(reflection.b(AndroidRoomDatabase.class), ""), new SingletonBinding(databaseFactory));
+                storageModule.bind(new Key(reflection.getOrCreateKotlinClass(AndroidRoomDatabase.class), ""), new SingletonBinding(databaseFactory));
                 ServiceFactory defaultBackendFactory = new ServiceFactory(storageModule, 3);
-                storageModule.bind(new Key(reflection.b(PrefsBackend.class), "default"), new LazyBinding(defaultBackendFactory));
+                storageModule.bind(new Key(reflection.getOrCreateKotlinClass(PrefsBackend.class), "default"), new LazyBinding(defaultBackendFactory));
                 ServiceFactory securedBackendFactory = new ServiceFactory(storageModule, 4);
-                storageModule.bind(new Key(reflection.b(PrefsBackend.class), "secured"), new LazyBinding(securedBackendFactory));
+                storageModule.bind(new Key(reflection.getOrCreateKotlinClass(PrefsBackend.class), "secured"), new LazyBinding(securedBackendFactory));
                 // The reset job asks for the backend without a qualifier: it is the default store.
-                storageModule.bind(new Key(reflection.b(PrefsBackend.class), ""), new LazyBinding(defaultBackendFactory));
+                storageModule.bind(new Key(reflection.getOrCreateKotlinClass(PrefsBackend.class), ""), new LazyBinding(defaultBackendFactory));
                 ServiceFactory settingsFactory = new ServiceFactory(storageModule, 5);
-                storageModule.bind(new Key(reflection.b(SettingsRepository.class), ""), new LazyBinding(settingsFactory));
+                storageModule.bind(new Key(reflection.getOrCreateKotlinClass(SettingsRepository.class), ""), new LazyBinding(settingsFactory));
                 return unit;
             case 9:
                 Container locator = (Container) obj;
                 Intrinsics.checkNotNullParameter(locator, "$this$locator");
                 LazyValueProvider applicationProvider = new LazyValueProvider(10);
-                c6.y_2 locatorReflection = c6.x.a;
-                locator.bind(new Key(locatorReflection.b(Application.class), ""), new LazyBinding(applicationProvider));
+                ReflectionFactory locatorReflection = c6.x.a;
+                locator.bind(new Key(locatorReflection.getOrCreateKotlinClass(Application.class), ""), new LazyBinding(applicationProvider));
                 ServiceFactory contextFactory = new ServiceFactory(locator, 6);
-                locator.bind(new Key(locatorReflection.b(Context.class), ""), new LazyBinding(contextFactory));
+                locator.bind(new Key(locatorReflection.getOrCreateKotlinClass(Context.class), ""), new LazyBinding(contextFactory));
                 BindingFactory preferencesFactory = new BindingFactory(locator);
-                locator.bind(new Key(locatorReflection.b(AppInfo.class), ""), new LazyBinding(preferencesFactory));
+                locator.bind(new Key(locatorReflection.getOrCreateKotlinClass(AppInfo.class), ""), new LazyBinding(preferencesFactory));
                 BindingFactory configFactory = new BindingFactory(locator, locator);
-                locator.bind(new Key(locatorReflection.b(ConfigHolder.class), ""), new SingletonBinding(configFactory));
+                locator.bind(new Key(locatorReflection.getOrCreateKotlinClass(ConfigHolder.class), ""), new SingletonBinding(configFactory));
                 ServiceFactory clockFactory = new ServiceFactory(locator, 7);
-                locator.bind(new Key(locatorReflection.b(AppService.class), ""), new LazyBinding(clockFactory));
+                locator.bind(new Key(locatorReflection.getOrCreateKotlinClass(AppService.class), ""), new LazyBinding(clockFactory));
                 ServiceFactory trackerFactory = new ServiceFactory(locator, 0);
-                locator.bind(new Key(locatorReflection.b(DeviceServices.class), ""), new LazyBinding(trackerFactory));
+                locator.bind(new Key(locatorReflection.getOrCreateKotlinClass(DeviceServices.class), ""), new LazyBinding(trackerFactory));
                 // Both module factories are applied to this same container after the core bindings
                 // above.
                 Modules.primaryFactory.invoke(locator);
