@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
@@ -75,7 +76,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             composer.W(-1592158635);
             // The id list is built from both candle.ids and candle.id, so trades tied to either
             // are kept.
-            ArrayList ids = O5.p_2.p1(candle.ids, candle.id);
+            List ids = CollectionsKt.plus(candle.ids, candle.id);
             // Keep only the trades whose candle id is one of this candle's ids
             ArrayList filtered = new ArrayList();
             // All trades are scanned for every item, so the cost grows with the number of trades

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.AbstractCollection;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -476,7 +477,7 @@ public abstract class ChartComposables {
             if (previous == null) {
                 previous = selected;
             }
-            Candle latest = (Candle) O5.p_2.j1(candles);
+            Candle latest = (Candle) CollectionsKt.lastOrNull(candles);
             // Every composer.W in this method is balanced by a later composer.q(false), and both
             // branches call W with their own key. A branch that dropped its W would leave the
             // calls unbalanced.
@@ -1717,7 +1718,7 @@ public abstract class ChartComposables {
             }
             R.b_2.s(composer, C0.i.d, columnModifier);
             composer.W(-1152558775);
-            ArrayList results = new ArrayList<>(O5.q_2.L0(trades, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trades, 10));
             for (Trade trade : (Iterable<Trade>) trades) {
                 d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F);
                 d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,

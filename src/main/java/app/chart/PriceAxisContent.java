@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -74,7 +75,7 @@ public final class PriceAxisContent implements b6.o_2 {
             double step = (maxValue - minValue) / 4;
             composer.W(-307303407);
             i6.b_2 range = c2_2.O(0, 5);
-            ArrayList results = new ArrayList<>(O5.q_2.L0(range, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             i6.c_2 iterator = range.iterator();
             int counter = 0;
             double currentValue = maxValue;

@@ -37,6 +37,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -626,7 +627,7 @@ public abstract class TradeComposables {
             long plainColor;
             // Row order is side, quantity, average, profit and cost. Rows without a meaningful
             // tint use UNSPECIFIED.
-            ImmutableList rows = ExtensionsKt.toImmutableList(utils.Lists.listOf(new TradeListItem[]{
+            ImmutableList rows = ExtensionsKt.toImmutableList(CollectionsKt.listOf(new TradeListItem[]{
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_side, composer), sideText, sideColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = graphics.Colors.UNSPECIFIED),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_average, composer), averageText, plainColor),

@@ -6,7 +6,7 @@ import app.modes.ConfigHolder;
 
 import appinfo.AppInfo;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +52,7 @@ public final class BindingFactory implements Function0 {
                     if (!ctx.beginResolving(key)) {
                         throw new CyclicDependencyException();
                     }
-                    Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                    Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                     Object value = binding != null ? binding.resolve() : null;
                     appInfo = value instanceof AppInfo ? (AppInfo) value : null;
                     if (appInfo == null) {
@@ -78,7 +78,7 @@ public final class BindingFactory implements Function0 {
                     if (!ctx.beginResolving(key)) {
                         throw new CyclicDependencyException();
                     }
-                    Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                    Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                     Object value = binding != null ? binding.resolve() : null;
                     // A value that is not an Application counts as missing.
                     application = value instanceof Application ? (Application) value : null;

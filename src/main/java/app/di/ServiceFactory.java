@@ -12,7 +12,7 @@ import app.settings.SettingsRepository;
 
 import appinfo.AppInfo;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase;
 
@@ -103,7 +103,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         // A binding whose value has the wrong type is handled the same as having
                         // no binding at all.
@@ -138,7 +138,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         db = value instanceof AndroidRoomDatabase ? (AndroidRoomDatabase) value : null;
                         if (db == null) {
@@ -168,7 +168,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         context = value instanceof Context ? (Context) value : null;
                         if (context == null) {
@@ -218,7 +218,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         context = value instanceof Context ? (Context) value : null;
                         if (context == null) {
@@ -251,7 +251,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         context = value instanceof Context ? (Context) value : null;
                         if (context == null) {
@@ -389,7 +389,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         backend = value instanceof PrefsBackend ? (PrefsBackend) value : null;
                         if (backend == null) {
@@ -419,7 +419,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         application = value instanceof Application ? (Application) value : null;
                         if (application == null) {
@@ -453,7 +453,7 @@ public final class ServiceFactory implements Function0 {
                         }
                         // The bindings map read here is reused for the AppInfo lookup below.
                         bindings = ctx.bindings;
-                        Binding binding = (Binding) MapUtils.toMap(bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         application = value instanceof Application ? (Application) value : null;
                         if (application == null) {
@@ -478,7 +478,7 @@ public final class ServiceFactory implements Function0 {
                         if (!ctx.beginResolving(appInfoKey)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding appInfoBinding = (Binding) MapUtils.toMap(bindings).get(appInfoKey);
+                        Binding appInfoBinding = (Binding) MapsKt.toMap(bindings).get(appInfoKey);
                         Object appInfoValue = appInfoBinding != null ? appInfoBinding.resolve() : null;
                         appInfo = appInfoValue instanceof AppInfo ? (AppInfo) appInfoValue : null;
                         if (appInfo == null) {

@@ -6,10 +6,8 @@ import navigation.NavigationState;
 import navigation.NoExtras;
 import navigation.StateHolder;
 
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import lists.Singletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,16 +25,16 @@ public final class NavigationHandler {
      */
     public final void navigate(Destination destination) {
         StateHolder holder = this.stateHolder;
-        Iterable destinations = Singletons.of(destination);
+        Iterable destinations = CollectionsKt.listOf(destination);
         List entries = holder.currentState().entries;
-        ArrayList newEntries = new ArrayList(IterablesKt.collectionSizeOrDefault(destinations, 10));
+        ArrayList newEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(destinations, 10));
         for(Object item: destinations) {
             // Each entry gets a fresh key, so navigating to the same destination twice gives two
             // distinct stack entries.
             newEntries.add(new NavigationEntry(new EntryKey(), item));
         }
         // Append the new destination on top of the current back stack.
-        ArrayList combined = CollectionsKt.plus(entries, newEntries);
+        List combined = CollectionsKt.plus(entries, newEntries);
         NoExtras extras = NoExtras.INSTANCE;
         // Any previous extras are dropped on every navigation.
         holder.stateFlow.setValue(new NavigationState(CollectionsKt.toList(combined), extras));

@@ -6,7 +6,7 @@ import M3.k0_2;
 
 import kotlin.Unit;
 
-import O5.l_2;
+import kotlin.collections.ArraysKt;
 
 import P3.o_2;
 
@@ -51,6 +51,8 @@ import java.util.Locale;
 import x7.i;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind selects the work. The runtime type of value must match that kind, or the cast throws
@@ -121,7 +123,7 @@ public final class DispatchingTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                return c6.j_2.a((Object[]) this.value);
+                return ArrayIteratorKt.iterator((Object[]) this.value);
             case 2:
                 {
                     List list = (List) this.value;
@@ -144,7 +146,7 @@ public final class DispatchingTask implements Function0 {
                     // never reaches the builder.
                     Intrinsics.checkNotNullParameter(serialName, "serialName");
 
-                    if (i.m0(serialName)) {
+                    if (StringsKt.isBlank(serialName)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (structureKind.equals(O7.h_2.d)) {
@@ -158,7 +160,7 @@ public final class DispatchingTask implements Function0 {
                     builderAction.l(builder);
 
                     int size = builder.a.size();
-                    List list = l_2.n0(typeParameters);
+                    List list = ArraysKt.toList(typeParameters);
                     return new O7.f_2(serialName, structureKind, size, list, builder);
                 }
             case 5:

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -118,7 +120,7 @@ public final class ActionRunner implements Function0 {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    R7.h_2 jsonNames = (R7.h_2) O5.p_2.t1(nameAnnotations);
+                    R7.h_2 jsonNames = (R7.h_2) CollectionsKt.singleOrNull(nameAnnotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -136,7 +138,7 @@ public final class ActionRunner implements Function0 {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + propKind + " " + descriptor.k(i)
                                             + " is already one of the names for " + propKind + " "
-                                            + descriptor.k(((Number) O5.B_2.f0(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.k(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new N7.c_2(message);
                                 }
@@ -145,8 +147,8 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                 }
-                // An empty result is replaced by O5.x.w rather than returning the new map.
-                return map.isEmpty() ? O5.x.w : map;
+                // An empty result is replaced by emptyMap() rather than returning the new map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 9: {
                 TradeDaoImpl dao = ((TradeRepository) payload).database.tradeDao();
@@ -157,7 +159,7 @@ public final class ActionRunner implements Function0 {
             }
             default: {
                 ArrayList trades = (ArrayList) payload;
-                int capacity = O5.q_2.L0(trades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(trades, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 for (Trade trade : (ArrayList<Trade>) trades) {
                     Intrinsics.checkNotNullParameter(trade, "<this>");

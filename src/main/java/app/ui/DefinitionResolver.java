@@ -13,6 +13,7 @@ import data.TradeRepository;
 import device.DeviceServices;
 import services.AppService;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Looks up one dependency in the global container; {@code kind} selects the type.
@@ -56,7 +57,7 @@ public final class DefinitionResolver implements Function0 {
             if (!container.beginResolving(key)) {
                 throw new CyclicDependencyException();
             }
-            Binding binding = (Binding) O5.B_2.m0(container.bindings).get(key);
+            Binding binding = (Binding) MapsKt.toMap(container.bindings).get(key);
             Object instance;
             if (binding != null) {
                 instance = binding.resolve();

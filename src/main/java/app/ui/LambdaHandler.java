@@ -28,6 +28,8 @@ import trade.model.Macd;
 import trade.model.Timeframe;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One function object whose behaviour is picked by `kind`. The types held in first and second
@@ -65,7 +67,7 @@ public final class LambdaHandler implements b6.k_2 {
                 LocalDate gridStart = monthStart.with(TemporalAdjusters.previous(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
                 LocalDate gridEnd = monthStart.plusMonths(1L).with(TemporalAdjusters.nextOrSame(C1_2.N() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
                 // Sequence seeded with gridStart, cut off by the check against gridEnd.
-                List days = w7.k_2.b0(new w7.h_2(w7.k_2.Y(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
+                List days = SequencesKt.toList(new w7.h_2(SequencesKt.generateSequence(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
                 // The same days list supplies the item count and is passed to both per-item
                 // lambdas, so all three must see one list.
                 gridScope.c.a(days.size(), new D.f_2(null, D.g_2.y, new IndexAccessor(0, days), new Z.d_2(699646206, new DayCellContent(days, yearMonth, (LinkedHashMap) this.second), true)));
@@ -142,8 +144,8 @@ public final class LambdaHandler implements b6.k_2 {
                 // Highs 10.5, 11.2 and 10.9 give 11.2.
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "candles");
-                Candle firstCandle = (Candle) O5.p_2.a1(list);
-                Candle lastCandle = (Candle) O5.p_2.i1(list);
+                Candle firstCandle = (Candle) CollectionsKt.first(list);
+                Candle lastCandle = (Candle) CollectionsKt.last(list);
                 // Looks for a cached candle whose ids include one of the given candles.
                 Iterator cachedCandles = ((ArrayList) this.first).iterator();
                 Object found;
@@ -164,7 +166,7 @@ public final class LambdaHandler implements b6.k_2 {
                     Iterator idIterator = candleIds.iterator();
                     while (idIterator.hasNext()) {
                         String candleId = (String) idIterator.next();
-                        ArrayList givenIds = new ArrayList(O5.q_2.L0(list, 10));
+                        ArrayList givenIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator givenIterator = list.iterator();
                         while (givenIterator.hasNext()) {
                             givenIds.add(((Candle) givenIterator.next()).id);
@@ -180,7 +182,7 @@ public final class LambdaHandler implements b6.k_2 {
                 if (foundId == null) {
                     foundId = "-1";
                 }
-                ArrayList candleIdList = new ArrayList(O5.q_2.L0(list, 10));
+                ArrayList candleIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator idSource = list.iterator();
                 while (idSource.hasNext()) {
                     candleIdList.add(((Candle) idSource.next()).id);

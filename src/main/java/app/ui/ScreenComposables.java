@@ -40,6 +40,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.AbstractCollection;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -629,7 +630,7 @@ public abstract class ScreenComposables {
                         // activity. The list is rebuilt only when the permission list reports a
                         // change.
                         if (permissionsChanged || itemsSlot == empty) {
-                            ArrayList items = new ArrayList<>(O5.q_2.L0(permissions, 10));
+                            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                             itemsSlot = items;
                             for (String permission : (List<String>) permissions) {
                                 items.add(new G2.e(permission, context, activity));
@@ -808,7 +809,7 @@ public abstract class ScreenComposables {
                 composer.W(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
-                trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
+                trade.model.Candle selectedCandle = (trade.model.Candle) CollectionsKt.lastOrNull(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 ImmutableList tradeList = ExtensionsKt.toImmutableList((List) trades.getValue());
                 boolean openChanged = composer.h(openTrade);
@@ -844,7 +845,7 @@ public abstract class ScreenComposables {
                 // the dialog appears (its remembered slot is then filled).
                 trade.model.OpenPosition position = calc.PositionCalculator.netPosition((List) trades.getValue());
                 ArrayList stockCandles = j6.E_2.K((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
-                trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
+                trade.model.Candle selectedCandle = (trade.model.Candle) CollectionsKt.lastOrNull(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 trade.model.Side side = position.side;
                 boolean closing = composer.K() == empty;

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind. Cases 0 to 2 treat obj and obj2 as composer and changed flags. The default
@@ -105,7 +107,7 @@ public final class StatusContent implements b6.n_2 {
                     // A single delimiter takes a direct search. Here startIndex is passed through
                     // without the clamping to 0 that the multi-delimiter path applies.
                     if (size == 1) {
-                        String str = (String) O5.p_2.q1(delimiters);
+                        String str = (String) CollectionsKt.single(delimiters);
                         int index = x7.i.l0(sequence, str, startIndex, 4);
                         if (index >= 0) {
                             Integer position = index;
@@ -171,7 +173,7 @@ public final class StatusContent implements b6.n_2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!x7.i.q0(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;

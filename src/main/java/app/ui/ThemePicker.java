@@ -25,12 +25,14 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -174,20 +176,20 @@ public final class ThemePicker implements b6.o_2 {
                 }
                 // Only the unpinned themes get labels and are sorted. Pinned themes keep their order
                 // from ChartTheme.entries.
-                ArrayList labelledThemes = new ArrayList<>(O5.q_2.L0(otherThemes, 10));
+                ArrayList labelledThemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherThemes, 10));
                 for (ChartTheme option : (ArrayList<ChartTheme>) otherThemes) {
                     String label = CommonUi.themeLabel(option, composer);
                     labelledThemes.add(new N5.i(option, label));
                 }
                 composer.q(false);
-                Iterable sortedPairs = O5.p_2.w1(labelledThemes, new ItemComparator(1));
-                ArrayList sortedThemes = new ArrayList<>(O5.q_2.L0(sortedPairs, 10));
+                Iterable sortedPairs = CollectionsKt.sortedWith(labelledThemes, new ItemComparator(1));
+                ArrayList sortedThemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
                 for (N5.i pair : (Iterable<N5.i>) sortedPairs) {
                     sortedThemes.add((ChartTheme) pair.w);
                 }
                 // Pinned themes first, then the others sorted together with their labels.
-                ArrayList themes = O5.p_2.o1(pinnedThemes, sortedThemes);
-                ArrayList results = new ArrayList<>(O5.q_2.L0(themes, 10));
+                List themes = CollectionsKt.plus(pinnedThemes, sortedThemes);
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
                 int count = themes.size();
                 int i = 0;
 

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -199,7 +200,7 @@ public final class TradeContent implements b6.n_2 {
                 found = candleIterator.next();
                 ids = ((Candle)found).ids;
                 selected = (Candle)selectionState.getValue();
-            } while (!O5.p_2.V0(ids, selected != null ? selected.id : null));
+            } while (!CollectionsKt.contains(ids, selected != null ? selected.id : null));
             final Candle selectedCandle = (Candle)found;
             final ChartColors colors = c2_2.N((ChartTheme)this.theme.getValue(), composer);
             final ChartConfig chartConfig = new ChartConfig((Boolean)this.showVol.getValue(), (Boolean)this.showSMA.getValue(), (Boolean)this.showEMA.getValue(), (Boolean)this.showVWAP.getValue(), (Boolean)this.showRSI.getValue(), (Boolean)this.showMACD.getValue());
@@ -220,7 +221,7 @@ public final class TradeContent implements b6.n_2 {
                 final ImmutableList tradeList = ExtensionsKt.toImmutableList((List)trades.getValue());
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
-                final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
+                final Candle lastCandle = (Candle)CollectionsKt.lastOrNull(visibleCandles);
                 // With no visible candles, null is passed to c2_2.D instead of a close price.
                 final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Callbacks that capture only state holders are created once, when the slot read
@@ -281,7 +282,7 @@ public final class TradeContent implements b6.n_2 {
                 final ImmutableList tradeList = ExtensionsKt.toImmutableList((List)trades.getValue());
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
-                final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
+                final Candle lastCandle = (Candle)CollectionsKt.lastOrNull(visibleCandles);
                 final double lastClose = c2_2.D(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Same caching as the portrait branch, with the kind numbers listed above.
                 Object onNextStock = composer.K();

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.sequences.Sequence;
 
 /**
  * Each instance runs one fixed callback, chosen by kind at construction; any kind outside 0 to 17
@@ -197,7 +198,7 @@ public final class TradeLambda implements b6.k_2 {
                 Modules.secondaryFactory.invoke(locator);
                 return unit;
             case 10:
-                w7.i sequence = (w7.i) obj;
+                Sequence sequence = (Sequence) obj;
                 Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             case 11:

@@ -4,7 +4,7 @@ import app.modules.HexEncoder;
 
 import java.io.Serializable;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * An immutable 128-bit value held as two longs and ordered by unsigned comparison.
@@ -65,6 +65,6 @@ public final class Uuid implements Comparable, Serializable {
         HexEncoder.writeHex(this.leastSigBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         HexEncoder.writeHex(this.leastSigBits, bytes, 24, 2, 8);
-        return new String(bytes, Charsets.CHARSET);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

@@ -39,6 +39,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.AbstractMap;
+import kotlin.text.StringsKt;
 
 // One-argument function whose body is selected by mode.
 public final class ActionLambda implements b6.k_2 {
@@ -229,9 +230,9 @@ public final class ActionLambda implements b6.k_2 {
         // Every mode above 13 lands here; argument and arg must both be Strings.
         String padStart = (String) arg;
         Intrinsics.checkNotNullParameter(padStart, "it");
-        // When x7.i.m0 rejects the value, the prefix is prepended; otherwise a value shorter than
+        // When StringsKt.isBlank rejects the value, the prefix is prepended; otherwise a value shorter than
         // the prefix is replaced by it.
-        if (!x7.i.m0(padStart)) {
+        if (!StringsKt.isBlank(padStart)) {
             padStart = ((String) argument).concat(padStart);
         } else if (padStart.length() < ((String) argument).length()) {
             padStart = (String) argument;

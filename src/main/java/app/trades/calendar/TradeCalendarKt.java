@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.AbstractCollection;
-import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -49,7 +48,6 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinutil.CollectionHelpers;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -396,13 +394,13 @@ public abstract class TradeCalendarKt {
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-2018077146);
-            List days = ListUtils.toMutableList(Weekdays.ENTRIES);
+            List days = CollectionsKt.toMutableList(Weekdays.ENTRIES);
             if (C1_2.N()) {
                 // Rotating by one moves the last entry to the front, e.g. [d1, d2, ..., d7]
                 // becomes [d7, d1, ..., d6].
                 Collections.rotate(days, 1);
             }
-            ArrayList results = new ArrayList<>(IterableUtils.collectionSizeOrDefault(days, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (DayOfWeek day : (List<DayOfWeek>) days) {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -688,7 +686,7 @@ public abstract class TradeCalendarKt {
                     // Throws once the int count would pass Integer.MAX_VALUE, rather than wrapping
                     // to a negative count.
                     if (c2_2.y(((ClosedTrade) iterator.next()).pnl) && ++winCount < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -704,7 +702,7 @@ public abstract class TradeCalendarKt {
                 lossCount = 0;
                 while (iterator.hasNext()) {
                     if (c2_2.x(((ClosedTrade) iterator.next()).pnl) && ++lossCount < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -716,13 +714,13 @@ public abstract class TradeCalendarKt {
             if (trades.isEmpty()) {
                 averageSize = 0;
             } else {
-                int capacity = IterableUtils.collectionSizeOrDefault(closedTrades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(closedTrades, 10);
                 ArrayList sizes = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
                     sizes.add(Integer.valueOf(((ClosedTrade) iterator.next()).averageSize));
                 }
-                double mean = ListUtils.averageOfInts(sizes);
+                double mean = CollectionsKt.averageOfInt(sizes);
                 Double meanValue = mean;
                 // The cast truncates toward zero, e.g. sizes 1 and 2 average 1.5 and show 1. A NaN
                 // mean reaches c2_2.D as null.
@@ -735,13 +733,13 @@ public abstract class TradeCalendarKt {
             if (trades.isEmpty()) {
                 averagePrice = 0.0;
             } else {
-                int capacity = IterableUtils.collectionSizeOrDefault(closedTrades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(closedTrades, 10);
                 ArrayList prices = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
                     prices.add(Double.valueOf(((ClosedTrade) iterator.next()).averageVol));
                 }
-                double mean = ListUtils.averageOfDoubles(prices);
+                double mean = CollectionsKt.averageOfDouble(prices);
                 Double meanValue = mean;
                 // A NaN mean reaches c2_2.D as null via noValue.
                 averagePrice = c2_2.D(!Double.isNaN(mean) ? meanValue : noValue);
@@ -753,7 +751,7 @@ public abstract class TradeCalendarKt {
             if (trades.isEmpty()) {
                 totalFees = 0.0;
             } else {
-                int capacity = IterableUtils.collectionSizeOrDefault(closedTrades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(closedTrades, 10);
                 ArrayList fees = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
@@ -766,7 +764,7 @@ public abstract class TradeCalendarKt {
             }
             Double totalFeesValue = totalFees;
             // This order is the on-screen order; the grid fills it row by row across the columns.
-            List stats = CollectionHelpers.listOf(new StatRow[]{winRateRow, expectancyRow, ratioRow, netRow, dailyRow, averageWinRow,
+            List stats = CollectionsKt.listOf(new StatRow[]{winRateRow, expectancyRow, ratioRow, netRow, dailyRow, averageWinRow,
                     averageLossRow, largestWinRow, largestLossRow, totalRow, perDayRow, winCountRow, lossCountRow, averageSizeRow,
                     averagePriceRow, new StatRow(feesLabel, totalFeesValue, null, null, 124)});
             int columnCount = portrait != 0 ? 2 : 4;
@@ -903,11 +901,11 @@ public abstract class TradeCalendarKt {
                 losses.add(trade);
             }
         }
-        ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(losses, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(losses, 10));
         for (ClosedTrade trade : (ArrayList<ClosedTrade>) losses) {
             values.add(Double.valueOf(trade.pnl));
         }
-        double mean = ListUtils.averageOfDoubles(values);
+        double mean = CollectionsKt.averageOfDouble(values);
         Double meanValue = mean;
         return c2_2.D(Double.isNaN(mean) ? null : meanValue);
     }
@@ -928,11 +926,11 @@ public abstract class TradeCalendarKt {
                 wins.add(trade);
             }
         }
-        ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(wins, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wins, 10));
         for (ClosedTrade trade : (ArrayList<ClosedTrade>) wins) {
             values.add(Double.valueOf(trade.pnl));
         }
-        double mean = ListUtils.averageOfDoubles(values);
+        double mean = CollectionsKt.averageOfDouble(values);
         Double meanValue = mean;
         return c2_2.D(Double.isNaN(mean) ? null : meanValue);
     }
@@ -946,7 +944,7 @@ public abstract class TradeCalendarKt {
         if (empty) {
             return 0.0;
         }
-        ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(trades, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trades, 10));
         Iterator iterator = trades.iterator();
         while (iterator.hasNext()) {
             values.add(Double.valueOf(((ClosedTrade) iterator.next()).pnl));
@@ -972,7 +970,7 @@ public abstract class TradeCalendarKt {
                 wins = 0;
                 while (iterator.hasNext()) {
                     if (c2_2.y(((ClosedTrade) iterator.next()).pnl) && ++wins < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import x7.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClampInput implements b6.k_2 {
     public final int maxValue;
@@ -32,7 +33,7 @@ public final class ClampInput implements b6.k_2 {
             // Capping input at 7 digits keeps the parsed number at most 9,999,999, well inside int
             // range.
             if (digits.length() <= 7) {
-                Integer parsed = p_2.d0(digits);
+                Integer parsed = StringsKt.toIntOrNull(digits);
                 int number = parsed != null ? parsed.intValue() : 0;
                 W_2 stateHolder = this.state;
                 int max = this.maxValue;

@@ -29,6 +29,7 @@ import util.Booleans;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.text.StringsKt;
 
 public abstract class OrderDialog {
 
@@ -95,7 +96,7 @@ public abstract class OrderDialog {
             }
             W_2 textState = (W_2) holder;
             // Empty or unparseable text counts as 0.
-            Integer parsed = x7.p_2.d0(((w_2) textState.getValue()).a.x);
+            Integer parsed = StringsKt.toIntOrNull(((w_2) textState.getValue()).a.x);
             int currentValue = parsed != null ? parsed.intValue() : 0;
             // When not trading against a holding, max is the whole units cash buys at close: 250
             // / 100 gives 2. A zero close makes the quotient infinite, and the cast turns that
