@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compose runtime functions under another invented holder name: the R.b_2 members of the same meaning. */
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
@@ -16,7 +18,7 @@ public final class RuntimeFunctions {
     }
 
     /** LaunchedEffect(key) */
-    public static void launchedEffect(Composer composer, functions.Function2 block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ((R.o_2) composer).real, 0);
     }
 }

@@ -1,6 +1,7 @@
 package runtime;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /** Compose runtime functions under an invented holder name: the R.b_2 members of the same meaning. */
 public final class RuntimeHelpers {
@@ -23,7 +24,7 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect(key) */
-    public static void launchedEffect(R.o_2 composer, functions.BinaryLambda block, Object key) {
+    public static void launchedEffect(R.o_2 composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 

@@ -18,7 +18,7 @@ internal fun intervalMillis(range: Velocity): Float = 2000f / (range.ordinal + 1
 class AutoModeEffect(
     private val auto: Boolean,
     private val enabled: Boolean,
-    private val onAuto: functions.Function1,
+    private val onAuto: Function1<Any?, Any?>,
     completion: Continuation<*>?,
 ) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")

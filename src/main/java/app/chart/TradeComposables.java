@@ -38,6 +38,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -67,7 +69,7 @@ public abstract class TradeComposables {
         buyButtonContent = new composable.ComposableLambda(-1852237250, new TradeButtonLabel(5), false);
     }
 
-    public static final void PlaybackControls(boolean enabled, boolean auto, Function0 onNext, functions.Function1 onAuto,
+    public static final void PlaybackControls(boolean enabled, boolean auto, Function0 onNext, Function1 onAuto,
             ui.UiModifier modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onAuto, "onAuto");
@@ -105,7 +107,7 @@ public abstract class TradeComposables {
             }
             // rangeState is derived from the settings through the remembered mapper. The mapper is
             // rebuilt only when the lazy holder changes.
-            runtime.StateHolder rangeState = c2_2.K(settings, (functions.Function1) rangeMapper, composer);
+            runtime.StateHolder rangeState = c2_2.K(settings, (Function1) rangeMapper, composer);
             Object cachedElapsed = composer.rememberedValue();
             if (cachedElapsed == empty) {
                 // Elapsed time and progress are remembered once, starting at 0, so the effects
@@ -137,7 +139,7 @@ public abstract class TradeComposables {
             }
             // Restarts only when enabled changes. A rebuilt lambda carries the latest auto and
             // onAuto for that restart.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoModeEffect, enabled);
+            runtime.RuntimeFunctions.launchedEffect(composer, (Function2) autoModeEffect, enabled);
             // Rebuilt when auto changes or rangeState is a different instance. It restarts only
             // when auto changes.
             boolean autoRangeChanged = autoBits == 32 | composer.changed(rangeState);
@@ -146,14 +148,14 @@ public abstract class TradeComposables {
                 autoRangeEffect = new AutoRangeEffect(auto, elapsed, rangeState, progress, null);
                 composer.updateRememberedValue(autoRangeEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoRangeEffect, auto);
+            runtime.RuntimeFunctions.launchedEffect(composer, (Function2) autoRangeEffect, auto);
             int autoTickChanged = autoBits == 32 ? 1 : 0;
             Object autoTickEffect = composer.rememberedValue();
             if (autoTickChanged != 0 || autoTickEffect == empty) {
                 autoTickEffect = new AutoTickEffect(auto, elapsed, progress, null);
                 composer.updateRememberedValue(autoTickEffect);
             }
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) autoTickEffect, auto);
+            runtime.RuntimeFunctions.launchedEffect(composer, (Function2) autoTickEffect, auto);
             Velocity range = (Velocity) rangeState.getValue();
             Object rangeResetEffect = composer.rememberedValue();
             // Remembered once because it captures only the two state holders, which never change
@@ -164,7 +166,7 @@ public abstract class TradeComposables {
             }
             // Keyed on the current range value, so picking another range restarts this effect with
             // the shared elapsed and progress holders.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) rangeResetEffect, range);
+            runtime.RuntimeFunctions.launchedEffect(composer, (Function2) rangeResetEffect, range);
             Float progressKey = progress.floatValue();
             // Rebuilt when enabled (4 in bits 1-3) or onNext (256 in bits 7-9) changed.
             int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -176,7 +178,7 @@ public abstract class TradeComposables {
             }
             // Keyed on the progress value itself, so this effect restarts on every progress
             // update.
-            runtime.RuntimeFunctions.launchedEffect(composer, (functions.Function2) advance, progressKey);
+            runtime.RuntimeFunctions.launchedEffect(composer, (Function2) advance, progressKey);
             ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.center, ui.Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -327,7 +329,7 @@ public abstract class TradeComposables {
     }
 
     public static final void StockBar(boolean loading, double equity, Function0 onOverflow, Function0 onNextStock,
-            Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, functions.Function1 onNavigate,
+            Function0 onShare, ui.EmptyModifier modifier, long containerColor, float elevation, Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onOverflow, "onOverflow");
         Intrinsics.checkNotNullParameter(onNextStock, "onNextStock");
@@ -426,7 +428,7 @@ public abstract class TradeComposables {
     }
 
     public static final void OverflowMenu(boolean loading, Function0 onOverflow, Function0 onNextStock,
-            Function0 onShare, ui.EmptyModifier modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            Function0 onShare, ui.EmptyModifier modifier, Function1 onNavigate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
         // modifier slot with a constant.
@@ -651,7 +653,7 @@ public abstract class TradeComposables {
                 }
                 // Moves modifier's bits 13-15 down to bits 1-3 (>>12), because modifier is the
                 // first argument of the list call.
-                A1_2.f(modifier, listState, null, arrangement, null, null, false, null, (functions.Function1) content, composer,
+                A1_2.f(modifier, listState, null, arrangement, null, null, false, null, (Function1) content, composer,
                         dirty >> 12 & 0xe | 0x6000, 492);
                 composer.end(false);
             } else {
@@ -664,7 +666,7 @@ public abstract class TradeComposables {
                     content = new TradeListContent(rows, 1);
                     composer.updateRememberedValue(content);
                 }
-                A1_2.e(modifier, listState, null, null, alignment, null, false, null, (functions.Function1) content, composer,
+                A1_2.e(modifier, listState, null, null, alignment, null, false, null, (Function1) content, composer,
                         dirty >> 12 & 0xe | 0x30000);
                 composer.end(false);
             }
@@ -678,7 +680,7 @@ public abstract class TradeComposables {
     }
 
     public static final void PositionPanel(boolean enabled, double currentPrice, ImmutableList trades, ui.UiModifier modifier,
-            functions.Function1 onTrade, runtime.Composer composer, int changed) {
+            Function1 onTrade, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(trades, "trades");
         Intrinsics.checkNotNullParameter(onTrade, "onTrade");
         composer.startRestartGroup(-1334418655);

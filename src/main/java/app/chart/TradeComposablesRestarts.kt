@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
 
 class PlaybackControlsRestart(
     private val enabled: Boolean, private val auto: Boolean, private val onNext: Function0<Any?>,
-    private val onAuto: functions.Function1, private val modifier: ui.UiModifier, private val changed: Int,
+    private val onAuto: Function1<Any?, Any?>, private val modifier: ui.UiModifier, private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         TradeComposables.PlaybackControls(enabled, auto, onNext, onAuto, modifier, a as R.o_2, R.b_2.v(changed or 1))
@@ -28,7 +28,7 @@ class CandlesLeftChipRestart(
 class StockBarRestart(
     private val loading: Boolean, private val equity: Double, private val onOverflow: Function0<Any?>,
     private val onNextStock: Function0<Any?>, private val onShare: Function0<Any?>, private val modifier: ui.EmptyModifier,
-    private val containerColor: Long, private val elevation: Float, private val onNavigate: functions.Function1,
+    private val containerColor: Long, private val elevation: Float, private val onNavigate: Function1<Any?, Any?>,
     private val changed: Int, private val defaults: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
@@ -40,7 +40,7 @@ class StockBarRestart(
 
 class OverflowMenuRestart(
     private val loading: Boolean, private val onOverflow: Function0<Any?>, private val onNextStock: Function0<Any?>,
-    private val onShare: Function0<Any?>, private val modifier: ui.EmptyModifier, private val onNavigate: functions.Function1,
+    private val onShare: Function0<Any?>, private val modifier: ui.EmptyModifier, private val onNavigate: Function1<Any?, Any?>,
     private val changed: Int,
 ) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {

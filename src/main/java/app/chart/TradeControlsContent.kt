@@ -81,13 +81,13 @@ class StockBarActions private constructor(
     private val onOverflow: Function0<Any?>?,
     private val onNextStock: Function0<Any?>,
     private val onShare: Function0<Any?>,
-    private val onNavigate: functions.Function1,
+    private val onNavigate: Function1<Any?, Any?>,
     private val expanded: runtime.StateHolder?,
 ) : b6.o_2 {
     constructor(loading: Boolean, onOverflow: Function0<Any?>, onNextStock: Function0<Any?>, onShare: Function0<Any?>,
-        onNavigate: functions.Function1) : this(loading, onOverflow, onNextStock, onShare, onNavigate, null)
+        onNavigate: Function1<Any?, Any?>) : this(loading, onOverflow, onNextStock, onShare, onNavigate, null)
 
-    constructor(loading: Boolean, onNextStock: Function0<Any?>, onShare: Function0<Any?>, onNavigate: functions.Function1,
+    constructor(loading: Boolean, onNextStock: Function0<Any?>, onShare: Function0<Any?>, onNavigate: Function1<Any?, Any?>,
         expanded: runtime.StateHolder) : this(loading, null, onNextStock, onShare, onNavigate, expanded)
 
     override fun i(a: Any?, b: Any?, c: Any?): Any? {

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block: mode 0 re-runs showConfirmDialog, and any other mode runs
  * PromptDialogs.showPrompt with the same two callbacks.
  */
-public final class DialogContentLambda implements BinaryLambda {
+public final class DialogContentLambda implements Function2 {
     public final int mode;
     public final Function0 onAccept;
     public final Function0 onDismiss;

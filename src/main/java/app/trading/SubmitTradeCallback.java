@@ -2,7 +2,7 @@ package app.trading;
 
 import kotlin.Unit;
 
-import functions.QuadLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import trade.model.Candle;
@@ -14,13 +14,13 @@ import trade.model.Stock;
  */
 public final class SubmitTradeCallback implements Function0 {
     public final Function0 onDismiss;
-    public final QuadLambda onTrade;
+    public final Function4 onTrade;
     public final int quantity;
     public final Side side;
     public final Candle candle;
     public final Stock stock;
 
-    public SubmitTradeCallback(Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, Function0 onDismiss) {
+    public SubmitTradeCallback(Side side, Candle candle, Function4 onTrade, Stock stock, int quantity, Function0 onDismiss) {
         this.side = side;
         this.candle = candle;
         this.onTrade = onTrade;

@@ -30,10 +30,10 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.BinaryLambda;
-import functions.QuadLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import properties.DialogOptions;
 
@@ -263,7 +263,7 @@ public abstract class TradeDialogs {
                 settingsMapper = new SettingsLambda(11, settingsLazy);
                 composer.updateRememberedValue(settingsMapper);
             }
-            StateHolder settingsState = c2_2.K(settings, (UnaryLambda) settingsMapper, composer);
+            StateHolder settingsState = c2_2.K(settings, (Function1) settingsMapper, composer);
             Object sharingValue = composer.rememberedValue();
             if (sharingValue == empty) {
                 sharingValue = RuntimeHelpers.mutableStateOf(null);
@@ -283,7 +283,7 @@ public abstract class TradeDialogs {
                 effect = new ShareEffect(coroutineScope, graphicsLayer, shareText, onDismiss, sharingChart, null);
                 composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.launchedEffect(composer, (BinaryLambda) effect, unit);
+            RuntimeHelpers.launchedEffect(composer, (Function2) effect, unit);
             // Orientation 1 is ORIENTATION_PORTRAIT; landscape and undefined both count as not
             // portrait.
             boolean portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import runtime.SlotMarkers;
 import runtime.StateHolder;
 
-import functions.BinaryLambda;
-import functions.QuadLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -18,9 +18,9 @@ import trade.model.Stock;
 /**
  * Content of the trade sheet.
  */
-public final class TradeSheetLambda implements BinaryLambda {
+public final class TradeSheetLambda implements Function2 {
     public final Function0 onDismiss;
-    public final QuadLambda onTrade;
+    public final Function4 onTrade;
     public final int quantity;
     public final Side side;
     public final Candle candle;
@@ -31,7 +31,7 @@ public final class TradeSheetLambda implements BinaryLambda {
      * showTradeListDialog passes its net position as quantity and its onAccept as onDismiss, so
      * that callback runs once the submit action finishes.
      */
-    public TradeSheetLambda(StateHolder tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, Function0 onDismiss) {
+    public TradeSheetLambda(StateHolder tradeState, Side side, Candle candle, Function4 onTrade, Stock stock, int quantity, Function0 onDismiss) {
         this.tradeState = tradeState;
         this.side = side;
         this.candle = candle;

@@ -24,7 +24,7 @@ import draw.DrawModifiers;
 import font.TextWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.Shapes;

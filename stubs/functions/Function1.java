@@ -1,5 +1,0 @@
-package functions;
-
-/** kotlin Function1 under an invented name (b6.k_2 is one). */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
