@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Pair;
+
 /**
  * The app's preference-backed property delegate: `setting` gives key and default, `backend` (the
  * SettingsRepository) stores the value.
@@ -17,6 +19,6 @@ public final class PreferenceDelegate {
 
     /** Stores the value under the setting's key. */
     public final void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value) {
-        ((PrefsBackend) this.backend).put(new N5.i(((Setting) this.setting).settingKey(), value));
+        ((PrefsBackend) this.backend).put(new Pair(((Setting) this.setting).settingKey(), value));
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.SharedPreferences;
+import kotlin.Pair;
 
 public interface PrefsBackend {
     /**
@@ -9,7 +10,7 @@ public interface PrefsBackend {
      */
     Object get(Object defaultValue, String key);
 
-    void put(N5.i entry);
+    void put(Pair entry);
 
     void register(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener);
 

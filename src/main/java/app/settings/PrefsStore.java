@@ -3,6 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.Ha;
+import kotlin.Pair;
 
 /**
  * Stores only String, Integer, Boolean, Long and Float values. Any other value type throws Ha,
@@ -16,12 +17,12 @@ public final class PrefsStore implements PrefsBackend {
     }
 
     @Override
-    public final void put(N5.i entry) {
+    public final void put(Pair entry) {
         try {
             // The value's runtime type picks the typed putter, so an Integer and a Long under the
             // same key are stored as different types.
-            String key = (String) entry.w;
-            Object value = entry.x;
+            String key = (String) entry.getFirst();
+            Object value = entry.getSecond();
             if (value instanceof String) {
                 // apply() writes to disk in the background, and the new value is visible to reads
                 // right away. Each branch commits its own editor.

@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import trade.model.ChartTheme;
 import trade.model.Stock;
+import kotlin.Pair;
 
 /**
  * Forwards all PrefsBackend calls to delegate and adds typed stock, theme and indicator accessors
@@ -47,7 +48,7 @@ public final class SettingsRepository implements PrefsBackend {
     }
 
     @Override
-    public final void put(N5.i entry) {
+    public final void put(Pair entry) {
         this.delegate.put(entry);
     }
 
@@ -94,7 +95,7 @@ public final class SettingsRepository implements PrefsBackend {
         String name = stock.name();
         // Saved by enum name, so renaming a constant makes older saved values read back as
         // DEFAULT.
-        this.delegate.put(new N5.i("stock", name));
+        this.delegate.put(new Pair("stock", name));
     }
 
     public final ChartTheme getTheme() {
@@ -122,7 +123,7 @@ public final class SettingsRepository implements PrefsBackend {
         String name = theme.name();
         // Saved by enum name, so renaming a constant makes older saved values read back as
         // DEFAULT.
-        this.delegate.put(new N5.i("theme", name));
+        this.delegate.put(new Pair("theme", name));
     }
 
     public final void setIndex(int index) {

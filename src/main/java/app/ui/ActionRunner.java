@@ -24,6 +24,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -77,7 +78,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(next, "value");
                 // Stored under "velocity" as the constant's name, so renaming a Velocity
                 // constant changes what is written.
-                N5.i entry = new N5.i("velocity", next.name());
+                Pair entry = new Pair("velocity", next.name());
                 settings.delegate.put(entry);
                 return unit;
             }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import trade.model.Candle;
 import trade.model.Trade;
+import kotlin.Pair;
 
 public final class ItemComparator implements Comparator {
     /**
@@ -27,7 +28,7 @@ public final class ItemComparator implements Comparator {
                 result = C1_2.v(((Candle) obj).timestamp, ((Candle) obj2).timestamp);
                 break;
             case 1:
-                result = C1_2.v((String) ((N5.i) obj).x, (String) ((N5.i) obj2).x);
+                result = C1_2.v((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
                 break;
             case 2:
                 // Long.compare cannot overflow, unlike subtracting the two values.

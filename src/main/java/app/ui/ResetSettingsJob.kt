@@ -25,7 +25,7 @@ internal class ResetSettingsJob(kind: Int, completion: Continuation<*>?) : suspe
 
             settings.setStock(StockSettings.STOCK)
             settings.setIndex(15)
-            settings.delegate.put(N5.i("velocity", "X1"))
+            settings.delegate.put(Pair("velocity", "X1"))
 
             settings.setExtendedLayout(false)
 

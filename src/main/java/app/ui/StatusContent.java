@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Dispatches on kind. Cases 0 to 2 treat obj and obj2 as composer and changed flags. The default
@@ -100,8 +101,8 @@ public final class StatusContent implements b6.n_2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 List delimiters = (List) this.payload;
                 int size = delimiters.size();
-                N5.i result = null;
-                N5.i match;
+                Pair result = null;
+                Pair match;
                 // finds the first delimiter occurring at or after startIndex
                 search: {
                     // A single delimiter takes a direct search. Here startIndex is passed through
@@ -111,7 +112,7 @@ public final class StatusContent implements b6.n_2 {
                         int index = x7.i.l0(sequence, str, startIndex, 4);
                         if (index >= 0) {
                             Integer position = index;
-                            match = new N5.i(position, str);
+                            match = new Pair(position, str);
                         } else {
                             match = null;
                         }
@@ -147,7 +148,7 @@ public final class StatusContent implements b6.n_2 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new N5.i(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     // The stop check comes before the increment, so last itself is
@@ -177,7 +178,7 @@ public final class StatusContent implements b6.n_2 {
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;
-                                    match = new N5.i(position, found);
+                                    match = new Pair(position, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -194,8 +195,8 @@ public final class StatusContent implements b6.n_2 {
                 if (match != null) {
                     // The second element of the result is the delimiter's length, not the
                     // delimiter string.
-                    Integer length = ((String) match.x).length();
-                    result = new N5.i(match.w, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(match.getFirst(), length);
                 }
                 return result;
             }

@@ -33,6 +33,7 @@ import kotlin.Lazy;
 import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -179,13 +180,13 @@ public final class ThemePicker implements b6.o_2 {
                 ArrayList labelledThemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherThemes, 10));
                 for (ChartTheme option : (ArrayList<ChartTheme>) otherThemes) {
                     String label = CommonUi.themeLabel(option, composer);
-                    labelledThemes.add(new N5.i(option, label));
+                    labelledThemes.add(new Pair(option, label));
                 }
                 composer.q(false);
                 Iterable sortedPairs = CollectionsKt.sortedWith(labelledThemes, new ItemComparator(1));
                 ArrayList sortedThemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
-                for (N5.i pair : (Iterable<N5.i>) sortedPairs) {
-                    sortedThemes.add((ChartTheme) pair.w);
+                for (Pair pair : (Iterable<Pair>) sortedPairs) {
+                    sortedThemes.add((ChartTheme) pair.getFirst());
                 }
                 // Pinned themes first, then the others sorted together with their labels.
                 List themes = CollectionsKt.plus(pinnedThemes, sortedThemes);

@@ -33,7 +33,7 @@ class SecurePrefsTest {
     fun aValueReadsBackAndIsNotStoredInPlainText() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(FakeAndroidKeyStore())
         val store = ContainerHolder.container.bindings[Key(PrefsBackend::class, "secured")]!!.resolve() as PrefsBackend
-        store.put(N5.i("token", "s3cret"))
+        store.put(Pair("token", "s3cret"))
         assertEquals("s3cret", store.get("", "token"))
         val file = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("secure_prefs", 0).all
         assertFalse(file.toString(), file.toString().contains("token") || file.toString().contains("s3cret"))

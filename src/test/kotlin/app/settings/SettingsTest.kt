@@ -35,7 +35,7 @@ class SettingsTest {
     private fun writeOthers() {
         settings.stock = Stock.NVDA
         settings.theme = ChartTheme.DARK
-        settings.delegate.put(N5.i("velocity", "X3"))
+        settings.delegate.put(Pair("velocity", "X3"))
         settings.setExtendedLayout(true)
         listOf(settings::setEma, settings::setMacd, settings::setRsi, settings::setSma, settings::setVwap, settings::setVol)
             .forEach { it(false) }
@@ -52,7 +52,7 @@ class SettingsTest {
 
     @Test
     fun aValueOfAnUnsupportedTypeFails() {
-        assertThrows(Ha::class.java) { settings.put(N5.i("index", 1.5)) }
+        assertThrows(Ha::class.java) { settings.put(Pair("index", 1.5)) }
         assertThrows(Ha::class.java) { settings.get(1.5, "index") }
     }
 
