@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * R8-merged kotlin holder: `E` is lazy(mode, initializer), `t` is enumEntries; `w` is Compose's
@@ -28,8 +30,8 @@ public final class E_2 {
         return app.data.CandleAggregation.aggregate(candles, timeframe);
     }
 
-    public static U5.b_2 t(Object[] values) {
-        return new U5.b_2(values);
+    public static EnumEntries t(Object[] values) {
+        return EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     /** An app composable that nothing calls (ContentLambda mode 2 restarts it): the text as a text button. */

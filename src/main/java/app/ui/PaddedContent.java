@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.enums.EnumEntries;
 
 /**
  * This class holds two bodies. The constructor used fixes caseIndex and the runtime types held in
@@ -96,7 +97,7 @@ public final class PaddedContent implements b6.o_2 {
                         composer.q(false);
                     } else {
                         composer.W(-905223685);
-                        U5.b_2 tabs = ContentTab.entries;
+                        EnumEntries tabs = ContentTab.entries;
                         R.W_2 selectedTab = (R.W_2) this.tabState;
                         // The selected index is the current tab's position in ContentTab.entries.
                         F2.a(tabs.indexOf((ContentTab) selectedTab.getValue()), null, 0L, 0L, null, null,

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -155,7 +155,7 @@ public final class ThemePicker implements b6.o_2 {
                 }
                 R.b_2.s(composer, setModifier, listModifier);
                 composer.W(525967381);
-                AbstractList entries = ChartTheme.ENTRIES;
+                EnumEntries entries = ChartTheme.ENTRIES;
                 // Entries are split by the pinned flag, so each ChartTheme lands in exactly one list
                 // and none is lost or repeated.
                 ArrayList pinnedThemes = new ArrayList<>();

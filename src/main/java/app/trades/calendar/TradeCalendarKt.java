@@ -456,7 +456,7 @@ public abstract class TradeCalendarKt {
             }
             // The column count equals the number of weekday entries, so each grid row lines up
             // under the weekday header row.
-            FixedCells columns = new FixedCells(Weekdays.ENTRIES.getSize());
+            FixedCells columns = new FixedCells(Weekdays.ENTRIES.size());
             CompositionLocal localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap);
