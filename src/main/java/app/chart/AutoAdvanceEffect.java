@@ -3,6 +3,7 @@ package app.chart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +40,7 @@ public final class AutoAdvanceEffect extends SuspendLambda implements b6.n_2 {
     }
 
     @Override public final Object invokeSuspend(Object result) {
-        S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p4.b_2.r0(result);
         // A progress of exactly 1.0 or less leaves everything untouched.
         if (progress.f() > 1.0F) {
