@@ -5,34 +5,34 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** kotlinx KSerializer under its minified name; {@link View} shows a real serializer under it. */
-public interface a_2 extends KSerializer<Object> {
-    /** A real (final) kotlinx serializer under the minified name. */
-    class View implements a_2 {
-        public final KSerializer<Object> real;
+/**
+ * A real (final) kotlinx serializer shown under a minified name: the views Q7.M_2 (ObjectSerializer)
+ * and Q7.v_2 (EnumSerializer) are one.
+ */
+public class a_2 implements KSerializer<Object> {
+    public final KSerializer<Object> real;
 
-        public View(KSerializer<?> real) {
-            this.real = (KSerializer<Object>) real;
-        }
+    public a_2(KSerializer<?> real) {
+        this.real = (KSerializer<Object>) real;
+    }
 
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return real.getDescriptor();
-        }
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
 
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            real.serialize(encoder, value);
-        }
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
 
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return real.deserialize(decoder);
-        }
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
 
-        @Override
-        public String toString() {
-            return real.toString();
-        }
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * deserialize, `c()` descriptor. The real methods hand on to them, so an implementer is a real
  * KSerializer; it decodes only (serialize is not supported).
  */
-public interface z_2 extends N7.a_2, GeneratedSerializer<Object> {
-    N7.a_2[] a();
+public interface z_2 extends GeneratedSerializer<Object> {
+    KSerializer[] a();
 
     Object b(W7.b_2 decoder);
 

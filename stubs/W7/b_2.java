@@ -3,6 +3,7 @@ package W7;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx Decoder and CompositeDecoder (R8-merged) under their minified name: a view of a real
@@ -43,7 +44,7 @@ public final class b_2 {
     }
 
     /** decodeSerializableElement */
-    public Object E(O7.e descriptor, int index, N7.a_2 deserializer, Object previous) {
+    public Object E(O7.e descriptor, int index, KSerializer deserializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
     }
 

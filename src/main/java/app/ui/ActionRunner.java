@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -127,7 +128,7 @@ public final class ActionRunner implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String propKind;
-                                if (Intrinsics.areEqual(descriptor.e(), O7.g_2.e)) {
+                                if (Intrinsics.areEqual(descriptor.e(), SerialKind.ENUM.INSTANCE)) {
                                     propKind = "enum value";
                                 } else {
                                     propKind = "property";

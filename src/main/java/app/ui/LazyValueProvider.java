@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
@@ -83,7 +85,7 @@ public final class LazyValueProvider implements Function0 {
                 Intrinsics.checkNotNull(app);
                 return app;
             case 11:
-                return new Q7.c_2(Q7.Z_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 return Timeframe.Companion.serializer();
             case 13:

@@ -11,6 +11,8 @@ import m.x;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Candle {
     public static final CandleCompanion Companion = new CandleCompanion();
@@ -22,7 +24,7 @@ public final class Candle {
      * There is one slot per field index. Only slots 1 (ids) and 2 (timeframe) are filled, and
      * CandleSerializer reads just those two.
      */
-    public static final Lazy[] serializers = {null, E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> new Q7.c_2(Q7.Z_2.a)), E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> Timeframe.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> Timeframe.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
     public final Timeframe timeframe;
     public final LocalDateTime timestamp;
     public final double open;

@@ -5,9 +5,10 @@ import O5.w_2;
 import java.time.LocalDateTime;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class CandleCompanion {
-    public final N7.a_2 serializer() {
+    public final KSerializer serializer() {
         return CandleSerializer.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package trade.model;
 
-import Q7.J_2;
+import kotlinx.serialization.internal.LongSerializer;
 import Q7.P;
-import Q7.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import Q7.z_2;
 
 import java.time.LocalDateTime;
@@ -10,6 +10,8 @@ import java.util.List;
 
 import trade.serialization.LocalDateTimeSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Decodes a Candle from 14 indexed fields. The names added below, the array from a() and the cases
@@ -43,11 +45,11 @@ public final class CandleSerializer implements z_2 {
     }
 
     @Override
-    public final N7.a_2[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = Candle.serializers;
         // There is one entry per field index. Entries 1 and 2 come from Candle.serializers, so
         // those two slots there must stay filled.
-        return new N7.a_2[]{Z_2.a, (N7.a_2) lazySerializers[1].getValue(), (N7.a_2) lazySerializers[2].getValue(), LocalDateTimeSerializer.INSTANCE, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, J_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, MacdSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), LocalDateTimeSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, MacdSerializer.INSTANCE};
     }
 
     @Override
@@ -86,11 +88,11 @@ public final class CandleSerializer implements z_2 {
                     seenFields |= 1;
                     break;
                 case 1:
-                    ids = (List) input.E(desc, 1, (N7.a_2) lazySerializers[1].getValue(), ids);
+                    ids = (List) input.E(desc, 1, (KSerializer) lazySerializers[1].getValue(), ids);
                     seenFields |= 2;
                     break;
                 case 2:
-                    timeframe = (Timeframe) input.E(desc, 2, (N7.a_2) lazySerializers[2].getValue(), timeframe);
+                    timeframe = (Timeframe) input.E(desc, 2, (KSerializer) lazySerializers[2].getValue(), timeframe);
                     seenFields |= 4;
                     break;
                 case 3:

@@ -1,11 +1,12 @@
 package trade.model;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class ChartThemeCompanion {
-    public final N7.a_2 serializer() {
+    public final KSerializer serializer() {
         // Casts the value held in ChartTheme.cachedSerializer. A value of another type fails with
         // ClassCastException.
-        return (N7.a_2) ((Lazy) ChartTheme.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) ChartTheme.cachedSerializer).getValue();
     }
 }

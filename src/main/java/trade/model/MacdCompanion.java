@@ -1,10 +1,12 @@
 package trade.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MacdCompanion {
     /**
      * Always returns the single MacdSerializer.INSTANCE.
      */
-    public final N7.a_2 serializer() {
+    public final KSerializer serializer() {
         return MacdSerializer.INSTANCE;
     }
 }

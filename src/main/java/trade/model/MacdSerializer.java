@@ -2,6 +2,8 @@ package trade.model;
 
 import Q7.P;
 import Q7.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Decodes a Macd from two fields, index 0 "macd" and index 1 "signal". The names, a() and b() must
@@ -21,9 +23,9 @@ public final class MacdSerializer implements z_2 {
     }
 
     @Override
-    public final N7.a_2[] a() {
-        Q7.q_2 doubleSerializer = Q7.q_2.a;
-        return new N7.a_2[]{doubleSerializer, doubleSerializer};
+    public final KSerializer[] a() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{doubleSerializer, doubleSerializer};
     }
 
     @Override

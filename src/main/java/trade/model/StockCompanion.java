@@ -1,11 +1,12 @@
 package trade.model;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class StockCompanion {
-    public final N7.a_2 serializer() {
+    public final KSerializer serializer() {
         // Casts the value held in Stock.cachedSerializer. A value of another type fails with
         // ClassCastException.
-        return (N7.a_2) ((Lazy) Stock.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) Stock.cachedSerializer).getValue();
     }
 }

@@ -7,10 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /** A LocalDateTime as its ISO-8601 text, e.g. "2024-03-01T09:30". */
-public final class LocalDateTimeSerializer implements N7.a_2 {
-    public static final N7.a_2 INSTANCE = new LocalDateTimeSerializer();
+public final class LocalDateTimeSerializer implements KSerializer {
+    public static final KSerializer INSTANCE = new LocalDateTimeSerializer();
 
     private static final SerialDescriptor DESCRIPTOR =
             SerialDescriptorsKt.PrimitiveSerialDescriptor("java.time.LocalDateTime", PrimitiveKind.STRING.INSTANCE);
