@@ -8,22 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** kotlinx SerialDescriptorImpl under its minified name, a view of the real one; `j` holds its type-parameter descriptors. */
-public final class f_2 implements e {
+public final class f_2 implements SerialDescriptor {
     public final SerialDescriptor real;
-    public final e[] j;
+    public final SerialDescriptor[] j;
 
     public f_2(String serialName, h_2 kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a_2 builder) {
         this.real = new SerialDescriptorImpl(serialName, kind.real, elementsCount, typeParameters, builder.real);
-        this.j = new e[typeParameters.size()];
-        for (int i = 0; i < j.length; i++) {
-            SerialDescriptor p = typeParameters.get(i);
-            j[i] = p instanceof e ? (e) p : new f_2(p);
-        }
-    }
-
-    f_2(SerialDescriptor real) {
-        this.real = real;
-        this.j = new e[0];
+        this.j = typeParameters.toArray(new SerialDescriptor[0]);
     }
 
     @Override

@@ -3,6 +3,7 @@ package Q7;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** kotlinx plugin helpers under their minified names. */
 public final class N_2 {
@@ -16,11 +17,11 @@ public final class N_2 {
 
     /** hashCodeImpl */
     public static int e(O7.f_2 descriptor, Object typeParams) {
-        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor.real, (O7.e[]) typeParams);
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor.real, (SerialDescriptor[]) typeParams);
     }
 
     /** throwMissingFieldException */
-    public static void f(int seen, int golden, O7.e descriptor) {
+    public static void f(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 }

@@ -3,7 +3,7 @@ package Q7;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** kotlinx PluginGeneratedSerialDescriptor under its minified name: `b(name)` is addElement(name). */
-public class P extends PluginGeneratedSerialDescriptor implements O7.e {
+public class P extends PluginGeneratedSerialDescriptor {
     public P(String serialName, z_2 serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

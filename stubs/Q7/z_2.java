@@ -16,7 +16,7 @@ public interface z_2 extends GeneratedSerializer<Object> {
 
     Object b(W7.b_2 decoder);
 
-    O7.e c();
+    SerialDescriptor c();
 
     @Override
     default KSerializer<?>[] childSerializers() {

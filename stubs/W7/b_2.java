@@ -4,6 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kotlinx Decoder and CompositeDecoder (R8-merged) under their minified name: a view of a real
@@ -13,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 public final class b_2 {
     private final Decoder decoder;
     private final CompositeDecoder composite;
-    private O7.e lastDescriptor;
+    private SerialDescriptor lastDescriptor;
     private int lastIndex = -1;
 
     private b_2(Decoder decoder, CompositeDecoder composite) {
@@ -27,12 +28,12 @@ public final class b_2 {
     }
 
     /** beginStructure */
-    public b_2 f(O7.e descriptor) {
+    public b_2 f(SerialDescriptor descriptor) {
         return new b_2(null, decoder.beginStructure(descriptor));
     }
 
     /** decodeElementIndex */
-    public int w(O7.e descriptor) {
+    public int w(SerialDescriptor descriptor) {
         lastDescriptor = descriptor;
         lastIndex = composite.decodeElementIndex(descriptor);
         return lastIndex;
@@ -44,22 +45,22 @@ public final class b_2 {
     }
 
     /** decodeSerializableElement */
-    public Object E(O7.e descriptor, int index, KSerializer deserializer, Object previous) {
+    public Object E(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
     }
 
     /** decodeDoubleElement */
-    public double v(O7.e descriptor, int index) {
+    public double v(SerialDescriptor descriptor, int index) {
         return composite.decodeDoubleElement(descriptor, index);
     }
 
     /** decodeLongElement */
-    public long D(O7.e descriptor, int index) {
+    public long D(SerialDescriptor descriptor, int index) {
         return composite.decodeLongElement(descriptor, index);
     }
 
     /** endStructure */
-    public void L(O7.e descriptor) {
+    public void L(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 

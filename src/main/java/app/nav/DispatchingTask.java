@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The kind selects the work. The runtime type of value must match that kind, or the cast throws
@@ -137,7 +138,7 @@ public final class DispatchingTask implements Function0 {
             case 4:
                 {
                     O7.h_2 structureKind = O7.h_2.g;
-                    O7.e[] typeParameters = new O7.e[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     M_2 serializer = (M_2) this.value;
                     final String serialName = "kotlin.Unit";
                     b6.k_2 builderAction = new ActionLambda(8, serializer);

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -108,14 +109,14 @@ public final class ActionRunner implements Function0 {
             case 8: {
                 Map map = new LinkedHashMap<>();
                 R7.g_2 json = (R7.g_2) holder;
-                O7.e descriptor = (O7.e) payload;
+                SerialDescriptor descriptor = (SerialDescriptor) payload;
                 // Builds a map from each alternative name to its element index, taken from R7.h_2
                 // annotations. Elements without such an annotation add nothing.
                 S7.f_2.h(descriptor, json);
-                int elementCount = descriptor.j();
+                int elementCount = descriptor.getElementsCount();
 
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = descriptor.m(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof R7.h_2) {
@@ -128,7 +129,7 @@ public final class ActionRunner implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String propKind;
-                                if (Intrinsics.areEqual(descriptor.e(), SerialKind.ENUM.INSTANCE)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     propKind = "enum value";
                                 } else {
                                     propKind = "property";
@@ -138,9 +139,9 @@ public final class ActionRunner implements Function0 {
                                 // naming both the current element and the one already mapped, even
                                 // when both uses are on the same element.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + propKind + " " + descriptor.k(i)
+                                    String message = "The suggested name '" + name + "' for " + propKind + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + propKind + " "
-                                            + descriptor.k(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new N7.c_2(message);
                                 }

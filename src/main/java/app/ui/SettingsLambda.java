@@ -14,9 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * For kinds 0 to 11 target is a Lazy SettingsRepository; for the default kind it is an O7.e.
+ * For kinds 0 to 11 target is a Lazy SettingsRepository; for the default kind it is a SerialDescriptor.
  */
 public final class SettingsLambda implements b6.k_2 {
 
@@ -138,8 +139,8 @@ public final class SettingsLambda implements b6.k_2 {
             }
             default: {
                 int index = ((Integer) obj).intValue();
-                // The default kind builds "k(index): n(index).i()" from the O7.e target.
-                return ((O7.e) this.target).k(index) + ": " + ((O7.e) this.target).n(index).i();
+                // The default kind builds "elementName: its descriptor's serialName" from the SerialDescriptor target.
+                return ((SerialDescriptor) this.target).getElementName(index) + ": " + ((SerialDescriptor) this.target).getElementDescriptor(index).getSerialName();
             }
         }
     }

@@ -12,6 +12,7 @@ import trade.serialization.LocalDateTimeSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a Candle from 14 indexed fields. The names added below, the array from a() and the cases
@@ -19,7 +20,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
  */
 public final class CandleSerializer implements z_2 {
     public static final CandleSerializer INSTANCE;
-    private static final O7.e descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CandleSerializer candleSerializer = new CandleSerializer();
@@ -54,7 +55,7 @@ public final class CandleSerializer implements z_2 {
 
     @Override
     public final Object b(W7.b_2 decoder) {
-        O7.e desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W7.b_2 input = decoder.f(desc);
         Lazy[] lazySerializers = Candle.serializers;
         Macd macd = null;
@@ -150,7 +151,7 @@ public final class CandleSerializer implements z_2 {
     }
 
     @Override
-    public final O7.e c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -4,6 +4,7 @@ import Q7.P;
 import Q7.z_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a Macd from two fields, index 0 "macd" and index 1 "signal". The names, a() and b() must
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
  */
 public final class MacdSerializer implements z_2 {
     public static final MacdSerializer INSTANCE;
-    private static final O7.e descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MacdSerializer macdSerializer = new MacdSerializer();
@@ -30,7 +31,7 @@ public final class MacdSerializer implements z_2 {
 
     @Override
     public final Object b(W7.b_2 decoder) {
-        O7.e desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W7.b_2 input = decoder.f(desc);
         boolean reading = true;
         double macd = 0.0;
@@ -60,7 +61,7 @@ public final class MacdSerializer implements z_2 {
     }
 
     @Override
-    public final O7.e c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }
