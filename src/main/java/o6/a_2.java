@@ -1,27 +1,28 @@
 package o6;
 
-import F6.y_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 
-import U6.c_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.LinkedHashSet;
 
 import p4.b_2;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public abstract class a_2 {
     public static final LinkedHashSet a;
-    public static final U6.b_2 b;
+    public static final ClassId b;
 
     static {
-        // Six names go into a; y_2.g is handled separately, into b.
-        Iterable iterable = b_2.Y(new c_2[]{y_2.a, y_2.h, y_2.i, y_2.c, y_2.d, y_2.f});
+        // Six names go into a; REPEATABLE_ANNOTATION is handled separately, into b.
+        Iterable iterable = b_2.Y(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
         // LinkedHashSet keeps the listed order and drops duplicate results.
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-        for (c_2 fqName : (Iterable<c_2>) iterable) {
-            linkedHashSet.add(new U6.b_2(fqName.b(), fqName.a.f()));
+        for (FqName fqName : (Iterable<FqName>) iterable) {
+            linkedHashSet.add(new ClassId(fqName.parent(), fqName.toUnsafe().shortName()));
         }
         a = linkedHashSet;
-        c_2 repeatable = y_2.g;
-        b = new U6.b_2(repeatable.b(), repeatable.a.f());
+        FqName repeatable = JvmAnnotationNames.REPEATABLE_ANNOTATION;
+        b = new ClassId(repeatable.parent(), repeatable.toUnsafe().shortName());
     }
 }

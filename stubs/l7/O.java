@@ -1,5 +1,0 @@
-package l7;
-
-/** kotlin-reflect's TypeArgumentMarker under its minified name. */
-public interface O extends kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker {
-}
