@@ -1,7 +1,6 @@
 package Q7;
 
 import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -18,10 +17,5 @@ public final class N_2 {
     /** hashCodeImpl */
     public static int e(O7.f_2 descriptor, Object typeParams) {
         return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor.real, (SerialDescriptor[]) typeParams);
-    }
-
-    /** throwMissingFieldException */
-    public static void f(int seen, int golden, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 }

@@ -27,6 +27,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationException;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -135,7 +136,7 @@ public final class ActionRunner implements Function0 {
                                     propKind = "property";
                                 }
 
-                                // A name may map to only one element. A second use throws N7.c_2,
+                                // A name may map to only one element. A second use throws SerializationException,
                                 // naming both the current element and the one already mapped, even
                                 // when both uses are on the same element.
                                 if (map.containsKey(name)) {
@@ -143,7 +144,7 @@ public final class ActionRunner implements Function0 {
                                             + " is already one of the names for " + propKind + " "
                                             + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new N7.c_2(message);
+                                    throw new SerializationException(message);
                                 }
                                 map.put(name, i);
                             }

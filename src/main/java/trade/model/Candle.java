@@ -1,6 +1,5 @@
 package trade.model;
 
-import Q7.N_2;
 
 import j6.E_2;
 
@@ -13,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Candle {
     public static final CandleCompanion Companion = new CandleCompanion();
@@ -41,7 +41,7 @@ public final class Candle {
         // 16383 is 2^14 - 1, one bit per field. For example, a mask of 16375 lacks bit 3
         // (timestamp) and fails.
         if (16383 != (seenFields & 16383)) {
-            N_2.f(seenFields, 16383, CandleSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 16383, CandleSerializer.INSTANCE.c());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no Candle is built with a field missing.
             throw null;

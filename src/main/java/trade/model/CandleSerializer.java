@@ -1,5 +1,7 @@
 package trade.model;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.internal.LongSerializer;
 import Q7.P;
 import kotlinx.serialization.internal.StringSerializer;
@@ -141,7 +143,7 @@ public final class CandleSerializer implements z_2 {
                     seenFields |= 8192;
                     break;
                 default:
-                    throw new N7.c_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.L(desc);

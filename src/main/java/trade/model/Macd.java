@@ -1,6 +1,6 @@
 package trade.model;
 
-import Q7.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Macd {
     public static final MacdCompanion Companion = new MacdCompanion();
@@ -30,7 +30,7 @@ public final class Macd {
     // Both fields are required when deserializing
     public Macd(int seenFields, double macd, double signal) {
         if (3 != (seenFields & 3)) {
-            N_2.f(seenFields, 3, MacdSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MacdSerializer.INSTANCE.c());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no Macd is built with a field missing.
             throw null;

@@ -1,5 +1,7 @@
 package trade.model;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import Q7.P;
 import Q7.z_2;
 import kotlinx.serialization.KSerializer;
@@ -44,7 +46,7 @@ public final class MacdSerializer implements z_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new N7.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     signal = input.v(desc, 1);
                     seenFields |= 2;
