@@ -28,6 +28,9 @@ import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -109,22 +112,22 @@ public final class ActionRunner implements Function0 {
             }
             case 8: {
                 Map map = new LinkedHashMap<>();
-                R7.g_2 json = (R7.g_2) holder;
+                Json json = (Json) holder;
                 SerialDescriptor descriptor = (SerialDescriptor) payload;
-                // Builds a map from each alternative name to its element index, taken from R7.h_2
+                // Builds a map from each alternative name to its element index, taken from JsonNames
                 // annotations. Elements without such an annotation add nothing.
-                S7.f_2.h(descriptor, json);
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
 
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof R7.h_2) {
+                        if (annotation instanceof JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    R7.h_2 jsonNames = (R7.h_2) CollectionsKt.singleOrNull(nameAnnotations);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(nameAnnotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
