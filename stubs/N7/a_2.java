@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A real (final) kotlinx serializer shown under a minified name: the views Q7.M_2 (ObjectSerializer)
- * and Q7.v_2 (EnumSerializer) are one.
+ * A real (final) kotlinx serializer shown under a minified name: the view Q7.v_2 (EnumSerializer) is
+ * one.
  */
 public class a_2 implements KSerializer<Object> {
     public final KSerializer<Object> real;

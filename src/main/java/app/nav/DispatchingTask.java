@@ -10,7 +10,7 @@ import kotlin.collections.ArraysKt;
 
 import P3.o_2;
 
-import Q7.M_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import Q7.N_2;
 
 import R.e0_2;
@@ -139,7 +139,7 @@ public final class DispatchingTask implements Function0 {
                 {
                     O7.h_2 structureKind = O7.h_2.g;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    M_2 serializer = (M_2) this.value;
+                    ObjectSerializer serializer = (ObjectSerializer) this.value;
                     final String serialName = "kotlin.Unit";
                     b6.k_2 builderAction = new ActionLambda(8, serializer);
 

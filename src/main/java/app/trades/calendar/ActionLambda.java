@@ -11,7 +11,7 @@ import D.w_2;
 
 import kotlin.Unit;
 
-import Q7.M_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import Y1.y_2;
 
@@ -161,7 +161,7 @@ public final class ActionLambda implements b6.k_2 {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((O7.a_2) arg, "$this$buildSerialDescriptor");
-                M_2 serializer = (M_2) argument;
+                ObjectSerializer serializer = (ObjectSerializer) argument;
                 // getClass throws NullPointerException when no serializer is held.
                 serializer.getClass();
                 return Unit.INSTANCE;
