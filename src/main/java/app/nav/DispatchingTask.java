@@ -48,11 +48,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import x7.i;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
-import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**

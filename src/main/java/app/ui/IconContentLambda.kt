@@ -262,7 +262,7 @@ class IconContentLambda(
                             val fileName = cachedTypedValue.string
                             // Resource file names that pass the ".xml" check are parsed as vector
                             // XML. Everything else goes through the bitmap branch.
-                            val painter: p0.b_2 = if (fileName != null && x7.i.h0(fileName, ".xml")) {
+                            val painter: p0.b_2 = if (fileName != null && fileName.endsWith(".xml")) {
                                 composer.W(-803043333)
                                 val resolvedTheme = context.theme
                                 val changingConfigurations = cachedTypedValue.changingConfigurations

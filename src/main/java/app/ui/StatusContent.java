@@ -109,7 +109,7 @@ public final class StatusContent implements b6.n_2 {
                     // without the clamping to 0 that the multi-delimiter path applies.
                     if (size == 1) {
                         String str = (String) CollectionsKt.single(delimiters);
-                        int index = x7.i.l0(sequence, str, startIndex, 4);
+                        int index = StringsKt.indexOf(sequence, str, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
                             match = new Pair(position, str);
@@ -144,7 +144,7 @@ public final class StatusContent implements b6.n_2 {
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
                                         text = (String) sequence;
-                                    } while (!x7.p_2.Y(0, startIndex, delimiter.length(), delimiter, text, false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;

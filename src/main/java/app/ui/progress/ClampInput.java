@@ -8,9 +8,8 @@ import S0.w_2;
 
 import android.text.TextUtils;
 
-import x7.p_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClampInput implements b6.k_2 {
     public final int maxValue;
