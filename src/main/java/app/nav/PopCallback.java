@@ -4,18 +4,16 @@ import kotlin.Unit;
 
 import app.modes.NavigationHandler;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to the receiver's pop. The kind field only distinguishes instances.
  */
-public final class PopCallback extends c6.a_2 implements Function0 {
+public final class PopCallback extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    /**
-     * Arguments reach super in a different order from this constructor's.
-     */
     public PopCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -25,17 +23,17 @@ public final class PopCallback extends c6.a_2 implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    a.a_2.N(((NavigationHandler) w).stateHolder);
+                    a.a_2.N(((NavigationHandler) receiver).stateHolder);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    a.a_2.N(((NavigationHandler) w).stateHolder);
+                    a.a_2.N(((NavigationHandler) receiver).stateHolder);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    a.a_2.N(((NavigationHandler) w).stateHolder);
+                    a.a_2.N(((NavigationHandler) receiver).stateHolder);
                     return Unit.INSTANCE;
                 }
         }
