@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
@@ -74,14 +76,14 @@ public final class PriceAxisContent implements b6.o_2 {
             // example, max 30 and min 10 give a step of 5, and labels 30, 25, 20, 15, 10.
             double step = (maxValue - minValue) / 4;
             composer.W(-307303407);
-            i6.b_2 range = c2_2.O(0, 5);
+            IntProgression range = c2_2.O(0, 5);
             ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-            i6.c_2 iterator = range.iterator();
+            IntIterator iterator = range.iterator();
             int counter = 0;
             double currentValue = maxValue;
             // Five labels, stepping from the first bound towards the second, with spacers in between
-            while (iterator.y) {
-                iterator.a();
+            while (iterator.hasNext()) {
+                iterator.nextInt();
                 int nextCounter = counter + 1;
                 if (counter < 0) {
                     p4.b_2.q0();

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Dispatches on kind. Cases 0 to 2 treat obj and obj2 as composer and changed flags. The default
@@ -120,10 +122,10 @@ public final class StatusContent implements b6.n_2 {
                         // A negative startIndex is clamped to 0. At each position delimiters are
                         // tried in list order, so when two match at the same spot the earlier one
                         // wins. With "a" and "ab" on "ab", the result has length 1.
-                        i6.b_2 indices = new i6.d_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = indices.y;
-                        int last = indices.x;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // Strings and other CharSequences use different comparison calls but the
                         // same scan. Both branches must stay in step so the result does not depend
                         // on the sequence type.

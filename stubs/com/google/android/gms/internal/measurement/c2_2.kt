@@ -23,7 +23,7 @@ import trade.model.Candle
  */
 object c2_2 {
     /** start until end */
-    @JvmStatic fun O(start: Int, end: Int): i6.b_2 = i6.b_2(start, end - 1, 1)
+    @JvmStatic fun O(start: Int, end: Int): IntProgression = start until end
 
     /** coerceIn */
     @JvmStatic fun g(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
