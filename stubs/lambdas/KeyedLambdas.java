@@ -10,8 +10,8 @@ public final class KeyedLambdas {
     }
 
     /**
-     * A block written against kotlin's Function2 (the app's BinaryLambda content): real Compose calls
-     * it with its composer, which it reads as R.o_2, so it is called through a b6.n_2.
+     * A block written against kotlin's Function2, not a b6.n_2 (the app's TradeSheetLambda): real
+     * Compose calls it with its composer, which it reads as R.o_2, so it is called through a b6.n_2.
      */
     static Object adapt(Object block) {
         if (block instanceof b6.n_2 || !(block instanceof kotlin.jvm.functions.Function2)) {

@@ -29,7 +29,7 @@ public final class TradeScaffold implements b6.o_2 {
     public final R.W_2 theme;
     public final boolean portrait;
     /**
-     * Declared as Object, but the constructor only accepts an N5.f_2, so the cast back to N5.f_2
+     * Declared as Object, but the constructor only accepts a Lazy, so the cast back to Lazy
      * in i always succeeds.
      */
     public final Object settings;
@@ -93,7 +93,7 @@ public final class TradeScaffold implements b6.o_2 {
         if (composer.N(changed & 0x1, (changed & 0x13) != 0x12)) {
             final d0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(d0.m_2.a, paddingValues).c(androidx.compose.foundation.layout.c_2.c);
             final Z.d_2 sheetBody = Z.e.e(1517599979, new TradingSheetContent(this.openTrade, this.closeSheet, this.sheetContent, this.trades, this.cash, this.candles, this.stock, this.candleIndex), composer);
-            // TradeContent gets settings cast back to N5.f_2 plus most state holders. Both
+            // TradeContent gets settings cast back to Lazy plus most state holders. Both
             // content objects are created anew on each pass.
             final Z.d_2 mainContent = Z.e.e(-805571118, new TradeContent(this.portrait, this.chartLayer, (Lazy)this.settings, this.onNavigate, this.showSheet, this.candles, this.stock, this.candleIndex, this.selection, this.theme, this.showVol, this.showSMA, this.showEMA, this.showVWAP, this.showRSI, this.showMACD, this.loading, this.showExtendedLayout, this.auto, this.trades, this.equity, this.cash, this.nextStockVisible, this.shareVisible), composer);
             androidx.compose.material.a_2.a(sheetBody, modifier, this.sheetState, false, null, 0.0f, 0L, 0L, 0L, mainContent, composer, 805306886);

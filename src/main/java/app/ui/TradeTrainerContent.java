@@ -103,7 +103,7 @@ public final class TradeTrainerContent implements b6.o_2 {
 
             d0.p_2 indicatorsModifier = androidx.compose.foundation.layout.b_2.g(modifier,
                     ((Dimensions) composer.l(dimensionsLocal)).spacing, 0.0f, 2);
-            // settings is stored as Object but the constructor accepts only N5.f_2, so this
+            // settings is stored as Object but the constructor accepts only a Lazy, so this
             // cast holds.
             IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((Lazy) this.settings, this.showVol, this.showSMA, this.showEMA,
                     this.showVWAP, this.showRSI, this.showMACD);
