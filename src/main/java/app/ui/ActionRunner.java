@@ -31,6 +31,9 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
@@ -57,13 +60,13 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 1: {
-                E7.d_2 mainDispatcher = I7.n_2.a;
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 PreloadInterstitialAd preload = new PreloadInterstitialAd((Lazy) holder, null);
                 D7.A_2.t((CoroutineScope) payload, mainDispatcher, preload, 2);
                 return unit;
             }
             case 2: {
-                K7.c_2 ioDispatcher = D7.J_2.b;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 ResetSettingsJob resetJob = new ResetSettingsJob(2, null);
                 D7.A_2.t((CoroutineScope) payload, ioDispatcher, resetJob, 2);
                 ((R.W_2) holder).setValue(Boolean.FALSE);

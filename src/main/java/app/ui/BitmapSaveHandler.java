@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BitmapSaveHandler implements b6.k_2 {
     public final String saveFailedMessage;
@@ -33,7 +34,7 @@ public final class BitmapSaveHandler implements b6.k_2 {
         this.shareVisible.setValue(Boolean.FALSE);
         G2.a_2 permissions = this.permissions;
         if (permissions.a()) {
-            D7.A_2.t(this.scope, D7.J_2.b, new ShareChartImage(bitmap, this.saveFailedMessage, (Lazy) this.imageExporter, (Lazy) this.config, null), 2);
+            D7.A_2.t(this.scope, Dispatchers.getIO(), new ShareChartImage(bitmap, this.saveFailedMessage, (Lazy) this.imageExporter, (Lazy) this.config, null), 2);
         } else {
             // Without the status, the tag is reported and status.b() is called. The bitmap is not
             // kept, so sharing later needs a new capture.

@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that applies a stock selection and then starts loading the stock's candles.
@@ -65,20 +66,20 @@ public final class CandleLoadEffect extends SuspendLambda implements b6.n_2 {
         if (((SettingsRepository) settings.getValue()).getStock() != this.stock.getValue()) {
             ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
             // A stock change clears the candles, sets the index to 15, stops auto-play and clears
-            // the selected candle. It also launches the interstitial coroutine on I7.n_2.a.
+            // the selected candle. It also launches the interstitial coroutine on Dispatchers.getMain().
             this.candles.setValue(O5.w_2.w);
             ((SettingsRepository) settings.getValue()).setIndex(15);
             ScreenComposables.assignFlag(this.auto, false);
             this.selection.setValue(null);
             CoroutineScope scope = this.scope;
-            D7.A_2.t(scope, I7.n_2.a, new ShowInterstitialAd(scope, (Lazy) this.ads, null), 2);
+            D7.A_2.t(scope, Dispatchers.getMain(), new ShowInterstitialAd(scope, (Lazy) this.ads, null), 2);
         }
         // With no candles the stock is written again, and this also runs right after a change.
         if (((List) this.candles.getValue()).isEmpty()) {
             ((SettingsRepository) settings.getValue()).setStock((Stock) this.stock.getValue());
         }
         // Launched last, so it starts only after the settings writes above.
-        D7.A_2.t(this.scope, D7.J_2.b, new LoadCandles((Lazy) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
+        D7.A_2.t(this.scope, Dispatchers.getIO(), new LoadCandles((Lazy) this.stockRepository, this.stock, this.candles, this.loading, this.nextStock, null), 2);
         return Unit.INSTANCE;
     }
 }

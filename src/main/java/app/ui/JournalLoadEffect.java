@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The journal's loading effect: the body sets loading, then hands the work to SegmentBuilderJob,
@@ -45,7 +47,7 @@ public final class JournalLoadEffect extends SuspendLambda implements b6.n_2 {
         p4.b_2.r0(obj);
         // loading becomes true before the job is launched; this method never clears it.
         this.loading.setValue(Boolean.TRUE);
-        K7.c_2 dispatcher = D7.J_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SegmentBuilderJob job = new SegmentBuilderJob((Lazy) this.repository, this.segments, this.loading, null);
         D7.A_2.t(this.scope, dispatcher, job, 2);
         return Unit.INSTANCE;

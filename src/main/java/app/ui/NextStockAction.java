@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NextStockAction implements Function0 {
 
@@ -26,7 +27,7 @@ public final class NextStockAction implements Function0 {
     public final Object invoke() {
         // The clearing job is launched before the stock changes and gets the trades state, not
         // the new stock.
-        D7.A_2.t(this.scope, D7.J_2.b, new ClearTradeCandles((Lazy) this.repository, this.trades, null), 2);
+        D7.A_2.t(this.scope, Dispatchers.getIO(), new ClearTradeCandles((Lazy) this.repository, this.trades, null), 2);
         R.W_2 stockState = this.stock;
         Stock current = (Stock) stockState.getValue();
         // stock must hold a non-null value; a null current stock throws on ordinal().

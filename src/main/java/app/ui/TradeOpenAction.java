@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * stock, side and candle are null-checked, but quantity is passed to PlaceTradeOrder unchecked, so
@@ -38,7 +39,7 @@ public final class TradeOpenAction implements b6.p_2 {
         Intrinsics.checkNotNullParameter(stock, "_stock");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(candle, "candle");
-        D7.A_2.t(this.scope, D7.J_2.b, new PlaceTradeOrder((Lazy) this.repository, stock, side, quantity, candle, this.stockState, this.tradesState, null), 2);
+        D7.A_2.t(this.scope, Dispatchers.getIO(), new PlaceTradeOrder((Lazy) this.repository, stock, side, quantity, candle, this.stockState, this.tradesState, null), 2);
         return Unit.INSTANCE;
     }
 }
