@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.Objects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /** Static Compose runtime functions under their minified holder name. */
 public final class b_2 {
@@ -60,7 +61,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf */
-    public static State l(b6.a_2 calculation) {
+    public static State l(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
@@ -68,11 +69,11 @@ public final class b_2 {
      * The coroutine scope of rememberCoroutineScope, to be remembered: it runs on the composition's
      * dispatcher and is cancelled when it leaves the composition.
      */
-    public static D7.y_2 j(o_2 composer) {
+    public static CoroutineScope j(o_2 composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    private static final class CompositionScope implements D7.y_2, RememberObserver {
+    private static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final CoroutineScope real;
 
         CompositionScope(CoroutineScope real) {

@@ -1,9 +1,11 @@
 package common;
 
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The calendar's "back to the current month" action: it hands the current month to onChange. */
-public final class ChangeLambda implements b6.a_2 {
+public final class ChangeLambda implements Function0 {
     private final kotlin.jvm.functions.Function1 onChange;
 
     public ChangeLambda(kotlin.jvm.functions.Function1 onChange, int kind) {
@@ -11,8 +13,8 @@ public final class ChangeLambda implements b6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onChange.invoke(YearMonth.now());
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,26 @@ package app.chart;
 
 import kotlin.ResultKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The auto-play step (an effect keyed on the progress): once the current candle's progress passes
  * 1.0, the elapsed time and the progress go back to zero and, while the controls are enabled, the
  * next candle is asked for.
  */
-public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
+public final class AutoAdvanceEffect extends SuspendLambda implements b6.n_2 {
     public final boolean enabled;
-    public final b6.a_2 onNext;
+    public final Function0 onNext;
     public final R.c0_2 progress;
     public final R.e0_2 elapsed;
 
-    public AutoAdvanceEffect(boolean enabled, b6.a_2 onNext, R.c0_2 progress, R.e0_2 elapsed,
-            R5.c_2 completion) {
+    public AutoAdvanceEffect(boolean enabled, Function0 onNext, R.c0_2 progress, R.e0_2 elapsed,
+            Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.onNext = onNext;
@@ -26,16 +33,16 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
      * Builds a fresh job carrying the same captured state for each new completion, so one instance
      * is never reused.
      */
-    @Override public final R5.c_2 d(R5.c_2 completion, Object value) {
+    @Override public final Continuation create(Object value, Continuation completion) {
         return new AutoAdvanceEffect(enabled, onNext, progress, elapsed, completion);
     }
 
     @Override public final Object j(Object scope, Object completion) {
-        return ((AutoAdvanceEffect) d((R5.c_2) completion, (D7.y_2) scope)).s(N5.z_2.a);
+        return ((AutoAdvanceEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override public final Object s(Object result) {
-        S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
+    @Override public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         // A progress of exactly 1.0 or less leaves everything untouched.
         if (progress.f() > 1.0F) {
@@ -43,9 +50,9 @@ public final class AutoAdvanceEffect extends T5.i implements b6.n_2 {
             progress.h(0.0F);
             // onNext runs only after both states are zeroed, and only while enabled.
             if (enabled) {
-                onNext.e();
+                onNext.invoke();
             }
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

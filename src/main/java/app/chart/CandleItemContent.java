@@ -6,13 +6,16 @@ import palette.ChartColors;
 import style.CandleStyle;
 import style.LineStyle;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import style.SeriesStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
@@ -20,8 +23,8 @@ import java.util.List;
  */
 public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final List items;
-    public final A7.b_2 allTrades;
-    public final A7.b_2 allPoints;
+    public final ImmutableList allTrades;
+    public final ImmutableList allPoints;
     public final ChartColors theme;
     public final double minY;
     public final double maxY;
@@ -34,7 +37,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final Candle focus;
     public final b6.k_2 onClick;
 
-    public CandleItemContent(List items, A7.b_2 allTrades, A7.b_2 allPoints, ChartColors theme, double minY, double maxY, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
+    public CandleItemContent(List items, ImmutableList allTrades, ImmutableList allPoints, ChartColors theme, double minY, double maxY, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
         super(4);
         this.items = items;
         this.allTrades = allTrades;
@@ -73,7 +76,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             composer.startReplaceGroup(-1592158635);
             // The id list is built from both candle.ids and candle.id, so trades tied to either
             // are kept.
-            ArrayList ids = O5.p_2.p1(candle.ids, candle.id);
+            List ids = CollectionsKt.plus(candle.ids, candle.id);
             // Keep only the trades whose candle id is one of this candle's ids
             ArrayList filtered = new ArrayList();
             // All trades are scanned for every item, so the cost grows with the number of trades
@@ -90,7 +93,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             // for it.
             Candle prevPoint = (Candle) O5.p_2.d1(index - 1, this.allPoints);
             Candle nextPoint = (Candle) O5.p_2.d1(index + 1, this.allPoints);
-            A7.b_2 trades = u0_2.H(filtered);
+            ImmutableList trades = ExtensionsKt.toImmutableList(filtered);
             SeriesStyle candleStyle = theme.candleStyle;
 
             Candle processed;
@@ -109,6 +112,6 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
             ChartComposables.drawCandleItem(theme, trades, processed, prevPoint == null ? candle : prevPoint, minY, maxY, minVolume, maxVolume, showVolume, showShortAverage, showLongAverage, showOverlay, focus, onClick, null, composer, 0);
             composer.q(false);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import D0.B0_2;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.J0_2;
 import N.U2_2;
@@ -59,6 +59,13 @@ import util.Numbers;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import app.theme.Spacers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart composables. Each method widens its changed word into three-bit slots per parameter, then
@@ -165,8 +172,8 @@ public abstract class ChartComposables {
     public static final void drawCandleRow(
             ChartColors theme,
             C.D_2 listState,
-            A7.b_2 trades,
-            A7.b_2 candles,
+            ImmutableList trades,
+            ImmutableList candles,
             double targetYMin,
             double targetYMax,
             long minVolume,
@@ -297,20 +304,20 @@ public abstract class ChartComposables {
             ChartColors theme,
             ChartConfig config,
             Timeframe timeframe,
-            A7.b_2 trades,
-            A7.b_2 candles,
+            ImmutableList trades,
+            ImmutableList candles,
             Candle focus,
             b6.k_2 onClick,
             d0.p_2 modifier,
-            b6.a_2 onUserDragged,
+            Function0 onUserDragged,
             R.o_2 composer,
             int changed
     ) {
-        c6.k_2.e(timeframe, "timeframe");
-        c6.k_2.e(trades, "trades");
-        c6.k_2.e(candles, "candles");
-        c6.k_2.e(onClick, "onClick");
-        c6.k_2.e(onUserDragged, "onUserDragged");
+        Intrinsics.checkNotNullParameter(timeframe, "timeframe");
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(candles, "candles");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onUserDragged, "onUserDragged");
         composer.startRestartGroup(-1806634254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,7 +353,7 @@ public abstract class ChartComposables {
         // their lower value (2, 16, 128, 1024, 8192, 65536, 524288, 4194304, 33554432). Those
         // values sum to 38347922, which is what the 0x2492493 mask is compared against.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            O5.a_2 candleList = (O5.a_2) candles;
+            AbstractCollection candleList = (AbstractCollection) candles;
             // An empty candle list returns before any remembered state or layout is created. It
             // installs ChartPanelContent with 0 in its last position, where the normal exit uses
             // 1. This early exit also keeps the low/high and volume scans below from throwing
@@ -366,7 +373,7 @@ public abstract class ChartComposables {
                 scopeCached = R.b_2.j(composer);
                 composer.updateRememberedValue(scopeCached);
             }
-            D7.y_2 coroutineScope = (D7.y_2) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             C.D_2 listState = C.G_2.a(composer);
             C.D_2 firstPanelState = C.G_2.a(composer);
             C.D_2 secondPanelState = C.G_2.a(composer);
@@ -383,7 +390,7 @@ public abstract class ChartComposables {
                 countEffect = new CandleCountEffect(listState, coroutineScope, firstPanelState, secondPanelState, null);
                 composer.updateRememberedValue(countEffect);
             }
-            R.b_2.e(composer, (b6.n_2) countEffect, candleList.b());
+            R.b_2.e(composer, (b6.n_2) countEffect, candleList.size());
             y.l_2 interactionSource = listState.f;
             Object draggedCached = composer.rememberedValue();
             if (draggedCached == empty) {
@@ -398,10 +405,10 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(dragCollector);
             }
             R.b_2.e(composer, (b6.n_2) dragCollector, interactionSource);
-            // onUserDragged.e() runs on every pass during which isDragged holds true, not once per
+            // onUserDragged.invoke() runs on every pass during which isDragged holds true, not once per
             // drag.
             if ((Boolean) isDragged.getValue()) {
-                onUserDragged.e();
+                onUserDragged.invoke();
             }
             boolean syncInvalid = composer.changed(listState) | composer.changedInstance(coroutineScope) | composer.changed(firstPanelState)
                     | composer.changed(secondPanelState);
@@ -415,7 +422,7 @@ public abstract class ChartComposables {
             int startIndex;
             // startIndex falls back to 0 only when first is greater than candleList.b(). A first
             // equal to it is kept as is.
-            if (((VisibleItems) visibleRange.getValue()).first > candleList.b()) {
+            if (((VisibleItems) visibleRange.getValue()).first > candleList.size()) {
                 startIndex = 0;
             } else {
                 startIndex = ((VisibleItems) visibleRange.getValue()).first;
@@ -425,8 +432,8 @@ public abstract class ChartComposables {
             // 41, while a last of 0 or 120 gives 100. A last of 0 therefore selects through the
             // end of the list.
             int endIndex = ((VisibleItems) visibleRange.getValue()).last != 0
-                    && ((VisibleItems) visibleRange.getValue()).last <= candleList.b()
-                    ? ((VisibleItems) visibleRange.getValue()).last + 1 : candleList.b();
+                    && ((VisibleItems) visibleRange.getValue()).last <= candleList.size()
+                    ? ((VisibleItems) visibleRange.getValue()).last + 1 : candleList.size();
             // The price range covers the whole list, not just the visible window: lows 10, 8, 12
             // and highs 15, 14, 18 give lowestLow 8 and highestHigh 18.
             Iterator lowIterator = candles.iterator();
@@ -463,7 +470,7 @@ public abstract class ChartComposables {
                     previousIndex = -1;
                     break;
                 }
-                if (c6.k_2.a(((Candle) indexIterator.next()).timestamp, selected != null ? selected.timestamp : null)) {
+                if (Intrinsics.areEqual(((Candle) indexIterator.next()).timestamp, selected != null ? selected.timestamp : null)) {
                     break;
                 }
                 previousIndex++;
@@ -475,7 +482,7 @@ public abstract class ChartComposables {
             if (previous == null) {
                 previous = selected;
             }
-            Candle latest = (Candle) O5.p_2.j1(candles);
+            Candle latest = (Candle) CollectionsKt.lastOrNull(candles);
             // Every composer.startReplaceGroup in this method is balanced by a later
             // composer.q(false), and both branches call startReplaceGroup with their own key. A
             // branch that dropped its startReplaceGroup would leave the calls unbalanced.
@@ -527,7 +534,7 @@ public abstract class ChartComposables {
                 C0.g_2 setLocals = C0.i.e;
                 R.b_2.s(composer, setLocals, columnLocals);
                 C0.g_2 setHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     m.x.p(columnHash, composer, columnHash, setHash);
                 }
                 C0.g_2 setModifier = C0.i.d;
@@ -546,7 +553,7 @@ public abstract class ChartComposables {
                 }
                 R.b_2.s(composer, setPolicy, rowPolicy);
                 R.b_2.s(composer, setLocals, rowLocals);
-                if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     m.x.p(rowHash, composer, rowHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, rowModifier);
@@ -563,7 +570,7 @@ public abstract class ChartComposables {
                 }
                 R.b_2.s(composer, setPolicy, weightedPolicy);
                 R.b_2.s(composer, setLocals, weightedLocals);
-                if (composer.O || !c6.k_2.a(composer.rememberedValue(), weightedHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), weightedHash)) {
                     m.x.p(weightedHash, composer, weightedHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, weightedModifier);
@@ -580,7 +587,7 @@ public abstract class ChartComposables {
                 }
                 R.b_2.s(composer, setPolicy, boxPolicy);
                 R.b_2.s(composer, setLocals, boxLocals);
-                if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     m.x.p(boxHash, composer, boxHash, setHash);
                 }
                 R.b_2.s(composer, setModifier, boxModifier);
@@ -589,7 +596,7 @@ public abstract class ChartComposables {
                         ((Dimens) composer.consume(DimensLocals.LocalDimens)).paddingTop, 0.0F, 0.0F, 13);
                 // The volume range uses only the visible sublist [startIndex, endIndex). An empty
                 // range throws NoSuchElementException, so startIndex must stay below endIndex.
-                A7.a_2 visibleCandles = candles.subList(startIndex, endIndex);
+                ImmutableList visibleCandles = candles.subList(startIndex, endIndex);
                 N5.q_2 minIterator = new N5.q_2(4, visibleCandles);
                 if (!minIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -601,7 +608,7 @@ public abstract class ChartComposables {
                         minVolume = volume;
                     }
                 }
-                A7.a_2 visibleCandles1 = candles.subList(startIndex, endIndex);
+                ImmutableList visibleCandles1 = candles.subList(startIndex, endIndex);
                 N5.q_2 maxIterator = new N5.q_2(4, visibleCandles1);
                 if (!maxIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -643,7 +650,7 @@ public abstract class ChartComposables {
                 R.b_2.s(composer, C0.i.f, infoPolicy);
                 R.b_2.s(composer, C0.i.e, infoLocals);
                 C0.g_2 infoSetHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.rememberedValue(), infoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     m.x.p(infoHash, composer, infoHash, infoSetHash);
                 }
                 R.b_2.s(composer, C0.i.d, infoModifier);
@@ -669,7 +676,7 @@ public abstract class ChartComposables {
                         action = new ActionRunner(6, coroutineScope, listState);
                         composer.updateRememberedValue(action);
                     }
-                    J0_2.a((b6.a_2) action, buttonModifier, false,
+                    J0_2.a((Function0) action, buttonModifier, false,
                             Z.e.e(-1390474431, new StatusContent(1, theme), composer), composer, 24576, 12);
                 } else {
                     composer.startReplaceGroup(1583438584);
@@ -712,7 +719,7 @@ public abstract class ChartComposables {
                     R.b_2.s(composer, C0.i.f, sidePolicy);
                     R.b_2.s(composer, C0.i.e, sideLocals);
                     C0.g_2 sideSetHash = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), sideHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), sideHash)) {
                         m.x.p(sideHash, composer, sideHash, sideSetHash);
                     }
                     R.b_2.s(composer, C0.i.d, sideModifier);
@@ -832,7 +839,7 @@ public abstract class ChartComposables {
                         if (lruCache != null) {
                             cachedResult = (N0.I_2) lruCache.b(key);
                         } else {
-                            if (!c6.k_2.a((N0.k_2) cache.y, key)) {
+                            if (!Intrinsics.areEqual((N0.k_2) cache.y, key)) {
                                 cachedResult = null;
                                 break lookup;
                             }
@@ -1107,7 +1114,7 @@ public abstract class ChartComposables {
                 R.b_2.s(composer, C0.i.f, columnPolicy);
                 R.b_2.s(composer, C0.i.e, columnLocals);
                 C0.g_2 setHash = C0.i.g;
-                if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     m.x.p(columnHash, composer, columnHash, setHash);
                 }
                 R.b_2.s(composer, C0.i.d, columnModifier);
@@ -1158,7 +1165,7 @@ public abstract class ChartComposables {
 
     public static final void drawCandleItem(
             ChartColors theme,
-            A7.b_2 trades,
+            ImmutableList trades,
             Candle candle,
             Candle previous,
             double yMin,
@@ -1196,7 +1203,7 @@ public abstract class ChartComposables {
                 clickCached = new ActionRunner(5, onClick, candle);
                 composer.updateRememberedValue(clickCached);
             }
-            b6.a_2 onItemClick = (b6.a_2) clickCached;
+            Function0 onItemClick = (Function0) clickCached;
             float minSize = ClickDefaults.minSize;
             d0.p_2 clickModifier = d0.a_2.a(base, new ClickElement(1, onItemClick));
             boolean candlesChanged = composer.changedInstance(candle) | composer.changedInstance(focus);
@@ -1225,7 +1232,7 @@ public abstract class ChartComposables {
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, columnLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 m.x.p(columnHash, composer, columnHash, setHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -1245,7 +1252,7 @@ public abstract class ChartComposables {
             }
             R.b_2.s(composer, setPolicy, boxPolicy);
             R.b_2.s(composer, setLocals, boxLocals);
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             R.b_2.s(composer, setModifier, boxModifier);
@@ -1288,8 +1295,8 @@ public abstract class ChartComposables {
                 composer.startReplaceGroup(-1686773011);
                 d0.p_2 rowsModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 // 0x180 fills drawTradeRows' modifier slot. The trades slot is left 0 because the list
-                // passed is u0_2.H(trades), not the parameter itself.
-                drawTradeRows(theme, u0_2.H(trades), rowsModifier, composer, themeBits | 0x180);
+                // passed is toImmutableList(trades), not the parameter itself.
+                drawTradeRows(theme, ExtensionsKt.toImmutableList(trades), rowsModifier, composer, themeBits | 0x180);
             } else {
                 composer.startReplaceGroup(-1706208120);
             }
@@ -1333,7 +1340,7 @@ public abstract class ChartComposables {
     public static final void drawMacdPanel(
             ChartColors theme,
             C.D_2 listState,
-            A7.b_2 candles,
+            ImmutableList candles,
             Candle selected,
             Candle focus,
             double targetYMin,
@@ -1380,7 +1387,7 @@ public abstract class ChartComposables {
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, boxLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -1424,7 +1431,7 @@ public abstract class ChartComposables {
             }
             R.b_2.s(composer, setPolicy, rowPolicy);
             R.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 m.x.p(rowHash, composer, rowHash, setHash);
             }
             R.b_2.s(composer, setModifier, rowModifier);
@@ -1545,7 +1552,7 @@ public abstract class ChartComposables {
     public static final void drawRsiPanel(
             ChartColors theme,
             C.D_2 listState,
-            A7.b_2 candles,
+            ImmutableList candles,
             Candle selected,
             Candle focus,
             d0.p_2 modifier,
@@ -1572,7 +1579,7 @@ public abstract class ChartComposables {
             R.b_2.s(composer, C0.i.f, boxPolicy);
             R.b_2.s(composer, C0.i.e, boxLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 m.x.p(boxHash, composer, boxHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, boxModifier);
@@ -1686,7 +1693,7 @@ public abstract class ChartComposables {
 
     public static final void drawTradeRows(
             ChartColors theme,
-            A7.b_2 trades,
+            ImmutableList trades,
             d0.p_2 modifier,
             R.o_2 composer,
             int changed
@@ -1711,12 +1718,12 @@ public abstract class ChartComposables {
             R.b_2.s(composer, C0.i.f, columnPolicy);
             R.b_2.s(composer, C0.i.e, columnLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 m.x.p(columnHash, composer, columnHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, columnModifier);
             composer.startReplaceGroup(-1152558775);
-            ArrayList results = new ArrayList<>(O5.q_2.L0(trades, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trades, 10));
             for (Trade trade : (Iterable<Trade>) trades) {
                 d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F);
                 d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
@@ -1767,7 +1774,7 @@ public abstract class ChartComposables {
                 N0.M_2 textStyle = ((V2_2) composer.consume(W2_2.b)).l;
                 U2_2.b(label, backgroundModifier, fadedColor, 0L, fontWeight, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 196608, 0, 64984);
-                results.add(N5.z_2.a);
+                results.add(Unit.INSTANCE);
             }
             composer.q(false);
             composer.q(true);
@@ -1868,7 +1875,7 @@ public abstract class ChartComposables {
             R.b_2.s(composer, C0.i.f, rowPolicy);
             R.b_2.s(composer, C0.i.e, rowLocals);
             C0.g_2 setHash = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 m.x.p(rowHash, composer, rowHash, setHash);
             }
             R.b_2.s(composer, C0.i.d, rowModifier);

@@ -2,6 +2,8 @@ package app.chart;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Replays drawCandleItem with the captured arguments and fixed flags.
@@ -9,7 +11,7 @@ import palette.ChartColors;
 public final class ChartOverlay implements b6.n_2 {
 
     public final ChartColors theme;
-    public final A7.b_2 trades;
+    public final ImmutableList trades;
     public final Candle candle;
     public final Candle previous;
     public final double minValue;
@@ -28,7 +30,7 @@ public final class ChartOverlay implements b6.n_2 {
      * candle, previous and focus are all Candles, so their positions must be kept when
      * editing callers.
      */
-    public ChartOverlay(ChartColors theme, A7.b_2 trades, Candle candle, Candle previous, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick, d0.p_2 modifier, int changed) {
+    public ChartOverlay(ChartColors theme, ImmutableList trades, Candle candle, Candle previous, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick, d0.p_2 modifier, int changed) {
         this.theme = theme;
         this.trades = trades;
         this.candle = candle;
@@ -53,6 +55,6 @@ public final class ChartOverlay implements b6.n_2 {
         // The order must match drawCandleItem. Several Candles, doubles, longs and booleans sit side by
         // side, so a swap compiles silently.
         ChartComposables.drawCandleItem(this.theme, this.trades, this.candle, this.previous, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick, this.modifier, composer, flags);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.chart;
 import palette.ChartColors;
 import trade.model.Candle;
 import trade.model.Timeframe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition callback for the chart panel. The kind field selects the branch.
@@ -12,24 +15,24 @@ public final class ChartPanelContent implements b6.n_2 {
     public final ChartColors theme;
     public final ChartConfig config;
     public final Timeframe timeframe;
-    public final A7.b_2 trades;
-    public final A7.b_2 candles;
+    public final ImmutableList trades;
+    public final ImmutableList candles;
     public final Candle focus;
     public final b6.k_2 onClick;
     public final d0.p_2 modifier;
-    public final b6.a_2 onUserDragged;
+    public final Function0 onUserDragged;
     public final int changedFlags;
 
     public ChartPanelContent(
             ChartColors theme,
             ChartConfig config,
             Timeframe timeframe,
-            A7.b_2 trades,
-            A7.b_2 candles,
+            ImmutableList trades,
+            ImmutableList candles,
             Candle focus,
             b6.k_2 onClick,
             d0.p_2 modifier,
-            b6.a_2 onUserDragged,
+            Function0 onUserDragged,
             int changedFlags,
             int kind) {
         this.kind = kind;
@@ -64,7 +67,7 @@ public final class ChartPanelContent implements b6.n_2 {
                         onUserDragged,
                         composer,
                         R.b_2.v(changedFlags | 1));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -80,7 +83,7 @@ public final class ChartPanelContent implements b6.n_2 {
                         onUserDragged,
                         composer,
                         R.b_2.v(changedFlags | 1));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,10 @@ package app.chart;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Supplies the LazyRow items, one per element of candles, each rendered through
@@ -10,8 +14,8 @@ import palette.ChartColors;
  */
 public final class LazyRowContent implements b6.k_2 {
 
-    public final A7.b_2 candles;
-    public final A7.b_2 trades;
+    public final ImmutableList candles;
+    public final ImmutableList trades;
     public final ChartColors theme;
     public final double minValue;
     public final double maxValue;
@@ -24,7 +28,7 @@ public final class LazyRowContent implements b6.k_2 {
     public final Candle focus;
     public final b6.k_2 onClick;
 
-    public LazyRowContent(A7.b_2 candles, A7.b_2 trades, ChartColors theme, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
+    public LazyRowContent(ImmutableList candles, ImmutableList trades, ChartColors theme, double minValue, double maxValue, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
         this.candles = candles;
         this.trades = trades;
         this.theme = theme;
@@ -44,15 +48,15 @@ public final class LazyRowContent implements b6.k_2 {
     public final Object l(Object scopeArg) {
         // one list item per element of the first list
         C.h_2 scope = (C.h_2)scopeArg;
-        c6.k_2.e(scope, "$this$LazyRow");
-        A7.b_2 source = this.candles;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        ImmutableList source = this.candles;
         // The item count comes from candles only. trades is passed through without
         // affecting it.
-        int count = ((O5.a_2)source).b();
+        int count = ((AbstractCollection)source).size();
         IndexAccessor itemLambda = new IndexAccessor(1, source);
         // candles is passed twice, as the first and third argument, and IndexAccessor
         // captures it too, so all of them index the same list.
         scope.n(count, itemLambda, new Z.d_2(-1091073711, new CandleItemContent(source, this.trades, source, this.theme, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick), true));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

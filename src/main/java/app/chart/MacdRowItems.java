@@ -3,20 +3,24 @@ package app.chart;
 import palette.ChartColors;
 import app.trades.calendar.IndexAccessor;
 import trade.model.Candle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Fills a LazyRow with one MacdSegmentContent per item. Every segment shares the same lower..upper
  * range, theme and focus.
  */
 public final class MacdRowItems implements b6.k_2 {
-    public final A7.b_2 items;
+    public final ImmutableList items;
     public final ChartColors theme;
     public final double upper;
     public final double lower;
     public final Candle focus;
 
     public MacdRowItems(
-            A7.b_2 items, ChartColors theme, double upper, double lower, Candle focus) {
+            ImmutableList items, ChartColors theme, double upper, double lower, Candle focus) {
         this.items = items;
         this.theme = theme;
         this.upper = upper;
@@ -27,16 +31,16 @@ public final class MacdRowItems implements b6.k_2 {
     @Override
     public final Object l(Object scopeArg) {
         C.h_2 scope = (C.h_2) scopeArg;
-        c6.k_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The item count comes from items, so indices passed to MacdSegmentContent stay below its
         // size.
-        int count = ((O5.a_2) items).b();
+        int count = ((AbstractCollection) items).size();
         scope.n(
                 count,
                 new IndexAccessor(2, items),
                 new Z.d_2(-1091073711,
                         new MacdSegmentContent(items, items, theme, upper, lower, focus),
                         true));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ import N.W2_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import util.Numbers;
 import kotlin.collections.CollectionsKt;
 import app.theme.Spacers;
@@ -38,7 +43,7 @@ public final class PriceAxisContent implements b6.o_2 {
         A.u_2 scope = (A.u_2) scopeObj;
         R.o_2 composer = (R.o_2) composerObj;
         int dirty = ((Integer) changed).intValue();
-        c6.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If neither bit of mask 6 is set yet, the scope bits are filled in: 4 when
         // composer.changed(scope) is true, otherwise 2.
         if ((dirty & 6) == 0) {
@@ -64,7 +69,7 @@ public final class PriceAxisContent implements b6.o_2 {
             C0.g_2 setCompositeKey = C0.i.g;
             // The composite key is written again when inserting, or when the stored value differs
             // from the current key.
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.b_2.s(composer, C0.i.d, modifier);
@@ -74,14 +79,14 @@ public final class PriceAxisContent implements b6.o_2 {
             // example, max 30 and min 10 give a step of 5, and labels 30, 25, 20, 15, 10.
             double step = (maxValue - minValue) / 4;
             composer.startReplaceGroup(-307303407);
-            i6.b_2 range = c2_2.O(0, 5);
-            ArrayList results = new ArrayList<>(O5.q_2.L0(range, 10));
-            i6.c_2 iterator = range.iterator();
+            IntProgression range = c2_2.O(0, 5);
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            IntIterator iterator = range.iterator();
             int counter = 0;
             double currentValue = maxValue;
             // Five labels, stepping from the first bound towards the second, with spacers in between
-            while (iterator.y) {
-                iterator.a();
+            while (iterator.hasNext()) {
+                iterator.nextInt();
                 int nextCounter = counter + 1;
                 if (counter < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -103,7 +108,7 @@ public final class PriceAxisContent implements b6.o_2 {
                     composer.startReplaceGroup(1025364714);
                 }
                 composer.q(false);
-                results.add(N5.z_2.a);
+                results.add(Unit.INSTANCE);
                 counter = nextCounter;
             }
             composer.q(false);
@@ -111,6 +116,6 @@ public final class PriceAxisContent implements b6.o_2 {
             // dirty & 14 forwards only the scope bits set above.
             ChartComposables.drawPriceLabel(scope, this.theme, this.candle, this.maxValue, this.minValue, this.decimals, composer, dirty & 14);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import trade.model.Candle;
 import palette.ChartColors;
 import theme.Dimens;
 import theme.DimensLocals;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of a FlowRow: label/value pairs followed by the change percentage.
 public final class PriceFieldsContent implements b6.o_2 {
@@ -52,7 +54,7 @@ public final class PriceFieldsContent implements b6.o_2 {
         A.U_2 flowRowScope = (A.U_2)scope;
         R.o_2 composer = (R.o_2)composerArg;
         int changed = (Integer)changedArg;
-        c6.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             composer.startReplaceGroup(-31872816);
@@ -83,6 +85,6 @@ public final class PriceFieldsContent implements b6.o_2 {
             composer.skipToGroupEnd();
         }
 
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

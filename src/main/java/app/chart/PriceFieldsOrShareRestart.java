@@ -3,6 +3,8 @@ package app.chart;
 import trade.model.Candle;
 import palette.ChartColors;
 import app.trading.TradeDialogs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback serves two call sites, chosen by mode: 0 draws the OHLC fields and 1 shows the share
@@ -25,7 +27,7 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
         this.modifier = modifier;
     }
 
-    public PriceFieldsOrShareRestart(n0.c_2 graphicsLayer, b6.k_2 onShare, d0.m_2 modifier, b6.a_2 onDismiss, int changed) {
+    public PriceFieldsOrShareRestart(n0.c_2 graphicsLayer, b6.k_2 onShare, d0.m_2 modifier, Function0 onDismiss, int changed) {
         this.mode = 1;
         this.state = graphicsLayer;
         this.callback = onShare;
@@ -43,12 +45,12 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
                 // Flags are fixed per mode, not taken from the constructor.
                 flags = R.b_2.v(1);
                 ChartComposables.drawPriceFields((ChartColors)this.state, (Candle)this.callback, (Candle)this.extra, this.modifier, composer, flags);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (R.o_2)composerArg;
                 flags = R.b_2.v(3073);
-                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (b6.a_2)this.extra, composer, flags);
-                return N5.z_2.a;
+                TradeDialogs.showShareDialog((n0.c_2)this.state, (b6.k_2)this.callback, this.modifier, (Function0)this.extra, composer, flags);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import style.SeriesStyle;
 
 import trade.model.Candle;
 import palette.ChartColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the grid lines behind the candle row and a dashed line at the latest candle's close. */
 public final class PriceGridDrawer implements b6.k_2 {
@@ -29,7 +31,7 @@ public final class PriceGridDrawer implements b6.k_2 {
     @Override
     public final Object l(Object scopeArg) {
         m0.d_2 scope = (m0.d_2)scopeArg;
-        c6.k_2.e(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         float height;
         // The low 32 bits of scope.d() decode as the height. Highlighted rows use 85% of it, which
         // also scales the close-level line below.
@@ -71,6 +73,6 @@ public final class PriceGridDrawer implements b6.k_2 {
             m0.d_2.U(scope, color, start, end, ChartComposables.priceLineWidth, 0, pathEffect, 464);
         }
 
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import trade.model.Candle;
 import trade.model.Stock;
 import palette.ChartColors;
 import app.trading.TradeDialogs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two call sites share this class, chosen by mode: 0 draws the RSI panel and 1 shows the trade list
@@ -13,7 +16,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
 
     public final Object subject;
     public final Object data;
-    public final A7.b_2 sources;
+    public final ImmutableList sources;
     public final Candle point;
     public final Object leading;
     public final Object trailing;
@@ -22,7 +25,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
     /**
      * Mode 0 stores focus in leading and modifier in trailing.
      */
-    public RsiPanelOrTradeListRestart(ChartColors theme, C.D_2 listState, A7.b_2 candles, Candle selected, Candle focus, d0.p_2 modifier, int changed) {
+    public RsiPanelOrTradeListRestart(ChartColors theme, C.D_2 listState, ImmutableList candles, Candle selected, Candle focus, d0.p_2 modifier, int changed) {
         this.mode = 0;
         this.subject = theme;
         this.data = listState;
@@ -36,7 +39,7 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
      * Mode 1 reuses data for onTrade and leading/trailing for onDismiss and onAccept. The casts in j
      * depend on this mapping.
      */
-    public RsiPanelOrTradeListRestart(Stock stock, A7.b_2 trades, Candle stockInfo, b6.p_2 onTrade, b6.a_2 onDismiss, b6.a_2 onAccept, int changed) {
+    public RsiPanelOrTradeListRestart(Stock stock, ImmutableList trades, Candle stockInfo, b6.p_2 onTrade, Function0 onDismiss, Function0 onAccept, int changed) {
         this.mode = 1;
         this.subject = stock;
         this.sources = trades;
@@ -54,13 +57,13 @@ public final class RsiPanelOrTradeListRestart implements b6.n_2 {
                 // Flags are constants per mode, independent of the constructor's changed value.
                 int flags = R.b_2.v(196609);
                 ChartComposables.drawRsiPanel((ChartColors) this.subject, (C.D_2) this.data, this.sources, this.point, (Candle) this.leading, (d0.p_2) this.trailing, composer, flags);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 int flags = R.b_2.v(24577);
-                TradeDialogs.showTradeListDialog((Stock) this.subject, this.sources, this.point, (b6.p_2) this.data, (b6.a_2) this.leading, (b6.a_2) this.trailing, composer, flags);
-                return N5.z_2.a;
+                TradeDialogs.showTradeListDialog((Stock) this.subject, this.sources, this.point, (b6.p_2) this.data, (Function0) this.leading, (Function0) this.trailing, composer, flags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,17 +4,19 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lazy-list item content that draws the RSI segment from the previous candle to this one.
  */
 public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
     public final List items;
-    public final A7.b_2 points;
+    public final ImmutableList points;
     public final ChartColors theme;
     public final Candle focus;
 
-    public RsiSegmentContent(List items, A7.b_2 points, ChartColors theme, Candle focus) {
+    public RsiSegmentContent(List items, ImmutableList points, ChartColors theme, Candle focus) {
         super(4);
         this.items = items;
         this.points = points;
@@ -61,6 +63,6 @@ public final class RsiSegmentContent extends c6.m_2 implements b6.p_2 {
             p4.b_2.a(modifier, (b6.k_2) it, composer, 6);
             composer.q(false);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import trade.model.Candle;
 import palette.ChartColors;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -30,7 +32,7 @@ public final class SegmentLineDrawer implements b6.k_2 {
     @Override
     public final Object l(Object drawScopeObj) {
         m0.d_2 drawScope = (m0.d_2) drawScopeObj;
-        c6.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         for (LineSegment line : (List<LineSegment>) CollectionsKt.listOf(
                 new LineSegment(this.previous.macd.macd, this.candle.macd.macd, this.theme.indicatorColors.signalColors.primary),
                 new LineSegment(this.previous.macd.signal, this.candle.macd.signal, this.theme.indicatorColors.signalColors.secondary)
@@ -49,9 +51,9 @@ public final class SegmentLineDrawer implements b6.k_2 {
         String focusId = this.focus != null ? this.focus.id : null;
         // The dashed line is drawn only for the segment that ends at the marked candle. A null
         // focus never matches a non-null id.
-        if (c6.k_2.a(this.candle.id, focusId)) {
+        if (Intrinsics.areEqual(this.candle.id, focusId)) {
             ChartComposables.drawDashedLine(drawScope, this.theme);
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import A.p0_2;
 
-import extensions.ImmutableLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.J0_2;
 import material.Motion;
@@ -35,6 +35,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import util.Numbers;
 import app.theme.Spacers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the trade chart screen. Every method here opens a restart group and
@@ -64,10 +74,10 @@ public abstract class TradeComposables {
         buyButtonContent = new Z.d_2(-1852237250, new TradeButtonLabel(5), false);
     }
 
-    public static final void PlaybackControls(boolean enabled, boolean auto, functions.Function0 onNext, functions.Function1 onAuto,
+    public static final void PlaybackControls(boolean enabled, boolean auto, Function0 onNext, Function1 onAuto,
             d0.p_2 modifier, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(onNext, "onNext");
-        intrinsics.Checks.checkParameter(onAuto, "onAuto");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onAuto, "onAuto");
         composer.startRestartGroup(1020463460);
         // Each parameter owns a bit group in dirty that records whether it changed.
         int dirty;
@@ -91,7 +101,7 @@ public abstract class TradeComposables {
         // Skipped only when all five parameter groups report unchanged (the low bit of each triple
         // set, 0x2492) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lazy.LazyValue settingsLazy = delegates.Lazies.lazy(lazy.ThreadMode.SYNCHRONIZED, new DefinitionResolver(10));
+            Lazy settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(10));
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean settingsChanged = composer.changedInstance(settingsLazy);
             Object rangeMapper = composer.rememberedValue();
@@ -102,7 +112,7 @@ public abstract class TradeComposables {
             }
             // rangeState is derived from the settings through the remembered mapper. The mapper is
             // rebuilt only when the lazy holder changes.
-            MutableState rangeState = SettingStates.rememberMapped(settings, (functions.Function1) rangeMapper, composer);
+            MutableState rangeState = SettingStates.rememberMapped(settings, (Function1) rangeMapper, composer);
             Object cachedElapsed = composer.rememberedValue();
             if (cachedElapsed == empty) {
                 // Elapsed time and progress are remembered once, starting at 0, so the effects
@@ -134,7 +144,7 @@ public abstract class TradeComposables {
             }
             // Restarts only when enabled changes. A rebuilt lambda carries the latest auto and
             // onAuto for that restart.
-            R.b_2.e(composer, (functions.Function2) autoModeEffect, enabled);
+            R.b_2.e(composer, (Function2) autoModeEffect, enabled);
             // Rebuilt when auto changes or rangeState is a different instance. It restarts only
             // when auto changes.
             boolean autoRangeChanged = autoBits == 32 | composer.changed(rangeState);
@@ -143,14 +153,14 @@ public abstract class TradeComposables {
                 autoRangeEffect = new AutoRangeEffect(auto, elapsed, rangeState, progress, null);
                 composer.updateRememberedValue(autoRangeEffect);
             }
-            R.b_2.e(composer, (functions.Function2) autoRangeEffect, auto);
+            R.b_2.e(composer, (Function2) autoRangeEffect, auto);
             int autoTickChanged = autoBits == 32 ? 1 : 0;
             Object autoTickEffect = composer.rememberedValue();
             if (autoTickChanged != 0 || autoTickEffect == empty) {
                 autoTickEffect = new AutoTickEffect(auto, elapsed, progress, null);
                 composer.updateRememberedValue(autoTickEffect);
             }
-            R.b_2.e(composer, (functions.Function2) autoTickEffect, auto);
+            R.b_2.e(composer, (Function2) autoTickEffect, auto);
             Velocity range = (Velocity) rangeState.getValue();
             Object rangeResetEffect = composer.rememberedValue();
             // Remembered once because it captures only the two state holders, which never change
@@ -161,19 +171,19 @@ public abstract class TradeComposables {
             }
             // Keyed on the current range value, so picking another range restarts this effect with
             // the shared elapsed and progress holders.
-            R.b_2.e(composer, (functions.Function2) rangeResetEffect, range);
+            R.b_2.e(composer, (Function2) rangeResetEffect, range);
             Float progressKey = progress.floatValue();
             // Rebuilt when enabled (4 in bits 1-3) or onNext (256 in bits 7-9) changed.
             int advanceChanged = (enabledBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object advance = composer.rememberedValue();
             if (advanceChanged != 0 || advance == empty) {
-                AutoAdvanceEffect advanceEffect = new AutoAdvanceEffect(enabled, (b6.a_2) onNext, progress, elapsed, null);
+                AutoAdvanceEffect advanceEffect = new AutoAdvanceEffect(enabled, (Function0) onNext, progress, elapsed, null);
                 composer.updateRememberedValue(advanceEffect);
                 advance = advanceEffect;
             }
             // Keyed on the progress value itself, so this effect restarts on every progress
             // update.
-            R.b_2.e(composer, (functions.Function2) advance, progressKey);
+            R.b_2.e(composer, (Function2) advance, progressKey);
             d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             p0_2 rowPolicy = A.n0_2.a(A.j_2.e, d0.c_2.G, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -194,7 +204,7 @@ public abstract class TradeComposables {
             C0.g_2 setKeyHash = C0.i.g;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged node is not touched.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.s(composer, C0.i.d, materialized);
@@ -204,7 +214,7 @@ public abstract class TradeComposables {
                 refresh = new ActionRunner(4, settingsLazy, rangeState);
                 composer.updateRememberedValue(refresh);
             }
-            functions.Function0 onRefresh = (functions.Function0) refresh;
+            Function0 onRefresh = (Function0) refresh;
             Z.d_2 progressContent = Z.e.e(814292677,
                     new AutoProgressContent(animatedProgress, rangeState), composer);
             // Moves enabled's bits 1-3 up to bits 7-9, the third-argument slot, because enabled is
@@ -218,7 +228,7 @@ public abstract class TradeComposables {
                 toggle = new AutoToggleAction(onAuto, auto);
                 composer.updateRememberedValue(toggle);
             }
-            J0_2.a((functions.Function0) toggle, null, enabled,
+            J0_2.a((Function0) toggle, null, enabled,
                     Z.e.e(693486436, new AutoLabelContent(auto), composer), composer,
                     enabledFlag | 0x6000, 10);
             // Shifts onNext's bits 7-9 down to bits 1-3, since onNext is the first argument here.
@@ -234,9 +244,9 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void CandlesLeftChip(Timeframe timeframe, A7.b_2 allCandles, int candleIndex, d0.p_2 modifier,
+    public static final void CandlesLeftChip(Timeframe timeframe, ImmutableList allCandles, int candleIndex, d0.p_2 modifier,
             runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(allCandles, "allCandles");
+        Intrinsics.checkNotNullParameter(allCandles, "allCandles");
         composer.startRestartGroup(-168285538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,7 +266,7 @@ public abstract class TradeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no candles nothing is drawn. The restart group is still closed before returning
             // so the composer's group stack stays balanced.
-            collections.BaseList candles = (collections.BaseList) allCandles;
+            AbstractList candles = (AbstractList) allCandles;
             if (candles.getSize() == 0) {
                 R.p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -323,13 +333,13 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void StockBar(boolean loading, double equity, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, d0.m_2 modifier, long containerColor, float elevation, functions.Function1 onNavigate,
+    public static final void StockBar(boolean loading, double equity, Function0 onOverflow, Function0 onNextStock,
+            Function0 onShare, d0.m_2 modifier, long containerColor, float elevation, Function1 onNavigate,
             runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkParameter(onOverflow, "onOverflow");
-        intrinsics.Checks.checkParameter(onNextStock, "onNextStock");
-        intrinsics.Checks.checkParameter(onShare, "onShare");
-        intrinsics.Checks.checkParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onOverflow, "onOverflow");
+        Intrinsics.checkNotNullParameter(onNextStock, "onNextStock");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-1024442202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,8 +432,8 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void OverflowMenu(boolean loading, functions.Function0 onOverflow, functions.Function0 onNextStock,
-            functions.Function0 onShare, d0.m_2 modifier, functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+    public static final void OverflowMenu(boolean loading, Function0 onOverflow, Function0 onNextStock,
+            Function0 onShare, d0.m_2 modifier, Function1 onNavigate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181280706);
         // Every group is compared regardless of the caller's changed flags. 0x6000 fills the
         // modifier slot with a constant.
@@ -448,10 +458,10 @@ public abstract class TradeComposables {
             int overflowChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object openMenu = composer.rememberedValue();
             if (overflowChanged != 0 || openMenu == empty) {
-                openMenu = new ToggleAction((b6.a_2) onOverflow, (MutableState) expanded, 1);
+                openMenu = new ToggleAction((Function0) onOverflow, (MutableState) expanded, 1);
                 composer.updateRememberedValue(openMenu);
             }
-            J0_2.a((functions.Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
+            J0_2.a((Function0) openMenu, actualModifier, false, overflowIconContent, composer, 24624, 12);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             // Dismiss captures only the expanded holder, so it is built once.
@@ -459,7 +469,7 @@ public abstract class TradeComposables {
                 dismiss = new BooleanSetter(12, (MutableState) expanded);
                 composer.updateRememberedValue(dismiss);
             }
-            material.Menus.dropdownMenu(isExpanded, (functions.Function0) dismiss, null, 0L, null, null,
+            material.Menus.dropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null,
                     Z.e.e(646919409, new StockBarActions(loading, onNextStock, onShare, onNavigate, expanded),
                             composer),
                     composer, 1572912);
@@ -624,7 +634,7 @@ public abstract class TradeComposables {
             long plainColor;
             // Row order is side, quantity, average, profit and cost. Rows without a meaningful
             // tint use UNSPECIFIED.
-            A7.b_2 rows = ImmutableLists.toImmutable(utils.Lists.listOf(new TradeListItem[]{
+            ImmutableList rows = ExtensionsKt.toImmutableList(CollectionsKt.listOf(new TradeListItem[]{
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_side, composer), sideText, sideColor),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_quantity, composer), quantityText, plainColor = k0.q_2.g),
                     new TradeListItem(resources.StringResources.get(com.hector6872.tradetrainer.R.string.position_average, composer), averageText, plainColor),
@@ -648,7 +658,7 @@ public abstract class TradeComposables {
                 }
                 // Moves modifier's bits 13-15 down to bits 1-3 (>>12), because modifier is the
                 // first argument of the list call.
-                A1_2.f(modifier, listState, null, arrangement, null, null, false, null, (functions.Function1) content, composer,
+                A1_2.f(modifier, listState, null, arrangement, null, null, false, null, (Function1) content, composer,
                         dirty >> 12 & 0xe | 0x6000, 492);
                 composer.end(false);
             } else {
@@ -661,7 +671,7 @@ public abstract class TradeComposables {
                     content = new TradeListContent(rows, 1);
                     composer.updateRememberedValue(content);
                 }
-                A1_2.e(modifier, listState, null, null, alignment, null, false, null, (functions.Function1) content, composer,
+                A1_2.e(modifier, listState, null, null, alignment, null, false, null, (Function1) content, composer,
                         dirty >> 12 & 0xe | 0x30000);
                 composer.end(false);
             }
@@ -674,10 +684,10 @@ public abstract class TradeComposables {
         }
     }
 
-    public static final void PositionPanel(boolean enabled, double currentPrice, A7.b_2 trades, d0.p_2 modifier,
-            functions.Function1 onTrade, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(trades, "trades");
-        intrinsics.Checks.checkParameter(onTrade, "onTrade");
+    public static final void PositionPanel(boolean enabled, double currentPrice, ImmutableList trades, d0.p_2 modifier,
+            Function1 onTrade, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(onTrade, "onTrade");
         composer.startRestartGroup(-1334418655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +730,7 @@ public abstract class TradeComposables {
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, locals);
             C0.g_2 setKeyHash = C0.i.g;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -748,7 +758,7 @@ public abstract class TradeComposables {
             }
             R.b_2.s(composer, setMeasurePolicy, rowPolicy);
             R.b_2.s(composer, setLocals, rowLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 m.x.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.s(composer, setModifier, rowModifier);
@@ -766,7 +776,7 @@ public abstract class TradeComposables {
                 composer.updateRememberedValue(sellAction);
             }
             int buttonFlags = shifted & 0x380 | 0x30000000;
-            C1_2.d((functions.Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
+            C1_2.d((Function0) sellAction, enabled, sellColors, sellButtonContent, composer, buttonFlags);
             // Spacer between the two trade buttons.
             Spacers.SpacingGap(null, composer, 0);
             N.j0_2 buyColors = material.ButtonStyles.colors(0L,
@@ -777,7 +787,7 @@ public abstract class TradeComposables {
                 buyAction = new TradeSideAction(onTrade, Side.LONG);
                 composer.updateRememberedValue(buyAction);
             }
-            C1_2.d((functions.Function0) buyAction, enabled, buyColors, buyButtonContent, composer, buttonFlags);
+            C1_2.d((Function0) buyAction, enabled, buyColors, buyButtonContent, composer, buttonFlags);
             // The first end closes the button row and the second closes the outer column, so the
             // order must match the two startReusableNode calls.
             composer.end(true);

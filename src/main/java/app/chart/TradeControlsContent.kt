@@ -35,7 +35,7 @@ class AutoProgressContent(private val progress: Float, private val range: Mutabl
             Spacer(Modifier.width(6.dp))
             Text("${(range.value as Velocity).ordinal + 1}x")
         }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -46,7 +46,7 @@ class AutoLabelContent(private val auto: Boolean) : b6.n_2 {
             Icon(Icons.Filled.PlayArrow, stringResource(Res.string.controls_auto),
                 tint = if (auto) MaterialTheme.colors.primary else LocalContentColor.current)
         }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -59,7 +59,7 @@ class TradeButtonLabel(private val kind: Int) : b6.o_2 {
             else -> 0
         }
         if (label != 0) (b as R.o_2).content { Text(stringResource(label)) }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -67,7 +67,7 @@ class TradeButtonLabel(private val kind: Int) : b6.o_2 {
 class StockBarTitle(private val equity: Double, private val loading: Boolean) : b6.n_2 {
     override fun j(a: Any?, b: Any?): Any? {
         (a as R.o_2).content { Text(stringResource(Res.string.controls_equity, Numbers.format(equity, 2))) }
-        return N5.z_2.a
+        return Unit
     }
 }
 
@@ -79,16 +79,16 @@ class StockBarTitle(private val equity: Double, private val loading: Boolean) : 
  */
 class StockBarActions private constructor(
     private val loading: Boolean,
-    private val onOverflow: functions.Function0?,
-    private val onNextStock: functions.Function0,
-    private val onShare: functions.Function0,
-    private val onNavigate: functions.Function1,
+    private val onOverflow: Function0<Any?>?,
+    private val onNextStock: Function0<Any?>,
+    private val onShare: Function0<Any?>,
+    private val onNavigate: Function1<Any?, Any?>,
     private val expanded: MutableState<Any?>?,
 ) : b6.o_2 {
-    constructor(loading: Boolean, onOverflow: functions.Function0, onNextStock: functions.Function0, onShare: functions.Function0,
-        onNavigate: functions.Function1) : this(loading, onOverflow, onNextStock, onShare, onNavigate, null)
+    constructor(loading: Boolean, onOverflow: Function0<Any?>, onNextStock: Function0<Any?>, onShare: Function0<Any?>,
+        onNavigate: Function1<Any?, Any?>) : this(loading, onOverflow, onNextStock, onShare, onNavigate, null)
 
-    constructor(loading: Boolean, onNextStock: functions.Function0, onShare: functions.Function0, onNavigate: functions.Function1,
+    constructor(loading: Boolean, onNextStock: Function0<Any?>, onShare: Function0<Any?>, onNavigate: Function1<Any?, Any?>,
         expanded: MutableState<Any?>) : this(loading, null, onNextStock, onShare, onNavigate, expanded)
 
     override fun i(a: Any?, b: Any?, c: Any?): Any? {
@@ -96,7 +96,7 @@ class StockBarActions private constructor(
         val menu = expanded
         if (menu == null) {
             TradeComposables.OverflowMenu(loading, onOverflow!!, onNextStock, onShare, d0.m_2.a, onNavigate, composer, 0)
-            return N5.z_2.a
+            return Unit
         }
         composer.content {
             val items = listOf<Triple<Int, Boolean, () -> Unit>>(
@@ -113,6 +113,6 @@ class StockBarActions private constructor(
                 }, enabled = enabled) { Text(stringResource(label)) }
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

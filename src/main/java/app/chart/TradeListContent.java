@@ -1,6 +1,10 @@
 package app.chart;
 
 import app.trades.calendar.IndexAccessor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Fills a lazy list with one TradeRowContent per item. Kind 0 targets a LazyRow; any other kind
@@ -8,9 +12,9 @@ import app.trades.calendar.IndexAccessor;
  */
 public final class TradeListContent implements b6.k_2 {
     public final int kind;
-    public final A7.b_2 items;
+    public final ImmutableList items;
 
-    public TradeListContent(A7.b_2 items, int kind) {
+    public TradeListContent(ImmutableList items, int kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -22,18 +26,18 @@ public final class TradeListContent implements b6.k_2 {
             case 0: {
                 // The item count is taken from items, so every index handed to the row content is
                 // below that size.
-                int count = ((O5.a_2) items).b();
-                c6.k_2.e(scope, "$this$LazyRow");
+                int count = ((AbstractCollection) items).size();
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 scope.n(count, new IndexAccessor(4, items),
                         new Z.d_2(-632812321, new TradeRowContent(0, items), true));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int count = ((O5.a_2) items).b();
-                c6.k_2.e(scope, "$this$LazyColumn");
+                int count = ((AbstractCollection) items).size();
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.n(count, new IndexAccessor(5, items),
                         new Z.d_2(-632812321, new TradeRowContent(1, items), true));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

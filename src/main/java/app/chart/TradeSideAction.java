@@ -1,20 +1,23 @@
 package app.chart;
 
 import trade.model.Side;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A trade button's action (TradeComposables.PositionPanel): hands onTrade the button's side. */
-public final class TradeSideAction implements b6.a_2 {
-    private final functions.Function1 onTrade;
+public final class TradeSideAction implements Function0 {
+    private final Function1 onTrade;
     private final Side side;
 
-    public TradeSideAction(functions.Function1 onTrade, Side side) {
+    public TradeSideAction(Function1 onTrade, Side side) {
         this.onTrade = onTrade;
         this.side = side;
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onTrade.invoke(side);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

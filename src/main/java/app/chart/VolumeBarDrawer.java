@@ -3,6 +3,8 @@ package app.chart;
 import trade.model.Candle;
 
 import util.ErrorReport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the volume bar from a computed top down to the bottom edge. The top is picked by where the
@@ -24,7 +26,7 @@ public final class VolumeBarDrawer implements b6.k_2 {
     @Override
     public final Object l(Object drawScopeObj) {
         m0.d_2 drawScope = (m0.d_2) drawScopeObj;
-        c6.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The low 32 bits of d() hold the height.
         float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
         long volume = this.candle.volume;
@@ -52,6 +54,6 @@ public final class VolumeBarDrawer implements b6.k_2 {
         long topLeft = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(barTop) & 4294967295L);
         long size = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32) | (Float.floatToRawIntBits(height - barTop) & 4294967295L);
         m0.d_2.r0(drawScope, this.color, topLeft, size, 0.0f, null, 120);
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

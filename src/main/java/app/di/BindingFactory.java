@@ -6,11 +6,11 @@ import app.modes.ConfigHolder;
 
 import appinfo.AppInfo;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ClassRefs;
+import c6.x;
 
 import text.StringConcat;
 
@@ -18,7 +18,7 @@ import text.StringConcat;
  * Kind 0 builds a ConfigHolder from the bound AppInfo, and any other kind builds an AppInfo from
  * the bound Application.
  */
-public final class BindingFactory implements Producer {
+public final class BindingFactory implements Function0 {
     public final int kind;
     public final Container container;
 
@@ -40,11 +40,11 @@ public final class BindingFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Container ctx = this.container;
-                Key key = new Key(ClassRefs.factory.typeOf(AppInfo.class), "");
+                Key key = new Key(x.a.getOrCreateKotlinClass(AppInfo.class), "");
                 AppInfo appInfo;
                 try {
                     // A false return means AppInfo is already being resolved higher up. The
@@ -52,7 +52,7 @@ public final class BindingFactory implements Producer {
                     if (!ctx.beginResolving(key)) {
                         throw new CyclicDependencyException();
                     }
-                    Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                    Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                     Object value = binding != null ? binding.resolve() : null;
                     appInfo = value instanceof AppInfo ? (AppInfo) value : null;
                     if (appInfo == null) {
@@ -72,13 +72,13 @@ public final class BindingFactory implements Producer {
             }
             default: {
                 Container ctx = this.container;
-                Key key = new Key(ClassRefs.factory.typeOf(Application.class), "");
+                Key key = new Key(x.a.getOrCreateKotlinClass(Application.class), "");
                 Application application;
                 try {
                     if (!ctx.beginResolving(key)) {
                         throw new CyclicDependencyException();
                     }
-                    Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                    Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                     Object value = binding != null ? binding.resolve() : null;
                     // A value that is not an Application counts as missing.
                     application = value instanceof Application ? (Application) value : null;

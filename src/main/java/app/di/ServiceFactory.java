@@ -12,7 +12,7 @@ import app.settings.SettingsRepository;
 
 import appinfo.AppInfo;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.hector6872.tradetrainer.data.persistence.AndroidRoomDatabase;
 
@@ -32,7 +32,7 @@ import device.DeviceServices;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import com.google.crypto.tink.KeysetHandle;
 
@@ -56,9 +56,9 @@ import com.google.crypto.tink.proto.AesSivKey;
 
 import repository.LocalRepository;
 
-import runtime.ClassRefFactory;
-import runtime.ClassRefs;
-import runtime.NullChecks;
+import kotlin.jvm.internal.ReflectionFactory;
+import c6.x;
+import kotlin.jvm.internal.Intrinsics;
 
 import securecrypto.MasterKeyStore;
 import securecrypto.SecurePreferences;
@@ -73,7 +73,7 @@ import util.Strings;
  * Builds one service per kind from the container's bindings. Kinds 0 to 6 are handled explicitly,
  * and any other value falls through to the default branch, which builds an AppService.
  */
-public final class ServiceFactory implements Producer {
+public final class ServiceFactory implements Function0 {
     public final int kind;
     public final Container container;
 
@@ -87,12 +87,12 @@ public final class ServiceFactory implements Producer {
      * exceptions from the keystore work in kind 4 leave through sneakyThrow without being wrapped.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
                     Container ctx = this.container;
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     // Lookups match on type and qualifier together, and "" means the unqualified
                     // binding, so a Context bound under any other name is not found here.
                     Key key = new Key(contextType, "");
@@ -103,7 +103,7 @@ public final class ServiceFactory implements Producer {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         // A binding whose value has the wrong type is handled the same as having
                         // no binding at all.
@@ -130,7 +130,7 @@ public final class ServiceFactory implements Producer {
 
                 case 1: {
                     Container ctx = this.container;
-                    KClass databaseType = ClassRefs.factory.typeOf(AndroidRoomDatabase.class);
+                    KClass databaseType = x.a.getOrCreateKotlinClass(AndroidRoomDatabase.class);
                     // Same lookup as kind 0, keyed on AndroidRoomDatabase with no qualifier.
                     Key key = new Key(databaseType, "");
                     AndroidRoomDatabase db;
@@ -138,7 +138,7 @@ public final class ServiceFactory implements Producer {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         db = value instanceof AndroidRoomDatabase ? (AndroidRoomDatabase) value : null;
                         if (db == null) {
@@ -161,14 +161,14 @@ public final class ServiceFactory implements Producer {
                     Container ctx = this.container;
                     // The Context is resolved on every call, even when the database already
                     // exists, so a missing Context binding fails here regardless.
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         context = value instanceof Context ? (Context) value : null;
                         if (context == null) {
@@ -211,14 +211,14 @@ public final class ServiceFactory implements Producer {
 
                 case 3: {
                     Container ctx = this.container;
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         context = value instanceof Context ? (Context) value : null;
                         if (context == null) {
@@ -238,20 +238,20 @@ public final class ServiceFactory implements Producer {
                     // behind the platform's default shared preferences, so both see the same
                     // values.
                     SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                    NullChecks.checkValue(prefs, "getDefaultSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getDefaultSharedPreferences(...)");
                     return new PrefsStore(prefs);
                 }
 
                 case 4: {
                     Container ctx = this.container;
-                    KClass contextType = ClassRefs.factory.typeOf(Context.class);
+                    KClass contextType = x.a.getOrCreateKotlinClass(Context.class);
                     Key key = new Key(contextType, "");
                     Context context;
                     try {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         context = value instanceof Context ? (Context) value : null;
                         if (context == null) {
@@ -380,7 +380,7 @@ public final class ServiceFactory implements Producer {
 
                 case 5: {
                     Container ctx = this.container;
-                    KClass backendType = ClassRefs.factory.typeOf(PrefsBackend.class);
+                    KClass backendType = x.a.getOrCreateKotlinClass(PrefsBackend.class);
                     // This is a qualified lookup: only a PrefsBackend bound under "default"
                     // matches, and an unqualified one is not found.
                     Key key = new Key(backendType, "default");
@@ -389,7 +389,7 @@ public final class ServiceFactory implements Producer {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         backend = value instanceof PrefsBackend ? (PrefsBackend) value : null;
                         if (backend == null) {
@@ -410,7 +410,7 @@ public final class ServiceFactory implements Producer {
 
                 case 6: {
                     Container ctx = this.container;
-                    KClass applicationType = ClassRefs.factory.typeOf(Application.class);
+                    KClass applicationType = x.a.getOrCreateKotlinClass(Application.class);
                     // Keyed on Application, not Context, so a binding registered only as Context
                     // does not satisfy it.
                     Key key = new Key(applicationType, "");
@@ -419,7 +419,7 @@ public final class ServiceFactory implements Producer {
                         if (!ctx.beginResolving(key)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding binding = (Binding) MapUtils.toMap(ctx.bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(ctx.bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         application = value instanceof Application ? (Application) value : null;
                         if (application == null) {
@@ -436,14 +436,14 @@ public final class ServiceFactory implements Producer {
                                 ctx.resolutionPath()));
                     }
                     Context appCtx = application.getApplicationContext();
-                    NullChecks.checkValue(appCtx, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
                     return appCtx;
                 }
 
                 default: {
                     Container ctx = this.container;
-                    ClassRefFactory refs = ClassRefs.factory;
-                    KClass applicationType = refs.typeOf(Application.class);
+                    ReflectionFactory refs = x.a;
+                    KClass applicationType = refs.getOrCreateKotlinClass(Application.class);
                     Key key = new Key(applicationType, "");
                     LinkedHashMap bindings;
                     Application application;
@@ -453,7 +453,7 @@ public final class ServiceFactory implements Producer {
                         }
                         // The bindings map read here is reused for the AppInfo lookup below.
                         bindings = ctx.bindings;
-                        Binding binding = (Binding) MapUtils.toMap(bindings).get(key);
+                        Binding binding = (Binding) MapsKt.toMap(bindings).get(key);
                         Object value = binding != null ? binding.resolve() : null;
                         application = value instanceof Application ? (Application) value : null;
                         if (application == null) {
@@ -471,14 +471,14 @@ public final class ServiceFactory implements Producer {
                     }
                     // Application is resolved first, then AppInfo. A cycle or a missing binding in
                     // either one stops construction.
-                    KClass appInfoType = refs.typeOf(AppInfo.class);
+                    KClass appInfoType = refs.getOrCreateKotlinClass(AppInfo.class);
                     Key appInfoKey = new Key(appInfoType, "");
                     AppInfo appInfo;
                     try {
                         if (!ctx.beginResolving(appInfoKey)) {
                             throw new CyclicDependencyException();
                         }
-                        Binding appInfoBinding = (Binding) MapUtils.toMap(bindings).get(appInfoKey);
+                        Binding appInfoBinding = (Binding) MapsKt.toMap(bindings).get(appInfoKey);
                         Object appInfoValue = appInfoBinding != null ? appInfoBinding.resolve() : null;
                         appInfo = appInfoValue instanceof AppInfo ? (AppInfo) appInfoValue : null;
                         if (appInfo == null) {
@@ -498,7 +498,7 @@ public final class ServiceFactory implements Producer {
                 }
             }
         } catch (Throwable thrown) {
-            // Anything thrown, checked or not, leaves produce() as it is, without a wrapper.
+            // Anything thrown, checked or not, leaves invoke() as it is, without a wrapper.
             throw sneakyThrow(thrown);
         }
     }

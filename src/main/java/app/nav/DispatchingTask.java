@@ -4,13 +4,13 @@ import app.trades.calendar.ActionLambda;
 
 import M3.k0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
-import O5.l_2;
+import kotlin.collections.ArraysKt;
 
 import P3.o_2;
 
-import Q7.M_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import Q7.N_2;
 
 import R.e0_2;
@@ -51,14 +51,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import x7.i;
+import kotlin.text.StringsKt;
 import com.google.android.gms.common.api.ApiException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The kind selects the work. The runtime type of value must match that kind, or the cast throws
  * ClassCastException.
  */
-public final class DispatchingTask implements b6.a_2 {
+public final class DispatchingTask implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -68,7 +72,7 @@ public final class DispatchingTask implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -120,10 +124,10 @@ public final class DispatchingTask implements b6.a_2 {
                     // The listener receives the manager and the activity, and launches its dialog
                     // only when the task succeeded.
                     task.a(new TaskDispatcher(0, reviewManager, activity));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                return c6.j_2.a((Object[]) this.value);
+                return ArrayIteratorKt.iterator((Object[]) this.value);
             case 2:
                 {
                     List list = (List) this.value;
@@ -137,16 +141,16 @@ public final class DispatchingTask implements b6.a_2 {
             case 4:
                 {
                     O7.h_2 structureKind = O7.h_2.g;
-                    O7.e[] typeParameters = new O7.e[0];
-                    M_2 serializer = (M_2) this.value;
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                    ObjectSerializer serializer = (ObjectSerializer) this.value;
                     final String serialName = "kotlin.Unit";
                     b6.k_2 builderAction = new ActionLambda(8, serializer);
 
                     // The checks below run before the builder action, so an invalid descriptor
                     // never reaches the builder.
-                    c6.k_2.e(serialName, "serialName");
+                    Intrinsics.checkNotNullParameter(serialName, "serialName");
 
-                    if (i.m0(serialName)) {
+                    if (StringsKt.isBlank(serialName)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (structureKind.equals(O7.h_2.d)) {
@@ -160,7 +164,7 @@ public final class DispatchingTask implements b6.a_2 {
                     builderAction.l(builder);
 
                     int size = builder.a.size();
-                    List list = l_2.n0(typeParameters);
+                    List list = ArraysKt.toList(typeParameters);
                     return new O7.f_2(serialName, structureKind, size, list, builder);
                 }
             case 5:
@@ -184,7 +188,7 @@ public final class DispatchingTask implements b6.a_2 {
                 {
                     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) this.value;
                     owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -198,7 +202,7 @@ public final class DispatchingTask implements b6.a_2 {
                     synchronized (ads.a) {
                         if (ads.c) {
                             ads.b.add(listener);
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         boolean initialized = ads.d;
                         // Once initialisation is finished, the listener is not stored. Status is
@@ -213,7 +217,7 @@ public final class DispatchingTask implements b6.a_2 {
                                     f3.j_2.f("Unable to get Initialization status.");
                                 }
                             }
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         ads.c = true;
                         ads.b.add(listener);
@@ -260,7 +264,7 @@ public final class DispatchingTask implements b6.a_2 {
                         new I0_2(application);
                         new I0_2(application);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -273,9 +277,9 @@ public final class DispatchingTask implements b6.a_2 {
                     Context context = config.w;
                     SQLiteOpenHelper helper;
                     if (name != null && config.z) {
-                        c6.k_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        c6.k_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         // Resolved to an absolute path in the no-backup directory.
                         String absolutePath = new File(noBackupFilesDir, fileName).getAbsolutePath();
                         helper = new k2.f_2(context, absolutePath, new g.a_2(3), callback);

@@ -11,12 +11,14 @@ import app.modes.Theme;
 import app.ui.ScreenComposables;
 import app.ui.ThemeScreenKt;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.Q_2;
 import R.o_2;
 
 import b6.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the screen for one destination. The navigator and destination are cast from the untyped
@@ -29,8 +31,8 @@ public final class NavigationContent implements p_2 {
         Destination destination = (Destination) p1;
         o_2 composer = (o_2) p2;
         int changed = (Integer) p3;
-        c6.k_2.e(navigator, "navigator");
-        c6.k_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         int dirty = changed;
         // If bits 1-2 are unset, record whether composer.changed saw a new navigator: 4 when it did, 2
         // when it did not.
@@ -69,7 +71,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 0);
                     composer.updateRememberedValue(pop);
                 }
-                ScreenComposables.JournalScreen(null, (b6.a_2) pop, composer, 0);
+                ScreenComposables.JournalScreen(null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Settings.INSTANCE)) {
                 composer.startReplaceGroup(303000576);
@@ -86,7 +88,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 1);
                     composer.updateRememberedValue(pop);
                 }
-                ScreenComposables.SettingsScreen((b6.k_2) navigate, null, (b6.a_2) pop, composer, 0);
+                ScreenComposables.SettingsScreen((b6.k_2) navigate, null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Theme.INSTANCE)) {
                 composer.startReplaceGroup(303006335);
@@ -96,7 +98,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 2);
                     composer.updateRememberedValue(pop);
                 }
-                ThemeScreenKt.ThemeScreen(null, (b6.a_2) pop, composer, 0);
+                ThemeScreenKt.ThemeScreen(null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Development.INSTANCE)) {
                 // No callback is needed here, so nothing is remembered.
@@ -113,7 +115,7 @@ public final class NavigationContent implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        // Every path, including the skip path, returns the same z_2.a value.
-        return z_2.a;
+        // Every path, including the skip path, returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

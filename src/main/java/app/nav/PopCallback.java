@@ -1,41 +1,40 @@
 package app.nav;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import app.modes.NavigationHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to the receiver's pop. The kind field only distinguishes instances.
  */
-public final class PopCallback extends c6.a_2 implements b6.a_2 {
+public final class PopCallback extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    /**
-     * Arguments reach super in a different order from this constructor's.
-     */
     public PopCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // All three kinds make the same call on the receiver's navigation state.
         switch (this.kind) {
             case 0:
                 {
-                    a.a_2.N(((NavigationHandler) w).stateHolder);
-                    return z_2.a;
+                    a.a_2.N(((NavigationHandler) receiver).stateHolder);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    a.a_2.N(((NavigationHandler) w).stateHolder);
-                    return z_2.a;
+                    a.a_2.N(((NavigationHandler) receiver).stateHolder);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    a.a_2.N(((NavigationHandler) w).stateHolder);
-                    return z_2.a;
+                    a.a_2.N(((NavigationHandler) receiver).stateHolder);
+                    return Unit.INSTANCE;
                 }
         }
     }

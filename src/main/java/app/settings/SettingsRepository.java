@@ -3,16 +3,17 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import c6.k_2;
-import c6.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import c6.x;
 
-import j6.u_2;
+import kotlin.reflect.KMutableProperty1;
 
 import java.util.Iterator;
 
 import trade.model.ChartTheme;
 import trade.model.Stock;
+import kotlin.Pair;
 
 /**
  * Forwards all PrefsBackend calls to delegate and adds typed stock, theme and indicator accessors
@@ -22,7 +23,7 @@ public final class SettingsRepository implements PrefsBackend {
     /**
      * Entry order matters. setIndex passes entry 0, so "index" must stay first in this array.
      */
-    public static final u_2[] delegatedProperties = {x.a.e(new n_2(SettingsRepository.class, "index", "getIndex()I", 0)), Q1.a_2.e(SettingsRepository.class, "extendedLayout", "getExtendedLayout()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vol", "getVol()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "ema", "getEma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "sma", "getSma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vwap", "getVwap()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "rsi", "getRsi()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "macd", "getMacd()Z", 0, x.a)};
+    public static final KMutableProperty1[] delegatedProperties = {x.a.mutableProperty1(new MutablePropertyReference1Impl(SettingsRepository.class, "index", "getIndex()I", 0)), Q1.a_2.e(SettingsRepository.class, "extendedLayout", "getExtendedLayout()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vol", "getVol()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "ema", "getEma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "sma", "getSma()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "vwap", "getVwap()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "rsi", "getRsi()Z", 0, x.a), Q1.a_2.e(SettingsRepository.class, "macd", "getMacd()Z", 0, x.a)};
     public final PrefsBackend delegate;
     public final PreferenceDelegate extendedLayoutDelegate;
     public final PreferenceDelegate indexDelegate;
@@ -47,7 +48,7 @@ public final class SettingsRepository implements PrefsBackend {
     }
 
     @Override
-    public final void put(N5.i entry) {
+    public final void put(Pair entry) {
         this.delegate.put(entry);
     }
 
@@ -82,7 +83,7 @@ public final class SettingsRepository implements PrefsBackend {
                 break;
             }
             match = iterator.next();
-        } while (!k_2.a(((Stock) match).name(), stored));
+        } while (!Intrinsics.areEqual(((Stock) match).name(), stored));
         Stock stock = (Stock) match;
         if (stock == null) {
             return Stock.DEFAULT;
@@ -94,7 +95,7 @@ public final class SettingsRepository implements PrefsBackend {
         String name = stock.name();
         // Saved by enum name, so renaming a constant makes older saved values read back as
         // DEFAULT.
-        this.delegate.put(new N5.i("stock", name));
+        this.delegate.put(new Pair("stock", name));
     }
 
     public final ChartTheme getTheme() {
@@ -110,7 +111,7 @@ public final class SettingsRepository implements PrefsBackend {
                 break;
             }
             match = iterator.next();
-        } while (!k_2.a(((ChartTheme) match).name(), stored));
+        } while (!Intrinsics.areEqual(((ChartTheme) match).name(), stored));
         ChartTheme theme = (ChartTheme) match;
         if (theme == null) {
             return ChartTheme.DEFAULT;
@@ -122,7 +123,7 @@ public final class SettingsRepository implements PrefsBackend {
         String name = theme.name();
         // Saved by enum name, so renaming a constant makes older saved values read back as
         // DEFAULT.
-        this.delegate.put(new N5.i("theme", name));
+        this.delegate.put(new Pair("theme", name));
     }
 
     public final void setIndex(int index) {

@@ -32,7 +32,7 @@ class ShareDialogContent(
     private val portrait: Boolean,
     private val captureLayer: n0.c_2,
     private val settingsState: MutableState<Any?>,
-    private val onDismiss: b6.a_2,
+    private val onDismiss: () -> Any?,
     private val scope: CoroutineScope,
     private val onShare: b6.k_2,
     private val text: String,
@@ -70,6 +70,6 @@ class ShareDialogContent(
                 }
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
  * in `sharingChart`, which the dialog then shows. When the chart cannot be captured (nothing drawn
  * yet), the message `text` is shown and the dialog closes.
  */
-suspend fun shareEffect(graphicsLayer: n0.c_2, text: String, onDismiss: b6.a_2, sharingChart: MutableState<Any?>) {
+suspend fun shareEffect(graphicsLayer: n0.c_2, text: String, onDismiss: () -> Any?, sharingChart: MutableState<Any?>) {
     val image = try {
         if (graphicsLayer.real.size == androidx.compose.ui.unit.IntSize.Zero) null else graphicsLayer.real.toImageBitmap()
     } catch (e: RuntimeException) {
@@ -31,7 +31,7 @@ class ShareEffect(
     private val scope: CoroutineScope,
     private val graphicsLayer: n0.c_2,
     private val text: String,
-    private val onDismiss: b6.a_2,
+    private val onDismiss: () -> Any?,
     private val sharingChart: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : b6.n_2 {

@@ -14,11 +14,11 @@ import app.ui.StateButtonLambda;
 import app.ui.TextContentLambda;
 
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.LazyMode;
-import core.LazyValue;
-import core.VoidResult;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import R.Q_2;
 import R.p0_2;
@@ -30,20 +30,20 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.BinaryLambda;
-import functions.QuadLambda;
-import functions.ThunkAction;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import properties.DialogOptions;
 
-import checks.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 import app.settings.SettingStates;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
 import graphics.GraphicsLayers;
 
@@ -57,6 +57,7 @@ import lambdas.KeyedLambdas;
 import trade.model.Candle;
 import trade.model.Stock;
 import trade.model.OpenPosition;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The trade dialogs. Their button labels, texts and the list icon (the fields below; the three
@@ -94,18 +95,18 @@ public abstract class TradeDialogs {
 
     public static final void showTradeListDialog(
             Stock stock,
-            A7.b_2 trades,
+            ImmutableList trades,
             Candle candle,
             b6.p_2 onTrade,
-            b6.a_2 onDismiss,
-            b6.a_2 onAccept,
+            Function0 onDismiss,
+            Function0 onAccept,
             R.o_2 composer,
             int changed) {
-        Nulls.checkParameter(stock, "stock");
-        Nulls.checkParameter(trades, "trades");
-        Nulls.checkParameter(onTrade, "onTrade");
-        Nulls.checkParameter(onDismiss, "onDismiss");
-        Nulls.checkParameter(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(stock, "stock");
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(onTrade, "onTrade");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.startRestartGroup(1775020976);
         // Two bits per argument: the higher means changed, the lower unchanged. For example, stock
         // gets 4 or 2 and trades gets 32 or 16. onDismiss's 8192 bit is not computed here, so it
@@ -192,9 +193,9 @@ public abstract class TradeDialogs {
         }
     }
 
-    public static final void showConfirmDialog(ThunkAction onDismiss, ThunkAction onAccept, R.o_2 composer, int changed) {
-        Nulls.checkParameter(onDismiss, "onDismiss");
-        Nulls.checkParameter(onAccept, "onAccept");
+    public static final void showConfirmDialog(Function0 onDismiss, Function0 onAccept, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.startRestartGroup(-1176722725);
         // 19 keeps the 1 bit and both arguments' unchanged bits. No changed checks are made here,
         // so those bits come only from changed.
@@ -202,7 +203,7 @@ public abstract class TradeDialogs {
             DialogOptions properties = new DialogOptions(5);
             A1_2.b(
                     onDismiss,
-                    KeyedLambdas.remember(-52827357, new ScreenLambda(6, (b6.a_2) onAccept), composer),
+                    KeyedLambdas.remember(-52827357, new ScreenLambda(6, (Function0) onAccept), composer),
                     null,
                     null,
                     endOfDataTitle,
@@ -227,13 +228,13 @@ public abstract class TradeDialogs {
             n0.c_2 graphicsLayer,
             b6.k_2 onShare,
             d0.m_2 modifier,
-            b6.a_2 onDismiss,
+            Function0 onDismiss,
             R.o_2 composer,
             int changed) {
         d0.m_2 usedModifier;
-        Nulls.checkParameter(graphicsLayer, "graphicsLayer");
-        Nulls.checkParameter(onShare, "onShare");
-        Nulls.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "graphicsLayer");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1316940853);
         // 384 marks modifier as fixed and onDismiss's 1024 comes from changed. With graphicsLayer and
         // onShare unchanged (2 and 16), dirty & 1171 gives 2+16+128+1024 = 1170 when the 1 bit is
@@ -253,8 +254,8 @@ public abstract class TradeDialogs {
                 scopeValue = b_2.j(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope coroutineScope = (Scope) scopeValue;
-            LazyValue settingsLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new DefinitionResolver(11));
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Lazy settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(11));
             SettingsRepository settings = (SettingsRepository) settingsLazy.getValue();
             boolean lazyChanged = composer.changedInstance(settingsLazy);
             Object settingsMapper = composer.rememberedValue();
@@ -262,7 +263,7 @@ public abstract class TradeDialogs {
                 settingsMapper = new SettingsLambda(11, settingsLazy);
                 composer.updateRememberedValue(settingsMapper);
             }
-            MutableState settingsState = SettingStates.rememberMapped(settings, (UnaryLambda) settingsMapper, composer);
+            MutableState settingsState = SettingStates.rememberMapped(settings, (Function1) settingsMapper, composer);
             Object sharingValue = composer.rememberedValue();
             if (sharingValue == empty) {
                 sharingValue = b_2.o(null);
@@ -271,7 +272,7 @@ public abstract class TradeDialogs {
             MutableState sharingChart = (MutableState) sharingValue;
             n0.c_2 captureLayer = GraphicsLayers.remember(composer);
             String shareText = StringResources.load(com.hector6872.tradetrainer.R.string.chart_share_failed, composer);
-            VoidResult unit = VoidResult.VALUE;
+            Unit unit = Unit.INSTANCE;
             boolean effectChanged = composer.changedInstance(coroutineScope)
                     | composer.changedInstance(graphicsLayer)
                     | composer.changed(shareText);
@@ -282,7 +283,7 @@ public abstract class TradeDialogs {
                 effect = new ShareEffect(coroutineScope, graphicsLayer, shareText, onDismiss, sharingChart, null);
                 composer.updateRememberedValue(effect);
             }
-            b_2.e(composer, (BinaryLambda) effect, unit);
+            b_2.e(composer, (Function2) effect, unit);
             // Orientation 1 is ORIENTATION_PORTRAIT; landscape and undefined both count as not
             // portrait.
             boolean portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
@@ -294,7 +295,7 @@ public abstract class TradeDialogs {
                 composer.updateRememberedValue(dismissValue);
             }
             C1_2.b(
-                    (ThunkAction) dismissValue,
+                    (Function0) dismissValue,
                     properties,
                     KeyedLambdas.remember(
                             -1617947294,

@@ -1,13 +1,13 @@
 package app.trading;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import R.k_2;
 import androidx.compose.runtime.MutableState;
 
-import functions.BinaryLambda;
-import functions.QuadLambda;
-import functions.ThunkAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -18,9 +18,9 @@ import trade.model.Stock;
 /**
  * Content of the trade sheet.
  */
-public final class TradeSheetLambda implements BinaryLambda {
-    public final ThunkAction onDismiss;
-    public final QuadLambda onTrade;
+public final class TradeSheetLambda implements Function2 {
+    public final Function0 onDismiss;
+    public final Function4 onTrade;
     public final int quantity;
     public final Side side;
     public final Candle candle;
@@ -31,7 +31,7 @@ public final class TradeSheetLambda implements BinaryLambda {
      * showTradeListDialog passes its net position as quantity and its onAccept as onDismiss, so
      * that callback runs once the submit action finishes.
      */
-    public TradeSheetLambda(MutableState tradeState, Side side, Candle candle, QuadLambda onTrade, Stock stock, int quantity, ThunkAction onDismiss) {
+    public TradeSheetLambda(MutableState tradeState, Side side, Candle candle, Function4 onTrade, Stock stock, int quantity, Function0 onDismiss) {
         this.tradeState = tradeState;
         this.side = side;
         this.candle = candle;
@@ -71,10 +71,10 @@ public final class TradeSheetLambda implements BinaryLambda {
                 remembered = new SubmitTradeCallback(this.side, this.candle, this.onTrade, this.stock, this.quantity, this.onDismiss);
                 composer.updateRememberedValue(remembered);
             }
-            C1_2.a((ThunkAction) remembered, null, enabled, null, null, null, defaultColors, null, TradeDialogs.closeAndContinueLabel, composer, 805306368, 378);
+            C1_2.a((Function0) remembered, null, enabled, null, null, null, defaultColors, null, TradeDialogs.closeAndContinueLabel, composer, 805306368, 378);
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * One runnable whose action is chosen by kind. The payload and holder are cast to a different type
- * in each case, so a pair built for another kind fails with ClassCastException when e() runs.
+ * in each case, so a pair built for another kind fails with ClassCastException when invoke() runs.
  */
-public final class ActionRunner implements b6.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object payload;
@@ -36,23 +53,23 @@ public final class ActionRunner implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        N5.z_2 unit = N5.z_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ((MutableState) holder).setValue((ContentTab) payload);
                 return unit;
             }
             case 1: {
-                E7.d_2 mainDispatcher = I7.n_2.a;
-                PreloadInterstitialAd preload = new PreloadInterstitialAd((N5.f_2) holder, null);
-                D7.A_2.t((D7.y_2) payload, mainDispatcher, preload, 2);
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                PreloadInterstitialAd preload = new PreloadInterstitialAd((Lazy) holder, null);
+                D7.A_2.t((CoroutineScope) payload, mainDispatcher, preload, 2);
                 return unit;
             }
             case 2: {
-                K7.c_2 ioDispatcher = D7.J_2.b;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 ResetSettingsJob resetJob = new ResetSettingsJob(2, null);
-                D7.A_2.t((D7.y_2) payload, ioDispatcher, resetJob, 2);
+                D7.A_2.t((CoroutineScope) payload, ioDispatcher, resetJob, 2);
                 ((MutableState) holder).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -62,16 +79,16 @@ public final class ActionRunner implements b6.a_2 {
                 return unit;
             }
             case 4: {
-                SettingsRepository settings = (SettingsRepository) ((N5.f_2) payload).getValue();
+                SettingsRepository settings = (SettingsRepository) ((Lazy) payload).getValue();
                 Velocity current = (Velocity) ((MutableState) holder).getValue();
                 Velocity[] ranges = Velocity.values();
                 // Cycles through Velocity in declaration order and wraps at the end. With four
                 // constants, ordinal 3 gives (3 + 1) % 4 = 0.
                 Velocity next = ranges[(current.ordinal() + 1) % ranges.length];
-                c6.k_2.e(next, "value");
+                Intrinsics.checkNotNullParameter(next, "value");
                 // Stored under "velocity" as the constant's name, so renaming a Velocity
                 // constant changes what is written.
-                N5.i entry = new N5.i("velocity", next.name());
+                Pair entry = new Pair("velocity", next.name());
                 settings.delegate.put(entry);
                 return unit;
             }
@@ -82,7 +99,7 @@ public final class ActionRunner implements b6.a_2 {
             case 6: {
                 C.D_2 state = (C.D_2) holder;
                 ChartScrollTask scrollTask = new ChartScrollTask(state, null);
-                D7.A_2.t((D7.y_2) payload, null, scrollTask, 3);
+                D7.A_2.t((CoroutineScope) payload, null, scrollTask, 3);
                 return unit;
             }
             case 7: {
@@ -99,64 +116,64 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 8: {
                 Map map = new LinkedHashMap<>();
-                R7.g_2 json = (R7.g_2) holder;
-                O7.e descriptor = (O7.e) payload;
-                // Builds a map from each alternative name to its element index, taken from R7.h_2
+                Json json = (Json) holder;
+                SerialDescriptor descriptor = (SerialDescriptor) payload;
+                // Builds a map from each alternative name to its element index, taken from JsonNames
                 // annotations. Elements without such an annotation add nothing.
-                S7.f_2.h(descriptor, json);
-                int elementCount = descriptor.j();
+                JsonNamesMapKt.namingStrategy(descriptor, json);
+                int elementCount = descriptor.getElementsCount();
 
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = descriptor.m(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof R7.h_2) {
+                        if (annotation instanceof JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    R7.h_2 jsonNames = (R7.h_2) O5.p_2.t1(nameAnnotations);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(nameAnnotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String propKind;
-                                if (c6.k_2.a(descriptor.e(), O7.g_2.e)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     propKind = "enum value";
                                 } else {
                                     propKind = "property";
                                 }
 
-                                // A name may map to only one element. A second use throws N7.c_2,
+                                // A name may map to only one element. A second use throws SerializationException,
                                 // naming both the current element and the one already mapped, even
                                 // when both uses are on the same element.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + propKind + " " + descriptor.k(i)
+                                    String message = "The suggested name '" + name + "' for " + propKind + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + propKind + " "
-                                            + descriptor.k(((Number) O5.B_2.f0(name, map)).intValue()) + " in " + descriptor;
-                                    c6.k_2.e(message, "message");
-                                    throw new N7.c_2(message);
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+                                    Intrinsics.checkNotNullParameter(message, "message");
+                                    throw new SerializationException(message);
                                 }
                                 map.put(name, i);
                             }
                         }
                     }
                 }
-                // An empty result is replaced by O5.x.w rather than returning the new map.
-                return map.isEmpty() ? O5.x.w : map;
+                // An empty result is replaced by emptyMap() rather than returning the new map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 9: {
                 TradeDaoImpl dao = ((TradeRepository) payload).database.tradeDao();
                 Stock stock = (Stock) holder;
-                c6.k_2.e(stock, "stock");
+                Intrinsics.checkNotNullParameter(stock, "stock");
                 ActionLambda query = new ActionLambda(11, dao, stock);
                 return TradeDb.toTrades((List) E3.g_2.M(dao.database, true, false, query));
             }
             default: {
                 ArrayList trades = (ArrayList) payload;
-                int capacity = O5.q_2.L0(trades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(trades, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 for (Trade trade : (ArrayList<Trade>) trades) {
-                    c6.k_2.e(trade, "<this>");
+                    Intrinsics.checkNotNullParameter(trade, "<this>");
                     LocalDateTime time = trade.created;
                     String id = trade.id;
                     Stock stock = trade.stock;
@@ -173,7 +190,7 @@ public final class ActionRunner implements b6.a_2 {
                 // Each row goes through its own E3.g_2.M call. An exception on one row stops the
                 // loop, and the rows before it have already been passed on.
                 for (TradeDb tradeDb : (ArrayList<TradeDb>) rows) {
-                    c6.k_2.e(tradeDb, "tradeDb");
+                    Intrinsics.checkNotNullParameter(tradeDb, "tradeDb");
                     LambdaHandler insert = new LambdaHandler(5, dao, tradeDb);
                     E3.g_2.M(dao.database, false, true, insert);
                 }

@@ -2,12 +2,15 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind fixes the value written. 1, 3, 5, 7 and 10 write TRUE. 2 and 4 go through
  * ScreenComposables.assignFlag with false. Every other kind, including any unlisted number, writes
  * FALSE.
  */
-public final class BooleanSetter implements b6.a_2 {
+public final class BooleanSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -17,48 +20,48 @@ public final class BooleanSetter implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike the plain FALSE kinds, this write goes through ScreenComposables.assignFlag.
                 ScreenComposables.assignFlag(this.state, false);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenComposables.assignFlag(this.state, false);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,11 +12,13 @@ import data.StockRepository;
 import data.TradeRepository;
 import device.DeviceServices;
 import services.AppService;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Looks up one dependency in the global container; {@code kind} selects the type.
  */
-public final class DefinitionResolver implements b6.a_2 {
+public final class DefinitionResolver implements Function0 {
     public final int kind;
 
     public DefinitionResolver(int kind) {
@@ -24,7 +26,7 @@ public final class DefinitionResolver implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Kinds 0 and 6, 1 and 7, and 2, 8, 9 and 10 resolve the same types, and any kind above 10
         // or below 0 falls to the default and resolves SettingsRepository.
         switch (kind) {
@@ -49,13 +51,13 @@ public final class DefinitionResolver implements b6.a_2 {
      */
     private static <T> T resolve(Class<T> type) {
         Container container = ContainerHolder.container;
-        Key key = new Key(c6.x.a.b(type), "");
+        Key key = new Key(c6.x.a.getOrCreateKotlinClass(type), "");
         try {
             // Fails when the key is already being resolved, i.e. on a cycle.
             if (!container.beginResolving(key)) {
                 throw new CyclicDependencyException();
             }
-            Binding binding = (Binding) O5.B_2.m0(container.bindings).get(key);
+            Binding binding = (Binding) MapsKt.toMap(container.bindings).get(key);
             Object instance;
             if (binding != null) {
                 instance = binding.resolve();

@@ -8,12 +8,15 @@ import android.os.Handler;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.hector6872.tradetrainer.presentation.ui.MainActivity;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action picked by `kind`. Kind 0 hides the trading screen's sheet; kinds above 0 launch a
  * confirmation dialog from the result of third.
  */
-public final class DialogLauncher implements b6.a_2 {
+public final class DialogLauncher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,14 +30,14 @@ public final class DialogLauncher implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The sheet is hidden only while it shows a screen.
                 if (((SheetScreen) ((MutableState) this.first).getValue()) != null) {
-                    D7.A_2.t((D7.y_2) this.second, null, new HideSheet((j1_2) this.third, null), 3);
+                    D7.A_2.t((CoroutineScope) this.second, null, new HideSheet((j1_2) this.third, null), 3);
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 U3.b_2 dialogInfo = (U3.b_2) ((P3.o_2) this.third).g();
                 M3.k0_2 handlerOwner = (M3.k0_2) this.first;
@@ -54,7 +57,7 @@ public final class DialogLauncher implements b6.a_2 {
                     intent.putExtra("result_receiver", new U3.c_2(handler, completion));
                     activity.startActivity(intent);
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,7 @@ import java.time.YearMonth
 import org.xmlpull.v1.XmlPullParserException
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.ContentScale
+import kotlinx.collections.immutable.ImmutableList
 
 /** Composable lambda bodies shared by several screens, selected by [kind]. */
 class IconContentLambda(
@@ -57,12 +58,12 @@ class IconContentLambda(
     /**
      * Stores the modifier in capturedB and the detail in capturedC, matching the casts in case 4.
      */
-    constructor(record: Record, detail: A7.b_2<*>, modifier: d0.p_2, marker: Int) :
+    constructor(record: Record, detail: ImmutableList<*>, modifier: d0.p_2, marker: Int) :
         this(record, modifier, detail, marker, 4)
 
     /**
      * kind picks the body. Any value outside 0..4 runs the icon branch, and every branch returns
-     * N5.z_2.a.
+     * Unit.
      */
     override fun j(p: Any?, p2: Any?): Any? {
         when (kind) {
@@ -70,7 +71,7 @@ class IconContentLambda(
                 val composer = p as R.o_2
                 val changed = R.b_2.v(1)
                 val modifier = capturedB as d0.p_2
-                val onDismiss = capturedC as b6.a_2
+                val onDismiss = capturedC as () -> Any?
                 ScreenComposables.SettingsScreen(capturedA as b6.k_2, modifier, onDismiss, composer, changed)
             }
 
@@ -114,7 +115,7 @@ class IconContentLambda(
                         themeClick = NavigateAction(onNavigate, 2)
                         composer.updateRememberedValue(themeClick)
                     }
-                    SettingsItemsKt.ActionItem(themeLabel, null, themeClick as b6.a_2, composer, 0)
+                    SettingsItemsKt.ActionItem(themeLabel, null, themeClick as () -> Any?, composer, 0)
                     val extendedLayoutLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_extended_layout, composer)
                     // The switch state is read from the state holder at each run of this body.
                     val extendedLayout = (capturedC as MutableState<Any?>).value as Boolean
@@ -148,7 +149,7 @@ class IconContentLambda(
             4 -> {
                 val composer = p as R.o_2
                 val changed = R.b_2.v(385)
-                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as A7.b_2<*>, capturedB as d0.p_2, composer, changed)
+                RecordItemsKt.RecordDetails(capturedA as Record, capturedC as ImmutableList<*>, capturedB as d0.p_2, composer, changed)
             }
 
             else -> {
@@ -265,7 +266,7 @@ class IconContentLambda(
                             val fileName = cachedTypedValue.string
                             // Resource file names that pass the ".xml" check are parsed as vector
                             // XML. Everything else goes through the bitmap branch.
-                            val painter: p0.b_2 = if (fileName != null && x7.i.h0(fileName, ".xml")) {
+                            val painter: p0.b_2 = if (fileName != null && fileName.endsWith(".xml")) {
                                 composer.startReplaceGroup(-803043333)
                                 val resolvedTheme = context.theme
                                 val changingConfigurations = cachedTypedValue.changingConfigurations
@@ -564,6 +565,6 @@ class IconContentLambda(
                 }
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

@@ -2,6 +2,9 @@ package app.ui;
 
 import app.settings.SettingsWidgets;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Shows a section title followed by six switch rows, one per MutableState field, in a fixed order. Each
@@ -18,7 +21,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
     public final MutableState showMACD;
 
     public IndicatorSettingsContent(
-            N5.f_2 settings, MutableState showVol, MutableState showSMA, MutableState showEMA, MutableState showVWAP,
+            Lazy settings, MutableState showVol, MutableState showSMA, MutableState showEMA, MutableState showVWAP,
             MutableState showRSI, MutableState showMACD
     ) {
         this.settings = settings;
@@ -55,7 +58,7 @@ public final class IndicatorSettingsContent implements b6.n_2 {
             C0.g_2 setKeyHash = C0.i.g;
             // keyHash is written when composer.O is set or when the stored value differs from
             // keyHash. Otherwise the earlier value is kept.
-            if (composer.O || !c6.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.s(composer, C0.i.d, materialized);
@@ -134,6 +137,6 @@ public final class IndicatorSettingsContent implements b6.n_2 {
         } else {
             composer.Q();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,10 @@ import trade.model.Candle;
 import trade.model.Macd;
 import trade.model.Timeframe;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One function object whose behaviour is picked by `kind`. The types held in first and second
@@ -53,10 +57,10 @@ public final class LambdaHandler implements b6.k_2 {
                 // second.
                 float heightDp = ((Z0.c_2) this.first).n0(heightPx);
                 ((MutableState) this.second).setValue(new Z0.f_2(heightDp));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.j_2 gridScope = (D.j_2) obj;
-                c6.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 YearMonth yearMonth = (YearMonth) this.first;
                 LocalDate monthStart = LocalDate.of(yearMonth.getYear(), yearMonth.getMonth(), 1);
                 // The grid runs in whole weeks from the locale's first day: it starts on the last
@@ -64,16 +68,16 @@ public final class LambdaHandler implements b6.k_2 {
                 LocalDate gridStart = monthStart.with(TemporalAdjusters.previous(CalendarDates.weekStartsOnSunday() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
                 LocalDate gridEnd = monthStart.plusMonths(1L).with(TemporalAdjusters.nextOrSame(CalendarDates.weekStartsOnSunday() ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY));
                 // Sequence seeded with gridStart, cut off by the check against gridEnd.
-                List days = w7.k_2.b0(new w7.h_2(w7.k_2.Y(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
+                List days = SequencesKt.toList(new w7.h_2(SequencesKt.generateSequence(gridStart, new TradeLambda(1)), new ActionLambda(0, gridEnd)));
                 // The same days list supplies the item count and is passed to both per-item
                 // lambdas, so all three must see one list.
                 gridScope.c.a(days.size(), new D.f_2(null, D.g_2.y, new IndexAccessor(0, days), new Z.d_2(699646206, new DayCellContent(days, yearMonth, (LinkedHashMap) this.second), true)));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // For each name in the result map, the first entry in permissionsState.a whose
                 // name matches is refreshed. Names with no matching entry are ignored.
                 Map<String, Boolean> map = (Map) obj;
-                c6.k_2.e(map, "permissionsResult");
+                Intrinsics.checkNotNullParameter(map, "permissionsResult");
                 G2.c_2 permissionsState = (G2.c_2) this.first;
                 Iterator<String> keys = map.keySet().iterator();
                 while (keys.hasNext()) {
@@ -83,7 +87,7 @@ public final class LambdaHandler implements b6.k_2 {
                     while (true) {
                         if (candidates.hasNext()) {
                             Object next = candidates.next();
-                            if (c6.k_2.a(((G2.e) next).a, permissionName)) {
+                            if (Intrinsics.areEqual(((G2.e) next).a, permissionName)) {
                                 match = next;
                                 break;
                             }
@@ -100,21 +104,21 @@ public final class LambdaHandler implements b6.k_2 {
                     }
                 }
                 ((b6.k_2) this.second).l(map);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             case 3:
-                c6.k_2.e((R.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
                 G2.c_2 state = (G2.c_2) this.first;
                 state.e = (d.g_2) this.second;
                 return new D0.Z_2(4, state);
             case 4:
-                c6.k_2.e((R.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.E_2) obj, "$this$DisposableEffect");
                 ((androidx.lifecycle.v_2) this.first).a((androidx.lifecycle.r_2) this.second);
                 // The returned x0_2 receives the same owner and observer pair that was just passed
                 // to a().
                 return new x0_2(4, (androidx.lifecycle.v_2) this.first, (androidx.lifecycle.r_2) this.second);
             case 5:
                 i2.a_2 connection = (i2.a_2) obj;
-                c6.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 g.a_2 insertAdapter = ((TradeDaoImpl) this.first).insertAdapter;
                 TradeDb entity = (TradeDb) this.second;
                 // With a null entity, no statement is prepared and nothing is written.
@@ -134,15 +138,15 @@ public final class LambdaHandler implements b6.k_2 {
                     }
                     AutoCloseableKt.closeFinally(statement, null);
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Merges a run of candles into one. Open and date come from the first candle and
                 // close from the last; high is the maximum, low the minimum and volume the sum.
                 // Highs 10.5, 11.2 and 10.9 give 11.2.
                 List list = (List) obj;
-                c6.k_2.e(list, "candles");
-                Candle firstCandle = (Candle) O5.p_2.a1(list);
-                Candle lastCandle = (Candle) O5.p_2.i1(list);
+                Intrinsics.checkNotNullParameter(list, "candles");
+                Candle firstCandle = (Candle) CollectionsKt.first(list);
+                Candle lastCandle = (Candle) CollectionsKt.last(list);
                 // Looks for a cached candle whose ids include one of the given candles.
                 Iterator cachedCandles = ((ArrayList) this.first).iterator();
                 Object found;
@@ -163,7 +167,7 @@ public final class LambdaHandler implements b6.k_2 {
                     Iterator idIterator = candleIds.iterator();
                     while (idIterator.hasNext()) {
                         String candleId = (String) idIterator.next();
-                        ArrayList givenIds = new ArrayList(O5.q_2.L0(list, 10));
+                        ArrayList givenIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator givenIterator = list.iterator();
                         while (givenIterator.hasNext()) {
                             givenIds.add(((Candle) givenIterator.next()).id);
@@ -179,7 +183,7 @@ public final class LambdaHandler implements b6.k_2 {
                 if (foundId == null) {
                     foundId = "-1";
                 }
-                ArrayList candleIdList = new ArrayList(O5.q_2.L0(list, 10));
+                ArrayList candleIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator idSource = list.iterator();
                 while (idSource.hasNext()) {
                     candleIdList.add(((Candle) idSource.next()).id);

@@ -14,11 +14,17 @@ import trade.model.ChartTheme;
 import trade.model.Stock;
 import trade.model.Timeframe;
 import trade.model.Velocity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplier picked by `kind`. Kinds above 16 return unit.
  */
-public final class LazyValueProvider implements b6.a_2 {
+public final class LazyValueProvider implements Function0 {
     public final int kind;
 
     public LazyValueProvider(int kind) {
@@ -26,8 +32,8 @@ public final class LazyValueProvider implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        N5.z_2 unit = N5.z_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Method method = null;
         switch (this.kind) {
             case 0:
@@ -60,7 +66,7 @@ public final class LazyValueProvider implements b6.a_2 {
                     // Returns null when the getter is unavailable. Otherwise it looks up the
                     // four-argument beginTransaction on the getter's return type, and any failure
                     // there also yields null.
-                    Method threadSessionGetter = (Method) ((N5.f_2) k2.b_2.y).getValue();
+                    Method threadSessionGetter = (Method) ((Lazy) k2.b_2.y).getValue();
                     if (threadSessionGetter == null) {
                         return null;
                     }
@@ -76,10 +82,10 @@ public final class LazyValueProvider implements b6.a_2 {
                 return AppModule.instance;
             case 10:
                 App app = App.instance;
-                c6.k_2.b(app);
+                Intrinsics.checkNotNull(app);
                 return app;
             case 11:
-                return new Q7.c_2(Q7.Z_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 return Timeframe.Companion.serializer();
             case 13:

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Dispatchers;
 
-public final class NextStockAction implements b6.a_2 {
+public final class NextStockAction implements Function0 {
 
     public final CoroutineScope scope;
 
@@ -27,7 +28,7 @@ public final class NextStockAction implements b6.a_2 {
     public final Object invoke() {
         // The clearing job is launched before the stock changes and gets the trades state, not
         // the new stock.
-        D7.A_2.t(this.scope, D7.J_2.b, new ClearTradeCandles((Lazy) this.repository, this.trades, null), 2);
+        D7.A_2.t(this.scope, Dispatchers.getIO(), new ClearTradeCandles((Lazy) this.repository, this.trades, null), 2);
         MutableState stockState = this.stock;
         Stock current = (Stock) stockState.getValue();
         // stock must hold a non-null value; a null current stock throws on ordinal().

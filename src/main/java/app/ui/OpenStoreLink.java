@@ -7,8 +7,11 @@ import android.net.Uri;
 import util.ErrorReport;
 
 import app.modes.ConfigHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class OpenStoreLink implements b6.a_2 {
+public final class OpenStoreLink implements Function0 {
     public final Object activityLazy;
     public final int caseIndex;
 
@@ -18,11 +21,11 @@ public final class OpenStoreLink implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 // opens the app's store page from the current activity
-                ConfigHolder thunkContext = (ConfigHolder) ((N5.f_2) activityLazy).getValue();
+                ConfigHolder thunkContext = (ConfigHolder) ((Lazy) activityLazy).getValue();
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/details?id=com.example.tradetrainer"));
                 Activity activity = thunkContext.config.currentActivity();
@@ -35,7 +38,7 @@ public final class OpenStoreLink implements b6.a_2 {
                         ErrorReport.report(e);
                     }
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 returns the stored object as it is, without calling getValue.
             default:

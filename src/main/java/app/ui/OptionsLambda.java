@@ -13,6 +13,9 @@ import menus.MenuLambdas;
 import theme.Dimensions;
 import theme.DimensionsLocals;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, state must hold a ContentTab; with 1 or any other kind it must hold a
@@ -49,7 +52,7 @@ public final class OptionsLambda implements b6.n_2 {
                             clickSlot = new ActionRunner(0, tab, this.state);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        b6.a_2 onClick = (b6.a_2) clickSlot;
+                        Function0 onClick = (Function0) clickSlot;
                         // When state holds one of the entries, isSelected is true for
                         // exactly one option.
                         y2_2.a(
@@ -62,7 +65,7 @@ public final class OptionsLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) p1;
@@ -83,7 +86,7 @@ public final class OptionsLambda implements b6.n_2 {
                     R.b_2.s(composer, C0.i.f, columnPolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
@@ -119,12 +122,12 @@ public final class OptionsLambda implements b6.n_2 {
                     }
                     SettingsWidgets.DescribedSwitch(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
                     // q(true) closes the node opened by startReusableNode above, and both branches return
-                    // N5.z_2.a.
+                    // Unit.INSTANCE.
                     composer.q(true);
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Same as case 1, but with MenuLambdas.settingsIcon, a different label resource and
@@ -148,7 +151,7 @@ public final class OptionsLambda implements b6.n_2 {
                     R.b_2.s(composer, C0.i.f, columnPolicy);
                     R.b_2.s(composer, C0.i.e, localMap);
                     C0.g_2 setCompositeKey = C0.i.g;
-                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
@@ -181,10 +184,10 @@ public final class OptionsLambda implements b6.n_2 {
                     }
                     SettingsWidgets.DescribedSwitch(checked, contentDescription, switchMod, null, false, null, (b6.k_2) setter, composer, 1572864);
                     composer.q(true);
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return N5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.F2;
 
@@ -19,10 +19,14 @@ import trade.model.Stock;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.enums.EnumEntries;
 
 /**
  * This class holds two bodies. The constructor used fixes caseIndex and the runtime types held in
- * tabState and itemsState. Case 0 casts both to MutableState; case 1 casts them to b6.p_2 and b6.a_2.
+ * tabState and itemsState. Case 0 casts both to MutableState; case 1 casts them to b6.p_2 and Function0.
  * Each instance therefore works only in the case its own constructor sets.
  */
 public final class PaddedContent implements b6.o_2 {
@@ -38,7 +42,7 @@ public final class PaddedContent implements b6.o_2 {
         this.itemsState = itemsState;
     }
 
-    public PaddedContent(b6.p_2 tabState, b6.a_2 itemsState, MutableState visibleState) {
+    public PaddedContent(b6.p_2 tabState, Function0 itemsState, MutableState visibleState) {
         caseIndex = 1;
         this.tabState = tabState;
         this.itemsState = itemsState;
@@ -82,7 +86,7 @@ public final class PaddedContent implements b6.o_2 {
                     C0.g_2 setKeyHash = C0.i.g;
                     // The key hash is written only when O is set or the value from rememberedValue() differs
                     // from compositeKeyHash.
-                    if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         m.x.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.b_2.s(composer, C0.i.d, materialized);
@@ -94,7 +98,7 @@ public final class PaddedContent implements b6.o_2 {
                         composer.q(false);
                     } else {
                         composer.startReplaceGroup(-905223685);
-                        U5.b_2 tabs = ContentTab.entries;
+                        EnumEntries tabs = ContentTab.entries;
                         MutableState selectedTab = (MutableState) this.tabState;
                         // The selected index is the current tab's position in ContentTab.entries.
                         F2.a(tabs.indexOf((ContentTab) selectedTab.getValue()), null, 0L, 0L, null, null,
@@ -110,7 +114,7 @@ public final class PaddedContent implements b6.o_2 {
                             composer.startReplaceGroup(-904854971);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), ((N.Y_2) composer.consume(N.a0_2.a)).g(), shape), ((Dimensions) composer.consume(DimensionsLocals.LocalDimensions)).spacing);
-                            ItemListsKt.PrimaryItemList(u0_2.H((List) items.getValue()), listModifier, composer, 0);
+                            ItemListsKt.PrimaryItemList(ExtensionsKt.toImmutableList((List) items.getValue()), listModifier, composer, 0);
                             composer.q(false);
                         } else if (ordinal != 1) {
                             composer.startReplaceGroup(-999021435);
@@ -120,7 +124,7 @@ public final class PaddedContent implements b6.o_2 {
                             composer.startReplaceGroup(-904562238);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), ((N.Y_2) composer.consume(N.a0_2.a)).g(), shape), ((Dimensions) composer.consume(DimensionsLocals.LocalDimensions)).spacing);
-                            ItemListsKt.SecondaryItemList(u0_2.H((List) items.getValue()), listModifier, composer, 0);
+                            ItemListsKt.SecondaryItemList(ExtensionsKt.toImmutableList((List) items.getValue()), listModifier, composer, 0);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -129,19 +133,19 @@ public final class PaddedContent implements b6.o_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Stock is read from visibleState when the callback fires, not when this object is
                 // built. tabState's m receives it together with side, amount and price, and
-                // itemsState.e() runs only after m returns.
+                // itemsState.invoke() runs only after m returns.
                 Side side = (Side) p1;
                 Integer amount = (Integer) p2;
                 Candle price = (Candle) p3;
                 Stock stock = (Stock) this.visibleState.getValue();
                 ((b6.p_2) this.tabState).m(stock, side, amount, price);
-                ((b6.a_2) this.itemsState).e();
-                return N5.z_2.a;
+                ((Function0) this.itemsState).invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import A.r0_2;
 import D0.B0_2;
 import D0.N0_2;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.M1_2;
 import N.O1_2;
@@ -37,6 +37,16 @@ import util.Numbers;
 import kotlin.collections.CollectionsKt;
 import app.data.CandleAggregation;
 import app.theme.Spacers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -76,8 +86,8 @@ public abstract class ScreenComposables {
      * The journal screen: a scaffold with a navigate-up bar. Its body reads loading (initially
      * false), the tab (initially ContentTab.INITIAL) and the segments (initially O5.w_2.w).
      */
-    public static final void JournalScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
-        c6.k_2.e(onNavigateUp, "onNavigateUp");
+    public static final void JournalScreen(d0.p_2 modifier, Function0 onNavigateUp, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.Y(1511614988);
         // The 6 fixes slot 0 (modifier) at 3. With changed = 0, an unchanged onNavigateUp gives 6
         // | 16 = 22, and 22 & 0x13 = 18, so the body may be skipped. A changed one gives 6 | 32 =
@@ -92,8 +102,8 @@ public abstract class ScreenComposables {
                 scopeSlot = R.b_2.j(composer);
                 composer.h0(scopeSlot);
             }
-            D7.y_2 scope = (D7.y_2) scopeSlot;
-            N5.f_2 repository = j6.E_2.E(N5.g_2.SYNCHRONIZED, new DefinitionResolver(0));
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            Lazy repository = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(0));
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
                 loadingSlot = R.b_2.o(Boolean.FALSE);
@@ -112,11 +122,11 @@ public abstract class ScreenComposables {
                 composer.h0(tabSlot);
             }
             MutableState tab = (MutableState) tabSlot;
-            N5.z_2 unit = N5.z_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean depsChanged = composer.j(scope) | composer.j(repository);
             Object effectSlot = composer.K();
             // Rebuilt whenever scope or repository reports a change. The key passed next is the
-            // constant N5.z_2.a, which never differs between passes.
+            // constant Unit.INSTANCE, which never differs between passes.
             if (depsChanged || effectSlot == empty) {
                 effectSlot = new JournalLoadEffect(scope, repository, loading, segments, null);
                 composer.h0(effectSlot);
@@ -146,11 +156,11 @@ public abstract class ScreenComposables {
      * a second panel for timeframe.secondary(), fed by higherCandles and selectedHigherCandle, sits
      * left of the panel fed by visibleCandles and selectedCandle.
      */
-    public static final void LandscapePane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock, b6.a_2 onShare,
+    public static final void LandscapePane(n0.c_2 chartLayer, boolean loading, Function0 onNextStock, Function0 onShare,
             palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView, trade.model.Timeframe timeframe,
-            A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex, boolean auto,
-            trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange,
-            b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate, double equity,
+            ImmutableList candles, ImmutableList visibleCandles, ImmutableList higherCandles, int candleIndex, boolean auto,
+            trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, ImmutableList trades, b6.k_2 onCandleSelect, b6.k_2 onIndexChange,
+            b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate, double equity,
             double cash, double price, b6.k_2 onTrade, d0.p_2 modifier,
             R.o_2 composer, int changed) {
         composer.Y(-1127339454);
@@ -209,7 +219,7 @@ public abstract class ScreenComposables {
             C0.g_2 setCompositeKey = C0.i.g;
             // Written when composer.O is set or when the value read back differs from
             // compositeKey. Every nested layout below repeats this check with its own key.
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -249,7 +259,7 @@ public abstract class ScreenComposables {
                     }
                     R.b_2.s(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.s(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !c6.k_2.a(composer.K(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
@@ -324,7 +334,7 @@ public abstract class ScreenComposables {
             }
             R.b_2.s(composer, setMeasurePolicy, controlsPolicy);
             R.b_2.s(composer, setLocalMap, controlsLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
                 m.x.p(controlsKey, composer, controlsKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, controlsNodeModifier);
@@ -342,7 +352,7 @@ public abstract class ScreenComposables {
             // equity in slot 1. 0x6c00 fixes slots 3 and 4 (the next-stock and share actions) at
             // 3, and 0xc00000 fixes slot 7 (elevation) at 3. dirty2 << 24 moves onNavigate
             // from slot 0 to slot 8.
-            app.chart.TradeComposables.StockBar(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+            app.chart.TradeComposables.StockBar(loading, equity, (Function0) autoOffSlot, onNextStock,
                     onShare, null, controlColor, elevation, onNavigate, composer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 32);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -374,19 +384,19 @@ public abstract class ScreenComposables {
                 }
                 R.b_2.s(composer, setMeasurePolicy, tradeColumnPolicy);
                 R.b_2.s(composer, setLocalMap, tradeColumnLocalMap);
-                if (composer.O || !c6.k_2.a(composer.K(), tradeColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), tradeColumnKey)) {
                     m.x.p(tradeColumnKey, composer, tradeColumnKey, setCompositeKey);
                 }
                 R.b_2.s(composer, setModifier, tradeColumnModifier);
                 d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-                O5.a_2 candleList = (O5.a_2) candles;
+                AbstractCollection candleList = (AbstractCollection) candles;
                 // `|` binds tighter than `&&`, so this reads candleIndex < candleList.b() &&
                 // (y(cash) | y(price)), and both y calls run whenever the
                 // left side holds. In the flags, price moves from dirty2 slot 3 to slot 1
                 // and trades from dirty1 slot 5 to slot 2; onTrade stays in slot 4.
                 app.chart.TradeComposables.PositionPanel(
-                        candleIndex < candleList.b() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
+                        candleIndex < candleList.size() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
                         trades, tradeListModifier, onTrade, composer,
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -394,7 +404,7 @@ public abstract class ScreenComposables {
                         ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
                 // Same comparison as the first half of the TradeList condition, so the switch and
                 // the trade list both stay off once candleIndex reaches candleList.b().
-                boolean canTrade = candleIndex < candleList.b();
+                boolean canTrade = candleIndex < candleList.size();
                 // 32 is the "changed" value of candleIndex's slot (bits 4–6) and 8388608 that of
                 // onIndexChange's slot (bits 22–24). dirty1 only ever holds 16 or 32 and 4194304
                 // or 8388608 there, so the action is rebuilt exactly when either argument reported
@@ -407,7 +417,7 @@ public abstract class ScreenComposables {
                 }
                 // dirty1 >> 3 & 0x70 moves auto from slot 2 to slot 1, and 0xc00 fixes
                 // onAutoChange in slot 3 at 3.
-                app.chart.TradeComposables.PlaybackControls(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
+                app.chart.TradeComposables.PlaybackControls(canTrade, auto, (Function0) nextSlot, onAutoChange,
                         buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
                 composer.q(true);
                 composer.q(false);
@@ -431,7 +441,7 @@ public abstract class ScreenComposables {
      * permission handling and effects, and shows the scaffold plus three optional dialogs.
      */
     public static final void TradingScreen(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
-        c6.k_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(2142366167);
         // Same layout as JournalScreen: 6 fixes the modifier slot at 3, and onNavigate sits
         // in slot 1 (16 unchanged, 32 changed). Masking with 0x13 and comparing to 18 allows
@@ -446,13 +456,13 @@ public abstract class ScreenComposables {
                 scopeSlot = R.b_2.j(composer);
                 composer.h0(scopeSlot);
             }
-            D7.y_2 scope = (D7.y_2) scopeSlot;
-            N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
-            N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
-            N5.f_2 ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
-            N5.f_2 imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
-            N5.f_2 stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+            Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
+            Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
+            Lazy ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
+            Lazy imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
+            Lazy stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
             Object stockSlot = composer.K();
             if (stockSlot == empty) {
                 // Seeded from settings only when the slot is first filled. Later changes to the
@@ -480,7 +490,7 @@ public abstract class ScreenComposables {
                 composer.h0(selectionSlot);
             }
             MutableState selection = (MutableState) selectionSlot;
-            N5.f_2 tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
+            Lazy tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
             Object equitySlot = composer.K();
             if (equitySlot == empty) {
                 // Equity and cash start at 1000.0 and keep whatever is written to them, because each
@@ -541,7 +551,7 @@ public abstract class ScreenComposables {
                 providerSlot = new LazyValueProvider(0);
                 composer.h0(providerSlot);
             }
-            MutableState sheetContent = (MutableState) I1_2.F(saveKeys, null, (b6.a_2) providerSlot, composer, 0, 6);
+            MutableState sheetContent = (MutableState) I1_2.F(saveKeys, null, (Function0) providerSlot, composer, 0, 6);
             // Whenever the sheet state reads k1.Hidden the content is set to null, so the next
             // opening starts without the previous content.
             if (sheetState.b.g.getValue() == k1.Hidden) {
@@ -555,7 +565,7 @@ public abstract class ScreenComposables {
                 closeSheetSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
                 composer.h0(closeSheetSlot);
             }
-            b6.a_2 closeSheet = (b6.a_2) closeSheetSlot;
+            Function0 closeSheet = (Function0) closeSheetSlot;
             boolean sheetDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
             Object sheetSlot = composer.K();
             if (sheetDeps || sheetSlot == empty) {
@@ -564,8 +574,8 @@ public abstract class ScreenComposables {
             }
             b6.k_2 showSheet = (b6.k_2) sheetSlot;
             a2_2 snackbarHostState = scaffoldState.a;
-            c6.k_2.e(scope, "coroutineScope");
-            c6.k_2.e(snackbarHostState, "snackbarHostState");
+            Intrinsics.checkNotNullParameter(scope, "coroutineScope");
+            Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
             // These static fields are overwritten on each pass through this body, so they always
             // hold the scope and snackbar host from the latest pass.
             w5.SnackbarController.coroutineScope = scope;
@@ -607,7 +617,7 @@ public abstract class ScreenComposables {
                 composer.W(-2044770427);
                 composer.W(992349447);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-                c6.k_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Context current = context;
                 // Unwrap the context chain until the hosting Activity is found
                 while (true) {
@@ -626,7 +636,7 @@ public abstract class ScreenComposables {
                         // activity. The list is rebuilt only when the permission list reports a
                         // change.
                         if (permissionsChanged || itemsSlot == empty) {
-                            ArrayList items = new ArrayList<>(O5.q_2.L0(permissions, 10));
+                            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                             itemsSlot = items;
                             for (String permission : (List<String>) permissions) {
                                 items.add(new G2.e(permission, context, activity));
@@ -721,7 +731,7 @@ public abstract class ScreenComposables {
                 nextStockActionSlot = new NextStockAction(scope, tradeRepository, trades, stock);
                 composer.h0(nextStockActionSlot);
             }
-            b6.a_2 nextStock = (b6.a_2) nextStockActionSlot;
+            Function0 nextStock = (Function0) nextStockActionSlot;
             // Reading the stock here and again before each effect makes the current stock the key
             // of each effect. The effect objects themselves are rebuilt only when their captured
             // dependencies report a change.
@@ -767,7 +777,7 @@ public abstract class ScreenComposables {
                 composer.h0(endCheckSlot);
             }
             b6.n_2 endCheck = (b6.n_2) endCheckSlot;
-            R5.h_2 coroutineContext = composer.b.h();
+            CoroutineContext coroutineContext = composer.b.h();
             // The keys are the candle count, the index taken from candleIndex and the trade
             // count. A change in any of them rebuilds the R.O holder with the current coroutine
             // context.
@@ -778,7 +788,7 @@ public abstract class ScreenComposables {
                 composer.h0(launchedSlot);
             }
             R.O launchedEffect = (R.O) launchedSlot;
-            N5.z_2 unit = N5.z_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean startDeps = composer.j(scope) | composer.j(ads);
             Object startSlot = composer.K();
             if (startDeps || startSlot == empty) {
@@ -805,9 +815,9 @@ public abstract class ScreenComposables {
                 composer.W(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
                 ArrayList stockCandles = CandleAggregation.aggregate((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
-                trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
+                trade.model.Candle selectedCandle = (trade.model.Candle) CollectionsKt.lastOrNull(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
-                A7.b_2 tradeList = u0_2.H((List) trades.getValue());
+                ImmutableList tradeList = ExtensionsKt.toImmutableList((List) trades.getValue());
                 boolean openChanged = composer.h(openTrade);
                 Object clickSlot = composer.K();
                 if (openChanged || clickSlot == empty) {
@@ -820,7 +830,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(0, nextStockVisible);
                     composer.h0(dismissSlot);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean reloadChanged = composer.h(nextStock);
                 Object toggleSlot = composer.K();
                 if (reloadChanged || toggleSlot == empty) {
@@ -828,7 +838,7 @@ public abstract class ScreenComposables {
                     composer.h0(toggleSlot);
                 }
                 app.trading.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
-                        (b6.a_2) toggleSlot, composer, 24576);
+                        (Function0) toggleSlot, composer, 24576);
             } else {
                 composer.W(10229803);
             }
@@ -841,7 +851,7 @@ public abstract class ScreenComposables {
                 // the dialog appears (its remembered slot is then filled).
                 trade.model.OpenPosition position = calc.PositionCalculator.netPosition((List) trades.getValue());
                 ArrayList stockCandles = CandleAggregation.aggregate((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
-                trade.model.Candle selectedCandle = (trade.model.Candle) O5.p_2.j1(
+                trade.model.Candle selectedCandle = (trade.model.Candle) CollectionsKt.lastOrNull(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 trade.model.Side side = position.side;
                 boolean closing = composer.K() == empty;
@@ -860,13 +870,13 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(6, endDialogVisible);
                     composer.h0(dismissSlot);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
                     closeSlot = new BooleanSetter(8, endDialogVisible);
                     composer.h0(closeSlot);
                 }
-                app.trading.TradeDialogs.showConfirmDialog(onDismiss, (b6.a_2) closeSlot, composer, 54);
+                app.trading.TradeDialogs.showConfirmDialog(onDismiss, (Function0) closeSlot, composer, 54);
             } else {
                 composer.W(10229803);
             }
@@ -891,7 +901,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(9, shareVisible);
                     composer.h0(dismissSlot);
                 }
-                app.trading.TradeDialogs.showShareDialog(chartLayer, onSave, null, (b6.a_2) dismissSlot, composer, 3072);
+                app.trading.TradeDialogs.showShareDialog(chartLayer, onSave, null, (Function0) dismissSlot, composer, 3072);
             } else {
                 composer.W(10229803);
             }
@@ -915,11 +925,11 @@ public abstract class ScreenComposables {
      * as a column: the stock card first, then the chart panels, then the box holding the options
      * and the loading overlay.
      */
-    public static final void PortraitPane(n0.c_2 chartLayer, boolean loading, b6.a_2 onNextStock,
-            b6.a_2 onShare, palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView,
-            trade.model.Timeframe timeframe, A7.b_2 candles, A7.b_2 visibleCandles, A7.b_2 higherCandles, int candleIndex,
-            boolean auto, trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, A7.b_2 trades, b6.k_2 onCandleSelect,
-            b6.k_2 onIndexChange, b6.k_2 onAutoChange, b6.a_2 onUserDrag, b6.k_2 onNavigate,
+    public static final void PortraitPane(n0.c_2 chartLayer, boolean loading, Function0 onNextStock,
+            Function0 onShare, palette.ChartColors colors, app.chart.ChartConfig chartConfig, boolean splitView,
+            trade.model.Timeframe timeframe, ImmutableList candles, ImmutableList visibleCandles, ImmutableList higherCandles, int candleIndex,
+            boolean auto, trade.model.Candle selectedCandle, trade.model.Candle selectedHigherCandle, ImmutableList trades, b6.k_2 onCandleSelect,
+            b6.k_2 onIndexChange, b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate,
             double equity, double cash, double price, b6.k_2 onTrade,
             d0.p_2 modifier, R.o_2 composer, int changed) {
         composer.Y(-251980218);
@@ -955,7 +965,7 @@ public abstract class ScreenComposables {
             C0.g_2 setLocalMap = C0.i.e;
             R.b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -968,7 +978,7 @@ public abstract class ScreenComposables {
             }
             // Same slot mapping as in LandscapePane, except that 0xc00000 is absent, so the
             // elevation slot carries no fixed value here.
-            app.chart.TradeComposables.StockBar(loading, equity, (b6.a_2) autoOffSlot, onNextStock,
+            app.chart.TradeComposables.StockBar(loading, equity, (Function0) autoOffSlot, onNextStock,
                     onShare, null, 0L, 0.0F, onNavigate, composer,
                     dirty >> 3 & 0xe | dirty2 & 0x70 | 0x6c00 | dirty2 << 24 & 0xe000000, 224);
             androidx.lifecycle.K_2 rectangleShape = k0.E_2.a;
@@ -1003,7 +1013,7 @@ public abstract class ScreenComposables {
                     }
                     R.b_2.s(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.s(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !c6.k_2.a(composer.K(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
@@ -1074,7 +1084,7 @@ public abstract class ScreenComposables {
             }
             R.b_2.s(composer, setMeasurePolicy, boxPolicy);
             R.b_2.s(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m.x.p(boxKey, composer, boxKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, boxModifier);
@@ -1091,7 +1101,7 @@ public abstract class ScreenComposables {
             }
             R.b_2.s(composer, setMeasurePolicy, optionsColumnPolicy);
             R.b_2.s(composer, setLocalMap, optionsColumnLocalMap);
-            if (composer.O || !c6.k_2.a(composer.K(), optionsColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), optionsColumnKey)) {
                 m.x.p(optionsColumnKey, composer, optionsColumnKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, optionsColumnModifier);
@@ -1102,22 +1112,22 @@ public abstract class ScreenComposables {
                     composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
             d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            O5.a_2 candleList = (O5.a_2) candles;
+            AbstractCollection candleList = (AbstractCollection) candles;
             app.chart.TradeComposables.PositionPanel(
-                    candleIndex < candleList.b() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
+                    candleIndex < candleList.size() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
                     trades, tradeListModifier, onTrade, composer,
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
                     ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
-            boolean canTrade = candleIndex < candleList.b();
+            boolean canTrade = candleIndex < candleList.size();
             int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
             Object nextSlot = composer.K();
             if (nextChanged != 0 || nextSlot == empty) {
                 nextSlot = new NextCandleAction(candleIndex, 1, onIndexChange);
                 composer.h0(nextSlot);
             }
-            app.chart.TradeComposables.PlaybackControls(canTrade, auto, (b6.a_2) nextSlot, onAutoChange,
+            app.chart.TradeComposables.PlaybackControls(canTrade, auto, (Function0) nextSlot, onAutoChange,
                     buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
             composer.q(true);
             // Emitted after the options column and before the box group is matched by q(true), so it
@@ -1154,10 +1164,10 @@ public abstract class ScreenComposables {
      * The settings screen: its body with the settings-backed indicator flags, and the reset dialog
      * shown while resetDialogVisible holds true.
      */
-    public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, b6.a_2 onNavigateUp,
+    public static final void SettingsScreen(b6.k_2 onNavigate, d0.p_2 modifier, Function0 onNavigateUp,
             R.o_2 composer, int changed) {
-        c6.k_2.e(onNavigate, "onNavigate");
-        c6.k_2.e(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.Y(-425281083);
         // 0x30 fixes slot 1 (modifier) at 3. With changed = 0 and neither lambda changed, dirty =
         // 2 | 48 | 128 = 178, and 178 & 0x93 = 146, so the body may be skipped. A changed
@@ -1172,10 +1182,10 @@ public abstract class ScreenComposables {
                 scopeSlot = R.b_2.j(composer);
                 composer.h0(scopeSlot);
             }
-            D7.y_2 scope = (D7.y_2) scopeSlot;
-            N5.g_2 lazyMode = N5.g_2.SYNCHRONIZED;
-            N5.f_2 config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
-            N5.f_2 settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+            Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
+            Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
             MutableState showExtendedLayout = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
             MutableState showVol = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);
@@ -1204,7 +1214,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new BooleanSetter(11, resetDialogVisible);
                     composer.h0(dismissSlot);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean scopeChanged = composer.j(scope);
                 Object resetSlot = composer.K();
                 // Rebuilt when the scope changes. The dismiss action above is stored once, because
@@ -1213,7 +1223,7 @@ public abstract class ScreenComposables {
                     resetSlot = new ActionRunner(2, scope, resetDialogVisible);
                     composer.h0(resetSlot);
                 }
-                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (b6.a_2) resetSlot, composer, 6);
+                app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (Function0) resetSlot, composer, 6);
             } else {
                 composer.W(601626973);
             }

@@ -12,6 +12,9 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.trades.calendar.TradeCalendarKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda picked by `kind`. obj is the composer and obj2 the changed-flags Integer.
@@ -46,7 +49,7 @@ public final class ScreenContent implements b6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -82,7 +85,7 @@ public final class ScreenContent implements b6.n_2 {
                     C0.g_2 setCompositeKey = C0.i.g;
                     // The composite key is written only while inserting or when the remembered
                     // value differs from it.
-                    if (composer2.O || !c6.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         m.x.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     R.b_2.s(composer2, C0.i.d, materialized);
@@ -96,7 +99,7 @@ public final class ScreenContent implements b6.n_2 {
                         rememberedToggle = new BooleanSetter(10, (MutableState) second);
                         composer2.updateRememberedValue(rememberedToggle);
                     }
-                    SettingsWidgets.SettingsItem(itemLabel, null, (b6.a_2) rememberedToggle, composer2, 384);
+                    SettingsWidgets.SettingsItem(itemLabel, null, (Function0) rememberedToggle, composer2, 384);
                     String actionLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.settings_rate, composer2);
                     // Unlike the toggle, the click action is rebuilt whenever first changes.
                     boolean firstChanged = composer2.changedInstance(first);
@@ -105,7 +108,7 @@ public final class ScreenContent implements b6.n_2 {
                         rememberedClick = new OpenStoreLink(0, first);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    SettingsWidgets.SettingsItem(actionLabel, null, (b6.a_2) rememberedClick, composer2, 0);
+                    SettingsWidgets.SettingsItem(actionLabel, null, (Function0) rememberedClick, composer2, 0);
                     // Pairs with composer2.startReusableNode() above.
                     composer2.q(true);
                 } else {
@@ -136,7 +139,7 @@ public final class ScreenContent implements b6.n_2 {
                     // Re-read on every composition, so the enabled state follows first.
                     boolean enabled = ((Boolean) ((MutableState) first).getValue()).booleanValue();
                     Z.d_2 content = ComposableLambdas.iconContent;
-                    C1_2.a((b6.a_2) second, null, enabled, null, null, null, colors, null, content, composer6, 805306368, 378);
+                    C1_2.a((Function0) second, null, enabled, null, null, null, colors, null, content, composer6, 805306368, 378);
                 } else {
                     composer6.skipToGroupEnd();
                 }

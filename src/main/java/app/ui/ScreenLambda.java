@@ -6,6 +6,8 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.trading.TradeDialogs;
 import menus.MenuLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One b6.n_2 body serves eleven call sites, and kind picks which. Even cases 0, 2 and 4 build
@@ -14,9 +16,9 @@ import menus.MenuLambdas;
  */
 public final class ScreenLambda implements b6.n_2 {
     public final int kind;
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenLambda(int kind, b6.a_2 onClick) {
+    public ScreenLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -37,7 +39,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) p1;
@@ -47,7 +49,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) p1;
@@ -57,7 +59,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) p1;
@@ -67,7 +69,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.o_2 composer = (R.o_2) p1;
@@ -77,7 +79,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.o_2 composer = (R.o_2) p1;
@@ -87,7 +89,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R.o_2 composer = (R.o_2) p1;
@@ -100,7 +102,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.o_2 composer = (R.o_2) p1;
@@ -110,7 +112,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 R.o_2 composer = (R.o_2) p1;
@@ -120,7 +122,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 R.o_2 composer = (R.o_2) p1;
@@ -130,7 +132,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) p1;
@@ -140,7 +142,7 @@ public final class ScreenLambda implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.ui.text.TextRangeKt;
 
 import java.time.YearMonth;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes how the argument is stored. 0 and 1 go through ScreenComposables.assignFlag, 2 stores a
@@ -25,34 +27,34 @@ public final class StateSetter implements b6.k_2 {
                 // A null argument throws NullPointerException on unboxing.
                 final boolean booleanValue = (boolean)o;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final boolean booleanValue2 = (boolean)o;
                 ScreenComposables.assignFlag(this.state, booleanValue2);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenComposables.assignFlag(this.state, (boolean)o);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final YearMonth yearMonth = (YearMonth)o;
-                c6.k_2.e(yearMonth, "it");
+                Intrinsics.checkNotNullParameter(yearMonth, "it");
                 this.state.setValue(yearMonth);
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String s = (String)o;
-                c6.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Built from the string's length passed twice, plus the string itself.
                 this.state.setValue(new S0.w_2(4, TextRangeKt.TextRange(s.length(), s.length()), s));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final boolean booleanValue3 = (boolean)o;
                 this.state.setValue(Boolean.valueOf(booleanValue3));
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

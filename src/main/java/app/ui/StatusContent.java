@@ -16,6 +16,13 @@ import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Dispatches on kind. Cases 0 to 2 treat obj and obj2 as composer and changed flags. The default
@@ -60,7 +67,7 @@ public final class StatusContent implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) obj;
@@ -73,7 +80,7 @@ public final class StatusContent implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) obj;
@@ -86,7 +93,7 @@ public final class StatusContent implements b6.n_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return N5.z_2.a;
+                return Unit.INSTANCE;
             }
             // Returns a pair of the position and the matched delimiter's length for the first
             // delimiter found at or after startIndex, or null when none occurs. For "a,b;c" with
@@ -94,21 +101,21 @@ public final class StatusContent implements b6.n_2 {
             default: {
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                c6.k_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 List delimiters = (List) this.payload;
                 int size = delimiters.size();
-                N5.i result = null;
-                N5.i match;
+                Pair result = null;
+                Pair match;
                 // finds the first delimiter occurring at or after startIndex
                 search: {
                     // A single delimiter takes a direct search. Here startIndex is passed through
                     // without the clamping to 0 that the multi-delimiter path applies.
                     if (size == 1) {
-                        String str = (String) O5.p_2.q1(delimiters);
-                        int index = x7.i.l0(sequence, str, startIndex, 4);
+                        String str = (String) CollectionsKt.single(delimiters);
+                        int index = StringsKt.indexOf(sequence, str, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
-                            match = new N5.i(position, str);
+                            match = new Pair(position, str);
                         } else {
                             match = null;
                         }
@@ -116,10 +123,10 @@ public final class StatusContent implements b6.n_2 {
                         // A negative startIndex is clamped to 0. At each position delimiters are
                         // tried in list order, so when two match at the same spot the earlier one
                         // wins. With "a" and "ab" on "ab", the result has length 1.
-                        i6.b_2 indices = new i6.d_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = indices.y;
-                        int last = indices.x;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // Strings and other CharSequences use different comparison calls but the
                         // same scan. Both branches must stay in step so the result does not depend
                         // on the sequence type.
@@ -140,11 +147,11 @@ public final class StatusContent implements b6.n_2 {
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
                                         text = (String) sequence;
-                                    } while (!x7.p_2.Y(0, startIndex, delimiter.length(), delimiter, text, false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new N5.i(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     // The stop check comes before the increment, so last itself is
@@ -170,11 +177,11 @@ public final class StatusContent implements b6.n_2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!x7.i.q0(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;
-                                    match = new N5.i(position, found);
+                                    match = new Pair(position, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -191,8 +198,8 @@ public final class StatusContent implements b6.n_2 {
                 if (match != null) {
                     // The second element of the result is the delimiter's length, not the
                     // delimiter string.
-                    Integer length = ((String) match.x).length();
-                    result = new N5.i(match.w, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(match.getFirst(), length);
                 }
                 return result;
             }

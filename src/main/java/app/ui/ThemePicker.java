@@ -2,7 +2,7 @@ package app.ui;
 
 import A.p0_2;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import N.C1_2;
 import N.U2_2;
@@ -26,6 +26,15 @@ import palette.ChartThemes;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
@@ -34,7 +43,7 @@ public final class ThemePicker implements b6.o_2 {
     public final MutableState theme;
     public final Object settings;
 
-    public ThemePicker(MutableState theme, N5.f_2 settings) {
+    public ThemePicker(MutableState theme, Lazy settings) {
         this.theme = theme;
         this.settings = settings;
     }
@@ -44,7 +53,7 @@ public final class ThemePicker implements b6.o_2 {
         A.i0_2 paddingValues = (A.i0_2) extPaddingValues;
         R.o_2 composer = (R.o_2) extComposer;
         int changed = (Integer) extInt;
-        c6.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The two low bits are filled only when the caller left them at 0: 4 or 2 depending on
         // composer.changed(paddingValues).
         if ((changed & 6) == 0) {
@@ -54,7 +63,7 @@ public final class ThemePicker implements b6.o_2 {
         // When this is false nothing is emitted and the function returns at once. For example,
         // changed 18 gives 18 & 0x13 = 18, so the second argument is false.
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x13) != 18);
-        N5.z_2 unit = N5.z_2.a;
+        Unit unit = Unit.INSTANCE;
             if (!shouldCompose) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -85,7 +94,7 @@ public final class ThemePicker implements b6.o_2 {
             C0.g_2 setCompositeKeyHash = C0.i.g;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from the current hash.
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m.x.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -95,7 +104,7 @@ public final class ThemePicker implements b6.o_2 {
                 State theme = this.theme;
                 ChartColors colors = ChartThemes.colors((ChartTheme) theme.getValue());
                 ChartConfig chartConfig = ThemeScreenKt.defaultSettings;
-                A7.b_2 candles = u0_2.H(ThemeScreenKt.sampleCandles);
+                ImmutableList candles = ExtensionsKt.toImmutableList(ThemeScreenKt.sampleCandles);
                 Object cachedCandleClick = composer.rememberedValue();
                 R.Q_2 emptySlot = R.k_2.a;
                 // The lambda is built only when the slot read returns emptySlot, so it depends on
@@ -110,12 +119,12 @@ public final class ThemePicker implements b6.o_2 {
                     cachedUserDrag = new LazyValueProvider(1);
                     composer.updateRememberedValue(cachedUserDrag);
                 }
-                b6.a_2 onUserDrag = (b6.a_2) cachedUserDrag;
+                Function0 onUserDrag = (Function0) cachedUserDrag;
                 ChartComposables.drawChartPanel(
                     colors,
                     chartConfig,
                     ThemeScreenKt.defaultTimeframe,
-                    B7.h_2.x,
+                    ExtensionsKt.persistentListOf(),
                     candles,
                     null,
                     onCandleClick,
@@ -142,12 +151,12 @@ public final class ThemePicker implements b6.o_2 {
                 }
                 R.b_2.s(composer, setMeasurePolicy, listMeasure);
                 R.b_2.s(composer, setCompositionLocals, listCompositionLocals);
-                if (composer.O || !c6.k_2.a(composer.rememberedValue(), listKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     m.x.p(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                 }
                 R.b_2.s(composer, setModifier, listModifier);
                 composer.startReplaceGroup(525967381);
-                O5.e entries = ChartTheme.ENTRIES;
+                EnumEntries entries = ChartTheme.ENTRIES;
                 // Entries are split by the pinned flag, so each ChartTheme lands in exactly one list
                 // and none is lost or repeated.
                 ArrayList pinnedThemes = new ArrayList<>();
@@ -169,20 +178,20 @@ public final class ThemePicker implements b6.o_2 {
                 }
                 // Only the unpinned themes get labels and are sorted. Pinned themes keep their order
                 // from ChartTheme.entries.
-                ArrayList labelledThemes = new ArrayList<>(O5.q_2.L0(otherThemes, 10));
+                ArrayList labelledThemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherThemes, 10));
                 for (ChartTheme option : (ArrayList<ChartTheme>) otherThemes) {
                     String label = CommonUi.themeLabel(option, composer);
-                    labelledThemes.add(new N5.i(option, label));
+                    labelledThemes.add(new Pair(option, label));
                 }
                 composer.q(false);
-                Iterable sortedPairs = O5.p_2.w1(labelledThemes, new ItemComparator(1));
-                ArrayList sortedThemes = new ArrayList<>(O5.q_2.L0(sortedPairs, 10));
-                for (N5.i pair : (Iterable<N5.i>) sortedPairs) {
-                    sortedThemes.add((ChartTheme) pair.w);
+                Iterable sortedPairs = CollectionsKt.sortedWith(labelledThemes, new ItemComparator(1));
+                ArrayList sortedThemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
+                for (Pair pair : (Iterable<Pair>) sortedPairs) {
+                    sortedThemes.add((ChartTheme) pair.getFirst());
                 }
                 // Pinned themes first, then the others sorted together with their labels.
-                ArrayList themes = O5.p_2.o1(pinnedThemes, sortedThemes);
-                ArrayList results = new ArrayList<>(O5.q_2.L0(themes, 10));
+                List themes = CollectionsKt.plus(pinnedThemes, sortedThemes);
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
                 int count = themes.size();
                 int i = 0;
 
@@ -199,10 +208,10 @@ public final class ThemePicker implements b6.o_2 {
                         // The row click and the selection control each get their own
                         // ApplyThemeAction for the same theme and settings, told apart only by the
                         // last argument, 0 here and 1 below.
-                        onClick = new ApplyThemeAction(option, (N5.f_2) settings, 0);
+                        onClick = new ApplyThemeAction(option, (Lazy) settings, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    d0.p_2 clickableModifier = ClickModifiers.clickable((b6.a_2) onClick);
+                    d0.p_2 clickableModifier = ClickModifiers.clickable((Function0) onClick);
                     A.x itemMeasure = A.v_2.a(A.j_2.c, centerHorizontally, composer, 0);
                     int itemKeyHash = composer.P;
                     R.j0_2 itemCompositionLocals = composer.currentCompositionLocalMap();
@@ -215,7 +224,7 @@ public final class ThemePicker implements b6.o_2 {
                         }
                         R.b_2.s(composer, setMeasurePolicy, itemMeasure);
                         R.b_2.s(composer, setCompositionLocals, itemCompositionLocals);
-                        if (composer.O || !c6.k_2.a(composer.rememberedValue(), itemKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                             m.x.p(itemKeyHash, composer, itemKeyHash, setCompositeKeyHash);
                         }
                         R.b_2.s(composer, setModifier, itemModifier);
@@ -233,7 +242,7 @@ public final class ThemePicker implements b6.o_2 {
                             }
                             R.b_2.s(composer, setMeasurePolicy, rowMeasure);
                             R.b_2.s(composer, setCompositionLocals, rowCompositionLocals);
-                            if (composer.O || !c6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 m.x.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             R.b_2.s(composer, setModifier, rowModifier);
@@ -244,10 +253,10 @@ public final class ThemePicker implements b6.o_2 {
                             boolean optionChanged2 = composer.changed(option.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if ((settingsChanged2 | optionChanged2) || onSelect == emptySlot) {
-                                onSelect = new ApplyThemeAction(option, (N5.f_2) settings, 1);
+                                onSelect = new ApplyThemeAction(option, (Lazy) settings, 1);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            C1_2.a(isSelected, (b6.a_2) onSelect, null, false, null, composer, 0);
+                            C1_2.a(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                             // With fill set to true, the label takes all the row width the
                             // selection control leaves free.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

@@ -39,7 +39,7 @@ public abstract class ThemeScreenKt {
         sampleCandles = CollectionsKt.listOf(new Candle[]{Candle.create(IdGenerator.next(), 10.0d, 15.0d, 2.0d, 12.0d, 100L, 15887), Candle.create(IdGenerator.next(), 10.0d, 10.0d, 5.0d, 6.0d, 200L, 15887), Candle.create(IdGenerator.next(), 5.0d, 12.0d, 7.0d, 10.0d, 75L, 15887)});
     }
 
-    public static final void ThemeScreen(d0.p_2 modifier, b6.a_2 onNavigateUp, R.o_2 composer, int changed) {
+    public static final void ThemeScreen(d0.p_2 modifier, Function0 onNavigateUp, R.o_2 composer, int changed) {
         d0.p_2 currentModifier;
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.startRestartGroup(-543196568);
@@ -48,7 +48,7 @@ public abstract class ThemeScreenKt {
         int flags = changed | 6 | (composer.changedInstance(onNavigateUp) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             currentModifier = d0.m_2.a;
-            N5.f_2 settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
+            Lazy settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
             SettingsRepository settingsRepository = (SettingsRepository) settings.getValue();
             boolean settingsChanged = composer.changedInstance(settings);
             Object remembered = composer.rememberedValue();

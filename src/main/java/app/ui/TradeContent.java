@@ -1,6 +1,6 @@
 package app.ui;
 
-import D4.u0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import androidx.compose.runtime.State;
 
@@ -23,6 +23,12 @@ import trade.model.Timeframe;
 import androidx.compose.runtime.MutableState;
 import util.Numbers;
 import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
@@ -55,7 +61,7 @@ public final class TradeContent implements b6.n_2 {
     public final MutableState showRSI;
     public final MutableState auto;
 
-    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final N5.f_2 settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final MutableState candles, final MutableState stock, final MutableState candleIndex, final MutableState selection, final MutableState theme, final MutableState showVol, final MutableState showSMA, final MutableState showEMA, final MutableState showVWAP, final MutableState showRSI, final MutableState showMACD, final MutableState loading, final MutableState showExtendedLayout, final MutableState auto, final MutableState trades, final R.b0_2 equity, final R.b0_2 cash, final MutableState nextStockVisible, final MutableState shareVisible) {
+    public TradeContent(final boolean portrait, final n0.c_2 chartLayer, final Lazy settings, final b6.k_2 onNavigate, final b6.k_2 showSheet, final MutableState candles, final MutableState stock, final MutableState candleIndex, final MutableState selection, final MutableState theme, final MutableState showVol, final MutableState showSMA, final MutableState showEMA, final MutableState showVWAP, final MutableState showRSI, final MutableState showMACD, final MutableState loading, final MutableState showExtendedLayout, final MutableState auto, final MutableState trades, final R.b0_2 equity, final R.b0_2 cash, final MutableState nextStockVisible, final MutableState shareVisible) {
         this.portrait = portrait;
         this.chartLayer = chartLayer;
         this.settings = settings;
@@ -94,9 +100,9 @@ public final class TradeContent implements b6.n_2 {
             final State stockState = this.stock;
             // stock must hold a Stock and candleIndex a Number, or the casts below throw
             // ClassCastException. candles is positions aggregated by that stock's timeframe.
-            final A7.b_2 candles = u0_2.H(CandleAggregation.aggregate(rawCandles, ((Stock)stockState.getValue()).timeframe));
+            final ImmutableList candles = ExtensionsKt.toImmutableList(CandleAggregation.aggregate(rawCandles, ((Stock)stockState.getValue()).timeframe));
             final State indexState = this.candleIndex;
-            final A7.b_2 visibleCandles = u0_2.H(O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles));
+            final ImmutableList visibleCandles = ExtensionsKt.toImmutableList(O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles));
             // Same call as for visibleCandles. The chunking below works on this list, not on
             // visibleCandles.
             final List visibleList = O5.p_2.x1(((Number)indexState.getValue()).intValue(), candles);
@@ -165,7 +171,7 @@ public final class TradeContent implements b6.n_2 {
             else {
                 chunks = new ArrayList<>();
                 final Iterator iterator = visibleList.iterator();
-                c6.k_2.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator chunkIterator;
                 // An empty list yields no chunks, so chunks stays empty.
                 if (!iterator.hasNext()) {
@@ -178,7 +184,7 @@ public final class TradeContent implements b6.n_2 {
                     chunks.add(transform.l((List)chunkIterator.next()));
                 }
             }
-            final A7.b_2 chunkedCandles = u0_2.H(chunks);
+            final ImmutableList chunkedCandles = ExtensionsKt.toImmutableList(chunks);
             final Iterator candleIterator = chunkedCandles.iterator();
             MutableState selectionState;
             Object found;
@@ -197,7 +203,7 @@ public final class TradeContent implements b6.n_2 {
                 found = candleIterator.next();
                 ids = ((Candle)found).ids;
                 selected = (Candle)selectionState.getValue();
-            } while (!O5.p_2.V0(ids, selected != null ? selected.id : null));
+            } while (!CollectionsKt.contains(ids, selected != null ? selected.id : null));
             final Candle selectedCandle = (Candle)found;
             final ChartColors colors = ChartThemes.colors((ChartTheme)this.theme.getValue());
             final ChartConfig chartConfig = new ChartConfig((Boolean)this.showVol.getValue(), (Boolean)this.showSMA.getValue(), (Boolean)this.showEMA.getValue(), (Boolean)this.showVWAP.getValue(), (Boolean)this.showRSI.getValue(), (Boolean)this.showMACD.getValue());
@@ -215,10 +221,10 @@ public final class TradeContent implements b6.n_2 {
                 final int index = ((Number)indexState.getValue()).intValue();
                 final boolean autoValue = (Boolean)auto.getValue();
                 final Candle selectedValue = (Candle)selectionState.getValue();
-                final A7.b_2 tradeList = u0_2.H((List)trades.getValue());
+                final ImmutableList tradeList = ExtensionsKt.toImmutableList((List)trades.getValue());
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
-                final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
+                final Candle lastCandle = (Candle)CollectionsKt.lastOrNull(visibleCandles);
                 // With no visible candles, null is passed to Numbers.orZero instead of a close price.
                 final double lastClose = Numbers.orZero(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Callbacks that capture only state holders are created once, when the slot read
@@ -243,7 +249,7 @@ public final class TradeContent implements b6.n_2 {
                 final boolean settingsChanged = composer.changedInstance(settings);
                 Object onIndexChange = composer.rememberedValue();
                 if (settingsChanged || onIndexChange == empty) {
-                    onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 1);
+                    onIndexChange = new ClearAction(selectionState, (Lazy)settings, 1);
                     composer.updateRememberedValue(onIndexChange);
                 }
                 Object onAutoChange = composer.rememberedValue();
@@ -264,7 +270,7 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 1);
                     composer.updateRememberedValue(onTrade);
                 }
-                ScreenComposables.PortraitPane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenComposables.PortraitPane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
@@ -276,10 +282,10 @@ public final class TradeContent implements b6.n_2 {
                 final int index = ((Number)indexState.getValue()).intValue();
                 final boolean autoValue = (Boolean)auto.getValue();
                 final Candle selectedValue = (Candle)selectionState.getValue();
-                final A7.b_2 tradeList = u0_2.H((List)trades.getValue());
+                final ImmutableList tradeList = ExtensionsKt.toImmutableList((List)trades.getValue());
                 final double equityValue = equity.f();
                 final double cashValue = cash.f();
-                final Candle lastCandle = (Candle)O5.p_2.j1(visibleCandles);
+                final Candle lastCandle = (Candle)CollectionsKt.lastOrNull(visibleCandles);
                 final double lastClose = Numbers.orZero(lastCandle != null ? Double.valueOf(lastCandle.close) : null);
                 // Same caching as the portrait branch, with the kind numbers listed above.
                 Object onNextStock = composer.rememberedValue();
@@ -300,7 +306,7 @@ public final class TradeContent implements b6.n_2 {
                 final boolean settingsChanged = composer.changedInstance(settings);
                 Object onIndexChange = composer.rememberedValue();
                 if (settingsChanged || onIndexChange == empty) {
-                    onIndexChange = new ClearAction(selectionState, (N5.f_2)settings, 0);
+                    onIndexChange = new ClearAction(selectionState, (Lazy)settings, 0);
                     composer.updateRememberedValue(onIndexChange);
                 }
                 Object onAutoChange = composer.rememberedValue();
@@ -319,13 +325,13 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 0);
                     composer.updateRememberedValue(onTrade);
                 }
-                ScreenComposables.LandscapePane(chartLayer, loadingValue, (b6.a_2)onNextStock, (b6.a_2)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (b6.a_2)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenComposables.LandscapePane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }
         else {
             composer.skipToGroupEnd();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import theme.Dimensions;
 import theme.DimensionsLocals;
 import androidx.compose.runtime.MutableState;
 import app.theme.Spacers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Lays out four sections inside one node: an I1_2.a block from IconContentLambda, one from
@@ -31,7 +34,7 @@ public final class TradeTrainerContent implements b6.o_2 {
     public final Object config;
     public final MutableState resetDialogVisible;
 
-    public TradeTrainerContent(b6.k_2 onNavigate, N5.f_2 settings, MutableState showExtendedLayout, MutableState showVol, MutableState showSMA, MutableState showEMA, MutableState showVWAP, MutableState showRSI, MutableState showMACD, N5.f_2 config, MutableState resetDialogVisible) {
+    public TradeTrainerContent(b6.k_2 onNavigate, Lazy settings, MutableState showExtendedLayout, MutableState showVol, MutableState showSMA, MutableState showEMA, MutableState showVWAP, MutableState showRSI, MutableState showMACD, Lazy config, MutableState resetDialogVisible) {
         this.onNavigate = onNavigate;
         this.settings = settings;
         this.showExtendedLayout = showExtendedLayout;
@@ -82,7 +85,7 @@ public final class TradeTrainerContent implements b6.o_2 {
             C0.g_2 setCompositeKey = C0.i.g;
             // The hash is written only when O is set or rememberedValue() differs from the hash read before
             // startReusableNode.
-            if (composer.O || !c6.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -104,9 +107,9 @@ public final class TradeTrainerContent implements b6.o_2 {
 
             d0.p_2 indicatorsModifier = androidx.compose.foundation.layout.b_2.g(modifier,
                     ((Dimensions) composer.consume(dimensionsLocal)).spacing, 0.0f, 2);
-            // settings is stored as Object but the constructor accepts only N5.f_2, so this
+            // settings is stored as Object but the constructor accepts only a Lazy, so this
             // cast holds.
-            IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((N5.f_2) this.settings, this.showVol, this.showSMA, this.showEMA,
+            IndicatorSettingsContent indicatorSettings = new IndicatorSettingsContent((Lazy) this.settings, this.showVol, this.showSMA, this.showEMA,
                     this.showVWAP, this.showRSI, this.showMACD);
             I1_2.a(indicatorsModifier,
                     Z.e.e(-1006592137, indicatorSettings, composer), composer, 1572864, 62);
@@ -139,6 +142,6 @@ public final class TradeTrainerContent implements b6.o_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.progress.OrderDialog
 import trade.model.Candle
 import trade.model.Stock
 import trade.model.Side
+import kotlinx.collections.immutable.toImmutableList
 
 // Content of the main bottom sheet: shows the trading panel for the selected stock and candle.
 internal class TradingSheetContent(
@@ -26,7 +27,7 @@ internal class TradingSheetContent(
     /** As the sheet's content lambda (ColumnScope, composer, changed). */
     override fun i(a: Any?, b: Any?, c: Any?): Any? {
         (b as R.o_2).content { invoke(a as ColumnScope) }
-        return N5.z_2.a
+        return Unit
     }
 
     @Composable
@@ -41,7 +42,7 @@ internal class TradingSheetContent(
                 // candle is null when no candle is visible.
                 val candle = visible.lastOrNull()
 
-                val tradeList = D4.u0_2.H(trades.value as List<*>)
+                val tradeList = (trades.value as List<*>).toImmutableList()
 
                 // stock.value is read when the order is placed, so the stock selected at that
                 // moment is traded. The lambda is rebuilt only when onTrade or onDismiss change.
@@ -50,11 +51,11 @@ internal class TradingSheetContent(
                         onTrade(stock.value as Stock, orderSide as Side, quantity as Int, candle as Candle)
                         // The sheet is dismissed after every order is placed.
                         onDismiss()
-                        return N5.z_2.a
+                        return Unit
                     } }
                 }
                 val close = remember(onDismiss) {
-                    object : b6.a_2 { override fun e(): Any? = onDismiss() }
+                    object : () -> Any? { override fun invoke(): Any? = onDismiss() }
                 }
                 val baseColor = null
                 OrderDialog.render(side, tradeList, cash.doubleValue, candle, order, close, baseColor,

@@ -1,6 +1,5 @@
 package trade.model;
 
-import Q7.N_2;
 
 import j6.E_2;
 
@@ -8,6 +7,12 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import m.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Candle {
     public static final CandleCompanion Companion = new CandleCompanion();
@@ -19,7 +24,7 @@ public final class Candle {
      * There is one slot per field index. Only slots 1 (ids) and 2 (timeframe) are filled, and
      * CandleSerializer reads just those two.
      */
-    public static final N5.f_2[] serializers = {null, E_2.E(N5.g_2.PUBLICATION, () -> new Q7.c_2(Q7.Z_2.a)), E_2.E(N5.g_2.PUBLICATION, () -> Timeframe.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> Timeframe.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
     public final Timeframe timeframe;
     public final LocalDateTime timestamp;
     public final double open;
@@ -36,7 +41,7 @@ public final class Candle {
         // 16383 is 2^14 - 1, one bit per field. For example, a mask of 16375 lacks bit 3
         // (timestamp) and fails.
         if (16383 != (seenFields & 16383)) {
-            N_2.f(seenFields, 16383, CandleSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 16383, CandleSerializer.INSTANCE.c());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no Candle is built with a field missing.
             throw null;
@@ -64,15 +69,15 @@ public final class Candle {
         double newLow = (mask & 64) != 0 ? candle.low : low;
         long newVolume = (mask & 256) != 0 ? candle.volume : volume;
         String id = candle.id;
-        c6.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List ids = candle.ids;
-        c6.k_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         Timeframe timeframe = candle.timeframe;
-        c6.k_2.e(timeframe, "timeframe");
+        Intrinsics.checkNotNullParameter(timeframe, "timeframe");
         LocalDateTime timestamp = candle.timestamp;
-        c6.k_2.e(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         Macd macd = candle.macd;
-        c6.k_2.e(macd, "macd");
+        Intrinsics.checkNotNullParameter(macd, "macd");
         return new Candle(id, ids, timeframe, timestamp, newOpen, newHigh, newLow, close, newVolume, candle.vwap, candle.ema, candle.sma, candle.rsi, macd);
     }
 
@@ -89,8 +94,8 @@ public final class Candle {
      * Unlike the decoding constructor, this one takes no mask and checks no field bits.
      */
     public Candle(String id, List ids, Timeframe timeframe, LocalDateTime timestamp, double open, double high, double low, double close, long volume, double vwap, double ema, double sma, double rsi, Macd macd) {
-        c6.k_2.e(id, "id");
-        c6.k_2.e(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.id = id;
         this.ids = ids;
         this.timeframe = timeframe;
@@ -117,7 +122,7 @@ public final class Candle {
         Candle that = (Candle) other;
         // timeframe is compared by identity. Doubles use Double.compare, so NaN matches NaN and
         // 0.0 differs from -0.0.
-        if (!c6.k_2.a(this.id, that.id) || !c6.k_2.a(this.ids, that.ids) || this.timeframe != that.timeframe || !c6.k_2.a(this.timestamp, that.timestamp) || Double.compare(this.open, that.open) != 0 || Double.compare(this.high, that.high) != 0 || Double.compare(this.low, that.low) != 0 || Double.compare(this.close, that.close) != 0 || this.volume != that.volume || Double.compare(this.vwap, that.vwap) != 0 || Double.compare(this.ema, that.ema) != 0 || Double.compare(this.sma, that.sma) != 0 || Double.compare(this.rsi, that.rsi) != 0 || !c6.k_2.a(this.macd, that.macd)) {
+        if (!Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.ids, that.ids) || this.timeframe != that.timeframe || !Intrinsics.areEqual(this.timestamp, that.timestamp) || Double.compare(this.open, that.open) != 0 || Double.compare(this.high, that.high) != 0 || Double.compare(this.low, that.low) != 0 || Double.compare(this.close, that.close) != 0 || this.volume != that.volume || Double.compare(this.vwap, that.vwap) != 0 || Double.compare(this.ema, that.ema) != 0 || Double.compare(this.sma, that.sma) != 0 || Double.compare(this.rsi, that.rsi) != 0 || !Intrinsics.areEqual(this.macd, that.macd)) {
             return false;
         }
         return true;

@@ -1,14 +1,20 @@
 package trade.model;
 
-import Q7.J_2;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.LongSerializer;
 import Q7.P;
-import Q7.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import Q7.z_2;
 
 import java.time.LocalDateTime;
 import java.util.List;
 
 import trade.serialization.LocalDateTimeSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a Candle from 14 indexed fields. The names added below, the array from a() and the cases
@@ -16,7 +22,7 @@ import trade.serialization.LocalDateTimeSerializer;
  */
 public final class CandleSerializer implements z_2 {
     public static final CandleSerializer INSTANCE;
-    private static final O7.e descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CandleSerializer candleSerializer = new CandleSerializer();
@@ -42,18 +48,18 @@ public final class CandleSerializer implements z_2 {
     }
 
     @Override
-    public final N7.a_2[] a() {
-        N5.f_2[] lazySerializers = Candle.serializers;
+    public final KSerializer[] a() {
+        Lazy[] lazySerializers = Candle.serializers;
         // There is one entry per field index. Entries 1 and 2 come from Candle.serializers, so
         // those two slots there must stay filled.
-        return new N7.a_2[]{Z_2.a, (N7.a_2) lazySerializers[1].getValue(), (N7.a_2) lazySerializers[2].getValue(), LocalDateTimeSerializer.INSTANCE, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, J_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, Q7.q_2.a, MacdSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), LocalDateTimeSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, MacdSerializer.INSTANCE};
     }
 
     @Override
     public final Object b(W7.b_2 decoder) {
-        O7.e desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W7.b_2 input = decoder.f(desc);
-        N5.f_2[] lazySerializers = Candle.serializers;
+        Lazy[] lazySerializers = Candle.serializers;
         Macd macd = null;
         List ids = null;
         Timeframe timeframe = null;
@@ -85,11 +91,11 @@ public final class CandleSerializer implements z_2 {
                     seenFields |= 1;
                     break;
                 case 1:
-                    ids = (List) input.E(desc, 1, (N7.a_2) lazySerializers[1].getValue(), ids);
+                    ids = (List) input.E(desc, 1, (KSerializer) lazySerializers[1].getValue(), ids);
                     seenFields |= 2;
                     break;
                 case 2:
-                    timeframe = (Timeframe) input.E(desc, 2, (N7.a_2) lazySerializers[2].getValue(), timeframe);
+                    timeframe = (Timeframe) input.E(desc, 2, (KSerializer) lazySerializers[2].getValue(), timeframe);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -137,7 +143,7 @@ public final class CandleSerializer implements z_2 {
                     seenFields |= 8192;
                     break;
                 default:
-                    throw new N7.c_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.L(desc);
@@ -147,7 +153,7 @@ public final class CandleSerializer implements z_2 {
     }
 
     @Override
-    public final O7.e c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -1,7 +1,12 @@
 package trade.model;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import Q7.P;
 import Q7.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a Macd from two fields, index 0 "macd" and index 1 "signal". The names, a() and b() must
@@ -9,7 +14,7 @@ import Q7.z_2;
  */
 public final class MacdSerializer implements z_2 {
     public static final MacdSerializer INSTANCE;
-    private static final O7.e descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MacdSerializer macdSerializer = new MacdSerializer();
@@ -21,14 +26,14 @@ public final class MacdSerializer implements z_2 {
     }
 
     @Override
-    public final N7.a_2[] a() {
-        Q7.q_2 doubleSerializer = Q7.q_2.a;
-        return new N7.a_2[]{doubleSerializer, doubleSerializer};
+    public final KSerializer[] a() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{doubleSerializer, doubleSerializer};
     }
 
     @Override
     public final Object b(W7.b_2 decoder) {
-        O7.e desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W7.b_2 input = decoder.f(desc);
         boolean reading = true;
         double macd = 0.0;
@@ -41,7 +46,7 @@ public final class MacdSerializer implements z_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new N7.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     signal = input.v(desc, 1);
                     seenFields |= 2;
@@ -58,7 +63,7 @@ public final class MacdSerializer implements z_2 {
     }
 
     @Override
-    public final O7.e c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -18,7 +18,7 @@ import trade.model.Stock
 /** The settings the app resolves: SettingsRepository over the default preferences store. */
 @RunWith(AndroidJUnit4::class)
 class SettingsTest {
-    private val settings = DefinitionResolver(2).e() as SettingsRepository
+    private val settings = DefinitionResolver(2).invoke() as SettingsRepository
     private val flags = listOf(IndicatorSetting.EXTENDED_LAYOUT, IndicatorSetting.EMA, IndicatorSetting.MACD,
         IndicatorSetting.RSI, IndicatorSetting.SMA, IndicatorSetting.VWAP, IndicatorSetting.VOL, IndicatorSetting.INDEX)
 
@@ -35,7 +35,7 @@ class SettingsTest {
     private fun writeOthers() {
         settings.stock = Stock.NVDA
         settings.theme = ChartTheme.DARK
-        settings.delegate.put(N5.i("velocity", "X3"))
+        settings.delegate.put(Pair("velocity", "X3"))
         settings.setExtendedLayout(true)
         listOf(settings::setEma, settings::setMacd, settings::setRsi, settings::setSma, settings::setVwap, settings::setVol)
             .forEach { it(false) }
@@ -52,7 +52,7 @@ class SettingsTest {
 
     @Test
     fun aValueOfAnUnsupportedTypeFails() {
-        assertThrows(Ha::class.java) { settings.put(N5.i("index", 1.5)) }
+        assertThrows(Ha::class.java) { settings.put(Pair("index", 1.5)) }
         assertThrows(Ha::class.java) { settings.get(1.5, "index") }
     }
 

@@ -3,7 +3,7 @@ package app.trades.calendar;
 import app.chart.ChartComposables;
 import palette.ChartColors;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
@@ -12,6 +12,8 @@ import trade.model.Candle;
 import d0.p_2;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ContentLambda implements b6.n_2 {
     public final int mode;
@@ -34,7 +36,7 @@ public final class ContentLambda implements b6.n_2 {
     /**
      * Always builds mode 2, the default branch that calls TextLabelButton.
      */
-    public ContentLambda(String state, d0.m_2 modifier, b6.a_2 second, int changed) {
+    public ContentLambda(String state, d0.m_2 modifier, Function0 second, int changed) {
         this.mode = 2;
         this.state = state;
         this.modifier = modifier;
@@ -50,19 +52,19 @@ public final class ContentLambda implements b6.n_2 {
                 o_2 composer = (o_2) p0;
                 // Modes 0 and 2 cast modifier to d0.m_2, so it must be that type when built for
                 // them.
-                TradeCalendarKt.MonthGrid((YearMonth) state, (A7.b_2) second, (d0.m_2) modifier, composer, R.b_2.v(changed | 1));
-                return z_2.a;
+                TradeCalendarKt.MonthGrid((YearMonth) state, (ImmutableList) second, (d0.m_2) modifier, composer, R.b_2.v(changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) p0;
                 ChartComposables.drawVolume((ChartColors) state, (Candle) second, modifier, composer, R.b_2.v(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) p0;
                 d0.m_2 modifier = (d0.m_2) this.modifier;
-                TextLabelButtonKt.TextLabelButton((String) state, modifier, (b6.a_2) second, composer, R.b_2.v(changed | 1));
-                return z_2.a;
+                TextLabelButtonKt.TextLabelButton((String) state, modifier, (Function0) second, composer, R.b_2.v(changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,21 @@
 package app.trades.calendar;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.o_2;
 
 import d0.p_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class DelegatingLambda implements b6.n_2 {
     public final int mode;
-    public final A7.b_2 closedTrades;
+    public final ImmutableList closedTrades;
     public final p_2 modifier;
 
     /**
      * Only the last int chooses the mode; the caller's changed flags are not stored.
      */
-    public DelegatingLambda(A7.b_2 closedTrades, p_2 modifier, int changed, int mode) {
+    public DelegatingLambda(ImmutableList closedTrades, p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.closedTrades = closedTrades;
         this.modifier = modifier;
@@ -27,10 +28,10 @@ public final class DelegatingLambda implements b6.n_2 {
         switch (this.mode) {
             case 0:
                 TradeCalendarKt.CalendarScreen(closedTrades, modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 TradeCalendarKt.StatsSummary(closedTrades, modifier, (o_2) p0, R.b_2.v(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.trades.calendar;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class MonthStepper implements b6.a_2 {
+public final class MonthStepper implements Function0 {
     public final int mode;
     public final YearMonth month;
     public final b6.k_2 onChange;
@@ -16,21 +18,21 @@ public final class MonthStepper implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Mode 0 steps back one month, any other value forward; YearMonth rolls the year, so month
         // 1 minus one gives month 12 of the year before.
         switch (mode) {
             case 0: {
                 YearMonth minusMonths = this.month.minusMonths(1L);
-                c6.k_2.d(minusMonths, "minusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
                 this.onChange.l(minusMonths);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 YearMonth plusMonths = this.month.plusMonths(1L);
-                c6.k_2.d(plusMonths, "plusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
                 this.onChange.l(plusMonths);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,8 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.BaseCollection;
-import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import util.Numbers;
@@ -22,8 +21,8 @@ import app.ui.LambdaHandler;
 
 
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import k0.E_2;
@@ -43,9 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinutil.CollectionHelpers;
 
 import Z.d_2;
 
@@ -103,10 +101,11 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import d0.g_2;
 
-import unit.Unit;
+import kotlin.Unit;
 import app.theme.Spacers;
 import d0.a_2;
 import k0.q_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TradeCalendarKt {
     public static final d_2 PreviousIcon;
@@ -119,7 +118,7 @@ public abstract class TradeCalendarKt {
         NextIcon = new d_2(495192121, nextContent, false);
     }
 
-    public static final void CalendarScreen(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
+    public static final void CalendarScreen(ImmutableList closedTrades, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(449852815);
         // Each parameter takes its own bits of dirty: 4 or 2 for closedTrades, and 32 or 16 for
         // modifier. The higher value means composer reported a change.
@@ -153,7 +152,7 @@ public abstract class TradeCalendarKt {
             C0.g_2 setKeyHash = C0.i.g;
             // Writes the key hash only on first insert or when the stored hash differs, so a pass
             // without changes does not update the node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.s(composer, C0.i.d, materialized);
@@ -282,7 +281,7 @@ public abstract class TradeCalendarKt {
             C0.g_2 setLocalMap = C0.i.e;
             b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setKeyHash = C0.i.g;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -310,7 +309,7 @@ public abstract class TradeCalendarKt {
             }
             b_2.s(composer, setMeasurePolicy, boxPolicy);
             b_2.s(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 m.x.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             b_2.s(composer, setModifier, boxModifier);
@@ -381,18 +380,18 @@ public abstract class TradeCalendarKt {
             b_2.s(composer, C0.i.f, rowPolicy);
             b_2.s(composer, C0.i.e, localMap);
             C0.g_2 setKeyHash = C0.i.g;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.s(composer, C0.i.d, materialized);
             composer.startReplaceGroup(-2018077146);
-            List days = ListUtils.toMutableList(Weekdays.ENTRIES);
+            List days = CollectionsKt.toMutableList(Weekdays.ENTRIES);
             if (CalendarDates.weekStartsOnSunday()) {
                 // Rotating by one moves the last entry to the front, e.g. [d1, d2, ..., d7]
                 // becomes [d7, d1, ..., d6].
                 Collections.rotate(days, 1);
             }
-            ArrayList results = new ArrayList<>(IterableUtils.collectionSizeOrDefault(days, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (DayOfWeek day : (List<DayOfWeek>) days) {
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
@@ -417,7 +416,7 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void MonthGrid(YearMonth month, A7.b_2 closedTrades, m_2 modifier, Composer composer, int changed) {
+    public static final void MonthGrid(YearMonth month, ImmutableList closedTrades, m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(99119391);
         int monthDirty;
         // If the caller already filled the month bits (changed & 6 is nonzero), they are used as
@@ -448,7 +447,7 @@ public abstract class TradeCalendarKt {
             }
             // The column count equals the number of weekday entries, so each grid row lines up
             // under the weekday header row.
-            GridCells.Fixed columns = new GridCells.Fixed(Weekdays.ENTRIES.getSize());
+            GridCells.Fixed columns = new GridCells.Fixed(Weekdays.ENTRIES.size());
             y_2 localSpacing = SpacingKt.LocalSpacing;
             float verticalGap = ((Spacing) composer.consume(localSpacing)).tiny;
             A.g_2 verticalSpacing = new A.g_2(verticalGap);
@@ -476,7 +475,7 @@ public abstract class TradeCalendarKt {
         }
     }
 
-    public static final void StatsSummary(A7.b_2 closedTrades, Modifier modifier, Composer composer, int changed) {
+    public static final void StatsSummary(ImmutableList closedTrades, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1031340755);
         int dirty = (composer.changed(closedTrades) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -489,7 +488,7 @@ public abstract class TradeCalendarKt {
             Colorize winRateColor = new Colorize(winRateThreshold);
             StatRow winRateRow = new StatRow(winRateLabel, winRate, "%", winRateColor, 12);
             String expectancyLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_expectancy, composer);
-            BaseCollection trades = (BaseCollection) closedTrades;
+            AbstractCollection trades = (AbstractCollection) closedTrades;
             double expectancy;
             if (trades.isEmpty()) {
                 expectancy = 0.0;
@@ -668,7 +667,7 @@ public abstract class TradeCalendarKt {
             StatRow perDayRow = new StatRow(perDayLabel, perDayValue, null, null, 124);
             String winCountLabel = ComposeResources.stringResource(com.hector6872.tradetrainer.R.string.stats_wins, composer);
             int winCount;
-            // trades is closedTrades cast to BaseCollection, so both checks test the same list.
+            // trades is closedTrades cast to AbstractCollection, so both checks test the same list.
             if (trades.isEmpty() || closedTrades.isEmpty()) {
                 winCount = 0;
             } else {
@@ -678,7 +677,7 @@ public abstract class TradeCalendarKt {
                     // Throws once the int count would pass Integer.MAX_VALUE, rather than wrapping
                     // to a negative count.
                     if (Numbers.isPositive(((ClosedTrade) iterator.next()).pnl) && ++winCount < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -694,7 +693,7 @@ public abstract class TradeCalendarKt {
                 lossCount = 0;
                 while (iterator.hasNext()) {
                     if (Numbers.isNegative(((ClosedTrade) iterator.next()).pnl) && ++lossCount < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -706,13 +705,13 @@ public abstract class TradeCalendarKt {
             if (trades.isEmpty()) {
                 averageSize = 0;
             } else {
-                int capacity = IterableUtils.collectionSizeOrDefault(closedTrades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(closedTrades, 10);
                 ArrayList sizes = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
                     sizes.add(Integer.valueOf(((ClosedTrade) iterator.next()).averageSize));
                 }
-                double mean = ListUtils.averageOfInts(sizes);
+                double mean = CollectionsKt.averageOfInt(sizes);
                 Double meanValue = mean;
                 // The cast truncates toward zero, e.g. sizes 1 and 2 average 1.5 and show 1. A NaN
                 // mean reaches Numbers.orZero as null.
@@ -725,13 +724,13 @@ public abstract class TradeCalendarKt {
             if (trades.isEmpty()) {
                 averagePrice = 0.0;
             } else {
-                int capacity = IterableUtils.collectionSizeOrDefault(closedTrades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(closedTrades, 10);
                 ArrayList prices = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
                     prices.add(Double.valueOf(((ClosedTrade) iterator.next()).averageVol));
                 }
-                double mean = ListUtils.averageOfDoubles(prices);
+                double mean = CollectionsKt.averageOfDouble(prices);
                 Double meanValue = mean;
                 // A NaN mean reaches Numbers.orZero as null via noValue.
                 averagePrice = Numbers.orZero(!Double.isNaN(mean) ? meanValue : noValue);
@@ -743,7 +742,7 @@ public abstract class TradeCalendarKt {
             if (trades.isEmpty()) {
                 totalFees = 0.0;
             } else {
-                int capacity = IterableUtils.collectionSizeOrDefault(closedTrades, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(closedTrades, 10);
                 ArrayList fees = new ArrayList<>(capacity);
                 Iterator iterator = closedTrades.iterator();
                 while (iterator.hasNext()) {
@@ -756,7 +755,7 @@ public abstract class TradeCalendarKt {
             }
             Double totalFeesValue = totalFees;
             // This order is the on-screen order; the grid fills it row by row across the columns.
-            List stats = CollectionHelpers.listOf(new StatRow[]{winRateRow, expectancyRow, ratioRow, netRow, dailyRow, averageWinRow,
+            List stats = CollectionsKt.listOf(new StatRow[]{winRateRow, expectancyRow, ratioRow, netRow, dailyRow, averageWinRow,
                     averageLossRow, largestWinRow, largestLossRow, totalRow, perDayRow, winCountRow, lossCountRow, averageSizeRow,
                     averagePriceRow, new StatRow(feesLabel, totalFeesValue, null, null, 124)});
             int columnCount = portrait != 0 ? 2 : 4;
@@ -809,7 +808,7 @@ public abstract class TradeCalendarKt {
             b_2.s(composer, C0.i.f, rowPolicy);
             b_2.s(composer, C0.i.e, localMap);
             C0.g_2 setKeyHash = C0.i.g;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.x.p(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.s(composer, C0.i.d, materialized);
@@ -881,8 +880,8 @@ public abstract class TradeCalendarKt {
      * Returns the mean pnl of trades for which Numbers.isNegative holds, or 0 for an empty list. A NaN mean
      * reaches Numbers.orZero as null.
      */
-    public static final double averageLoss(A7.b_2 trades) {
-        if (((BaseCollection) trades).isEmpty()) {
+    public static final double averageLoss(ImmutableList trades) {
+        if (((AbstractCollection) trades).isEmpty()) {
             return 0.0;
         }
         ArrayList losses = new ArrayList<>();
@@ -893,11 +892,11 @@ public abstract class TradeCalendarKt {
                 losses.add(trade);
             }
         }
-        ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(losses, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(losses, 10));
         for (ClosedTrade trade : (ArrayList<ClosedTrade>) losses) {
             values.add(Double.valueOf(trade.pnl));
         }
-        double mean = ListUtils.averageOfDoubles(values);
+        double mean = CollectionsKt.averageOfDouble(values);
         Double meanValue = mean;
         return Numbers.orZero(Double.isNaN(mean) ? null : meanValue);
     }
@@ -906,8 +905,8 @@ public abstract class TradeCalendarKt {
      * Returns the mean pnl of trades for which Numbers.isPositive holds, or 0 for an empty list. A NaN mean
      * reaches Numbers.orZero as null.
      */
-    public static final double averageWin(A7.b_2 trades) {
-        if (((BaseCollection) trades).isEmpty()) {
+    public static final double averageWin(ImmutableList trades) {
+        if (((AbstractCollection) trades).isEmpty()) {
             return 0.0;
         }
         ArrayList wins = new ArrayList<>();
@@ -918,11 +917,11 @@ public abstract class TradeCalendarKt {
                 wins.add(trade);
             }
         }
-        ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(wins, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wins, 10));
         for (ClosedTrade trade : (ArrayList<ClosedTrade>) wins) {
             values.add(Double.valueOf(trade.pnl));
         }
-        double mean = ListUtils.averageOfDoubles(values);
+        double mean = CollectionsKt.averageOfDouble(values);
         Double meanValue = mean;
         return Numbers.orZero(Double.isNaN(mean) ? null : meanValue);
     }
@@ -930,13 +929,13 @@ public abstract class TradeCalendarKt {
     /**
      * Plain sum of pnl, 0.0 for an empty list; fee is not subtracted here.
      */
-    public static final double netProfit(A7.b_2 trades) {
-        boolean empty = ((BaseCollection) trades).isEmpty();
+    public static final double netProfit(ImmutableList trades) {
+        boolean empty = ((AbstractCollection) trades).isEmpty();
         double sum = 0.0;
         if (empty) {
             return 0.0;
         }
-        ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(trades, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trades, 10));
         Iterator iterator = trades.iterator();
         while (iterator.hasNext()) {
             values.add(Double.valueOf(((ClosedTrade) iterator.next()).pnl));
@@ -951,9 +950,9 @@ public abstract class TradeCalendarKt {
      * Percentage of trades for which Numbers.isPositive holds, truncated by integer division, e.g. 2 wins of 3
      * give 66. Empty lists and zero wins both give 0.
      */
-    public static final int winRatePercent(A7.b_2 trades) {
-        if (!((BaseCollection) trades).isEmpty()) {
-            int total = ((BaseCollection) trades).getSize();
+    public static final int winRatePercent(ImmutableList trades) {
+        if (!((AbstractCollection) trades).isEmpty()) {
+            int total = ((AbstractCollection) trades).getSize();
             int wins;
             if (trades.isEmpty()) {
                 wins = 0;
@@ -962,7 +961,7 @@ public abstract class TradeCalendarKt {
                 wins = 0;
                 while (iterator.hasNext()) {
                     if (Numbers.isPositive(((ClosedTrade) iterator.next()).pnl) && ++wins < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +8,8 @@ import S0.w_2;
 
 import android.text.TextUtils;
 
-import x7.p_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClampInput implements b6.k_2 {
     public final int maxValue;
@@ -22,7 +23,7 @@ public final class ClampInput implements b6.k_2 {
     @Override
     public final Object l(Object o) {
         w_2 input = (w_2) o;
-        c6.k_2.e(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         N0.g_2 text = input.a;
         // Non-digit edits are dropped, so the state keeps its previous value. An empty string
         // passes this check, parses to nothing, and is stored as typed.
@@ -31,7 +32,7 @@ public final class ClampInput implements b6.k_2 {
             // Capping input at 7 digits keeps the parsed number at most 9,999,999, well inside int
             // range.
             if (digits.length() <= 7) {
-                Integer parsed = p_2.d0(digits);
+                Integer parsed = StringsKt.toIntOrNull(digits);
                 int number = parsed != null ? parsed.intValue() : 0;
                 MutableState stateHolder = this.state;
                 int max = this.maxValue;
@@ -47,6 +48,6 @@ public final class ClampInput implements b6.k_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

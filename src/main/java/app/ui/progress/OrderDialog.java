@@ -26,6 +26,10 @@ import trade.model.OpenPosition;
 
 
 import util.Booleans;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.text.StringsKt;
 import util.Numbers;
 
 public abstract class OrderDialog {
@@ -37,13 +41,13 @@ public abstract class OrderDialog {
         tradeButtonsLambda = new Z.d_2(664539052, block, false);
     }
 
-    public static final void render(Side userSide, A7.b_2 trades, double cash,
-                                    Candle candle, o_2 onTrade, b6.a_2 onClose,
+    public static final void render(Side userSide, ImmutableList trades, double cash,
+                                    Candle candle, o_2 onTrade, Function0 onClose,
                                     p_2 modifier, R.o_2 composer, int changed) {
-        c6.k_2.e(userSide, "userSide");
-        c6.k_2.e(trades, "trades");
-        c6.k_2.e(onTrade, "onTrade");
-        c6.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(userSide, "userSide");
+        Intrinsics.checkNotNullParameter(trades, "trades");
+        Intrinsics.checkNotNullParameter(onTrade, "onTrade");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1965651030);
         // Each argument adds one of two flag values, the higher one when the composer reports a
         // change. For example, userSide adds 4 or 2 and trades adds 32 or 16.
@@ -56,7 +60,7 @@ public abstract class OrderDialog {
             // Without a candle there is no close price to trade against. The dialog is closed, and
             // a restart lambda with the same arguments is registered before returning early.
             if (candle == null) {
-                onClose.e();
+                onClose.invoke();
                 p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new TradeButtonsContent(userSide, trades, cash, candle, onTrade, onClose, changed);
@@ -93,7 +97,7 @@ public abstract class OrderDialog {
             }
             MutableState textState = (MutableState) holder;
             // Empty or unparseable text counts as 0.
-            Integer parsed = x7.p_2.d0(((w_2) textState.getValue()).a.x);
+            Integer parsed = StringsKt.toIntOrNull(((w_2) textState.getValue()).a.x);
             int currentValue = parsed != null ? parsed.intValue() : 0;
             // When not trading against a holding, max is the whole units cash buys at close: 250
             // / 100 gives 2. A zero close makes the quotient infinite, and the cast turns that

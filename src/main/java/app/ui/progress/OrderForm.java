@@ -21,7 +21,7 @@ import N.r1_2;
 
 import N0.M_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import R.Q0_2;
 import R.Q_2;
@@ -45,6 +45,8 @@ import app.ui.progress.DecrementAction;
 import trade.ui.label.StateLabel;
 import trade.ui.theme.AppColors;
 import trade.ui.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import util.Booleans;
 import app.theme.Spacers;
 
@@ -115,7 +117,7 @@ public final class OrderForm implements n_2 {
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, outerLocals);
             C0.g_2 setCompositeKey = C0.i.g;
-            if (composer.O || !c6.k_2.a(composer.K(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 m.x.p(outerKey, composer, outerKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -134,7 +136,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, contentPolicy);
             R.b_2.s(composer, setLocals, contentLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 m.x.p(contentKey, composer, contentKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, contentModifier);
@@ -154,7 +156,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, amountRowPolicy);
             R.b_2.s(composer, setLocals, amountRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), amountRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), amountRowKey)) {
                 m.x.p(amountRowKey, composer, amountRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, amountRowMaterialized);
@@ -179,7 +181,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, amountValuePolicy);
             R.b_2.s(composer, setLocals, amountValueLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), amountValueKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), amountValueKey)) {
                 m.x.p(amountValueKey, composer, amountValueKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, amountValueMaterialized);
@@ -211,7 +213,7 @@ public final class OrderForm implements n_2 {
                 onePercentAction = new ShortcutAction(onePercent, onChange);
                 composer.h0(onePercentAction);
             }
-            J0_2.a((b6.a_2) onePercentAction, null, onePercentEnabled, Z.e.e(829129853, new StateLabel(onePercentEnabled, 2, (byte) 0), composer), composer, 24576, 10);
+            J0_2.a((Function0) onePercentAction, null, onePercentEnabled, Z.e.e(829129853, new StateLabel(onePercentEnabled, 2, (byte) 0), composer), composer, 24576, 10);
             // Example: cash 5000, price 20 gives 10 * 5000 / 100 / 20 = 25. As above, enabling
             // uses 25, and with maxQuantity 20 the action carries 20. A negative cash gives a value
             // of 0 or less, which disables the button.
@@ -226,7 +228,7 @@ public final class OrderForm implements n_2 {
                 tenPercentAction = new ShortcutAction(tenPercent, onChange);
                 composer.h0(tenPercentAction);
             }
-            J0_2.a((b6.a_2) tenPercentAction, null, tenPercentEnabled, Z.e.e(1381066356, new StateLabel(tenPercentEnabled, 1, (byte) 0), composer), composer, 24576, 10);
+            J0_2.a((Function0) tenPercentAction, null, tenPercentEnabled, Z.e.e(1381066356, new StateLabel(tenPercentEnabled, 1, (byte) 0), composer), composer, 24576, 10);
             composer.q(true);
             composer.q(true);
             p_2 positionRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
@@ -243,7 +245,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, positionRowPolicy);
             R.b_2.s(composer, setLocals, positionRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), positionRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), positionRowKey)) {
                 m.x.p(positionRowKey, composer, positionRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, positionRowMaterialized);
@@ -274,7 +276,7 @@ public final class OrderForm implements n_2 {
                 }
                 R.b_2.s(composer, setMeasurePolicy, boxPolicy);
                 R.b_2.s(composer, setLocals, boxLocals);
-                if (composer.O || !c6.k_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     m.x.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 R.b_2.s(composer, setModifier, boxMaterialized);
@@ -288,7 +290,7 @@ public final class OrderForm implements n_2 {
                     positionAction = new ShortcutAction(position, changeCallback = onChange);
                     composer.h0(positionAction);
                 }
-                C1_2.e((b6.a_2) positionAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(positionCost, position, decimals), composer), composer, 805306368, 510);
+                C1_2.e((Function0) positionAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(positionCost, position, decimals), composer), composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -317,7 +319,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, priceRowPolicy);
             R.b_2.s(composer, setLocals, priceRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), priceRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowKey)) {
                 m.x.p(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, priceRowMaterialized);
@@ -343,7 +345,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, quantityRowPolicy);
             R.b_2.s(composer, setLocals, quantityRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), quantityRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), quantityRowKey)) {
                 m.x.p(quantityRowKey, composer, quantityRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, quantityRowMaterialized);
@@ -366,7 +368,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, quantityControlsPolicy);
             R.b_2.s(composer, setLocals, quantityControlsLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), quantityControlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), quantityControlsKey)) {
                 m.x.p(quantityControlsKey, composer, quantityControlsKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, quantityControlsMaterialized);
@@ -404,7 +406,7 @@ public final class OrderForm implements n_2 {
                 decreaseAction = new DecrementAction(quantity, decimals, callback = changeCallback);
                 composer.h0(decreaseAction);
             }
-            J0_2.a((b6.a_2) decreaseAction, null, canDecrease, Z.e.e(1847034102, new SignLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
+            J0_2.a((Function0) decreaseAction, null, canDecrease, Z.e.e(1847034102, new SignLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
             boolean canIncrease;
             // The ceiling for step-up depends on the mode: position when closing, otherwise
             // how many whole units of price fit into cash. Example: cash 5000, price 20
@@ -421,7 +423,7 @@ public final class OrderForm implements n_2 {
                 increaseAction = new IncrementAction(quantity, decimals, maxQuantity, callback);
                 composer.h0(increaseAction);
             }
-            J0_2.a((b6.a_2) increaseAction, null, canIncrease, Z.e.e(-317931219, new SignLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
+            J0_2.a((Function0) increaseAction, null, canIncrease, Z.e.e(-317931219, new SignLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
             composer.q(true);
             composer.q(true);
             p_2 costRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
@@ -438,7 +440,7 @@ public final class OrderForm implements n_2 {
             }
             R.b_2.s(composer, setMeasurePolicy, costRowPolicy);
             R.b_2.s(composer, setLocals, costRowLocals);
-            if (composer.O || !c6.k_2.a(composer.K(), costRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), costRowKey)) {
                 m.x.p(costRowKey, composer, costRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, costRowMaterialized);
@@ -551,7 +553,7 @@ public final class OrderForm implements n_2 {
                     tradeAction = new PlaceOrderAction(onTrade, button, quantity, candle);
                     composer.h0(tradeAction);
                 }
-                C1_2.a((b6.a_2) tradeAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new app.trades.calendar.ButtonContent(2, button), composer),
+                C1_2.a((Function0) tradeAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new app.trades.calendar.ButtonContent(2, button), composer),
                         composer, 805306368, 376);
                 composer.t();
             }
@@ -559,6 +561,6 @@ public final class OrderForm implements n_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b6.o_2;
 
 import trade.model.Side;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tap handler for the side button. It reports the chosen side, the quantity and the candle to
  * onTrade.
  */
-public final class PlaceOrderAction implements b6.a_2 {
+public final class PlaceOrderAction implements Function0 {
     public final o_2 onTrade;
     public final ButtonConfig button;
     public final int quantity;
@@ -28,9 +29,9 @@ public final class PlaceOrderAction implements b6.a_2 {
      * instance.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Side side = this.button.side;
         this.onTrade.i(side, this.quantity, this.candle);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

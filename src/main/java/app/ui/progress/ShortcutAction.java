@@ -1,7 +1,10 @@
 package app.ui.progress;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The order form's shortcut buttons (1%, 10%, the whole position): set the quantity to their value. */
-public final class ShortcutAction implements b6.a_2 {
+public final class ShortcutAction implements Function0 {
     public final int value;
     public final b6.k_2 onChange;
 
@@ -11,8 +14,8 @@ public final class ShortcutAction implements b6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.onChange.l(String.valueOf(this.value));
-        return N5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

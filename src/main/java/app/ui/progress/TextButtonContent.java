@@ -4,11 +4,12 @@ import A.q0_2;
 
 import N.U2_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b6.o_2;
 
 import util.Numbers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for a text button: the count, then the cost in parentheses, formatted by Numbers.format to the
@@ -30,7 +31,7 @@ public final class TextButtonContent implements o_2 {
         q0_2 scope = (q0_2) scopeObj;
         R.o_2 composer = (R.o_2) composerObj;
         int intValue = (Integer) flagsObj;
-        c6.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Drawing is skipped when the flags report no change and the composer allows skipping.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             String text = Numbers.format(this.cost, this.decimals);
@@ -38,6 +39,6 @@ public final class TextButtonContent implements o_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b6.n_2;
 import b6.o_2;
@@ -9,6 +9,8 @@ import d0.m_2;
 
 import trade.model.Candle;
 import trade.model.Side;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
@@ -17,13 +19,13 @@ import trade.model.Side;
  */
 public final class TradeButtonsContent implements n_2 {
     public final Side side;
-    public final A7.b_2 trades;
+    public final ImmutableList trades;
     public final double cash;
     public final Candle candle;
     public final o_2 onTrade;
-    public final b6.a_2 onClose;
+    public final Function0 onClose;
 
-    public TradeButtonsContent(Side side, A7.b_2 trades, double cash, Candle candle, o_2 onTrade, b6.a_2 onClose, int changed) {
+    public TradeButtonsContent(Side side, ImmutableList trades, double cash, Candle candle, o_2 onTrade, Function0 onClose, int changed) {
         this.side = side;
         this.trades = trades;
         this.cash = cash;
@@ -39,6 +41,6 @@ public final class TradeButtonsContent implements n_2 {
         int changed = R.b_2.v(1);
         m_2 defaultModifier = m_2.a;
         OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, defaultModifier, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,11 +58,11 @@ class TradingScreenTest {
     val rule = mainActivityRule()
 
     private val candles by lazy { AppModule.instance.candles(Stock.AAPL) }
-    private val settings by lazy { DefinitionResolver(2).e() as SettingsRepository }
-    private val repository by lazy { DefinitionResolver(6).e() as TradeRepository }
+    private val settings by lazy { DefinitionResolver(2).invoke() as SettingsRepository }
+    private val repository by lazy { DefinitionResolver(6).invoke() as TradeRepository }
 
     @Suppress("UNCHECKED_CAST")
-    private fun trades() = runBlocking(Dispatchers.IO) { TradeQuery(repository, 1).e() as List<Trade> }
+    private fun trades() = runBlocking(Dispatchers.IO) { TradeQuery(repository, 1).invoke() as List<Trade> }
     private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
     private fun shows(text: String) = rule.waitUntil(5_000) { count(text) > 0 }
     private fun price(value: Double) = "%.2f".format(value)
@@ -176,8 +176,8 @@ class TradingScreenTest {
         rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "The chart could not be captured." }
         // The rest of the path, with the storage permission that is asked for below API 29.
         val storage = G2.e(WRITE_EXTERNAL_STORAGE, rule.activity, rule.activity)
-        val handler = BitmapSaveHandler(G2.c_2(listOf(storage)), D7.y_2.of(CoroutineScope(Dispatchers.Main)), "Storage needed",
-            States.o(true), "", j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(4)), j6.E_2.E(N5.g_2.SYNCHRONIZED, DefinitionResolver(1)))
+        val handler = BitmapSaveHandler(G2.c_2(listOf(storage)), CoroutineScope(Dispatchers.Main), "Storage needed",
+            States.o(true), "", j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(4)), j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(1)))
         val image = k0.e(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).asImageBitmap())
         rule.runOnUiThread { handler.l(image) }
         shows("Storage needed")

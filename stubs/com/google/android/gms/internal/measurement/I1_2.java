@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged holder: Compose's TextStyle resolveDefaults (`I`), rememberSaveable of a state (`F`) and
  * Material's Card (`a`).
@@ -19,7 +21,7 @@ public final class I1_2 {
     }
 
     /** rememberSaveable(keys) { init() } of a state; the saver is the state's (its value is saved). */
-    public static Object F(Object[] keys, Object saver, b6.a_2 init, R.o_2 composer, int changed, int defaults) {
+    public static Object F(Object[] keys, Object saver, Function0 init, R.o_2 composer, int changed, int defaults) {
         return Saveables.state(keys, init, composer);
     }
 }
