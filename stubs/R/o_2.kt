@@ -102,27 +102,6 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
     override fun changed(value: Float): Boolean = real.changed(value)
     override fun changed(value: Double): Boolean = real.changed(value)
 
-    /** The same calls under their minified names. */
-    fun Y(key: Int) = startRestartGroup(key)
-    fun Q() = skipToGroupEnd()
-    fun u() = endRestartGroup()
-    fun K() = rememberedValue()
-    fun h0(value: Any?) = updateRememberedValue(value)
-    fun W(key: Int) = startReplaceGroup(key)
-    fun t() = endReplaceGroup()
-    fun s() = endNode()
-    fun U(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
-    fun a0() = startReusableNode()
-    fun k0() = useNode()
-    fun l(local: Any?) = consume(local)
-    fun n() = currentCompositionLocalMap()
-    fun m(factory: C0.h_2) = createNode(factory)
-    fun j(value: Any?) = changedInstance(value)
-    fun h(value: Any?) = changed(value)
-    fun i(value: Boolean) = changed(value)
-    fun f(value: Int) = changed(value)
-    fun d(value: Double) = changed(value)
-
     override fun startDefaults() { real.startDefaults(); sync() }
     override fun endDefaults() { real.endDefaults(); sync() }
     override fun getDefaultsInvalid(): Boolean = real.defaultsInvalid

@@ -10,7 +10,7 @@ import com.hector6872.tradetrainer.R as Res
 
 /**
  * The app's composable lambda bodies without captures, by kind: 6 the previous-month icon, 7 the
- * next-month icon. Kind 10, the order form's unread lambda (OrderDialog.tradeButtonsLambda), has
+ * next-month icon. Kind 10, the order form's unread lambda (TradeButtons.tradeButtonsLambda), has
  * no known body and draws nothing.
  */
 class ComposableContent(private val kind: Int) : b6.n_2 {

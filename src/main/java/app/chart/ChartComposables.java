@@ -1503,7 +1503,7 @@ public abstract class ChartComposables {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceFieldsOrShareRestart(theme, candle, previous, restartModifier, changed);
+            scope.d = new ChartPanelLambda(theme, candle, previous, restartModifier, changed);
         }
     }
 
@@ -1538,7 +1538,7 @@ public abstract class ChartComposables {
             // shares it.
             int decimals = Numbers.priceDecimals(O5.p_2.k1(CollectionsKt.listOf(new Double[]{candle.close, targetYMin, targetYMax})));
             A.c_2.a(modifier, d0.c_2.y,
-                    Z.e.e(1300918524, new PriceAxisContent(theme, candle, targetYMax, targetYMin, decimals), composer),
+                    Z.e.e(1300918524, new AxisLabelsContent(theme, candle, targetYMax, targetYMin, decimals), composer),
                     composer, flags >> 12 & 0xe | 0xc30, 4);
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Supplies the LazyRow items, one per element of candles, each rendered through
- * CandleItemContent.
+ * SeriesPointsContent.
  */
 public final class LazyRowContent implements b6.k_2 {
 
@@ -56,7 +56,7 @@ public final class LazyRowContent implements b6.k_2 {
         IndexAccessor itemLambda = new IndexAccessor(1, source);
         // candles is passed twice, as the first and third argument, and IndexAccessor
         // captures it too, so all of them index the same list.
-        scope.n(count, itemLambda, new Z.d_2(-1091073711, new CandleItemContent(source, this.trades, source, this.theme, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick), true));
+        scope.n(count, itemLambda, new Z.d_2(-1091073711, new SeriesPointsContent(source, this.trades, source, this.theme, this.minValue, this.maxValue, this.minVolume, this.maxVolume, this.showVolume, this.showShortAverage, this.showLongAverage, this.showOverlay, this.focus, this.onClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.modes.NavigationHandler;
 import app.modes.Settings;
 import app.modes.Theme;
 
-import app.ui.ScreenComposables;
+import app.ui.ScreenContent2;
 import app.ui.ThemeScreenKt;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class NavigationContent implements p_2 {
                     navigate = new NavigateRef(1, navigator, NavigationHandler.class, "navigate", "navigate(Lcom/hector6872/tradetrainer/presentation/navigation/Destination;)V", 0, 3);
                     composer.updateRememberedValue(navigate);
                 }
-                ScreenComposables.TradingScreen(null, (b6.k_2) navigate, composer, 0);
+                ScreenContent2.TradingScreen(null, (b6.k_2) navigate, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Journal.INSTANCE)) {
                 composer.startReplaceGroup(302997601);
@@ -71,7 +71,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 0);
                     composer.updateRememberedValue(pop);
                 }
-                ScreenComposables.JournalScreen(null, (Function0) pop, composer, 0);
+                ScreenContent2.JournalScreen(null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Settings.INSTANCE)) {
                 composer.startReplaceGroup(303000576);
@@ -88,7 +88,7 @@ public final class NavigationContent implements p_2 {
                     pop = new PopCallback(0, navigator, NavigationHandler.class, "pop", "pop()Z", 8, 1);
                     composer.updateRememberedValue(pop);
                 }
-                ScreenComposables.SettingsScreen((b6.k_2) navigate, null, (Function0) pop, composer, 0);
+                ScreenContent2.SettingsScreen((b6.k_2) navigate, null, (Function0) pop, composer, 0);
                 composer.q(false);
             } else if (destination.equals(Theme.INSTANCE)) {
                 composer.startReplaceGroup(303006335);
@@ -103,7 +103,7 @@ public final class NavigationContent implements p_2 {
             } else if (destination.equals(Development.INSTANCE)) {
                 // No callback is needed here, so nothing is remembered.
                 composer.startReplaceGroup(303009224);
-                ScreenComposables.DevelopmentScreen(null, composer, 0);
+                ScreenContent2.DevelopmentScreen(null, composer, 0);
                 composer.q(false);
             } else {
                 // An unmatched destination still opens and closes its group before throwing, which

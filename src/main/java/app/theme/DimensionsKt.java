@@ -11,6 +11,6 @@ public final class DimensionsKt {
 
     /** The current dimensions: those LocalDimensions holds in the composition. */
     public static Dimensions current(R.o_2 composer) {
-        return (Dimensions) composer.l(LocalDimensions);
+        return (Dimensions) composer.consume(LocalDimensions);
     }
 }

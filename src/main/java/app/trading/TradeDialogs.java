@@ -1,6 +1,6 @@
 package app.trading;
 
-import app.chart.PriceFieldsOrShareRestart;
+import app.chart.ChartPanelLambda;
 import app.chart.RsiPanelOrTradeListRestart;
 import app.chart.DialogButtonLabel;
 
@@ -317,7 +317,7 @@ public abstract class TradeDialogs {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceFieldsOrShareRestart(graphicsLayer, onShare, usedModifier, onDismiss, changed);
+            scope.d = new ChartPanelLambda(graphicsLayer, onShare, usedModifier, onDismiss, changed);
         }
     }
 }

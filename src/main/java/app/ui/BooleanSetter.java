@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kind fixes the value written. 1, 3, 5, 7 and 10 write TRUE. 2 and 4 go through
- * ScreenComposables.assignFlag with false. Every other kind, including any unlisted number, writes
+ * ScreenContent2.assignFlag with false. Every other kind, including any unlisted number, writes
  * FALSE.
  */
 public final class BooleanSetter implements Function0 {
@@ -29,14 +29,14 @@ public final class BooleanSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                // Unlike the plain FALSE kinds, this write goes through ScreenComposables.assignFlag.
-                ScreenComposables.assignFlag(this.state, false);
+                // Unlike the plain FALSE kinds, this write goes through ScreenContent2.assignFlag.
+                ScreenContent2.assignFlag(this.state, false);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                ScreenComposables.assignFlag(this.state, false);
+                ScreenContent2.assignFlag(this.state, false);
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);

@@ -71,7 +71,7 @@ public final class CandleLoadEffect extends SuspendLambda implements b6.n_2 {
             // the selected candle. It also launches the interstitial coroutine on Dispatchers.getMain().
             this.candles.setValue(O5.w_2.w);
             ((SettingsRepository) settings.getValue()).setIndex(15);
-            ScreenComposables.assignFlag(this.auto, false);
+            ScreenContent2.assignFlag(this.auto, false);
             this.selection.setValue(null);
             CoroutineScope scope = this.scope;
             D7.A_2.t(scope, Dispatchers.getMain(), new ShowInterstitialAd(scope, (Lazy) this.ads, null), 2);

@@ -15,7 +15,7 @@ suspend fun delayedAdPreload(scope: CoroutineScope, ads: Lazy<*>) {
     }
 }
 
-/** The effect that ScreenComposables runs once: [delayedAdPreload]. */
+/** The effect that ScreenContent2 runs once: [delayedAdPreload]. */
 class StartupEffect(private val scope: CoroutineScope, private val ads: Lazy<*>, completion: Continuation<*>?) : b6.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?, b: Any?): Any? =

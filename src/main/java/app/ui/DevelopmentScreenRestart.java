@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-/** The development screen's restart block: kind 0 runs ScreenComposables.DevelopmentScreen again with the captured arguments. */
+/** The development screen's restart block: kind 0 runs ScreenContent2.DevelopmentScreen again with the captured arguments. */
 public final class DevelopmentScreenRestart implements b6.n_2 {
     public final d0.m_2 modifier;
     public final int changed;
@@ -16,7 +16,7 @@ public final class DevelopmentScreenRestart implements b6.n_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        ScreenComposables.DevelopmentScreen(modifier, (R.o_2) composer, R.b_2.v(changed | 1));
+        ScreenContent2.DevelopmentScreen(modifier, (R.o_2) composer, R.b_2.v(changed | 1));
         return Unit.INSTANCE;
     }
 }

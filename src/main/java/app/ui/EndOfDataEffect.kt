@@ -7,7 +7,7 @@ import trade.model.Stock
 import androidx.compose.runtime.MutableState
 
 /**
- * The end-of-data check that ScreenComposables launches whenever the candle count, the index or the
+ * The end-of-data check that ScreenContent2 launches whenever the candle count, the index or the
  * trade count changes: once every candle of the stock is shown, the end-of-data dialog opens.
  */
 class EndOfDataEffect(

@@ -72,7 +72,7 @@ class IconContentLambda(
                 val changed = R.b_2.v(1)
                 val modifier = capturedB as d0.p_2
                 val onDismiss = capturedC as () -> Any?
-                ScreenComposables.SettingsScreen(capturedA as b6.k_2, modifier, onDismiss, composer, changed)
+                ScreenContent2.SettingsScreen(capturedA as b6.k_2, modifier, onDismiss, composer, changed)
             }
 
             1 -> {

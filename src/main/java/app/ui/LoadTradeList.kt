@@ -34,7 +34,7 @@ suspend fun loadTradeList(
     }
 }
 
-/** The effect that ScreenComposables keys on the stock: runs [loadTradeList] on the IO dispatcher (the database refuses the main thread). */
+/** The effect that ScreenContent2 keys on the stock: runs [loadTradeList] on the IO dispatcher (the database refuses the main thread). */
 class TradeLoadEffect(
     private val scope: CoroutineScope,
     private val tradeRepository: Lazy<*>,

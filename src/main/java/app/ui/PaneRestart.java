@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
-/** Recomposes ScreenComposables.LandscapePane (kind 0) or PortraitPane (kind 1) with the same arguments. */
+/** Recomposes ScreenContent2.LandscapePane (kind 0) or PortraitPane (kind 1) with the same arguments. */
 public final class PaneRestart implements b6.n_2 {
     private final n0.c_2 chartLayer;
     private final boolean loading;
@@ -79,12 +79,12 @@ public final class PaneRestart implements b6.n_2 {
     public final Object j(Object composer, Object changedNow) {
         int flags = R.b_2.v(changed | 1);
         if (kind == 0) {
-            ScreenComposables.LandscapePane(chartLayer, loading, onNextStock, onShare, colors, chartConfig, splitView, timeframe,
+            ScreenContent2.LandscapePane(chartLayer, loading, onNextStock, onShare, colors, chartConfig, splitView, timeframe,
                     candles, visibleCandles, higherCandles, candleIndex, auto, selectedCandle, selectedHigherCandle, trades, onCandleSelect,
                     onIndexChange, onAutoChange, onUserDrag, onNavigate, equity, cash,
                     price, onTrade, modifier, (R.o_2) composer, flags);
         } else {
-            ScreenComposables.PortraitPane(chartLayer, loading, onNextStock, onShare, colors, chartConfig, splitView,
+            ScreenContent2.PortraitPane(chartLayer, loading, onNextStock, onShare, colors, chartConfig, splitView,
                     timeframe, candles, visibleCandles, higherCandles, candleIndex, auto, selectedCandle, selectedHigherCandle, trades,
                     onCandleSelect, onIndexChange, onAutoChange, onUserDrag, onNavigate, equity,
                     cash, price, onTrade, modifier, (R.o_2) composer, flags);

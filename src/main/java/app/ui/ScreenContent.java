@@ -57,7 +57,7 @@ public final class ScreenContent implements b6.n_2 {
                 R.o_2 composer = (R.o_2) obj;
                 // The incoming flags are not passed on; the callee always gets R.b_2.v(1).
                 int changed = R.b_2.v(1);
-                ScreenComposables.TradingScreen((d0.m_2) first, (b6.k_2) second, composer, changed);
+                ScreenContent2.TradingScreen((d0.m_2) first, (b6.k_2) second, composer, changed);
                 return unit;
             case 1:
                 R.o_2 composer2 = (R.o_2) obj;

@@ -35,7 +35,7 @@ public final class ScreenLambda implements b6.n_2 {
                     // The nested index must stay the successor of this case: 0→1, 2→3, 4→5.
                     // Renumbering one case without its partner puts the wrong body inside this
                     // frame.
-                    N.Q_2.c(ScreenComposables.journalTitle, null, Z.e.e(-1403713427, new ScreenLambda(1, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenContent2.journalTitle, null, Z.e.e(-1403713427, new ScreenLambda(1, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.onClick, null, false, ScreenComposables.journalBackIcon, composer, 24576, 14);
+                    J0_2.a(this.onClick, null, false, ScreenContent2.journalBackIcon, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    N.Q_2.c(ScreenComposables.settingsTitle, null, Z.e.e(-167063898, new ScreenLambda(3, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenContent2.settingsTitle, null, Z.e.e(-167063898, new ScreenLambda(3, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.onClick, null, false, ScreenComposables.settingsBackIcon, composer, 24576, 14);
+                    J0_2.a(this.onClick, null, false, ScreenContent2.settingsBackIcon, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    N.Q_2.c(ScreenComposables.themeTitle, null, Z.e.e(-1268551351, new ScreenLambda(5, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
+                    N.Q_2.c(ScreenContent2.themeTitle, null, Z.e.e(-1268551351, new ScreenLambda(5, this.onClick), composer), null, 0L, 0L, 0.0f, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ScreenLambda implements b6.n_2 {
                 R.o_2 composer = (R.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    J0_2.a(this.onClick, null, false, ScreenComposables.themeBackIcon, composer, 24576, 14);
+                    J0_2.a(this.onClick, null, false, ScreenContent2.themeBackIcon, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ public final class ScreenRestart implements b6.n_2 {
         switch (this.kind) {
             case 0: {
                 int changed = R.b_2.v(1);
-                ScreenComposables.JournalScreen(modifier, onNavigateUp, composer, changed);
+                ScreenContent2.JournalScreen(modifier, onNavigateUp, composer, changed);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind fixes how the argument is stored. 0 and 1 go through ScreenComposables.assignFlag, 2 stores a
+ * kind fixes how the argument is stored. 0 and 1 go through ScreenContent2.assignFlag, 2 stores a
  * YearMonth and 3 wraps a string. 4 and any other kind store a Boolean.
  */
 public final class StateSetter implements b6.k_2 {
@@ -31,11 +31,11 @@ public final class StateSetter implements b6.k_2 {
             }
             case 0: {
                 final boolean booleanValue2 = (boolean)o;
-                ScreenComposables.assignFlag(this.state, booleanValue2);
+                ScreenContent2.assignFlag(this.state, booleanValue2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenComposables.assignFlag(this.state, (boolean)o);
+                ScreenContent2.assignFlag(this.state, (boolean)o);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -60,7 +60,7 @@ public abstract class ThemeScreenKt {
             }
             MutableState theme = SettingStates.rememberMapped(settingsRepository, (Function1) remembered, composer);
             O1_2 barState = M1_2.d(composer);
-            M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new ThemePicker(theme, settings), composer), composer, 384, 131064);
+            M1_2.a(androidx.compose.foundation.layout.c_2.c, barState, Z.e.e(1983709443, new ScreenLambda(4, onNavigateUp), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.e.e(27695594, new OptionPicker(theme, settings), composer), composer, 384, 131064);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

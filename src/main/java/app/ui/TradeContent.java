@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Builds candle data for the trading screen from the state holders. It passes that data, with
- * cached callbacks, to ScreenComposables.PortraitPane when portrait is true and to
+ * cached callbacks, to ScreenContent2.PortraitPane when portrait is true and to
  * LandscapePane otherwise.
  */
 public final class TradeContent implements b6.n_2 {
@@ -270,7 +270,7 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 1);
                     composer.updateRememberedValue(onTrade);
                 }
-                ScreenComposables.PortraitPane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenContent2.PortraitPane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
             else {
@@ -325,7 +325,7 @@ public final class TradeContent implements b6.n_2 {
                     onTrade = new SideChangeAction(showSheet, auto, 0);
                     composer.updateRememberedValue(onTrade);
                 }
-                ScreenComposables.LandscapePane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
+                ScreenContent2.LandscapePane(chartLayer, loadingValue, (Function0)onNextStock, (Function0)onShare, colors, chartConfig, splitView, currentTimeframe, candles, visibleCandles, chunkedCandles, index, autoValue, selectedValue, selectedCandle, tradeList, (b6.k_2)onCandleSelect, (b6.k_2)onIndexChange, (b6.k_2)onAutoChange, (Function0)onUserDrag, onNavigate, equityValue, cashValue, lastClose, (b6.k_2)onTrade, fillModifier, composer, 3456);
                 composer.q(false);
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.data.CandleAggregation
-import app.ui.progress.OrderDialog
+import app.ui.progress.TradeButtons
 import trade.model.Candle
 import trade.model.Stock
 import trade.model.Side
@@ -58,7 +58,7 @@ internal class TradingSheetContent(
                     object : () -> Any? { override fun invoke(): Any? = onDismiss() }
                 }
                 val baseColor = null
-                OrderDialog.render(side, tradeList, cash.doubleValue, candle, order, close, baseColor,
+                TradeButtons.render(side, tradeList, cash.doubleValue, candle, order, close, baseColor,
                     R.o_2.of(currentComposer) as R.o_2, 0)
             }
 

@@ -43,7 +43,7 @@ suspend fun updateBalance(
     }
 }
 
-/** The effect that ScreenComposables keys on the stock and trade count: runs [updateBalance] on the IO dispatcher (the database refuses the main thread). */
+/** The effect that ScreenContent2 keys on the stock and trade count: runs [updateBalance] on the IO dispatcher (the database refuses the main thread). */
 class BalanceEffect(
     private val scope: CoroutineScope,
     private val tradeRepository: Lazy<*>,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Restart lambda that re-runs OrderDialog.render with the captured arguments and modifier.
+ * Restart lambda that re-runs TradeButtons.render with the captured arguments and modifier.
  */
 public final class ContentWrapper implements n_2 {
     public final trade.model.Side side;
@@ -41,7 +41,7 @@ public final class ContentWrapper implements n_2 {
     public final Object j(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         int changed = R.b_2.v(1);
-        OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, this.modifier, composer, changed);
+        TradeButtons.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 
 /**
- * Restart lambda that re-runs OrderDialog.render with the captured arguments and the default
+ * Restart lambda that re-runs TradeButtons.render with the captured arguments and the default
  * modifier. The changed value passed to the constructor is not stored.
  */
 public final class TradeButtonsContent implements n_2 {
@@ -40,7 +40,7 @@ public final class TradeButtonsContent implements n_2 {
         // The incoming flag value is not used. The flags passed on always come from R.b_2.v(1).
         int changed = R.b_2.v(1);
         m_2 defaultModifier = m_2.a;
-        OrderDialog.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, defaultModifier, composer, changed);
+        TradeButtons.render(this.side, this.trades, this.cash, this.candle, this.onTrade, this.onClose, defaultModifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ import kotlin.Pair;
 /**
  * Screen content: a chart in the selected theme above a list of the chart themes.
  */
-public final class ThemePicker implements b6.o_2 {
+public final class OptionPicker implements b6.o_2 {
     public final MutableState theme;
     public final Object settings;
 
-    public ThemePicker(MutableState theme, Lazy settings) {
+    public OptionPicker(MutableState theme, Lazy settings) {
         this.theme = theme;
         this.settings = settings;
     }

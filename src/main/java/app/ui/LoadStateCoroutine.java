@@ -15,13 +15,13 @@ import kotlinx.coroutines.Dispatchers;
  * The journal's loading effect: the body sets loading, then hands the work to SegmentBuilderJob,
  * which receives the same loading and segments states.
  */
-public final class JournalLoadEffect extends SuspendLambda implements b6.n_2 {
+public final class LoadStateCoroutine extends SuspendLambda implements b6.n_2 {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final Object repository;
     public final MutableState segments;
 
-    public JournalLoadEffect(CoroutineScope scope, Lazy repository, MutableState loading, MutableState segments, Continuation continuation) {
+    public LoadStateCoroutine(CoroutineScope scope, Lazy repository, MutableState loading, MutableState segments, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loading = loading;
@@ -32,13 +32,13 @@ public final class JournalLoadEffect extends SuspendLambda implements b6.n_2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // repository is kept as Object and cast back to Lazy for each new copy.
-        return new JournalLoadEffect(this.scope, (Lazy) this.repository, this.loading, this.segments, continuation);
+        return new LoadStateCoroutine(this.scope, (Lazy) this.repository, this.loading, this.segments, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        JournalLoadEffect effect = (JournalLoadEffect) create(coroutineScope, (Continuation) obj2);
+        LoadStateCoroutine effect = (LoadStateCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * dialog. The Object fields change type with the mode, so the casts in j hold only for the
  * constructor that set it.
  */
-public final class PriceFieldsOrShareRestart implements b6.n_2 {
+public final class ChartPanelLambda implements b6.n_2 {
 
     public final d0.m_2 modifier;
     public final Object state;
@@ -19,7 +19,7 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
     public final Object extra;
     public final int mode;
 
-    public PriceFieldsOrShareRestart(ChartColors theme, Candle candle, Candle previous, d0.m_2 modifier, int changed) {
+    public ChartPanelLambda(ChartColors theme, Candle candle, Candle previous, d0.m_2 modifier, int changed) {
         this.mode = 0;
         this.state = theme;
         this.callback = candle;
@@ -27,7 +27,7 @@ public final class PriceFieldsOrShareRestart implements b6.n_2 {
         this.modifier = modifier;
     }
 
-    public PriceFieldsOrShareRestart(n0.c_2 graphicsLayer, b6.k_2 onShare, d0.m_2 modifier, Function0 onDismiss, int changed) {
+    public ChartPanelLambda(n0.c_2 graphicsLayer, b6.k_2 onShare, d0.m_2 modifier, Function0 onDismiss, int changed) {
         this.mode = 1;
         this.state = graphicsLayer;
         this.callback = onShare;

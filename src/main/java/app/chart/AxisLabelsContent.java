@@ -23,14 +23,14 @@ import app.theme.Spacers;
  * Draws a column of five value labels between maxValue and minValue, then the price label on top
  * of it.
  */
-public final class PriceAxisContent implements b6.o_2 {
+public final class AxisLabelsContent implements b6.o_2 {
     public final ChartColors theme;
     public final Candle candle;
     public final double maxValue;
     public final double minValue;
     public final int decimals;
 
-    public PriceAxisContent(ChartColors theme, Candle candle, double maxValue, double minValue, int decimals) {
+    public AxisLabelsContent(ChartColors theme, Candle candle, double maxValue, double minValue, int decimals) {
         this.theme = theme;
         this.candle = candle;
         this.maxValue = maxValue;

@@ -53,7 +53,7 @@ import kotlin.collections.CollectionsKt;
  * and packs per-argument change bits. It then runs or skips its body, and afterwards hands a restart object
  * the same arguments and the original `changed`.
  */
-public abstract class ScreenComposables {
+public abstract class ScreenContent2 {
 
     /**
      * The top bars' titles and back arrows of the journal, settings and chart theme screens,
@@ -67,16 +67,16 @@ public abstract class ScreenComposables {
     public static final Z.d_2 themeBackIcon = new Z.d_2(-1603864091, new TopBarContent(5), false);
 
     public static final void DevelopmentScreen(d0.m_2 modifier, R.o_2 composer, int changed) {
-        composer.Y(-507146044);
+        composer.startRestartGroup(-507146044);
         // Only bit 0 of changed decides which branch runs. The run path does nothing but reset
         // modifier to d0.m_2.a.
         int skipMask = changed & 1;
         if (composer.N(skipMask, skipMask != 0)) {
             modifier = d0.m_2.a;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 restartScope = composer.u();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DevelopmentScreenRestart(modifier, changed, 0);
         }
@@ -88,48 +88,48 @@ public abstract class ScreenComposables {
      */
     public static final void JournalScreen(d0.p_2 modifier, Function0 onNavigateUp, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
-        composer.Y(1511614988);
+        composer.startRestartGroup(1511614988);
         // The 6 fixes slot 0 (modifier) at 3. With changed = 0, an unchanged onNavigateUp gives 6
         // | 16 = 22, and 22 & 0x13 = 18, so the body may be skipped. A changed one gives 6 | 32 =
         // 38, and 38 & 0x13 = 2, so the body runs.
-        int dirty = changed | 6 | (composer.j(onNavigateUp) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changedInstance(onNavigateUp) ? 32 : 16);
         d0.p_2 resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             d0.m_2 defaultModifier = d0.m_2.a;
-            Object scopeSlot = composer.K();
+            Object scopeSlot = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = R.b_2.j(composer);
-                composer.h0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             Lazy repository = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(0));
-            Object loadingSlot = composer.K();
+            Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(loadingSlot);
+                composer.updateRememberedValue(loadingSlot);
             }
             MutableState loading = (MutableState) loadingSlot;
-            Object segmentsSlot = composer.K();
+            Object segmentsSlot = composer.rememberedValue();
             if (segmentsSlot == empty) {
                 segmentsSlot = R.b_2.o(O5.w_2.w);
-                composer.h0(segmentsSlot);
+                composer.updateRememberedValue(segmentsSlot);
             }
             MutableState segments = (MutableState) segmentsSlot;
-            Object tabSlot = composer.K();
+            Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
                 tabSlot = R.b_2.o(ContentTab.INITIAL);
-                composer.h0(tabSlot);
+                composer.updateRememberedValue(tabSlot);
             }
             MutableState tab = (MutableState) tabSlot;
             Unit unit = Unit.INSTANCE;
-            boolean depsChanged = composer.j(scope) | composer.j(repository);
-            Object effectSlot = composer.K();
+            boolean depsChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
+            Object effectSlot = composer.rememberedValue();
             // Rebuilt whenever scope or repository reports a change. The key passed next is the
             // constant Unit.INSTANCE, which never differs between passes.
             if (depsChanged || effectSlot == empty) {
-                effectSlot = new JournalLoadEffect(scope, repository, loading, segments, null);
-                composer.h0(effectSlot);
+                effectSlot = new LoadStateCoroutine(scope, repository, loading, segments, null);
+                composer.updateRememberedValue(effectSlot);
             }
             R.b_2.e(composer, (b6.n_2) effectSlot, unit);
             O1_2 scaffoldState = M1_2.d(composer);
@@ -141,10 +141,10 @@ public abstract class ScreenComposables {
             // keeps the modifier that was passed in.
             resolvedModifier = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        p0_2 restartScope = composer.u();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenRestart(resolvedModifier, onNavigateUp, changed, 0);
         }
@@ -163,33 +163,33 @@ public abstract class ScreenComposables {
             b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate, double equity,
             double cash, double price, b6.k_2 onTrade, d0.p_2 modifier,
             R.o_2 composer, int changed) {
-        composer.Y(-1127339454);
+        composer.startRestartGroup(-1127339454);
         // Each tracked argument gets three bits starting at bit 3·i+1 for its position i; bit 0
         // stays with `changed`. Of each pair, the lower value (2 << 3·i) goes in when the check
         // returns false and the higher (4 << 3·i) when it returns true. chartLayer is slot 0 (2 or 4),
         // loading is slot 1 (16 or 32) and colors is slot 4 (8192 or 16384). Slots 2 and 3, the
         // next-stock and share actions, get no bits here.
-        int dirtyBase = changed | (composer.j(chartLayer) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
-                | (composer.h(colors) ? 16384 : 8192);
+        int dirtyBase = changed | (composer.changedInstance(chartLayer) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
+                | (composer.changed(colors) ? 16384 : 8192);
         // Remaining slots of the first word: chartConfig 5, splitView 6, timeframe 7, candles 8
         // and visibleCandles 9. Timeframe is compared by ordinal, so only its enum position counts.
         // For example, visibleCandles reads 268435456 when unchanged and 536870912 when changed.
-        int dirty = dirtyBase | (composer.h(chartConfig) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288)
-                | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304) | (composer.j(candles) ? 67108864 : 33554432)
-                | (composer.j(visibleCandles) ? 536870912 : 268435456);
+        int dirty = dirtyBase | (composer.changed(chartConfig) ? 131072 : 65536) | (composer.changed(splitView) ? 1048576 : 524288)
+                | (composer.changed(timeframe.ordinal()) ? 8388608 : 4194304) | (composer.changedInstance(candles) ? 67108864 : 33554432)
+                | (composer.changedInstance(visibleCandles) ? 536870912 : 268435456);
         // The second word restarts numbering at argument 10, with higherCandles in slot 0. 0x36180000
         // writes a fixed 3 into slot 6 (onCandleSelect, 3 << 19), slot 8 (onAutoChange, 3 << 25) and
         // slot 9 (onUserDrag, 3 << 28), so these three never stop the body from being skipped.
-        int dirty1Base = 0x36180000 | (composer.j(higherCandles) ? 4 : 2) | (composer.f(candleIndex) ? 32 : 16)
-                | (composer.i(auto) ? 256 : 128);
-        int dirty1 = dirty1Base | (composer.j(selectedCandle) ? 2048 : 1024) | (composer.j(selectedHigherCandle) ? 16384 : 8192)
-                | (composer.j(trades) ? 131072 : 65536) | (composer.j(onIndexChange) ? 8388608 : 4194304);
+        int dirty1Base = 0x36180000 | (composer.changedInstance(higherCandles) ? 4 : 2) | (composer.changed(candleIndex) ? 32 : 16)
+                | (composer.changed(auto) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.changedInstance(selectedCandle) ? 2048 : 1024) | (composer.changedInstance(selectedHigherCandle) ? 16384 : 8192)
+                | (composer.changedInstance(trades) ? 131072 : 65536) | (composer.changedInstance(onIndexChange) ? 8388608 : 4194304);
         // The third word covers arguments 20 to 25: onNavigate in slot 0, the three doubles
         // in slots 1 to 3, onTrade in slot 4 and modifier in slot 5. 0x30000 fixes the
         // modifier slot at 3 << 16.
-        int dirty2 = 0x30000 | (composer.j(onNavigate) ? 4 : 2) | (composer.d(equity) ? 32 : 16)
-                | (composer.d(cash) ? 256 : 128) | (composer.d(price) ? 2048 : 1024)
-                | (composer.j(onTrade) ? 16384 : 8192);
+        int dirty2 = 0x30000 | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changed(equity) ? 32 : 16)
+                | (composer.changed(cash) ? 256 : 128) | (composer.changed(price) ? 2048 : 1024)
+                | (composer.changedInstance(onTrade) ? 16384 : 8192);
         // The body may be skipped only when bit 0 is clear and every slot under the masks reads
         // its "unchanged" pattern. 306783378 is 0x12492492, the low bit of each three-bit slot
         // set, and 74898 is 0x12492 for the six slots of dirty2. Slots 2 and 3 of dirty get no
@@ -201,16 +201,16 @@ public abstract class ScreenComposables {
             d0.g_2 topAlignment = d0.c_2.F;
             A.p0_2 rowPolicy = A.n0_2.a(rowArrangement, topAlignment, composer, 0);
             int compositeKey = composer.P;
-            R.j0_2 localMap = composer.n();
+            R.j0_2 localMap = composer.currentCompositionLocalMap();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
             C0.h_2 constructor = C0.i.b;
             // Exactly one of m(constructor) and k0() runs, chosen by composer.O. The same choice
             // recurs before every nested layout in this file.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
             R.b_2.s(composer, setMeasurePolicy, rowPolicy);
@@ -219,7 +219,7 @@ public abstract class ScreenComposables {
             C0.g_2 setCompositeKey = C0.i.g;
             // Written when composer.O is set or when the value read back differs from
             // compositeKey. Every nested layout below repeats this check with its own key.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -231,7 +231,7 @@ public abstract class ScreenComposables {
             // While loading, the loading message replaces the chart panels. The controls column
             // below is still built.
             if (loading) {
-                composer.W(775398175);
+                composer.startReplaceGroup(775398175);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(
                         rowScope.a(androidx.compose.foundation.layout.c_2.b, 0.8F), backgroundColor, rectangleShape);
                 String title = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_title, composer);
@@ -240,38 +240,38 @@ public abstract class ScreenComposables {
                         composer, 48, 8);
                 composer.q(false);
             } else {
-                composer.W(-1360447290);
+                composer.startReplaceGroup(-1360447290);
                 if (splitView) {
-                    composer.W(-1360446787);
+                    composer.startReplaceGroup(-1360446787);
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(rowScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                            0.0F, ((theme.Dimensions) composer.consume(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     A.p0_2 innerPolicy = A.n0_2.a(rowArrangement, topAlignment, composer, 0);
                     int innerKey = composer.P;
-                    R.j0_2 innerLocalMap = composer.n();
+                    R.j0_2 innerLocalMap = composer.currentCompositionLocalMap();
                     d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     R.b_2.s(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.s(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
                     d0.p_2 leftModifier = rowScope.a(emptyModifier, 1.0F);
                     trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
-                    boolean visibleChanged = composer.j(visibleCandles);
-                    Object tapSlot = composer.K();
+                    boolean visibleChanged = composer.changedInstance(visibleCandles);
+                    Object tapSlot = composer.rememberedValue();
                     if (visibleChanged || tapSlot == R.k_2.a) {
                         // Rebuilt when visibleCandles reports a change. A new onCandleSelect alone does
                         // not trigger a rebuild.
                         tapSlot = new HigherCandleSelectAction(onCandleSelect, visibleCandles, 0);
-                        composer.h0(tapSlot);
+                        composer.updateRememberedValue(tapSlot);
                     }
                     b6.k_2 leftCandleSelect = (b6.k_2) tapSlot;
                     // Moves slots 4 and 5 (colors, chartConfig) down to slots 0 and 1 of
@@ -302,11 +302,11 @@ public abstract class ScreenComposables {
                     composer.q(true);
                     composer.q(false);
                 } else {
-                    composer.W(776869590);
+                    composer.startReplaceGroup(776869590);
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(rowScope.a(emptyModifier, 0.8F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                            0.0F, ((theme.Dimensions) composer.consume(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
                     // Same slot mapping as the right panel of the split layout, since the
                     // arguments match except for the modifier.
@@ -324,29 +324,29 @@ public abstract class ScreenComposables {
             d0.f_2 startAlignment = d0.c_2.H;
             A.x controlsPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
             int controlsKey = composer.P;
-            R.j0_2 controlsLocalMap = composer.n();
+            R.j0_2 controlsLocalMap = composer.currentCompositionLocalMap();
             d0.p_2 controlsNodeModifier = d0.a_2.c(composer, controlsModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, controlsPolicy);
             R.b_2.s(composer, setLocalMap, controlsLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), controlsKey)) {
                 m.x.p(controlsKey, composer, controlsKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, controlsNodeModifier);
-            long controlColor = ((N.Y_2) composer.l(N.a0_2.a)).a();
+            long controlColor = ((N.Y_2) composer.consume(N.a0_2.a)).a();
             float elevation = 0;
-            Object autoOffSlot = composer.K();
+            Object autoOffSlot = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (autoOffSlot == empty) {
                 // Built only while the slot is empty, so the onAutoChange from the first pass
                 // stays captured even if a later call passes a different one.
                 autoOffSlot = new AutoOffAction(onAutoChange, 0);
-                composer.h0(autoOffSlot);
+                composer.updateRememberedValue(autoOffSlot);
             }
             // dirty >> 3 & 0xe moves loading from slot 1 to slot 0, and dirty2 & 0x70 keeps
             // equity in slot 1. 0x6c00 fixes slots 3 and 4 (the next-stock and share actions) at
@@ -359,37 +359,37 @@ public abstract class ScreenComposables {
             // While loading, the loading message takes the place of the candle change, the trade
             // list and the auto-play switch.
             if (loading) {
-                composer.W(-575662236);
+                composer.startReplaceGroup(-575662236);
                 common.StatusMessageKt.StatusMessage(androidx.compose.foundation.layout.c_2.c, 5000L, 0L, false, null,
                         null, composer, 3126, 52);
                 composer.q(false);
             } else {
-                composer.W(-665460986);
+                composer.startReplaceGroup(-665460986);
                 d0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                 Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
                 // dirty >> 21 & 0x7e moves timeframe and candles (slots 7 and 8) to slots 0 and
                 // 1. dirty1 << 3 & 0x380 moves candleIndex from slot 1 to slot 2.
                 app.chart.TradeComposables.CandlesLeftChip(timeframe, candles, candleIndex,
-                        androidx.compose.foundation.layout.b_2.e(fullWidth, ((theme.Dimensions) composer.l(localDimens)).padding),
+                        androidx.compose.foundation.layout.b_2.e(fullWidth, ((theme.Dimensions) composer.consume(localDimens)).padding),
                         composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
                 A.x tradeColumnPolicy = A.v_2.a(A.j_2.e, startAlignment, composer, 6);
                 int tradeColumnKey = composer.P;
-                R.j0_2 tradeColumnLocalMap = composer.n();
+                R.j0_2 tradeColumnLocalMap = composer.currentCompositionLocalMap();
                 d0.p_2 tradeColumnModifier = d0.a_2.c(composer, emptyModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, setMeasurePolicy, tradeColumnPolicy);
                 R.b_2.s(composer, setLocalMap, tradeColumnLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), tradeColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), tradeColumnKey)) {
                     m.x.p(tradeColumnKey, composer, tradeColumnKey, setCompositeKey);
                 }
                 R.b_2.s(composer, setModifier, tradeColumnModifier);
                 d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0F, true), 0.0F,
-                        ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
+                        ((theme.Dimensions) composer.consume(localDimens)).spacing, 1);
                 AbstractCollection candleList = (AbstractCollection) candles;
                 // `|` binds tighter than `&&`, so this reads candleIndex < candleList.b() &&
                 // (y(cash) | y(price)), and both y calls run whenever the
@@ -401,7 +401,7 @@ public abstract class ScreenComposables {
                         dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
                 e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
-                        ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
+                        ((theme.Dimensions) composer.consume(localDimens)).spacing, 1);
                 // Same comparison as the first half of the TradeList condition, so the switch and
                 // the trade list both stay off once candleIndex reaches candleList.b().
                 boolean canTrade = candleIndex < candleList.size();
@@ -410,10 +410,10 @@ public abstract class ScreenComposables {
                 // or 8388608 there, so the action is rebuilt exactly when either argument reported
                 // a change.
                 int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-                Object nextSlot = composer.K();
+                Object nextSlot = composer.rememberedValue();
                 if (nextChanged != 0 || nextSlot == empty) {
                     nextSlot = new NextCandleAction(candleIndex, 0, onIndexChange);
-                    composer.h0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 // dirty1 >> 3 & 0x70 moves auto from slot 2 to slot 1, and 0xc00 fixes
                 // onAutoChange in slot 3 at 3.
@@ -425,9 +425,9 @@ public abstract class ScreenComposables {
             composer.q(true);
             composer.q(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 restartScope = composer.u();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PaneRestart(chartLayer, loading, onNextStock, onShare, colors, chartConfig,
                     splitView, timeframe, candles, visibleCandles, higherCandles, candleIndex, auto, selectedCandle, selectedHigherCandle,
@@ -442,19 +442,19 @@ public abstract class ScreenComposables {
      */
     public static final void TradingScreen(d0.m_2 modifier, b6.k_2 onNavigate, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        composer.Y(2142366167);
+        composer.startRestartGroup(2142366167);
         // Same layout as JournalScreen: 6 fixes the modifier slot at 3, and onNavigate sits
         // in slot 1 (16 unchanged, 32 changed). Masking with 0x13 and comparing to 18 allows
         // skipping only when bit 0 is clear and onNavigate is unchanged.
-        int dirty = changed | 6 | (composer.j(onNavigate) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changedInstance(onNavigate) ? 32 : 16);
         d0.m_2 resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             resolvedModifier = d0.m_2.a;
-            Object scopeSlot = composer.K();
+            Object scopeSlot = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = R.b_2.j(composer);
-                composer.h0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -463,70 +463,70 @@ public abstract class ScreenComposables {
             Lazy ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
             Lazy imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
             Lazy stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
-            Object stockSlot = composer.K();
+            Object stockSlot = composer.rememberedValue();
             if (stockSlot == empty) {
                 // Seeded from settings only when the slot is first filled. Later changes to the
                 // stock stored in settings do not reach this state.
                 stockSlot = R.b_2.o(((app.settings.SettingsRepository) settings.getValue()).getStock());
-                composer.h0(stockSlot);
+                composer.updateRememberedValue(stockSlot);
             }
             MutableState stock = (MutableState) stockSlot;
-            Object loadingSlot = composer.K();
+            Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(loadingSlot);
+                composer.updateRememberedValue(loadingSlot);
             }
             MutableState loading = (MutableState) loadingSlot;
-            Object candlesSlot = composer.K();
+            Object candlesSlot = composer.rememberedValue();
             List emptyList = O5.w_2.w;
             if (candlesSlot == empty) {
                 candlesSlot = R.b_2.o(emptyList);
-                composer.h0(candlesSlot);
+                composer.updateRememberedValue(candlesSlot);
             }
             MutableState candles = (MutableState) candlesSlot;
-            Object selectionSlot = composer.K();
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = R.b_2.o(null);
-                composer.h0(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             MutableState selection = (MutableState) selectionSlot;
             Lazy tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
-            Object equitySlot = composer.K();
+            Object equitySlot = composer.rememberedValue();
             if (equitySlot == empty) {
                 // Equity and cash start at 1000.0 and keep whatever is written to them, because each
                 // holder is stored once.
                 equitySlot = new R.b0_2(1000.0);
-                composer.h0(equitySlot);
+                composer.updateRememberedValue(equitySlot);
             }
             R.b0_2 equity = (R.b0_2) equitySlot;
-            Object cashSlot = composer.K();
+            Object cashSlot = composer.rememberedValue();
             if (cashSlot == empty) {
                 cashSlot = new R.b0_2(1000.0);
-                composer.h0(cashSlot);
+                composer.updateRememberedValue(cashSlot);
             }
             R.b0_2 cash = (R.b0_2) cashSlot;
-            Object tradesSlot = composer.K();
+            Object tradesSlot = composer.rememberedValue();
             if (tradesSlot == empty) {
                 tradesSlot = R.b_2.o(emptyList);
-                composer.h0(tradesSlot);
+                composer.updateRememberedValue(tradesSlot);
             }
             MutableState trades = (MutableState) tradesSlot;
             app.settings.SettingsRepository indexSettings = (app.settings.SettingsRepository) settings.getValue();
-            boolean settingsChanged = composer.j(settings);
-            Object indexSlot = composer.K();
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object indexSlot = composer.rememberedValue();
             if (settingsChanged || indexSlot == empty) {
                 indexSlot = new SettingsLambda(0, settings);
-                composer.h0(indexSlot);
+                composer.updateRememberedValue(indexSlot);
             }
             // The lambda is rebuilt when settings reports a change, so it never refers to an older
             // settings holder.
             MutableState candleIndex = SettingStates.rememberMapped(indexSettings, (b6.k_2) indexSlot, composer);
             app.settings.SettingsRepository themeSettings = (app.settings.SettingsRepository) settings.getValue();
-            boolean settingsChanged2 = composer.j(settings);
-            Object themeSlot = composer.K();
+            boolean settingsChanged2 = composer.changedInstance(settings);
+            Object themeSlot = composer.rememberedValue();
             if (settingsChanged2 || themeSlot == empty) {
                 themeSlot = new SettingsLambda(1, settings);
-                composer.h0(themeSlot);
+                composer.updateRememberedValue(themeSlot);
             }
             MutableState theme = SettingStates.rememberMapped(themeSettings, (b6.k_2) themeSlot, composer);
             MutableState showExtendedLayout = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(),
@@ -537,19 +537,19 @@ public abstract class ScreenComposables {
             MutableState showVWAP = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
             MutableState showRSI = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
             MutableState showMACD = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
-            Object autoSlot = composer.K();
+            Object autoSlot = composer.rememberedValue();
             if (autoSlot == empty) {
                 autoSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(autoSlot);
+                composer.updateRememberedValue(autoSlot);
             }
             MutableState auto = (MutableState) autoSlot;
             O1_2 scaffoldState = M1_2.d(composer);
             j1_2 sheetState = androidx.compose.material.a_2.c(composer, 3078, 6);
             Object[] saveKeys = new Object[0];
-            Object providerSlot = composer.K();
+            Object providerSlot = composer.rememberedValue();
             if (providerSlot == empty) {
                 providerSlot = new LazyValueProvider(0);
-                composer.h0(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             MutableState sheetContent = (MutableState) I1_2.F(saveKeys, null, (Function0) providerSlot, composer, 0, 6);
             // Whenever the sheet state reads k1.Hidden the content is set to null, so the next
@@ -559,18 +559,18 @@ public abstract class ScreenComposables {
             }
             // The launcher captures the content, the scope and the sheet state, and is rebuilt
             // when any of them reports a change. The sheet lambda below follows the same rule.
-            boolean closeDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
-            Object closeSheetSlot = composer.K();
+            boolean closeDeps = composer.changed(sheetContent) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
+            Object closeSheetSlot = composer.rememberedValue();
             if (closeDeps || closeSheetSlot == empty) {
                 closeSheetSlot = new DialogLauncher(sheetContent, scope, sheetState, 0);
-                composer.h0(closeSheetSlot);
+                composer.updateRememberedValue(closeSheetSlot);
             }
             Function0 closeSheet = (Function0) closeSheetSlot;
-            boolean sheetDeps = composer.h(sheetContent) | composer.j(scope) | composer.j(sheetState);
-            Object sheetSlot = composer.K();
+            boolean sheetDeps = composer.changed(sheetContent) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
+            Object sheetSlot = composer.rememberedValue();
             if (sheetDeps || sheetSlot == empty) {
                 sheetSlot = new SheetLambda(scope, sheetContent, sheetState, 0);
-                composer.h0(sheetSlot);
+                composer.updateRememberedValue(sheetSlot);
             }
             b6.k_2 showSheet = (b6.k_2) sheetSlot;
             a2_2 snackbarHostState = scaffoldState.a;
@@ -580,43 +580,43 @@ public abstract class ScreenComposables {
             // hold the scope and snackbar host from the latest pass.
             w5.SnackbarController.coroutineScope = scope;
             w5.SnackbarController.snackbarHostState = snackbarHostState;
-            Object endSlot = composer.K();
+            Object endSlot = composer.rememberedValue();
             if (endSlot == empty) {
                 endSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(endSlot);
+                composer.updateRememberedValue(endSlot);
             }
             MutableState endDialogVisible = (MutableState) endSlot;
-            Object nextStockSlot = composer.K();
+            Object nextStockSlot = composer.rememberedValue();
             if (nextStockSlot == empty) {
                 nextStockSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(nextStockSlot);
+                composer.updateRememberedValue(nextStockSlot);
             }
             MutableState nextStockVisible = (MutableState) nextStockSlot;
-            Object shareSlot = composer.K();
+            Object shareSlot = composer.rememberedValue();
             if (shareSlot == empty) {
                 shareSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(shareSlot);
+                composer.updateRememberedValue(shareSlot);
             }
             MutableState shareVisible = (MutableState) shareSlot;
             // Below API 29 the write-storage permission is listed. From 29 on the list is empty,
             // so the loop below creates no per-permission state or launcher.
             List permissions = Build.VERSION.SDK_INT < 29
                     ? CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE") : emptyList;
-            composer.W(-57132327);
-            composer.W(1644423904);
-            Object callbackSlot = composer.K();
+            composer.startReplaceGroup(-57132327);
+            composer.startReplaceGroup(1644423904);
+            Object callbackSlot = composer.rememberedValue();
             if (callbackSlot == empty) {
                 callbackSlot = new TradeLambda(2);
-                composer.h0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             b6.k_2 permissionCallback = (b6.k_2) callbackSlot;
             composer.q(false);
-            composer.W(-2117184311);
+            composer.startReplaceGroup(-2117184311);
             G2.a_2 permissionsState;
-            if (!(Boolean) composer.l(N0_2.a)) {
-                composer.W(-2044770427);
-                composer.W(992349447);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            if (!(Boolean) composer.consume(N0_2.a)) {
+                composer.startReplaceGroup(-2044770427);
+                composer.startReplaceGroup(992349447);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Context current = context;
                 // Unwrap the context chain until the hosting Activity is found
@@ -629,9 +629,9 @@ public abstract class ScreenComposables {
                     }
                     if (current instanceof Activity) {
                         Activity activity = (Activity) current;
-                        composer.W(2043410185);
-                        boolean permissionsChanged = composer.h(permissions);
-                        Object itemsSlot = composer.K();
+                        composer.startReplaceGroup(2043410185);
+                        boolean permissionsChanged = composer.changed(permissions);
+                        Object itemsSlot = composer.rememberedValue();
                         // One state object per permission, built with the same context and
                         // activity. The list is rebuilt only when the permission list reports a
                         // change.
@@ -641,29 +641,29 @@ public abstract class ScreenComposables {
                             for (String permission : (List<String>) permissions) {
                                 items.add(new G2.e(permission, context, activity));
                             }
-                            composer.h0(itemsSlot);
+                            composer.updateRememberedValue(itemsSlot);
                         }
                         List permissionStates = (List) itemsSlot;
                         composer.q(false);
                         for (G2.e permissionState : (List<G2.e>) permissionStates) {
-                            composer.U(2043417954, permissionState.a);
+                            composer.startMovableGroup(2043417954, permissionState.a);
                             g.b_2 requestContract = new g.b_2(1);
-                            composer.W(2043425179);
-                            boolean stateChanged = composer.h(permissionState);
-                            Object resultSlot = composer.K();
+                            composer.startReplaceGroup(2043425179);
+                            boolean stateChanged = composer.changed(permissionState);
+                            Object resultSlot = composer.rememberedValue();
                             if (stateChanged || resultSlot == empty) {
                                 resultSlot = new G2.d_2(permissionState);
-                                composer.h0(resultSlot);
+                                composer.updateRememberedValue(resultSlot);
                             }
                             b6.k_2 onResult = (b6.k_2) resultSlot;
                             composer.q(false);
                             d.g_2 launcher = e6.a_2.F(requestContract, onResult, composer);
-                            composer.W(2043428887);
-                            boolean launcherChanged = composer.h(permissionState) | composer.j(launcher);
-                            Object effectSlot = composer.K();
+                            composer.startReplaceGroup(2043428887);
+                            boolean launcherChanged = composer.changed(permissionState) | composer.changedInstance(launcher);
+                            Object effectSlot = composer.rememberedValue();
                             if (launcherChanged || effectSlot == empty) {
                                 effectSlot = new G2.d_2(permissionState, launcher);
-                                composer.h0(effectSlot);
+                                composer.updateRememberedValue(effectSlot);
                             }
                             b6.k_2 launcherEffect = (b6.k_2) effectSlot;
                             composer.q(false);
@@ -672,32 +672,32 @@ public abstract class ScreenComposables {
                         }
                         composer.q(false);
                         a.a_2.b(permissionStates, null, composer, 0);
-                        composer.W(-1913570181);
-                        boolean listChanged = composer.h(permissions);
-                        Object stateSlot = composer.K();
+                        composer.startReplaceGroup(-1913570181);
+                        boolean listChanged = composer.changed(permissions);
+                        Object stateSlot = composer.rememberedValue();
                         if (listChanged || stateSlot == empty) {
                             stateSlot = new G2.c_2(permissionStates);
-                            composer.h0(stateSlot);
+                            composer.updateRememberedValue(stateSlot);
                         }
                         permissionsState = (G2.c_2) stateSlot;
                         composer.q(false);
                         g.b_2 multipleContract = new g.b_2(0);
-                        composer.W(-1913560327);
-                        boolean callbackChanged = composer.h(permissionsState) | composer.h(permissionCallback);
-                        Object multiResultSlot = composer.K();
+                        composer.startReplaceGroup(-1913560327);
+                        boolean callbackChanged = composer.changed(permissionsState) | composer.changed(permissionCallback);
+                        Object multiResultSlot = composer.rememberedValue();
                         if (callbackChanged || multiResultSlot == empty) {
                             multiResultSlot = new LambdaHandler(2, permissionsState, permissionCallback);
-                            composer.h0(multiResultSlot);
+                            composer.updateRememberedValue(multiResultSlot);
                         }
                         b6.k_2 onMultipleResult = (b6.k_2) multiResultSlot;
                         composer.q(false);
                         d.g_2 multipleLauncher = e6.a_2.F(multipleContract, onMultipleResult, composer);
-                        composer.W(-1913553647);
-                        boolean multipleLauncherChanged = composer.h(permissionsState) | composer.j(multipleLauncher);
-                        Object multiEffectSlot = composer.K();
+                        composer.startReplaceGroup(-1913553647);
+                        boolean multipleLauncherChanged = composer.changed(permissionsState) | composer.changedInstance(multipleLauncher);
+                        Object multiEffectSlot = composer.rememberedValue();
                         if (multipleLauncherChanged || multiEffectSlot == empty) {
                             multiEffectSlot = new LambdaHandler(3, permissionsState, multipleLauncher);
-                            composer.h0(multiEffectSlot);
+                            composer.updateRememberedValue(multiEffectSlot);
                         }
                         b6.k_2 multipleLauncherEffect = (b6.k_2) multiEffectSlot;
                         composer.q(false);
@@ -724,83 +724,83 @@ public abstract class ScreenComposables {
             n0.c_2 chartLayer = k0.w_2.a(composer);
             // Configuration.ORIENTATION_PORTRAIT is 1, so landscape, square and undefined
             // orientations all count as not portrait.
-            boolean portrait = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
-            boolean nextStockDeps = composer.j(scope) | composer.j(tradeRepository);
-            Object nextStockActionSlot = composer.K();
+            boolean portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
+            boolean nextStockDeps = composer.changedInstance(scope) | composer.changedInstance(tradeRepository);
+            Object nextStockActionSlot = composer.rememberedValue();
             if (nextStockDeps || nextStockActionSlot == empty) {
                 nextStockActionSlot = new NextStockAction(scope, tradeRepository, trades, stock);
-                composer.h0(nextStockActionSlot);
+                composer.updateRememberedValue(nextStockActionSlot);
             }
             Function0 nextStock = (Function0) nextStockActionSlot;
             // Reading the stock here and again before each effect makes the current stock the key
             // of each effect. The effect objects themselves are rebuilt only when their captured
             // dependencies report a change.
             trade.model.Stock loadKey = (trade.model.Stock) stock.getValue();
-            boolean loadDeps = composer.j(settings) | composer.j(scope) | composer.j(ads)
-                    | composer.j(stockRepository) | composer.h(nextStock);
-            Object loadSlot = composer.K();
+            boolean loadDeps = composer.changedInstance(settings) | composer.changedInstance(scope) | composer.changedInstance(ads)
+                    | composer.changedInstance(stockRepository) | composer.changed(nextStock);
+            Object loadSlot = composer.rememberedValue();
             if (loadDeps || loadSlot == empty) {
                 loadSlot = new CandleLoadEffect(scope, loading, settings, stock, candles, auto, selection,
                         ads, stockRepository, nextStock, null);
-                composer.h0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             R.b_2.e(composer, (b6.n_2) loadSlot, loadKey);
             trade.model.Stock changeKey = (trade.model.Stock) stock.getValue();
-            boolean changeDeps = composer.j(scope) | composer.j(tradeRepository);
-            Object changeSlot = composer.K();
+            boolean changeDeps = composer.changedInstance(scope) | composer.changedInstance(tradeRepository);
+            Object changeSlot = composer.rememberedValue();
             if (changeDeps || changeSlot == empty) {
                 changeSlot = new TradeLoadEffect(scope, tradeRepository, stock, trades, null);
-                composer.h0(changeSlot);
+                composer.updateRememberedValue(changeSlot);
             }
             R.b_2.e(composer, (b6.n_2) changeSlot, changeKey);
             trade.model.Stock refreshKey = (trade.model.Stock) stock.getValue();
             // The trade count is a second key, so adding or removing a trade reaches R.b_2.f even
             // when the stock stays the same.
             Integer tradeCount = ((List) trades.getValue()).size();
-            boolean refreshDeps = composer.j(scope) | composer.j(tradeRepository);
-            Object refreshSlot = composer.K();
+            boolean refreshDeps = composer.changedInstance(scope) | composer.changedInstance(tradeRepository);
+            Object refreshSlot = composer.rememberedValue();
             if (refreshDeps || refreshSlot == empty) {
                 refreshSlot = new BalanceEffect(scope, tradeRepository, cash,
                         trades, equity, null);
-                composer.h0(refreshSlot);
+                composer.updateRememberedValue(refreshSlot);
             }
             R.b_2.f(refreshKey, tradeCount, (b6.n_2) refreshSlot, composer);
             Integer candleCount = ((List) candles.getValue()).size();
             Integer candleIndexKey = ((Number) candleIndex.getValue()).intValue();
             Integer tradesCount = ((List) trades.getValue()).size();
-            boolean indexChanged = composer.h(candleIndex);
-            Object endCheckSlot = composer.K();
+            boolean indexChanged = composer.changed(candleIndex);
+            Object endCheckSlot = composer.rememberedValue();
             if (indexChanged || endCheckSlot == empty) {
                 // Rebuilt only when candleIndex reports a change. The other states it captures
                 // are stored once and read through.
                 endCheckSlot = new EndOfDataEffect(candles, stock, candleIndex, trades, endDialogVisible, null);
-                composer.h0(endCheckSlot);
+                composer.updateRememberedValue(endCheckSlot);
             }
             b6.n_2 endCheck = (b6.n_2) endCheckSlot;
             CoroutineContext coroutineContext = composer.b.h();
             // The keys are the candle count, the index taken from candleIndex and the trade
             // count. A change in any of them rebuilds the R.O holder with the current coroutine
             // context.
-            boolean keysChanged = composer.h(candleCount) | composer.h(candleIndexKey) | composer.h(tradesCount);
-            Object launchedSlot = composer.K();
+            boolean keysChanged = composer.changed(candleCount) | composer.changed(candleIndexKey) | composer.changed(tradesCount);
+            Object launchedSlot = composer.rememberedValue();
             if (keysChanged || launchedSlot == empty) {
                 launchedSlot = new R.O(coroutineContext, endCheck);
-                composer.h0(launchedSlot);
+                composer.updateRememberedValue(launchedSlot);
             }
             R.O launchedEffect = (R.O) launchedSlot;
             Unit unit = Unit.INSTANCE;
-            boolean startDeps = composer.j(scope) | composer.j(ads);
-            Object startSlot = composer.K();
+            boolean startDeps = composer.changedInstance(scope) | composer.changedInstance(ads);
+            Object startSlot = composer.rememberedValue();
             if (startDeps || startSlot == empty) {
                 startSlot = new StartupEffect(scope, ads, null);
-                composer.h0(startSlot);
+                composer.updateRememberedValue(startSlot);
             }
             R.b_2.e(composer, (b6.n_2) startSlot, unit);
-            boolean openDeps = composer.j(scope) | composer.j(tradeRepository);
-            Object openSlot = composer.K();
+            boolean openDeps = composer.changedInstance(scope) | composer.changedInstance(tradeRepository);
+            Object openSlot = composer.rememberedValue();
             if (openDeps || openSlot == empty) {
                 openSlot = new TradeOpenAction(scope, tradeRepository, stock, trades);
-                composer.h0(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             b6.p_2 openTrade = (b6.p_2) openSlot;
             TradeScaffold scaffoldScreen = new TradeScaffold(sheetState, openTrade, closeSheet, sheetContent, trades,
@@ -812,39 +812,39 @@ public abstract class ScreenComposables {
             // Each dialog block opens one W group, with its own key when visible and the shared
             // key 10229803 when hidden. The q(false) after the if/else matches it on both paths.
             if ((Boolean) nextStockVisible.getValue()) {
-                composer.W(25916733);
+                composer.startReplaceGroup(25916733);
                 trade.model.Stock dialogStock = (trade.model.Stock) stock.getValue();
                 ArrayList stockCandles = CandleAggregation.aggregate((List) candles.getValue(), ((trade.model.Stock) stock.getValue()).timeframe);
                 trade.model.Candle selectedCandle = (trade.model.Candle) CollectionsKt.lastOrNull(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 ImmutableList tradeList = ExtensionsKt.toImmutableList((List) trades.getValue());
-                boolean openChanged = composer.h(openTrade);
-                Object clickSlot = composer.K();
+                boolean openChanged = composer.changed(openTrade);
+                Object clickSlot = composer.rememberedValue();
                 if (openChanged || clickSlot == empty) {
                     clickSlot = new SwitchLambda(0, openTrade);
-                    composer.h0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 b6.p_2 onTradeClick = (b6.p_2) clickSlot;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new BooleanSetter(0, nextStockVisible);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                boolean reloadChanged = composer.h(nextStock);
-                Object toggleSlot = composer.K();
+                boolean reloadChanged = composer.changed(nextStock);
+                Object toggleSlot = composer.rememberedValue();
                 if (reloadChanged || toggleSlot == empty) {
                     toggleSlot = new ToggleAction(nextStock, nextStockVisible, 0);
-                    composer.h0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
                 app.trading.TradeDialogs.showTradeListDialog(dialogStock, tradeList, selectedCandle, onTradeClick, onDismiss,
                         (Function0) toggleSlot, composer, 24576);
             } else {
-                composer.W(10229803);
+                composer.startReplaceGroup(10229803);
             }
             composer.q(false);
             if ((Boolean) endDialogVisible.getValue()) {
-                composer.W(26339108);
+                composer.startReplaceGroup(26339108);
                 // Opens the opposite side of the net position with the same quantity: a long side
                 // gives SHORT, and any other side gives LONG. Nothing opens when the side is null,
                 // the quantity is zero or less, or no candle was selected. This runs once each time
@@ -854,9 +854,9 @@ public abstract class ScreenComposables {
                 trade.model.Candle selectedCandle = (trade.model.Candle) CollectionsKt.lastOrNull(
                         O5.p_2.x1(((Number) candleIndex.getValue()).intValue(), stockCandles));
                 trade.model.Side side = position.side;
-                boolean closing = composer.K() == empty;
+                boolean closing = composer.rememberedValue() == empty;
                 if (closing) {
-                    composer.h0(Boolean.TRUE);
+                    composer.updateRememberedValue(Boolean.TRUE);
                 }
                 if (side != null && closing) {
                     int quantity = position.position;
@@ -865,52 +865,52 @@ public abstract class ScreenComposables {
                                 quantity, selectedCandle);
                     }
                 }
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new BooleanSetter(6, endDialogVisible);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                Object closeSlot = composer.K();
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new BooleanSetter(8, endDialogVisible);
-                    composer.h0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 app.trading.TradeDialogs.showConfirmDialog(onDismiss, (Function0) closeSlot, composer, 54);
             } else {
-                composer.W(10229803);
+                composer.startReplaceGroup(10229803);
             }
             composer.q(false);
             if ((Boolean) shareVisible.getValue()) {
-                composer.W(26766319);
+                composer.startReplaceGroup(26766319);
                 String saveFailedMessage = e6.a_2.P(com.hector6872.tradetrainer.R.string.share_save_failed, composer);
                 String permissionMessage = e6.a_2.P(com.hector6872.tradetrainer.R.string.share_permission_needed, composer);
                 // Rebuilt when the permission state, the scope, the image exporter, the config or
                 // either message changes, so text from new resources reaches the handler.
-                boolean shareDeps = composer.h(permissionsState) | composer.j(scope) | composer.j(imageExporter)
-                        | composer.h(saveFailedMessage) | composer.j(config) | composer.h(permissionMessage);
-                Object saveSlot = composer.K();
+                boolean shareDeps = composer.changed(permissionsState) | composer.changedInstance(scope) | composer.changedInstance(imageExporter)
+                        | composer.changed(saveFailedMessage) | composer.changedInstance(config) | composer.changed(permissionMessage);
+                Object saveSlot = composer.rememberedValue();
                 if (shareDeps || saveSlot == empty) {
                     saveSlot = new BitmapSaveHandler(permissionsState, scope, permissionMessage,
                             shareVisible, saveFailedMessage, imageExporter, config);
-                    composer.h0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 b6.k_2 onSave = (b6.k_2) saveSlot;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new BooleanSetter(9, shareVisible);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 app.trading.TradeDialogs.showShareDialog(chartLayer, onSave, null, (Function0) dismissSlot, composer, 3072);
             } else {
-                composer.W(10229803);
+                composer.startReplaceGroup(10229803);
             }
             composer.q(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        p0_2 restartScope = composer.u();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContent(changed, 0, resolvedModifier, onNavigate);
         }
@@ -932,49 +932,49 @@ public abstract class ScreenComposables {
             b6.k_2 onIndexChange, b6.k_2 onAutoChange, Function0 onUserDrag, b6.k_2 onNavigate,
             double equity, double cash, double price, b6.k_2 onTrade,
             d0.p_2 modifier, R.o_2 composer, int changed) {
-        composer.Y(-251980218);
-        int dirtyBase = changed | (composer.j(chartLayer) ? 4 : 2) | (composer.i(loading) ? 32 : 16)
-                | (composer.h(colors) ? 16384 : 8192);
-        int dirtyMid = dirtyBase | (composer.h(chartConfig) ? 131072 : 65536) | (composer.i(splitView) ? 1048576 : 524288);
-        int dirty = dirtyMid | (composer.f(timeframe.ordinal()) ? 8388608 : 4194304)
-                | (composer.j(candles) ? 67108864 : 33554432) | (composer.j(visibleCandles) ? 536870912 : 268435456);
-        int dirty1Base = 0x36180000 | (composer.j(higherCandles) ? 4 : 2) | (composer.f(candleIndex) ? 32 : 16)
-                | (composer.i(auto) ? 256 : 128);
-        int dirty1 = dirty1Base | (composer.j(selectedCandle) ? 2048 : 1024) | (composer.j(selectedHigherCandle) ? 16384 : 8192)
-                | (composer.j(trades) ? 131072 : 65536) | (composer.j(onIndexChange) ? 8388608 : 4194304);
-        int dirty2 = 0x30000 | (composer.j(onNavigate) ? 4 : 2) | (composer.d(equity) ? 32 : 16)
-                | (composer.d(cash) ? 256 : 128) | (composer.d(price) ? 2048 : 1024)
-                | (composer.j(onTrade) ? 16384 : 8192);
+        composer.startRestartGroup(-251980218);
+        int dirtyBase = changed | (composer.changedInstance(chartLayer) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
+                | (composer.changed(colors) ? 16384 : 8192);
+        int dirtyMid = dirtyBase | (composer.changed(chartConfig) ? 131072 : 65536) | (composer.changed(splitView) ? 1048576 : 524288);
+        int dirty = dirtyMid | (composer.changed(timeframe.ordinal()) ? 8388608 : 4194304)
+                | (composer.changedInstance(candles) ? 67108864 : 33554432) | (composer.changedInstance(visibleCandles) ? 536870912 : 268435456);
+        int dirty1Base = 0x36180000 | (composer.changedInstance(higherCandles) ? 4 : 2) | (composer.changed(candleIndex) ? 32 : 16)
+                | (composer.changed(auto) ? 256 : 128);
+        int dirty1 = dirty1Base | (composer.changedInstance(selectedCandle) ? 2048 : 1024) | (composer.changedInstance(selectedHigherCandle) ? 16384 : 8192)
+                | (composer.changedInstance(trades) ? 131072 : 65536) | (composer.changedInstance(onIndexChange) ? 8388608 : 4194304);
+        int dirty2 = 0x30000 | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changed(equity) ? 32 : 16)
+                | (composer.changed(cash) ? 256 : 128) | (composer.changed(price) ? 2048 : 1024)
+                | (composer.changedInstance(onTrade) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12493) != 74898)) {
             A.d_2 columnArrangement = A.j_2.c;
             d0.f_2 startAlignment = d0.c_2.H;
             A.x columnPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
-            R.j0_2 localMap = composer.n();
+            R.j0_2 localMap = composer.currentCompositionLocalMap();
             d0.p_2 materializedModifier = d0.a_2.c(composer, modifier);
             C0.h_2 constructor = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
             R.b_2.s(composer, setMeasurePolicy, columnPolicy);
             C0.g_2 setLocalMap = C0.i.e;
             R.b_2.s(composer, setLocalMap, localMap);
             C0.g_2 setCompositeKey = C0.i.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 m.x.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
             R.b_2.s(composer, setModifier, materializedModifier);
-            Object autoOffSlot = composer.K();
+            Object autoOffSlot = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (autoOffSlot == empty) {
                 autoOffSlot = new AutoOffAction(onAutoChange, 1);
-                composer.h0(autoOffSlot);
+                composer.updateRememberedValue(autoOffSlot);
             }
             // Same slot mapping as in LandscapePane, except that 0xc00000 is absent, so the
             // elevation slot carries no fixed value here.
@@ -985,7 +985,7 @@ public abstract class ScreenComposables {
             d0.m_2 emptyModifier = d0.m_2.a;
             long backgroundColor = colors.background;
             if (loading) {
-                composer.W(1038195076);
+                composer.startReplaceGroup(1038195076);
                 d0.p_2 loadingModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(
                         A.y_2.a(emptyModifier, 1.0F), 1.0F), backgroundColor, rectangleShape);
                 String title = e6.a_2.P(com.hector6872.tradetrainer.R.string.main_loading_title, composer);
@@ -994,36 +994,36 @@ public abstract class ScreenComposables {
                         composer, 48, 8);
                 composer.q(false);
             } else {
-                composer.W(1038604369);
+                composer.startReplaceGroup(1038604369);
                 if (splitView) {
-                    composer.W(-1767611114);
+                    composer.startReplaceGroup(-1767611114);
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                            0.0F, ((theme.Dimensions) composer.consume(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     A.x innerPolicy = A.v_2.a(columnArrangement, startAlignment, composer, 0);
                     int innerKey = composer.P;
-                    R.j0_2 innerLocalMap = composer.n();
+                    R.j0_2 innerLocalMap = composer.currentCompositionLocalMap();
                     d0.p_2 innerModifier = d0.a_2.c(composer, panelModifier);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     R.b_2.s(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.s(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         m.x.p(innerKey, composer, innerKey, setCompositeKey);
                     }
                     R.b_2.s(composer, setModifier, innerModifier);
                     d0.p_2 upperModifier = A.y_2.a(emptyModifier, 1.0F);
                     trade.model.Timeframe secondaryTimeframe = timeframe.secondary();
-                    boolean visibleChanged = composer.j(visibleCandles);
-                    Object tapSlot = composer.K();
+                    boolean visibleChanged = composer.changedInstance(visibleCandles);
+                    Object tapSlot = composer.rememberedValue();
                     if (visibleChanged || tapSlot == empty) {
                         tapSlot = new HigherCandleSelectAction(onCandleSelect, visibleCandles, 1);
-                        composer.h0(tapSlot);
+                        composer.updateRememberedValue(tapSlot);
                     }
                     b6.k_2 upperCandleSelect = (b6.k_2) tapSlot;
                     int configFlags = dirty >> 12 & 0x7e;
@@ -1041,11 +1041,11 @@ public abstract class ScreenComposables {
                     composer.q(true);
                     composer.q(false);
                 } else {
-                    composer.W(1039736830);
+                    composer.startReplaceGroup(1039736830);
                     d0.p_2 panelModifier = modifiers.GraphicsLayerModifier.drawThroughLayer(androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(A.y_2.a(emptyModifier, 1.0F), backgroundColor,
                                     rectangleShape),
-                            0.0F, ((theme.Dimensions) composer.l(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
+                            0.0F, ((theme.Dimensions) composer.consume(theme.DimensionsLocals.LocalDimensions)).spacing, 1), chartLayer);
                     int shiftedFlags = dirty >> 15;
                     app.chart.ChartComposables.drawChartPanel(colors, chartConfig, timeframe, trades, visibleCandles, selectedCandle,
                             onCandleSelect, panelModifier, onUserDrag, composer,
@@ -1055,63 +1055,63 @@ public abstract class ScreenComposables {
                 }
                 composer.q(false);
             }
-            Z0.c_2 density = (Z0.c_2) composer.l(B0_2.h);
+            Z0.c_2 density = (Z0.c_2) composer.consume(B0_2.h);
             // panelHeight starts at Z0.f_2(0) and is stored once. The handler built below receives
             // it along with density and is rebuilt when density reports a change.
-            Object heightSlot = composer.K();
+            Object heightSlot = composer.rememberedValue();
             if (heightSlot == empty) {
                 heightSlot = R.b_2.o(new Z0.f_2(0));
-                composer.h0(heightSlot);
+                composer.updateRememberedValue(heightSlot);
             }
             State panelHeight = (MutableState) heightSlot;
             d0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            boolean densityChanged = composer.h(density);
-            Object measureSlot = composer.K();
+            boolean densityChanged = composer.changed(density);
+            Object measureSlot = composer.rememberedValue();
             if (densityChanged || measureSlot == empty) {
                 measureSlot = new LambdaHandler(0, density, panelHeight);
-                composer.h0(measureSlot);
+                composer.updateRememberedValue(measureSlot);
             }
             d0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.e(fillWidth, (b6.k_2) measureSlot);
             A0.H_2 boxPolicy = A.o_2.d(d0.c_2.w, true);
             int boxKey = composer.P;
-            R.j0_2 boxLocalMap = composer.n();
+            R.j0_2 boxLocalMap = composer.currentCompositionLocalMap();
             d0.p_2 boxModifier = d0.a_2.c(composer, measuredModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, boxPolicy);
             R.b_2.s(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 m.x.p(boxKey, composer, boxKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, boxModifier);
             d0.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             A.x optionsColumnPolicy = A.v_2.a(A.j_2.f, startAlignment, composer, 6);
             int optionsColumnKey = composer.P;
-            R.j0_2 optionsColumnLocalMap = composer.n();
+            R.j0_2 optionsColumnLocalMap = composer.currentCompositionLocalMap();
             d0.p_2 optionsColumnModifier = d0.a_2.c(composer, fillWidth2);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, optionsColumnPolicy);
             R.b_2.s(composer, setLocalMap, optionsColumnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), optionsColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), optionsColumnKey)) {
                 m.x.p(optionsColumnKey, composer, optionsColumnKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, optionsColumnModifier);
             d0.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             Q0_2 localDimens = theme.DimensionsLocals.LocalDimensions;
             app.chart.TradeComposables.CandlesLeftChip(timeframe, candles, candleIndex,
-                    androidx.compose.foundation.layout.b_2.e(fillWidth3, ((theme.Dimensions) composer.l(localDimens)).padding),
+                    androidx.compose.foundation.layout.b_2.e(fillWidth3, ((theme.Dimensions) composer.consume(localDimens)).padding),
                     composer, dirty >> 21 & 0x7e | dirty1 << 3 & 0x380);
             d0.p_2 tradeListModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
-                    ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
+                    ((theme.Dimensions) composer.consume(localDimens)).spacing, 1);
             AbstractCollection candleList = (AbstractCollection) candles;
             app.chart.TradeComposables.PositionPanel(
                     candleIndex < candleList.size() && Numbers.isPositive(cash) | Numbers.isPositive(price), price,
@@ -1119,13 +1119,13 @@ public abstract class ScreenComposables {
                     dirty2 >> 6 & 0x70 | dirty1 >> 9 & 0x380 | dirty2 & 0xe000);
             e6.a_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             d0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F,
-                    ((theme.Dimensions) composer.l(localDimens)).spacing, 1);
+                    ((theme.Dimensions) composer.consume(localDimens)).spacing, 1);
             boolean canTrade = candleIndex < candleList.size();
             int nextChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-            Object nextSlot = composer.K();
+            Object nextSlot = composer.rememberedValue();
             if (nextChanged != 0 || nextSlot == empty) {
                 nextSlot = new NextCandleAction(candleIndex, 1, onIndexChange);
-                composer.h0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             app.chart.TradeComposables.PlaybackControls(canTrade, auto, (Function0) nextSlot, onAutoChange,
                     buttonModifier, composer, dirty1 >> 3 & 0x70 | 0xc00);
@@ -1134,22 +1134,22 @@ public abstract class ScreenComposables {
             // belongs to the same box as the controls. Its height is read from panelHeight on each
             // pass.
             if (loading) {
-                composer.W(-403882319);
+                composer.startReplaceGroup(-403882319);
                 common.StatusMessageKt.StatusMessage(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                 1.0F), ((Z0.f_2) panelHeight.getValue()).w),
-                        ((N.Y_2) composer.l(N.a0_2.a)).a(), rectangleShape), 5000L, 0L, false, null,
+                        ((N.Y_2) composer.consume(N.a0_2.a)).a(), rectangleShape), 5000L, 0L, false, null,
                         null, composer, 3120, 52);
             } else {
-                composer.W(-425639328);
+                composer.startReplaceGroup(-425639328);
             }
             composer.q(false);
             composer.q(true);
             composer.q(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p0_2 restartScope = composer.u();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // PaneRestart serves both panes. LandscapePane passes 0 as its last argument and
             // this one passes 1.
@@ -1168,19 +1168,19 @@ public abstract class ScreenComposables {
             R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
-        composer.Y(-425281083);
+        composer.startRestartGroup(-425281083);
         // 0x30 fixes slot 1 (modifier) at 3. With changed = 0 and neither lambda changed, dirty =
         // 2 | 48 | 128 = 178, and 178 & 0x93 = 146, so the body may be skipped. A changed
         // onNavigate gives 180, which masks to 144, so the body runs.
-        int dirty = changed | (composer.j(onNavigate) ? 4 : 2) | 0x30 | (composer.j(onNavigateUp) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x30 | (composer.changedInstance(onNavigateUp) ? 256 : 128);
         d0.p_2 resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             d0.m_2 defaultModifier = d0.m_2.a;
-            Object scopeSlot = composer.K();
+            Object scopeSlot = composer.rememberedValue();
             R.Q_2 empty = R.k_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = R.b_2.j(composer);
-                composer.h0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -1194,10 +1194,10 @@ public abstract class ScreenComposables {
             MutableState showVWAP = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VWAP, composer);
             MutableState showRSI = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.RSI, composer);
             MutableState showMACD = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.MACD, composer);
-            Object resetDialogSlot = composer.K();
+            Object resetDialogSlot = composer.rememberedValue();
             if (resetDialogSlot == empty) {
                 resetDialogSlot = R.b_2.o(Boolean.FALSE);
-                composer.h0(resetDialogSlot);
+                composer.updateRememberedValue(resetDialogSlot);
             }
             MutableState resetDialogVisible = (MutableState) resetDialogSlot;
             O1_2 scaffoldState = M1_2.d(composer);
@@ -1208,32 +1208,32 @@ public abstract class ScreenComposables {
                             showEMA, showVWAP, showRSI, showMACD, config, resetDialogVisible), composer), composer,
                     384, 131064);
             if ((Boolean) resetDialogVisible.getValue()) {
-                composer.W(609619114);
-                Object dismissSlot = composer.K();
+                composer.startReplaceGroup(609619114);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new BooleanSetter(11, resetDialogVisible);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                boolean scopeChanged = composer.j(scope);
-                Object resetSlot = composer.K();
+                boolean scopeChanged = composer.changedInstance(scope);
+                Object resetSlot = composer.rememberedValue();
                 // Rebuilt when the scope changes. The dismiss action above is stored once, because
                 // it only captures resetDialogVisible.
                 if (scopeChanged || resetSlot == empty) {
                     resetSlot = new ActionRunner(2, scope, resetDialogVisible);
-                    composer.h0(resetSlot);
+                    composer.updateRememberedValue(resetSlot);
                 }
                 app.settings.ConfirmDialogKt.ConfirmDialog(onDismiss, (Function0) resetSlot, composer, 6);
             } else {
-                composer.W(601626973);
+                composer.startReplaceGroup(601626973);
             }
             composer.q(false);
             resolvedModifier = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        p0_2 restartScope = composer.u();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new IconContentLambda(onNavigate, resolvedModifier, onNavigateUp, changed, 0);
         }

@@ -32,7 +32,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.text.StringsKt;
 import util.Numbers;
 
-public abstract class OrderDialog {
+public abstract class TradeButtons {
 
     public static final Z.d_2 tradeButtonsLambda;
 
@@ -109,7 +109,7 @@ public abstract class OrderDialog {
                 composer.updateRememberedValue(lambdaHolder);
             }
             b6.k_2 onChange = (b6.k_2) lambdaHolder;
-            OrderForm orderForm = new OrderForm(currentValue, max, heldSide, userSide, cash, close, closing, onChange, position, held.cost, decimals, textState, onTrade, candle);
+            GoalScreen orderForm = new GoalScreen(currentValue, max, heldSide, userSide, cash, close, closing, onChange, position, held.cost, decimals, textState, onTrade, candle);
             // Shifting right by 3 moves onClose's flags (131072 or 65536) down to 16384 or 8192,
             // inside the 57344 mask.
             Dialogs.show(Z.e.e(96566829, orderForm, composer), onClose, composer, dirty >> 3 & 57344 | 438);

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Lazy-list item content: for the candle at index, this gathers its trades and neighbours and
  * draws its item of the candle row.
  */
-public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
+public final class SeriesPointsContent extends c6.m_2 implements b6.p_2 {
     public final List items;
     public final ImmutableList allTrades;
     public final ImmutableList allPoints;
@@ -37,7 +37,7 @@ public final class CandleItemContent extends c6.m_2 implements b6.p_2 {
     public final Candle focus;
     public final b6.k_2 onClick;
 
-    public CandleItemContent(List items, ImmutableList allTrades, ImmutableList allPoints, ChartColors theme, double minY, double maxY, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
+    public SeriesPointsContent(List items, ImmutableList allTrades, ImmutableList allPoints, ChartColors theme, double minY, double maxY, long minVolume, long maxVolume, boolean showVolume, boolean showShortAverage, boolean showLongAverage, boolean showOverlay, Candle focus, b6.k_2 onClick) {
         super(4);
         this.items = items;
         this.allTrades = allTrades;

@@ -56,7 +56,7 @@ import app.theme.Spacers;
  * places the order. Every rule below depends on cash, price, maxQuantity, closing and the current
  * quantity.
  */
-public final class OrderForm implements n_2 {
+public final class GoalScreen implements n_2 {
     public final int quantity;
     public final int maxQuantity;
     public final trade.model.Side heldSide;
@@ -72,7 +72,7 @@ public final class OrderForm implements n_2 {
     public final o_2 onTrade;
     public final trade.model.Candle candle;
 
-    public OrderForm(int quantity, int maxQuantity, trade.model.Side heldSide, trade.model.Side side, double cash, double price, boolean closing, b6.k_2 onChange, int position, double positionCost, int decimals, MutableState quantityText, o_2 onTrade, trade.model.Candle candle) {
+    public GoalScreen(int quantity, int maxQuantity, trade.model.Side heldSide, trade.model.Side side, double cash, double price, boolean closing, b6.k_2 onChange, int position, double positionCost, int decimals, MutableState quantityText, o_2 onTrade, trade.model.Candle candle) {
         this.quantity = quantity;
         this.maxQuantity = maxQuantity;
         this.heldSide = heldSide;
@@ -103,21 +103,21 @@ public final class OrderForm implements n_2 {
             m_2 modifier = m_2.a;
             x outerPolicy = v_2.a(A.j_2.c, centerHorizontally, composer, 48);
             int outerKey = composer.P;
-            j0_2 outerLocals = composer.n();
+            j0_2 outerLocals = composer.currentCompositionLocalMap();
             p_2 outerModifier = d0.a_2.c(composer, modifier);
             C0.h_2 nodeFactory = C0.i.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.g_2 setMeasurePolicy = C0.i.f;
             R.b_2.s(composer, setMeasurePolicy, outerPolicy);
             C0.g_2 setLocals = C0.i.e;
             R.b_2.s(composer, setLocals, outerLocals);
             C0.g_2 setCompositeKey = C0.i.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 m.x.p(outerKey, composer, outerKey, setCompositeKey);
             }
             C0.g_2 setModifier = C0.i.d;
@@ -126,17 +126,17 @@ public final class OrderForm implements n_2 {
             float spacing = DimensionsKt.current(composer).spacing;
             x contentPolicy = v_2.a(new A.g_2(spacing), d0.c_2.H, composer, 0);
             int contentKey = composer.P;
-            j0_2 contentLocals = composer.n();
+            j0_2 contentLocals = composer.currentCompositionLocalMap();
             p_2 contentModifier = d0.a_2.c(composer, scrollModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, contentPolicy);
             R.b_2.s(composer, setLocals, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 m.x.p(contentKey, composer, contentKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, contentModifier);
@@ -146,17 +146,17 @@ public final class OrderForm implements n_2 {
             A.b_2 startArrangement = A.j_2.a;
             p0_2 amountRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int amountRowKey = composer.P;
-            j0_2 amountRowLocals = composer.n();
+            j0_2 amountRowLocals = composer.currentCompositionLocalMap();
             p_2 amountRowMaterialized = d0.a_2.c(composer, amountRowModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, amountRowPolicy);
             R.b_2.s(composer, setLocals, amountRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), amountRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), amountRowKey)) {
                 m.x.p(amountRowKey, composer, amountRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, amountRowMaterialized);
@@ -164,24 +164,24 @@ public final class OrderForm implements n_2 {
             p_2 cashLabelModifier = rowScope.a(modifier, 0.5F);
             String cashLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_cash, composer);
             Q0_2 typographyLocal = W2_2.b;
-            M_2 cashLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            M_2 cashLabelStyle = ((V2_2) composer.consume(typographyLocal)).j;
             U2_2.b(cashLabel, cashLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, cashLabelStyle, composer, 0, 0, 65020);
             Spacers.SpacingGap(null, composer, 0);
             p_2 amountValueModifier = rowScope.a(modifier, 0.5F);
             float smallSpacing = DimensionsKt.current(composer).tiny;
             p0_2 amountValuePolicy = n0_2.a(new A.g_2(smallSpacing), centerVertically, composer, 48);
             int amountValueKey = composer.P;
-            j0_2 amountValueLocals = composer.n();
+            j0_2 amountValueLocals = composer.currentCompositionLocalMap();
             p_2 amountValueMaterialized = d0.a_2.c(composer, amountValueModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, amountValuePolicy);
             R.b_2.s(composer, setLocals, amountValueLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), amountValueKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), amountValueKey)) {
                 m.x.p(amountValueKey, composer, amountValueKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, amountValueMaterialized);
@@ -205,13 +205,13 @@ public final class OrderForm implements n_2 {
             }
             // Only onePercent is checked, not onChange, so a new onChange alone keeps the
             // ShortcutAction built earlier.
-            boolean onePercentChanged = composer.f(onePercent);
-            Object onePercentAction = composer.K();
+            boolean onePercentChanged = composer.changed(onePercent);
+            Object onePercentAction = composer.rememberedValue();
             Q_2 empty = R.k_2.a;
             b6.k_2 onChange = this.onChange;
             if (onePercentChanged || onePercentAction == empty) {
                 onePercentAction = new ShortcutAction(onePercent, onChange);
-                composer.h0(onePercentAction);
+                composer.updateRememberedValue(onePercentAction);
             }
             J0_2.a((Function0) onePercentAction, null, onePercentEnabled, Z.e.e(829129853, new StateLabel(onePercentEnabled, 2, (byte) 0), composer), composer, 24576, 10);
             // Example: cash 5000, price 20 gives 10 * 5000 / 100 / 20 = 25. As above, enabling
@@ -222,11 +222,11 @@ public final class OrderForm implements n_2 {
             if (tenPercent >= maxQuantity) {
                 tenPercent = maxQuantity;
             }
-            boolean tenPercentChanged = composer.f(tenPercent);
-            Object tenPercentAction = composer.K();
+            boolean tenPercentChanged = composer.changed(tenPercent);
+            Object tenPercentAction = composer.rememberedValue();
             if (tenPercentChanged || tenPercentAction == empty) {
                 tenPercentAction = new ShortcutAction(tenPercent, onChange);
-                composer.h0(tenPercentAction);
+                composer.updateRememberedValue(tenPercentAction);
             }
             J0_2.a((Function0) tenPercentAction, null, tenPercentEnabled, Z.e.e(1381066356, new StateLabel(tenPercentEnabled, 1, (byte) 0), composer), composer, 24576, 10);
             composer.q(true);
@@ -235,23 +235,23 @@ public final class OrderForm implements n_2 {
                     DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 positionRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int positionRowKey = composer.P;
-            j0_2 positionRowLocals = composer.n();
+            j0_2 positionRowLocals = composer.currentCompositionLocalMap();
             p_2 positionRowMaterialized = d0.a_2.c(composer, positionRowModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, positionRowPolicy);
             R.b_2.s(composer, setLocals, positionRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), positionRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), positionRowKey)) {
                 m.x.p(positionRowKey, composer, positionRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, positionRowMaterialized);
             p_2 positionLabelModifier = rowScope.a(modifier, 0.5F);
             String positionLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_position, composer);
-            M_2 positionLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            M_2 positionLabelStyle = ((V2_2) composer.consume(typographyLocal)).j;
             U2_2.b(positionLabel, positionLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, positionLabelStyle, composer, 0, 0, 65020);
             Spacers.SpacingGap(null, composer, 0);
             int position = this.position;
@@ -262,40 +262,40 @@ public final class OrderForm implements n_2 {
             // Otherwise it is plain text. In both branches changeCallback ends up as onChange, and
             // the step buttons below rely on that.
             if (closing) {
-                composer.W(1640043765);
+                composer.startReplaceGroup(1640043765);
                 p_2 boxModifier = rowScope.a(modifier, 0.5F);
                 H_2 boxPolicy = A.o_2.d(d0.c_2.w, false);
                 int boxKey = composer.P;
-                j0_2 boxLocals = composer.n();
+                j0_2 boxLocals = composer.currentCompositionLocalMap();
                 p_2 boxMaterialized = d0.a_2.c(composer, boxModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 R.b_2.s(composer, setMeasurePolicy, boxPolicy);
                 R.b_2.s(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     m.x.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 R.b_2.s(composer, setModifier, boxMaterialized);
-                boolean positionChanged = composer.f(position);
-                Object positionAction = composer.K();
+                boolean positionChanged = composer.changed(position);
+                Object positionAction = composer.rememberedValue();
                 // Rebuilt only when position changes. positionCost and decimals reach only the label,
                 // which is created again on every pass.
                 if (!positionChanged && positionAction != empty) {
                     changeCallback = onChange;
                 } else {
                     positionAction = new ShortcutAction(position, changeCallback = onChange);
-                    composer.h0(positionAction);
+                    composer.updateRememberedValue(positionAction);
                 }
                 C1_2.e((Function0) positionAction, null, false, null, Z.e.e(-2024538449, new TextButtonContent(positionCost, position, decimals), composer), composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
                 changeCallback = onChange;
-                composer.W(-698006617);
+                composer.startReplaceGroup(-698006617);
                 p_2 positionTextModifier = rowScope.a(modifier, 0.5F);
                 // The text is position followed by positionCost, formatted with decimals, in
                 // parentheses.
@@ -309,23 +309,23 @@ public final class OrderForm implements n_2 {
                     DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 priceRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int priceRowKey = composer.P;
-            j0_2 priceRowLocals = composer.n();
+            j0_2 priceRowLocals = composer.currentCompositionLocalMap();
             p_2 priceRowMaterialized = d0.a_2.c(composer, priceRowModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, priceRowPolicy);
             R.b_2.s(composer, setLocals, priceRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
                 m.x.p(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, priceRowMaterialized);
             p_2 priceLabelModifier = rowScope.a(modifier, 0.5F);
             String priceLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_price, composer);
-            M_2 priceLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            M_2 priceLabelStyle = ((V2_2) composer.consume(typographyLocal)).j;
             U2_2.b(priceLabel, priceLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, priceLabelStyle, composer, 0, 0, 65020);
             Spacers.SpacingGap(null, composer, 0);
             p_2 priceTextModifier = rowScope.a(modifier, 0.5F);
@@ -335,40 +335,40 @@ public final class OrderForm implements n_2 {
                     DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 quantityRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int quantityRowKey = composer.P;
-            j0_2 quantityRowLocals = composer.n();
+            j0_2 quantityRowLocals = composer.currentCompositionLocalMap();
             p_2 quantityRowMaterialized = d0.a_2.c(composer, quantityRowModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, quantityRowPolicy);
             R.b_2.s(composer, setLocals, quantityRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), quantityRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowKey)) {
                 m.x.p(quantityRowKey, composer, quantityRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, quantityRowMaterialized);
             p_2 quantityLabelModifier = rowScope.a(modifier, 0.5F);
             String quantityLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_quantity, composer);
-            M_2 quantityLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            M_2 quantityLabelStyle = ((V2_2) composer.consume(typographyLocal)).j;
             U2_2.b(quantityLabel, quantityLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, quantityLabelStyle, composer, 0, 0, 65020);
             Spacers.SpacingGap(null, composer, 0);
             p_2 quantityControlsModifier = rowScope.a(modifier, 0.5F);
             float controlsSpacing = DimensionsKt.current(composer).tiny;
             p0_2 quantityControlsPolicy = n0_2.a(new A.g_2(controlsSpacing), centerVertically, composer, 48);
             int quantityControlsKey = composer.P;
-            j0_2 quantityControlsLocals = composer.n();
+            j0_2 quantityControlsLocals = composer.currentCompositionLocalMap();
             p_2 quantityControlsMaterialized = d0.a_2.c(composer, quantityControlsModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, quantityControlsPolicy);
             R.b_2.s(composer, setLocals, quantityControlsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), quantityControlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), quantityControlsKey)) {
                 m.x.p(quantityControlsKey, composer, quantityControlsKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, quantityControlsMaterialized);
@@ -377,13 +377,13 @@ public final class OrderForm implements n_2 {
             w_2 quantityValue = (w_2) quantityText.getValue();
             V_2 defaultOptions = V_2.d;
             V_2 keyboardOptions = new V_2(defaultOptions.a, 3, 7);
-            boolean maxChanged = composer.f(maxQuantity);
-            Object valueChangeAction = composer.K();
+            boolean maxChanged = composer.changed(maxQuantity);
+            Object valueChangeAction = composer.rememberedValue();
             // Rebuilt only when maxQuantity changes. The same state object is expected on every pass,
             // because a different one would not be picked up here.
             if (maxChanged || valueChangeAction == empty) {
                 valueChangeAction = new ClampInput(maxQuantity, quantityText);
-                composer.h0(valueChangeAction);
+                composer.updateRememberedValue(valueChangeAction);
             }
             r1_2.a(quantityValue, (b6.k_2) valueChangeAction, quantityFieldModifier, false, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0);
             int quantity = this.quantity;
@@ -397,14 +397,14 @@ public final class OrderForm implements n_2 {
             }
             // The action depends on quantity and decimals. A new changeCallback alone does not
             // rebuild it.
-            boolean decreaseChanged = composer.f(quantity) | composer.f(decimals);
-            Object decreaseAction = composer.K();
+            boolean decreaseChanged = composer.changed(quantity) | composer.changed(decimals);
+            Object decreaseAction = composer.rememberedValue();
             b6.k_2 callback;
             if (!decreaseChanged && decreaseAction != empty) {
                 callback = changeCallback;
             } else {
                 decreaseAction = new DecrementAction(quantity, decimals, callback = changeCallback);
-                composer.h0(decreaseAction);
+                composer.updateRememberedValue(decreaseAction);
             }
             J0_2.a((Function0) decreaseAction, null, canDecrease, Z.e.e(1847034102, new SignLabel(decimals, 0, canDecrease), composer), composer, 24576, 10);
             boolean canIncrease;
@@ -417,11 +417,11 @@ public final class OrderForm implements n_2 {
             } else {
                 canIncrease = false;
             }
-            boolean increaseChanged = composer.f(quantity) | composer.f(decimals) | composer.f(maxQuantity);
-            Object increaseAction = composer.K();
+            boolean increaseChanged = composer.changed(quantity) | composer.changed(decimals) | composer.changed(maxQuantity);
+            Object increaseAction = composer.rememberedValue();
             if (increaseChanged || increaseAction == empty) {
                 increaseAction = new IncrementAction(quantity, decimals, maxQuantity, callback);
-                composer.h0(increaseAction);
+                composer.updateRememberedValue(increaseAction);
             }
             J0_2.a((Function0) increaseAction, null, canIncrease, Z.e.e(-317931219, new SignLabel(decimals, 1, canIncrease), composer), composer, 24576, 10);
             composer.q(true);
@@ -430,32 +430,32 @@ public final class OrderForm implements n_2 {
                     DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
             p0_2 costRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
             int costRowKey = composer.P;
-            j0_2 costRowLocals = composer.n();
+            j0_2 costRowLocals = composer.currentCompositionLocalMap();
             p_2 costRowMaterialized = d0.a_2.c(composer, costRowModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             R.b_2.s(composer, setMeasurePolicy, costRowPolicy);
             R.b_2.s(composer, setLocals, costRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), costRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), costRowKey)) {
                 m.x.p(costRowKey, composer, costRowKey, setCompositeKey);
             }
             R.b_2.s(composer, setModifier, costRowMaterialized);
             p_2 costLabelModifier = rowScope.a(modifier, 0.5F);
             String costLabel;
             if (closing) {
-                composer.W(629549819);
+                composer.startReplaceGroup(629549819);
                 costLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_value, composer);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.W(629551770);
+                composer.startReplaceGroup(629551770);
                 costLabel = e6.a_2.P(com.hector6872.tradetrainer.R.string.order_cost, composer);
-                composer.t();
+                composer.endReplaceGroup();
             }
-            M_2 costLabelStyle = ((V2_2) composer.l(typographyLocal)).j;
+            M_2 costLabelStyle = ((V2_2) composer.consume(typographyLocal)).j;
             U2_2.b(costLabel, costLabelModifier, 0L, 0L, null, 0L, new Y0.k_2(6), 0L, 0, false, 0, 0, costLabelStyle, composer, 0, 0, 65020);
             Spacers.SpacingGap(null, composer, 0);
             // Example: quantity 50, price 20 gives cost 1000. With cash 5000 the share is 1000 *
@@ -469,18 +469,18 @@ public final class OrderForm implements n_2 {
             // The warning color is used when cost exceeds cash or when Numbers.isZero(cash) holds.
             // Otherwise Color.Unspecified (k0.q_2.g) is used: the text takes the colour of its style.
             if (!(cost > cash) && !Numbers.isZero(cash)) {
-                composer.W(629577922);
-                composer.t();
+                composer.startReplaceGroup(629577922);
+                composer.endReplaceGroup();
                 costColor = k0.q_2.g;
             } else {
-                composer.W(629576609);
-                costColor = ((AppColors) composer.l(ThemeLocals.LocalAppColors)).warning;
-                composer.t();
+                composer.startReplaceGroup(629576609);
+                costColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).warning;
+                composer.endReplaceGroup();
             }
             ButtonConfig button = null;
             U2_2.b(costText, costTextModifier, costColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             Spacers.SpacingGap(null, composer, 0);
             boolean buttonEnabled;
             // The side button is enabled only for a quantity from 1 through maxQuantity. This range is
@@ -497,69 +497,69 @@ public final class OrderForm implements n_2 {
             // gets order_sell. The other branches pair a long or short heldSide with a long or short
             // side, and each pair has its own label.
             if (heldSide == null && side.isLong()) {
-                composer.W(-577121418);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.l(a0_2.a)).e());
-                composer.t();
+                composer.startReplaceGroup(-577121418);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.consume(a0_2.a)).e());
+                composer.endReplaceGroup();
             } else if (heldSide == null && side.isShort()) {
-                composer.W(-577116229);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
-                composer.t();
+                composer.startReplaceGroup(-577116229);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).shortColor);
+                composer.endReplaceGroup();
             } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isLong()) {
-                composer.W(-577110570);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.l(a0_2.a)).e());
-                composer.t();
+                composer.startReplaceGroup(-577110570);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_buy, composer), ((Y_2) composer.consume(a0_2.a)).e());
+                composer.endReplaceGroup();
             } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isLong()) : null) & side.isShort()) {
-                composer.W(-577105030);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_long, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
-                composer.t();
+                composer.startReplaceGroup(-577105030);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_long, composer), ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).shortColor);
+                composer.endReplaceGroup();
             } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isLong()) {
-                composer.W(-577099369);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_short, composer), ((Y_2) composer.l(a0_2.a)).e());
-                composer.t();
+                composer.startReplaceGroup(-577099369);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.LONG, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_close_short, composer), ((Y_2) composer.consume(a0_2.a)).e());
+                composer.endReplaceGroup();
             } else if (Booleans.isTrue(heldSide != null ? Boolean.valueOf(heldSide.isShort()) : null) & side.isShort()) {
-                composer.W(-577093765);
-                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.l(ThemeLocals.LocalAppColors)).shortColor);
-                composer.t();
+                composer.startReplaceGroup(-577093765);
+                button = new ButtonConfig(buttonEnabled, trade.model.Side.SHORT, e6.a_2.P(com.hector6872.tradetrainer.R.string.order_sell, composer), ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).shortColor);
+                composer.endReplaceGroup();
             } else {
                 // If side is neither long nor short, button stays null and no side
                 // button is drawn.
-                composer.W(-709903238);
-                composer.t();
+                composer.startReplaceGroup(-709903238);
+                composer.endReplaceGroup();
             }
             if (button == null) {
-                composer.W(-709820809);
-                composer.t();
+                composer.startReplaceGroup(-709820809);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-709820808);
+                composer.startReplaceGroup(-709820808);
                 p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(modifier,
                         DimensionsKt.current(composer).spacing, 0.0F, 2), 1.0F);
                 boolean enabled = button.isEnabled;
-                composer.W(1796623313);
-                long contentColor = ((Y_2) composer.l(a0_2.a)).c();
-                composer.t();
-                composer.W(1796626445);
-                composer.t();
+                composer.startReplaceGroup(1796623313);
+                long contentColor = ((Y_2) composer.consume(a0_2.a)).c();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1796626445);
+                composer.endReplaceGroup();
                 N.j0_2 buttonColors = S_2.b(button.color, contentColor, composer, 4);
                 o_2 onTrade = this.onTrade;
                 // The action is rebuilt when onTrade, button, quantity or candle
                 // changes, so the quantity passed on a tap is the one shown on this pass.
-                boolean tradeChanged = composer.h(onTrade) | composer.h(button) | composer.f(quantity);
+                boolean tradeChanged = composer.changed(onTrade) | composer.changed(button) | composer.changed(quantity);
                 trade.model.Candle candle = this.candle;
-                boolean actionChanged = tradeChanged | composer.j(candle);
-                Object tradeAction = composer.K();
+                boolean actionChanged = tradeChanged | composer.changedInstance(candle);
+                Object tradeAction = composer.rememberedValue();
                 if (actionChanged || tradeAction == empty) {
                     // The action captures the side, the quantity and candle as they are now. The
                     // tap reports these, not later values.
                     tradeAction = new PlaceOrderAction(onTrade, button, quantity, candle);
-                    composer.h0(tradeAction);
+                    composer.updateRememberedValue(tradeAction);
                 }
                 C1_2.a((Function0) tradeAction, buttonModifier, enabled, null, null, null, buttonColors, null, Z.e.e(-254333768, new app.trades.calendar.ButtonContent(2, button), composer),
                         composer, 805306368, 376);
-                composer.t();
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
