@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.AbstractCollection;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * The app's screens and the trading screen's two layouts. Each opens a group under its own key
@@ -103,7 +104,7 @@ public abstract class ScreenContent2 {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            Lazy repository = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(0));
+            Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(0));
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = R.b_2.o(Boolean.FALSE);
@@ -458,11 +459,11 @@ public abstract class ScreenContent2 {
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-            Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(1));
-            Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(2));
-            Lazy ads = j6.E_2.E(lazyMode, new DefinitionResolver(3));
-            Lazy imageExporter = j6.E_2.E(lazyMode, new DefinitionResolver(4));
-            Lazy stockRepository = j6.E_2.E(lazyMode, new DefinitionResolver(5));
+            Lazy config = LazyKt.lazy(lazyMode, new DefinitionResolver(1));
+            Lazy settings = LazyKt.lazy(lazyMode, new DefinitionResolver(2));
+            Lazy ads = LazyKt.lazy(lazyMode, new DefinitionResolver(3));
+            Lazy imageExporter = LazyKt.lazy(lazyMode, new DefinitionResolver(4));
+            Lazy stockRepository = LazyKt.lazy(lazyMode, new DefinitionResolver(5));
             Object stockSlot = composer.rememberedValue();
             if (stockSlot == empty) {
                 // Seeded from settings only when the slot is first filled. Later changes to the
@@ -490,7 +491,7 @@ public abstract class ScreenContent2 {
                 composer.updateRememberedValue(selectionSlot);
             }
             MutableState selection = (MutableState) selectionSlot;
-            Lazy tradeRepository = j6.E_2.E(lazyMode, new DefinitionResolver(6));
+            Lazy tradeRepository = LazyKt.lazy(lazyMode, new DefinitionResolver(6));
             Object equitySlot = composer.rememberedValue();
             if (equitySlot == empty) {
                 // Equity and cash start at 1000.0 and keep whatever is written to them, because each
@@ -1184,8 +1185,8 @@ public abstract class ScreenContent2 {
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-            Lazy config = j6.E_2.E(lazyMode, new DefinitionResolver(7));
-            Lazy settings = j6.E_2.E(lazyMode, new DefinitionResolver(8));
+            Lazy config = LazyKt.lazy(lazyMode, new DefinitionResolver(7));
+            Lazy settings = LazyKt.lazy(lazyMode, new DefinitionResolver(8));
             MutableState showExtendedLayout = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(),
                     app.settings.IndicatorSetting.EXTENDED_LAYOUT, composer);
             MutableState showVol = SettingStates.rememberSetting((app.settings.SettingsRepository) settings.getValue(), app.settings.IndicatorSetting.VOL, composer);

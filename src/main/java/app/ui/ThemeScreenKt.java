@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 public abstract class ThemeScreenKt {
 
@@ -48,7 +49,7 @@ public abstract class ThemeScreenKt {
         int flags = changed | 6 | (composer.changedInstance(onNavigateUp) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             currentModifier = d0.m_2.a;
-            Lazy settings = j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
+            Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefinitionResolver(9));
             SettingsRepository settingsRepository = (SettingsRepository) settings.getValue();
             boolean settingsChanged = composer.changedInstance(settings);
             Object remembered = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package trade.model;
 
 
-import j6.E_2;
+import kotlin.LazyKt;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class Candle {
      * There is one slot per field index. Only slots 1 (ids) and 2 (timeframe) are filled, and
      * CandleSerializer reads just those two.
      */
-    public static final Lazy[] serializers = {null, E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), E_2.E(LazyThreadSafetyMode.PUBLICATION, () -> Timeframe.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Timeframe.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null};
     public final Timeframe timeframe;
     public final LocalDateTime timestamp;
     public final double open;

@@ -31,7 +31,7 @@ class JournalBodyTest {
             rule.activity.setContent {
                 val c = R.o_2.of(currentComposer) as R.o_2
                 PaddedContent(loading, tab, items).i(A.i0_2.View(PaddingValues()), c, 0)
-                R.b_2.e(c, LoadStateCoroutine(R.b_2.j(c) as CoroutineScope, j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(0)), loading, items, null), Unit)
+                R.b_2.e(c, LoadStateCoroutine(R.b_2.j(c) as CoroutineScope, lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(0)), loading, items, null), Unit)
             }
         }
         rule.mainClock.advanceTimeByFrame()

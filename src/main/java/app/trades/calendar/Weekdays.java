@@ -1,6 +1,6 @@
 package app.trades.calendar;
 
-import j6.E_2;
+import kotlin.enums.EnumEntriesKt;
 
 import java.time.DayOfWeek;
 import kotlin.enums.EnumEntries;
@@ -9,5 +9,5 @@ public abstract class Weekdays {
     /**
      * Built once from DayOfWeek.values(), ordered Monday to Sunday.
      */
-    public static final EnumEntries ENTRIES = E_2.t(DayOfWeek.values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

@@ -177,7 +177,7 @@ class TradingScreenTest {
         // The rest of the path, with the storage permission that is asked for below API 29.
         val storage = G2.e(WRITE_EXTERNAL_STORAGE, rule.activity, rule.activity)
         val handler = BitmapSaveHandler(G2.c_2(listOf(storage)), CoroutineScope(Dispatchers.Main), "Storage needed",
-            States.o(true), "", j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(4)), j6.E_2.E(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(1)))
+            States.o(true), "", lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(4)), lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefinitionResolver(1)))
         val image = k0.e(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).asImageBitmap())
         rule.runOnUiThread { handler.l(image) }
         shows("Storage needed")
