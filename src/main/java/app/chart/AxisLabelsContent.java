@@ -7,7 +7,7 @@ import N.U2_2;
 import N.V2_2;
 import N.W2_2;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class AxisLabelsContent implements b6.o_2 {
             // example, max 30 and min 10 give a step of 5, and labels 30, 25, 20, 15, 10.
             double step = (maxValue - minValue) / 4;
             composer.startReplaceGroup(-307303407);
-            IntProgression range = c2_2.O(0, 5);
+            IntProgression range = RangesKt.until(0, 5);
             ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator iterator = range.iterator();
             int counter = 0;
