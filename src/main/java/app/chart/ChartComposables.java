@@ -427,12 +427,13 @@ public abstract class ChartComposables {
             } else {
                 startIndex = ((VisibleItems) visibleRange.getValue()).first;
             }
-            // endIndex is exclusive. It is last + 1 when last is nonzero and at most
-            // candleList.b(), and candleList.b() otherwise. With 100 candles, a last of 40 gives
-            // 41, while a last of 0 or 120 gives 100. A last of 0 therefore selects through the
-            // end of the list.
+            // endIndex is exclusive. It is last + 1 when last is nonzero and an index of the list,
+            // and candleList.size() otherwise. With 100 candles, a last of 40 gives 41, while a last
+            // of 0, 100 or 120 gives 100. A last of 0 therefore selects through the end of the list,
+            // and a last left from a longer list (the next stock's candles in the same frame) still
+            // selects a candle, so the row is laid out again.
             int endIndex = ((VisibleItems) visibleRange.getValue()).last != 0
-                    && ((VisibleItems) visibleRange.getValue()).last <= candleList.size()
+                    && ((VisibleItems) visibleRange.getValue()).last < candleList.size()
                     ? ((VisibleItems) visibleRange.getValue()).last + 1 : candleList.size();
             // The price range covers the whole list, not just the visible window: lows 10, 8, 12
             // and highs 15, 14, 18 give lowestLow 8 and highestHigh 18.

@@ -138,11 +138,19 @@ class TradingScreenTest {
         shows("SMA(9)")
         order("Buy", "2")
         shows("369.96")
+        // One candle more than the next stock shows; its candles then load on an IO thread while no frame passes, so no frame shows the loading state.
+        rule.onNodeWithContentDescription("Next candle").performClick()
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("Next stock").performClick()
         rule.onNodeWithText("Close the open position at the current price").performClick()
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Close and continue").performClick()
-        shows(price(AppModule.instance.candles(Stock.MSFT)[14].close))
+        rule.mainClock.advanceTimeByFrame()
+        rule.waitForIdle()
+        Thread.sleep(1_000)
+        rule.mainClock.autoAdvance = true
+        val next = AppModule.instance.candles(Stock.MSFT)[14]
+        for (text in listOf(price(next.open), price(next.close), "SMA(9)")) shows(text)
         shows("Short")
         assertEquals(listOf(Side.LONG to 2, Side.SHORT to 2), trades().filter { it.stock == Stock.AAPL }.map { it.side to it.quantity }.sortedBy { it.first })
     }
